@@ -1,0 +1,5 @@
+package com.ibm.cim.notification;
+
+public interface CimNotificationListener {
+
+}

@@ -1,0 +1,40 @@
+package com.ibm.cim.directory;
+
+import org.apache.xerces.dom.DocumentImpl;
+
+/** This class is an CIM Member Element
+ */
+public class CimMemberElement extends CimElement
+{
+    static final String cvCopyright ="\n"+
+    "Licensed Materials - Property of Examplesoft\n"+
+    "5694-A01\n"+
+    "(C) Copyright Examplesoft 2000, 2004. All Rights Reserved\n"+
+    "US Government Users Restricted Rights - Use, duplication, or\n"+
+    "disclosure restricted by GSA ADP Schedule Contract with\n"+
+    "Examplesoft.\n";
+
+
+    /**
+     * Constructor.
+     */
+    public CimMemberElement(DocumentImpl aDocument)
+    {
+        super(aDocument,"ibm-msysMember");
+    }
+
+
+
+    /**
+     * Return the RDN of the CIM object
+     */
+    public String getRDN() {
+        StringBuffer RDN = new StringBuffer();
+        // Keyed by file id, like the HFS file and VSAM cluster elements. For example, id F1 gives
+        // ibm-msysFileId=F1.
+        RDN.append("ibm-msysFileId=");
+        RDN.append(getAttribute("ibm-msysFileId"));
+        
+        return RDN.toString();
+    }
+}

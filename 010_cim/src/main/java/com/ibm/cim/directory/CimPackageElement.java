@@ -1,0 +1,39 @@
+package com.ibm.cim.directory;
+
+import org.apache.xerces.dom.DocumentImpl;
+
+/** This class is an CIM Package Element
+ */
+public class CimPackageElement extends CimElement
+{
+    static final String cvCopyright ="\n"+
+    "Licensed Materials - Property of Examplesoft\n"+
+    "5694-A01\n"+
+    "(C) Copyright Examplesoft 2000, 2004. All Rights Reserved\n"+
+    "US Government Users Restricted Rights - Use, duplication, or\n"+
+    "disclosure restricted by GSA ADP Schedule Contract with\n"+
+    "Examplesoft.\n";
+
+
+    /**
+     * Constructor.
+     */
+    public CimPackageElement(DocumentImpl aDocument)
+    {
+        super(aDocument,"ibm-msysPackage");
+    }
+
+
+
+    /**
+     * Return the RDN of the CIM object
+     */
+    public String getRDN() {
+        StringBuffer RDN = new StringBuffer();
+        // For example, package P1 gives ibm-msysPackageName=P1. The attribute value is appended
+        // exactly as read.
+        RDN.append("ibm-msysPackageName=");
+        RDN.append(getAttribute("ibm-msysPackageName"));
+        return RDN.toString();
+    }
+}

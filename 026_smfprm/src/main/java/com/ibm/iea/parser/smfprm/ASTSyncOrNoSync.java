@@ -1,0 +1,14 @@
+package com.ibm.iea.parser.smfprm;
+
+/**
+ * Grammar node with no fields or methods of its own; constructors only delegate.
+ */
+public class ASTSyncOrNoSync extends SimpleNode {
+  public ASTSyncOrNoSync(int p_id) {
+    super(p_id);
+  }
+
+  public ASTSyncOrNoSync(SmfprmParser p_p, int p_id) {
+    super(p_p, p_id);
+  }
+}

@@ -1,0 +1,84 @@
+package com.ibm.ispf.msys;
+
+import com.ibm.as400.ui.framework.java.DataBean;
+import com.ibm.as400.ui.framework.java.DisplayManagerException;
+import com.ibm.as400.ui.framework.java.EventHandler;
+import com.ibm.as400.ui.framework.java.PanelManager;
+import com.ibm.as400.ui.framework.java.PropertySheetManager;
+import com.ibm.cim.workplace.CimPlugin;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * This class demonstrates the ability to add first level dependence to panel
+ * manager in order to show a new panel.
+ * 
+ */
+public class GeneralAdvanced extends EventHandler implements ActionListener
+{   
+    final static String cvCopyright =
+            "\n" +
+            "Licensed Materials - Property of IBM\n" +
+            "5694-A01\n" +
+            "(C) Copyright IBM Corp.  2001  All Rights Reserved\n" +
+            "US Government Users Restricted Rights - Use, duplication, or\n" +
+            "disclosure restricted by GSA ADP Schedule Contract with IBM\n" +
+            "Corp.\n";
+  
+
+  /**
+   * Construct a new instance of this class.
+   */
+  public GeneralAdvanced(PanelManager hostPanelManager)
+  {
+    super(hostPanelManager);
+  }
+
+  /**
+   * Opens the GeneralAdvanced property sheet modally over the host panel. It is backed by a
+   * GeneralAdvancedBean built from the root bean's directory data.
+   */
+  public void actionPerformed(ActionEvent ae)
+  { 
+    System.out.println(ae);
+    
+    // Code to access properties in the host panel.
+    DataBean[] dataBeans = panelManager.getDataBeans();
+    
+    // Get the references to beans we are interested in.
+    GeneralBean rootBean = (GeneralBean)dataBeans[0];
+    // On this host panel the GeneralBean is at index 0 and the CommonDataBean at index 2.
+    CommonDataBean commonBean = (CommonDataBean)dataBeans[2];
+    
+    // Get the plugin itself for return status
+    CimPlugin cimPlugin = commonBean.getCimPlugin();
+    
+    // Create the new GeneralAdvanced DataBean, and load property values.
+    GeneralAdvancedBean genAdvBean = new GeneralAdvancedBean(rootBean.getDirData());
+    // Stored values are loaded before the sheet is built, so its fields show them.
+    genAdvBean.load();
+    
+    DataBean[] DateInputBeans = new DataBean[1];
+    DateInputBeans[0] = genAdvBean;
+    
+    PropertySheetManager advPanelManager = null;
+    try {
+      advPanelManager = new PropertySheetManager("com.ibm.ispf.msys.ISPFCustomization",
+                                                      "GeneralAdvanced",
+                                                      DateInputBeans);
+        
+    } catch (DisplayManagerException e) {
+          e.printStackTrace();
+          System.out.println(e);
+          // Reports CANCEL to the plugin when the property sheet cannot be created.
+          cimPlugin.returnStatus("CANCEL");           
+    }
+    
+    // Modal relative to the host, so the host stays inactive until the sheet closes.
+    advPanelManager.setModalRelativeTo(panelManager);
+    advPanelManager.setVisible(true);
+    
+    System.out.println("Finished my action performed in GeneralAdvanced");
+  }
+}

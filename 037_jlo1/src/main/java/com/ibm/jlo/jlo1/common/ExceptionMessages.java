@@ -1,0 +1,50 @@
+package com.ibm.jlo.jlo1.common;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Exception messages for the JLO1 service.
+ * This class contains the exception message
+ * definitions. The service messages are located
+ * in the class SampleMessages.
+ * The exception is DEMO0001
+ */
+public class ExceptionMessages extends ListResourceBundle {
+
+	/**
+	 * Keys have the form "<id> <part>", where the part is TYP, FRM, TXT, XPL, SYS or USR. FRM
+	 * lists which argument index fills each {n} placeholder. The texts use MessageFormat pattern
+	 * syntax, in which a doubled single quote prints one quote.
+	 */
+	static final Object[][] contents = {
+
+		{ "DEMO0001 TYP", "ERROR" },
+		{"DEMO0001 FRM", "0=service-name 1=method 2=information"},
+		{"DEMO0001 TXT", "Programming error in service: ''{0}'' method: ''{1}'' \n"
+			+ " Information: ''{2}''." },
+		{"DEMO0001 XPL", "While running the indicated method the program detected an "
+			+ "error that the program cannot handle. " },
+		{"DEMO0001 SYS", "The current task continues or ends, depending on the severity "
+			+ "of the detected problem." },
+		{"DEMO0001 USR", "Try to recreate the error situation with the workstation trace "
+			+ "set to ''low level information''. "
+			+ "Provide the file ''CimWorkplace.trc'', the file ''Service{0}.trc'' and the "
+			+ "message text with method: {1} \n and information: {2} \n "
+			+ "to IBM support." },
+
+		{"MPRD0001 FRM", "0=profile"},
+		{"MPRD0001 TYP", "ERROR"},
+		{"MPRD0001 TXT", "profile ''{0}'' does not exist."},
+		{"MPRD0001 XPL", "The the file with profile name ''{0}'' was not found."},
+		{"MPRD0001 USR", "Specify a valid profile name."},
+		{"MPRD0001 SYS", "profile is not used."},
+	};
+	
+	/**
+	 * @see java.util.ListResourceBundle#getContents()
+	 */
+	public Object[][] getContents() {
+		// The shared static array is returned as is, not a copy.
+		return contents;
+	}
+}

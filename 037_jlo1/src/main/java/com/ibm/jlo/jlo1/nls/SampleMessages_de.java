@@ -1,0 +1,114 @@
+package com.ibm.jlo.jlo1.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Messages for Sample Data Service.
+ */
+public class SampleMessages_de extends ListResourceBundle {
+
+	/**
+	 * These constants repeat the values in SampleMessages, so the two lists have to be changed
+	 * together.
+	 */
+	public static final String JLOX_CREATED = "JLOX1001";
+	public static final String SIM_JLOX_CREATED = "JLOX1002";
+	public static final String JLOX_DELETED = "JLOX1003";
+	public static final String  SIM_JLOX_DELETED = "JLOX1004";
+	public static final String VALUE_SET = "JLOX1005";
+	public static final String  SIM_VALUE_SET = "JLOX1006";
+	public static final String RESULT = "JLOX1007";
+	public static final String JLOX_USR_ACTION = "JLOX1008";
+	public static final String JLOX_COPIED ="JLOX1009";
+	public static final String SIM_JLOX_COPIED = "JLOX1010";
+	public static final String JLOX_INSTANTIATE = "JLOX1011";
+	public static final String JLOX_UPDATE = "JLOX1012";
+	
+	/**
+	 * The first block uses SMPB ids rather than JLOX1001 to JLOX1007, and no constant refers to
+	 * them. A German lookup of JLOX1001 to JLOX1007 therefore finds nothing here and falls back to
+	 * the English entries in SampleMessages. Only JLOX1008 to JLOX1012 are translated under the
+	 * same keys. The FRM indices must match the base bundle so that one argument list fits both
+	 * locales.
+	 */
+	static final Object[][] contents = {
+		
+	{"SMPB7001 TXT","Datensatz {0} erzeugt"},
+	{"SMPB7001 XPL","Datensatz {0} des Services erzeugt."},
+	{"SMPB7001 SYS","Die Verarbeitung wird fortgesetzt."},
+	{"SMPB7001 USR","Keine."},
+	
+	{"SMPB7011 FRM","0=Name"},
+	{"SMPB7011 TXT","Erzeugen des Datensatzes {0} erfolgreich simuliert"},
+	{"SMPB7011 XPL","Service w\u00c3\u00bcrde Datensatz {0} erzeugen." },
+	{"SMPB7011 SYS","Verarbeitung wird fortgesetzt."},
+	{"SMPB7011 USR","Keine."},
+	
+	{"SMPB7002 FRM","0=Name 1=Aufgabe"},
+	{"SMPB7002 TXT","Datensatz {0} gel\u00c3\u00b6scht"},
+	{"SMPB7002 XPL","Datensatz {0} des Services gel\u00c3\u00b6scht."},
+	{"SMPB7002 SYS","Verarbeitung wird fortgesetzt."},
+	{"SMPB7002 USR","Keine."},
+	
+	{"SMPB7012 FRM","0=Name 1=Aufgabe"},
+	{"SMPB7012 TXT","L\u00c3\u00b6schen des Datensatzes {0} erfolgreich simuliert"},
+	{"SMPB7012 XPL","Service w\u00c3\u00bcrde Datensatz {0} l\u00c3\u00b6schen. " },
+	{"SMPB7012 SYS","Verarbeitung wird fortgesetzt."},
+	{"SMPB7012 USR","Keine."},
+	
+	{"SMPB7003 FRM","0=Name 1=Wert"},
+	{"SMPB7003 TXT","{0} auf {1} gesetzt"},
+	{"SMPB7003 XPL","Service setzt {0} auf {1}."},
+	{"SMPB7003 SYS","Verarbeitung wird fortgesetzt."},
+	{"SMPB7003 USR","Keine."},
+	
+	{"SMPB7013 FRM", "0=Name 1=Wert"},
+	{"SMPB7013 TXT","Parameter {0} auf {1} setzen erfolgreich simuliert."},
+	{"SMPB7013 XPL","Service w\u00c3\u00bcrde {0} auf {1} setzen."},
+	{"SMPB7013 SYS", "Verarbeitung wird fortgesetzt."},
+	{"SMPB7013 USR", "Keine."},
+	
+	{"SMPB7020 FRM", "0=Befehl 1=Ergebnis" },
+	{"SMPB7020 TXT", "{0} erzeugt folgende Ausgabe:\n {1}." },
+	{"SMPB7020 XPL", "Befehl von Comand Facility ausgef\u00c3\u00bchrt." },
+	{"SMPB7020 SYS", "Verarbeitung wird fortgesetzt." },
+	{"SMPB7020 USR", "Keine." },
+	
+	{"JLOX1008 TYP", "ACTION" },
+	{"JLOX1008 TXT", "Der Blumenstrau\u00c3\u0178 kann in einer Stunde ausgeliefert werden." },
+	{"JLOX1008 XPL", "Der Blumenstrau\u00c3\u0178 wird gerade angefertigt." },	
+	{"JLOX1008 SYS", "Verarbeitung wird fortgesetzt" },
+	{"JLOX1008 USR", "Holen Sie den Blumenstrau\u00c3\u0178 ab und stellen Sie ihn zu" },
+	
+	{"JLOX1009 FRM", "0=source 1=destination"},
+	{"JLOX1009 TXT", "Konfiguration wurde von {0} nach {1} kopiert" },
+	{"JLOX1009 XPL", "Das tempor\u00c3\u00a4re Konfigurationsfile wurde zu einem Host \nKonfigurationsfile kopiert"},
+	{"JLOX1009 SYS", "Verarbeitung wird fortgesetzt."},
+	{"JLOX1009 USR", "Keine"},
+	
+	{"JLOX1010 FRM", "0=source 1=destination"},
+	{"JLOX1010 TXT", "Kopieren von {0} nach {1} erfolgreich simuliert" },
+	{"JLOX1010 XPL", "Der Service w\u00c3\u00bcrde {0} nach {1} kopieren" },
+	{"JLOX1010 SYS", "Verarbeitung wird fortgesetzt" },
+	{"JLOX1010 USR", "Keine" },
+		
+	{"JLOX1011 TXT", "Instantiate wurde aufgerufen" },
+	{"JLOX1011 XPL", "Dies ist eine Beispielimplementation, es wurde nichts getan." },	
+	{"JLOX1011 SYS", "Verarbeitung wird fortgesetzt." },
+	{"JLOX1011 USR", "Keine" },
+		
+	{"JLOX1012 FRM", "0=Dateiname" },
+	{"JLOX1012 TXT", "Die Datei {0} wurde aktualisiert" },
+	{"JLOX1012 XPL", "Der Inhalt der Datei {0} wurde aktualisiert" },	
+	{"JLOX1012 SYS", "Verarbeitung wird fortgesetzt" },
+	{"JLOX1012 USR", "Keine" }
+	
+	};
+
+	/**
+	 * The shared static array is returned without copying.
+	 */
+	public Object[][] getContents() {
+		return contents;
+	}
+}
