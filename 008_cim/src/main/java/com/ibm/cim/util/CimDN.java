@@ -34,15 +34,26 @@ public class CimDN
             Vector rdns = CimRDN.split(dn, ',');
             for (int i = 0; i < rdns.size(); i++)
             {
-                insert(ivRDNs.size(), (String) rdns.elementAt(i));
+                insert(ivRDNs.size(), (String) rdns.elementAt(i), dn);
             }
         }
     }
 
-    /** Parses an RDN and puts it at index i, without blanks around its parts if normalizing. */
-    private void insert(int i, String rdn) throws CimException
+    /**
+     * Parses an RDN and puts it at index i, without blanks around its parts if normalizing. An
+     * invalid RDN is reported with the name it is part of.
+     */
+    private void insert(int i, String rdn, String name) throws CimException
     {
-        CimRDN r = new CimRDN(rdn);
+        CimRDN r;
+        try
+        {
+            r = new CimRDN(rdn);
+        }
+        catch (CimException e)
+        {
+            throw CimRDN.invalid(name);
+        }
         if (ivNormalize)
         {
             StringBuffer sb = new StringBuffer();
@@ -76,7 +87,7 @@ public class CimDN
     /** Puts rdn in front (a child entry) and returns the new DN. */
     public String addLeftRDN(String rdn) throws CimException
     {
-        insert(0, rdn);
+        insert(0, rdn, rdn);
         return toString();
     }
 
@@ -116,7 +127,7 @@ public class CimDN
             ivRDNs.removeElementAt(i);
             if (sb.length() > 0)
             {
-                insert(i, sb.toString());
+                insert(i, sb.toString(), toString());
             }
         }
         return toString();

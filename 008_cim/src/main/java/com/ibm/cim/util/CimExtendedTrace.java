@@ -176,6 +176,11 @@ public class CimExtendedTrace extends CimTrace
         line(7, "CTL", cls, method, condition + " -> " + branch);
     }
 
+    public void controlFlow(String condition, String branch)
+    {
+        line(7, "CTL", null, null, condition + " -> " + branch);
+    }
+
     /** The exception with its stack trace. */
     public void traceException(Throwable t)
     {
