@@ -1,0 +1,22 @@
+/* Stand-in for the console's panel runtime (Graphical Toolbox layer): own code written from its callers. */
+package com.ibm.as400.ui.framework.java;
+
+import java.util.EventObject;
+
+/** A double click on an item; the source is the PanelManager. */
+public class DoubleClickEvent extends EventObject
+{
+    private final Object ivItem;
+
+    DoubleClickEvent(Object source, Object item)
+    {
+        super(source);
+        ivItem = item;
+    }
+
+    /** The ItemDescriptor clicked (for a table: the one of the clicked cell). */
+    public Object getItem()
+    {
+        return ivItem;
+    }
+}

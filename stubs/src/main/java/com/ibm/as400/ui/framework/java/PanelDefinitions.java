@@ -1,0 +1,234 @@
+/* Stand-in for the console's panel runtime (Graphical Toolbox layer): own code written from its callers. */
+package com.ibm.as400.ui.framework.java;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+/**
+ * The panel definitions of one resource, and the header of this stand-in runtime.
+ *
+ * <h3>Where</h3>
+ * A manager is made with a resource name and a panel name: {@code new PanelManager("a.b.Res", "PANEL", beans)}.
+ * The runtime reads the definitions from the class path file {@code a/b/Res.panels} (found through the beans'
+ * class loader, so a plug-in's jar serves its own) and the captions from the ListResourceBundle {@code a.b.Res}.
+ *
+ * <h3>Form of a .panels file</h3>
+ * Plain UTF-8 text, one entry per line; {@code #} starts a comment line; words are separated by blanks.
+ * <pre>
+ * panel  NAME [handler=CLASS]            starts a panel; its handler gets command NAME each time it is shown
+ *   TYPE COMP [ATTR] [handler=CLASS[,CLASS]] [formatter=CLASS] [renderer=CLASS] [rows=N] [editable] [required]
+ * wizard NAME PAGE PAGE ...              a wizard and its pages in order (pages are panels of the same file)
+ * sheet  NAME PAGE PAGE ...              a property sheet and its tabs in order
+ * </pre>
+ * The lines after a panel line (indenting is free) are its components, top to bottom. TYPE is one of:
+ * <ul>
+ * <li>{@code label} caption {@code PANEL.COMP}; with an ATTR it shows {@code getATTR()}; {@code group} is a bold
+ *     label heading the lines below it</li>
+ * <li>{@code text}, {@code password}, {@code area} (rows=N): {@code getATTR()} / {@code setATTR(v)} of type String,
+ *     int, long, double or what the formatter's parse gives; an area without ATTR shows its caption wrapped,
+ *     read-only (for long explanations)</li>
+ * <li>{@code check}: {@code isATTR()} (or getATTR) / {@code setATTR(boolean)}</li>
+ * <li>{@code radio}: the radios with the same ATTR form one group; its value is the name of the selected radio</li>
+ * <li>{@code combo}: choices {@code getATTRChoices()} (ChoiceDescriptor[]); value getATTR / setATTR is the chosen
+ *     choice's name (or the typed text when editable)</li>
+ * <li>{@code list}: {@code getATTRList()} (ItemDescriptor[]); selection {@code get/setATTRSelection} (String[]
+ *     of item names, or descriptors when so typed)</li>
+ * <li>{@code table}: ATTR is a comma list of columns, each {@code getCOLList()}; row i shows the i-th item of each
+ *     column; headings {@code PANEL.COMP.COLUMNn} (n from 1); selection as for a list, through each column that
+ *     has it</li>
+ * <li>{@code tree}: {@code getATTRChildren()} (NodeDescriptor[]); a selected node goes to setATTRSelection at
+ *     once</li>
+ * <li>{@code button}: ATTR {@code commit} or {@code cancel} closes the window that way; else its handlers run</li>
+ * <li>{@code deck}: a card pane; ATTR is a comma list of panels of the same file shown as its cards
+ *     ({@code getDelegateManager(COMP)} gives its DeckPaneManager, which also takes {@code addPane})</li>
+ * </ul>
+ * A label directly followed by a text, area, combo, list, table or tree shares its row (and its visibility);
+ * consecutive buttons share a row. Attributes are looked up on the beans in order; a component without ATTR
+ * keeps its caption text. Component names may be reached inside panes as {@code PANE.COMP}.
+ *
+ * <h3>Life cycle</h3>
+ * The callers load their beans themselves before they make a manager (the runtime never calls load(), which would
+ * undo what callers put into a bean after loading it). Making a manager fills its components from the beans, then
+ * applies each bean's {@code getCapabilities()} HandlerTasks; {@code loadData()} does that again. applyChanges
+ * parses (formatter) and sets each data component; a refusal is an IllegalUserDataException naming the component.
+ * Committing a window (its commit button; a window without one gets OK and Cancel) is applyChanges, then
+ * verifyChanges() and save() of each bean once, then the commit listeners; IllegalUserDataException from any step
+ * goes to handleDataException, which shows its message and keeps the window open. Cancel fires the cancel listeners.
+ */
+final class PanelDefinitions
+{
+    /** One line of a panel: type, name, attribute, options. */
+    static final class Comp
+    {
+        String type;
+        String name;
+        String attr;
+        final Map<String, String> opts = new HashMap<String, String>();
+    }
+
+    static final class Panel
+    {
+        String name;
+        String handler;
+        final List<Comp> comps = new ArrayList<Comp>();
+    }
+
+    private static final Map<String, PanelDefinitions> cvCache = new HashMap<String, PanelDefinitions>();
+
+    final String ivResource;
+    final ClassLoader ivLoader;
+    final Map<String, Panel> ivPanels = new LinkedHashMap<String, Panel>();
+    final Map<String, String[]> ivWizards = new HashMap<String, String[]>();
+    final Map<String, String[]> ivSheets = new HashMap<String, String[]>();
+    private ResourceBundle ivBundle;
+
+    private PanelDefinitions(String res, ClassLoader loader)
+    {
+        ivResource = res;
+        ivLoader = loader;
+    }
+
+    static ClassLoader loaderOf(Object[] beans)
+    {
+        if (beans != null)
+            for (Object b : beans)
+                if (b != null && b.getClass().getClassLoader() != null)
+                    return b.getClass().getClassLoader();
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
+        return cl != null ? cl : PanelDefinitions.class.getClassLoader();
+    }
+
+    static synchronized PanelDefinitions get(String res, Object[] beans) throws DisplayManagerException
+    {
+        ClassLoader loader = loaderOf(beans);
+        String key = res + "@" + System.identityHashCode(loader);
+        PanelDefinitions d = cvCache.get(key);
+        if (d == null)
+        {
+            d = new PanelDefinitions(res, loader);
+            d.read();
+            cvCache.put(key, d);
+        }
+        return d;
+    }
+
+    private void read() throws DisplayManagerException
+    {
+        String path = ivResource.replace('.', '/') + ".panels";
+        InputStream in = ivLoader.getResourceAsStream(path);
+        if (in == null)
+            throw new DisplayManagerException("No panel definitions " + path, null);
+        try
+        {
+            BufferedReader r = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+            Panel panel = null;
+            String line;
+            while ((line = r.readLine()) != null)
+            {
+                String[] w = line.trim().split("\\s+");
+                if (w[0].length() == 0 || w[0].startsWith("#"))
+                    continue;
+                if (w[0].equals("wizard") || w[0].equals("sheet"))
+                {
+                    String[] pages = new String[w.length - 2];
+                    System.arraycopy(w, 2, pages, 0, pages.length);
+                    (w[0].equals("wizard") ? ivWizards : ivSheets).put(w[1], pages);
+                    panel = null;
+                    continue;
+                }
+                Comp c = new Comp();
+                c.type = w[0];
+                c.name = w[1];
+                for (int i = 2; i < w.length; i++)
+                {
+                    int eq = w[i].indexOf('=');
+                    if (eq > 0)
+                        c.opts.put(w[i].substring(0, eq), w[i].substring(eq + 1));
+                    else if (i == 2)
+                        c.attr = w[i];
+                    else
+                        c.opts.put(w[i], "true");
+                }
+                if (c.type.equals("panel"))
+                {
+                    panel = new Panel();
+                    panel.name = c.name;
+                    panel.handler = c.opts.get("handler");
+                    ivPanels.put(c.name, panel);
+                }
+                else if (panel == null)
+                    throw new DisplayManagerException(path + ": component outside a panel: " + line, null);
+                else
+                    panel.comps.add(c);
+            }
+            r.close();
+        }
+        catch (IOException e)
+        {
+            throw new DisplayManagerException("Cannot read " + path, e);
+        }
+    }
+
+    Panel panel(String name) throws DisplayManagerException
+    {
+        Panel p = ivPanels.get(name);
+        if (p == null)
+            throw new DisplayManagerException("No panel " + name + " in " + ivResource, null);
+        return p;
+    }
+
+    String[] pages(Map<String, String[]> which, String name) throws DisplayManagerException
+    {
+        String[] p = which.get(name);
+        if (p == null)
+            throw new DisplayManagerException("No wizard or sheet " + name + " in " + ivResource, null);
+        return p;
+    }
+
+    /** The bundle's text for a key, or null. */
+    String text(String key)
+    {
+        if (ivBundle == null)
+        {
+            try
+            {
+                ivBundle = ResourceBundle.getBundle(ivResource, Locale.getDefault(), ivLoader);
+            }
+            catch (MissingResourceException e)
+            {
+                return null;
+            }
+        }
+        try
+        {
+            return ivBundle.getString(key);
+        }
+        catch (MissingResourceException e)
+        {
+            return null;
+        }
+    }
+
+    Object newInstance(String cls, Class<?> argType, Object arg) throws DisplayManagerException
+    {
+        try
+        {
+            Class<?> c = Class.forName(cls, true, ivLoader);
+            return argType == null ? c.newInstance() : c.getConstructor(argType).newInstance(arg);
+        }
+        catch (Exception e)
+        {
+            throw new DisplayManagerException("Cannot make " + cls, e);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+/* Stand-in for the console's panel runtime (Graphical Toolbox layer): own code written from its callers. */
+package com.ibm.as400.ui.framework.java;
+
+import java.awt.BorderLayout;
+import java.awt.CardLayout;
+import java.awt.Frame;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+import javax.swing.JButton;
+import javax.swing.JPanel;
+
+/** A wizard of a definition file: its pages in order, Back / Next / Finish / Cancel; the state machine picks the
+ *  next page (0-based) and is told each page shown. */
+public class WizardManager extends PageWindow
+{
+    private final WizardStateMachine ivMachine;
+    private final JPanel ivCards = new JPanel(new CardLayout());
+    private final Deque<Integer> ivHistory = new ArrayDeque<Integer>();
+    private final Map<String, String> ivPageTitles = new HashMap<String, String>();
+    private final JButton ivBack, ivNext, ivFinish;
+    private final String ivWizardTitle;
+    private int ivCurrent;
+
+    public WizardManager(String res, String name, DataBean[] beans, WizardStateMachine machine)
+        throws DisplayManagerException
+    {
+        this(res, name, beans, null, machine);
+    }
+
+    public WizardManager(String res, String name, DataBean[] beans, Frame owner, WizardStateMachine machine)
+        throws DisplayManagerException
+    {
+        ivMachine = machine;
+        ivPages = makePages(res, new String[] { name }, beans, true);
+        for (PanelManager p : ivPages)
+            ivCards.add(p.getContainer(), p.getName());
+        ivWindow.ivFrame = owner;
+        ivWizardTitle = ivWindow.ivTitle;
+        ivWindow.ivContent.add(ivCards, BorderLayout.CENTER);
+        ivBack = ivWindow.button("BACK", e -> back());
+        ivNext = ivWindow.button("NEXT", e -> next());
+        ivFinish = ivWindow.button("FINISH", e -> commitWindow());
+        ivWindow.button("CANCEL", e -> cancelWindow());
+        select(0, false);
+    }
+
+    private void select(int page, boolean activate)
+    {
+        ivCurrent = page;
+        ((CardLayout) ivCards.getLayout()).show(ivCards, ivPages[page].getName());
+        ivBack.setEnabled(!ivHistory.isEmpty());
+        ivNext.setEnabled(page < ivPages.length - 1);
+        ivFinish.setEnabled(page == ivPages.length - 1);
+        String t = ivPageTitles.get(ivPages[page].getName());
+        ivWindow.setTitle(t != null ? t : ivWizardTitle);
+        if (ivMachine != null)
+            ivMachine.setButtonStates(page);
+        if (activate)
+            ivPages[page].activated();
+    }
+
+    void show(PanelManager page)
+    {
+        int i = index(page.getName());
+        if (i >= 0 && i != ivCurrent)
+            select(i, true);
+    }
+
+    private void next()
+    {
+        try
+        {
+            ivPages[ivCurrent].applyChanges();
+        }
+        catch (IllegalUserDataException e)
+        {
+            handleDataException(e);
+            return;
+        }
+        int n = ivMachine != null ? ivMachine.getNextPage(ivCurrent) : ivCurrent + 1;
+        if (n != ivCurrent && n >= 0 && n < ivPages.length)
+        {
+            ivHistory.push(ivCurrent);
+            select(n, true);
+        }
+    }
+
+    private void back()
+    {
+        if (!ivHistory.isEmpty())
+            select(ivHistory.pop(), true);
+    }
+
+    /** The title shown while that page is shown. */
+    public void setTitle(String title, String page)
+    {
+        ivPageTitles.put(page, title);
+        if (ivPages[ivCurrent].getName().equals(page))
+            ivWindow.setTitle(title);
+    }
+
+    public void setVisible(boolean visible)
+    {
+        if (visible)
+        {
+            getWindow();
+            ivPages[ivCurrent].activated();
+        }
+        ivWindow.setVisible(visible);
+    }
+}
