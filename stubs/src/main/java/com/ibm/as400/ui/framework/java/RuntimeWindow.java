@@ -13,6 +13,8 @@ import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
+import com.ibm.ui.framework.TaskActionEvent;
+import com.ibm.ui.framework.TaskActionListener;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JPanel;
@@ -22,8 +24,9 @@ import javax.swing.SwingUtilities;
 final class RuntimeWindow
 {
     private final WindowManager ivManager;
-    final List<ActionListener> ivCommit = new ArrayList<ActionListener>();
-    final List<ActionListener> ivCancel = new ArrayList<ActionListener>();
+    /** ActionListeners and TaskActionListeners. */
+    final List<Object> ivCommit = new ArrayList<Object>();
+    final List<Object> ivCancel = new ArrayList<Object>();
     final JPanel ivContent = new JPanel(new BorderLayout());
     final JPanel ivButtons = new JPanel(new FlowLayout(FlowLayout.RIGHT));
     Window ivFrame;
@@ -104,14 +107,18 @@ final class RuntimeWindow
 
     void add(Object l, boolean commit)
     {
-        (commit ? ivCommit : ivCancel).add((ActionListener) l);
+        (commit ? ivCommit : ivCancel).add(l);
     }
 
     void fire(boolean commit)
     {
-        ActionEvent e = new ActionEvent(ivManager, ActionEvent.ACTION_PERFORMED, commit ? "COMMIT" : "CANCEL");
-        for (ActionListener l : new ArrayList<ActionListener>(commit ? ivCommit : ivCancel))
-            l.actionPerformed(e);
+        String command = commit ? "COMMIT" : "CANCEL";
+        ActionEvent e = new ActionEvent(ivManager, ActionEvent.ACTION_PERFORMED, command);
+        for (Object l : new ArrayList<Object>(commit ? ivCommit : ivCancel))
+            if (l instanceof TaskActionListener)
+                ((TaskActionListener) l).actionPerformed(new TaskActionEvent(ivManager, command, command));
+            else
+                ((ActionListener) l).actionPerformed(e);
     }
 
     /** applyChanges and verifyChanges on every page, then save (on a thread if asked), listeners, close. */
