@@ -1,0 +1,253 @@
+package com.ibm.cim.bind.parser;
+
+import com.ibm.cim.bind.CimDataAccess;
+import com.ibm.cim.bind.CimResourceAccess;
+import com.ibm.cim.bind.CimResourceNode;
+import com.ibm.cim.bind.schema.CimResourceFunctionElement;
+import com.ibm.cim.bind.schema.CimResourceSpecifics;
+import com.ibm.cim.bind.schema.CimSchema;
+import com.ibm.cim.bindscheduler.CimSupporterObject;
+import com.ibm.cim.common.CimException;
+import com.ibm.cim.util.CimExtendedTrace;
+import com.ibm.cim.util.CimMessageHandler;
+
+import java.io.Reader;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Vector;
+
+/**
+ * A member parsed into a tree, as a CimResourceAccess. The schema names the parser of the global
+ * name (the resource's function of type "parser": its method is the parser class); the parser's
+ * static getRoot(Reader) reads the member from the data access, its update(Node, Writer) writes it
+ * back, and the node factory of the same name plus "NodeFactory" gives the templates. Node types
+ * here are production names; descendants are reached through the paths of the templates, and a
+ * named node is the one whose value is the name.
+ */
+public class CimParserAccess implements CimResourceAccess {
+
+    private static final String THISCLASS = "CimParserAccess";
+
+    private static CimExtendedTrace cvTrace = null;
+    private static CimMessageHandler cvMsgHandler = null;
+
+    private String ivGlobalName;
+    private CimDataAccess ivDataAccess;
+    private Class ivParser;
+    private CimNodeFactory ivFactory;
+    private Node ivRoot;
+
+    public CimParserAccess(String globalName, CimSchema schema, CimDataAccess dataAccess,
+            CimSupporterObject supporter) throws CimException {
+        if (cvTrace == null)
+            cvTrace = supporter.getExtendedTraceObject();
+        cvMsgHandler = new CimMessageHandler("CimParserAccessMessages", "com.ibm.cim.nls", supporter.getNls());
+        ivGlobalName = globalName;
+        ivDataAccess = dataAccess;
+        if (CimExtendedTrace.cvTrcLvl)
+            cvTrace.externalCall("globalName=" + globalName, true, THISCLASS, "<constructor>");
+        CimResourceFunctionElement parser = schema.getResourceElement(globalName).getFunctionOfType("parser");
+        if (parser == null)
+            throw error("CIMB1601", "");
+        String parserName = ((CimResourceSpecifics) parser).getMethod();
+        try {
+            ivParser = Class.forName(parserName);
+            ivFactory = (CimNodeFactory) Class.forName(parserName + "NodeFactory").newInstance();
+        } catch (Exception e) {
+            throw error("CIMB1601", parserName + ": " + e);
+        }
+        ivRoot = (Node) parse(dataAccess.getReader());
+        dataAccess.forgetReader();
+        if (CimExtendedTrace.cvTrcLvl)
+            cvTrace.externalCall(getResourceInfo(), false, THISCLASS, "<constructor>");
+    }
+
+    private CimException error(String id, String detail) {
+        String[] fillins = { ivGlobalName, getResourceInfo(), detail };
+        return new CimException(cvMsgHandler.getCimMessage(id, fillins));
+    }
+
+    /** Calls a static method of the parser; its exception becomes a CimException with its message. */
+    private Object call(String method, Class[] types, Object[] args) throws CimException {
+        try {
+            Method m = ivParser.getMethod(method, types);
+            return m.invoke(null, args);
+        } catch (InvocationTargetException e) {
+            Throwable t = e.getTargetException();
+            if (CimExtendedTrace.cvTrcLvl)
+                cvTrace.traceException(t);
+            throw error("CIMB1602", t.getMessage() != null ? t.getMessage() : t.toString());
+        } catch (Exception e) {
+            throw error("CIMB1601", e.toString());
+        }
+    }
+
+    private CimResourceNode parse(Reader reader) throws CimException {
+        return (CimResourceNode) call("getRoot", new Class[] { Reader.class }, new Object[] { reader });
+    }
+
+    /** The nodes of production type under parent, along the template path when there is one. */
+    private Vector find(String typeName, CimResourceNode parent) {
+        Vector level = new Vector();
+        Node p = parent == null ? ivRoot : (Node) parent;
+        if (p == null)
+            return level;
+        level.addElement(p);
+        CimNodePathItem[] path = path(p, typeName);
+        for (int s = 0; s < path.length; s++) {
+            Vector next = new Vector();
+            for (int i = 0; i < level.size(); i++) {
+                Node n = (Node) level.elementAt(i);
+                for (int c = 0; c < n.jjtGetNumChildren(); c++) {
+                    CimResourceNode child = (CimResourceNode) n.jjtGetChild(c);
+                    if (path[s].ivProduction == null || path[s].ivProduction.equals(child.getName()))
+                        next.addElement(child);
+                }
+            }
+            level = next;
+        }
+        return level;
+    }
+
+    private CimNodePathItem[] path(Node parent, String typeName) {
+        CimNodeTemplate t = ivFactory.getTemplate(((CimResourceNode) parent).getName());
+        CimNodePathItem[] path = t == null || typeName == null ? null : (CimNodePathItem[]) t.ivPaths.get(typeName);
+        if (path == null)
+            path = new CimNodePathItem[] { new CimNodePathItem(typeName, nodeType(t, typeName)) };
+        return path;
+    }
+
+    /** The node type the template builds for production. */
+    private static String nodeType(CimNodeTemplate t, String production) {
+        if (t == null)
+            return null;
+        if (t.isChild() && t.ivProduction.equals(production))
+            return t.ivNodeType;
+        for (int i = 0; t.ivItems != null && i < t.ivItems.length; i++) {
+            String type = nodeType(t.ivItems[i], production);
+            if (type != null)
+                return type;
+        }
+        return null;
+    }
+
+    public CimResourceNode getNode(String typeName, CimResourceNode parent) {
+        return getNamedNode(typeName, null, parent);
+    }
+
+    public CimResourceNode[] getNodes(String typeName, CimResourceNode parent) {
+        Vector v = find(typeName, parent);
+        if (v.size() == 0)
+            return null;
+        CimResourceNode[] nodes = new CimResourceNode[v.size()];
+        v.copyInto(nodes);
+        return nodes;
+    }
+
+    public CimResourceNode getNamedNode(String typeName, String name, CimResourceNode parent) {
+        Vector v = find(typeName, parent);
+        for (int i = 0; i < v.size(); i++) {
+            CimResourceNode n = (CimResourceNode) v.elementAt(i);
+            if (name == null || name.equals(n.getStringValue()))
+                return n;
+        }
+        return null;
+    }
+
+    public CimResourceNode createNode(String typeName, CimResourceNode parent) throws CimException {
+        return createNamedNode(typeName, null, parent, -1);
+    }
+
+    public CimResourceNode createNode(String typeName, CimResourceNode parent, int sequence) throws CimException {
+        return createNamedNode(typeName, null, parent, sequence);
+    }
+
+    public CimResourceNode createNamedNode(String typeName, String name, CimResourceNode parent)
+            throws CimException {
+        return createNamedNode(typeName, name, parent, -1);
+    }
+
+    /**
+     * Creates the node from the templates, with the nodes of its path that are missing. sequence
+     * (from 0) places it before that node of the same type; -1 or past the last appends it. A name
+     * becomes its value.
+     */
+    public CimResourceNode createNamedNode(String typeName, String name, CimResourceNode parent, int sequence)
+            throws CimException {
+        if (CimExtendedTrace.cvTrcLvl)
+            cvTrace.externalCall("typename=" + typeName + ", name=" + name + ", sequence=" + sequence, true,
+                    THISCLASS, "createNamedNode");
+        Node p = parent == null ? ivRoot : (Node) parent;
+        CimNodePathItem[] path = path(p, typeName);
+        for (int s = 0; s < path.length - 1; s++) {
+            Node next = null;
+            for (int c = 0; c < p.jjtGetNumChildren() && next == null; c++)
+                if (path[s].ivProduction.equals(((CimResourceNode) p.jjtGetChild(c)).getName()))
+                    next = p.jjtGetChild(c);
+            p = next != null ? next : (Node) ivFactory.createNode(path[s].ivProduction, path[s].ivNodeType, p);
+        }
+        CimNodePathItem last = path[path.length - 1];
+        if (last.ivNodeType == null)
+            throw error("CIMB1604", typeName);
+        Node n = (Node) ivFactory.createNode(last.ivProduction, last.ivNodeType, p);
+        int seen = 0;
+        for (int c = 0; sequence >= 0 && c < p.jjtGetNumChildren(); c++) {
+            Node sibling = p.jjtGetChild(c);
+            if (sibling != n && typeName.equals(((CimResourceNode) sibling).getName()) && seen++ == sequence) {
+                if (p instanceof CimNode)
+                    ((CimNode) p).moveBefore(n, sibling);
+                else
+                    ((CimSimpleNode) p).moveBefore(n, sibling);
+                break;
+            }
+        }
+        if (name != null)
+            ((CimResourceNode) n).setStringValue(name);
+        if (CimExtendedTrace.cvTrcLvl)
+            cvTrace.externalCall("", false, THISCLASS, "createNamedNode");
+        return (CimResourceNode) n;
+    }
+
+    public void deleteNode(CimResourceNode node) throws CimException {
+        Node n = (Node) node;
+        Node p = n.jjtGetParent();
+        if (p instanceof CimNode)
+            ((CimNode) p).removeChild(n);
+        else if (p instanceof CimSimpleNode)
+            ((CimSimpleNode) p).removeChild(n);
+        n.jjtSetParent(null);
+        if (n == ivRoot)
+            ivRoot = null;
+    }
+
+    /** The tree is valid when the member written from it parses. */
+    public void validate() throws CimException {
+        if (ivRoot == null)
+            return;
+        StringWriter text = new StringWriter();
+        write(text);
+        parse(new StringReader(text.toString()));
+    }
+
+    private void write(Writer writer) throws CimException {
+        call("update", new Class[] { Node.class, Writer.class }, new Object[] { ivRoot, writer });
+    }
+
+    /** Writes the member through the data access and commits it. */
+    public void update() throws CimException {
+        if (CimExtendedTrace.cvTrcLvl)
+            cvTrace.externalCall(getResourceInfo(), true, THISCLASS, "update");
+        if (ivRoot != null)
+            write(ivDataAccess.getWriter());
+        ivDataAccess.commit();
+        if (CimExtendedTrace.cvTrcLvl)
+            cvTrace.externalCall("", false, THISCLASS, "update");
+    }
+
+    public String getResourceInfo() {
+        return THISCLASS + " " + ivGlobalName + " " + ivDataAccess.getResourceInfo();
+    }
+}
