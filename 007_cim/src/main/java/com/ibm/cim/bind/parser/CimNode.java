@@ -30,8 +30,15 @@ public abstract class CimNode implements Node, CimResourceNode {
         return ivParent;
     }
 
+    /** Sets child i (JJTree adds the children of a closed scope from the last to the first). */
     public void jjtAddChild(Node n, int i) {
-        children = CimSimpleNode.insert(children, n, i);
+        if (children == null || i >= children.length) {
+            Node[] c = new Node[i + 1];
+            if (children != null)
+                System.arraycopy(children, 0, c, 0, children.length);
+            children = c;
+        }
+        children[i] = n;
     }
 
     public Node jjtGetChild(int i) {
@@ -52,7 +59,7 @@ public abstract class CimNode implements Node, CimResourceNode {
         int i = 0;
         while (children[i] != before)
             i++;
-        jjtAddChild(n, i);
+        children = CimSimpleNode.insert(children, n, i);
     }
 
     /** The production the node was built for. */

@@ -35,8 +35,15 @@ public abstract class CimSimpleNode implements Node, CimResourceNode {
         return ivParent;
     }
 
+    /** Sets child i (JJTree adds the children of a closed scope from the last to the first). */
     public void jjtAddChild(Node n, int i) {
-        children = insert(children, n, i);
+        if (children == null || i >= children.length) {
+            Node[] c = new Node[i + 1];
+            if (children != null)
+                System.arraycopy(children, 0, c, 0, children.length);
+            children = c;
+        }
+        children[i] = n;
     }
 
     public Node jjtGetChild(int i) {
@@ -48,10 +55,10 @@ public abstract class CimSimpleNode implements Node, CimResourceNode {
     }
 
     static Node[] insert(Node[] a, Node n, int i) {
-        int len = a == null ? 0 : a.length;
-        Node[] b = new Node[Math.max(len + 1, i + 1)];
-        for (int j = 0, k = 0; k < b.length; k++)
-            b[k] = k == i ? n : (j < len ? a[j++] : null);
+        Node[] b = new Node[a.length + 1];
+        System.arraycopy(a, 0, b, 0, i);
+        b[i] = n;
+        System.arraycopy(a, i, b, i + 1, a.length - i);
         return b;
     }
 
@@ -84,7 +91,7 @@ public abstract class CimSimpleNode implements Node, CimResourceNode {
         int i = 0;
         while (children[i] != before)
             i++;
-        jjtAddChild(n, i);
+        children = insert(children, n, i);
         int at = ivItems.indexOf(before);
         ivItems.insertElementAt(n, at);
         if (ivValueIndex >= at)
