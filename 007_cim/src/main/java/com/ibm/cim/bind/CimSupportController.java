@@ -1,0 +1,268 @@
+package com.ibm.cim.bind;
+
+import com.ibm.cim.bindscheduler.CimRequest;
+import com.ibm.cim.bindscheduler.CimSupporterObject;
+import com.ibm.cim.common.CimException;
+import com.ibm.cim.util.CimExtendedTrace;
+import com.ibm.cim.util.CimMessage;
+import com.ibm.cim.util.CimUtil;
+
+import java.util.Vector;
+
+/**
+ * Carries out the requests of one supporter: starts its binder, gives the resource controller the
+ * requested values and runs the phases of the job's function. A phase return code other than 0
+ * and 3 (phase not implemented) fails the request; a failed check stops the update before any
+ * change, a failed update undoes the updates done before it.
+ */
+public class CimSupportController
+{
+  static final String cvCLASS = "CimSupportController";
+
+  public static final int REFRESH = 1;
+  public static final int SIMULATE_UPDATE = 6;
+  public static final int SIMULATE_UNDO = 8;
+  public static final int UPDATE = 9;
+  public static final int UNDO = 10;
+  public static final int COMMIT = 16;
+  public static final int SIMULATE_COMMIT = 17;
+
+  private CimSupporterObject ivSupporterObject;
+  private CimBinder ivBinder;
+  private CimResourceController ivController;
+  private int ivFunction;
+
+  public CimSupportController(CimSupporterObject supporterObject)
+  {
+    ivSupporterObject = supporterObject;
+    ivFunction = supporterObject.getFunction();
+  }
+
+  /**
+   * Runs the requests (all of one support) and writes their return info to the directory.
+   * @return the highest return code
+   */
+  public int run(String supportName, String serviceName, Vector requests) throws CimException
+  {
+    int rc = 0;
+    try
+    {
+      start(supportName, serviceName, requests);
+      rc = runFunction(requests);
+    }
+    catch (CimException ce)
+    {
+      for (int i = 0; i < requests.size(); i++)
+      {
+        fail((CimRequest)requests.elementAt(i), ce);
+      }
+      rc = 8;
+    }
+    for (int i = 0; i < requests.size(); i++)
+    {
+      CimRequest request = (CimRequest)requests.elementAt(i);
+      rc = Math.max(rc, request.getReturnCode());
+      request.updateToRepository();
+    }
+    return rc;
+  }
+
+  private void start(String supportName, String serviceName, Vector requests) throws CimException
+  {
+    try
+    {
+      ivBinder = (CimBinder)Class.forName(supportName).newInstance();
+    }
+    catch (Exception e)
+    {
+      throw new CimException(CimBinder.getCimMessageHandler().getCimMessage("CIMB1021",
+                                                                       new String[] {supportName, serviceName, e.toString()}));
+    }
+    String minVersion = ((CimRequest)requests.elementAt(0)).getMinSupportVersion();
+    if (minVersion != null && minVersion.length() > 0 && !CimUtil.versionCompare(minVersion, ivBinder.getVersion()))
+    {
+      throw new CimException(CimBinder.getCimMessageHandler().getCimMessage("CIMB1022",
+                                                                       new String[] {supportName, ivBinder.getVersion(), minVersion}));
+    }
+    ivBinder.init(ivSupporterObject);
+    ivController = ivBinder.getResourceController();
+    if (ivController == null)
+    {
+      throw new CimException(CimBinder.getCimMessageHandler().getCimMessage("CIMB1020",
+                                                                       new String[] {serviceName}));
+    }
+    ivController.setSupportController(this);
+  }
+
+  private int runFunction(Vector requests) throws CimException
+  {
+    boolean simulate = ivFunction == SIMULATE_UPDATE || ivFunction == SIMULATE_UNDO || ivFunction == SIMULATE_COMMIT;
+    ivController.beginRequestList(ivFunction);
+    int rc = 0;
+    if (ivFunction == REFRESH)
+    {
+      rc = ivBinder.refresh(ivSupporterObject);
+    }
+    else if (ivFunction == UPDATE || ivFunction == SIMULATE_UPDATE)
+    {
+      rc = update(requests, simulate);
+    }
+    else if (ivFunction == UNDO || ivFunction == SIMULATE_UNDO)
+    {
+      for (int i = 0; i < requests.size(); i++)
+      {
+        CimRequest r = (CimRequest)requests.elementAt(i);
+        if (phase(r, 4) && phase(r, simulate ? 8 : 10))
+        {
+          runChildRequests(simulate);
+        }
+      }
+      rc = simulate ? ivBinder.simulateUndoInstantiate(ivSupporterObject) : ivBinder.undoInstantiate(ivSupporterObject);
+    }
+    else if (ivFunction == COMMIT || ivFunction == SIMULATE_COMMIT)
+    {
+      for (int i = 0; i < requests.size(); i++)
+      {
+        phase((CimRequest)requests.elementAt(i), 19);
+      }
+      runChildRequests(simulate);
+    }
+    else
+    {
+      throw new CimException(CimBinder.getCimMessageHandler().getCimMessage("CIMB1023",
+                                                                       new String[] {String.valueOf(ivFunction)}));
+    }
+    ivController.endRequestList(ivFunction, rc);
+    return rc;
+  }
+
+  /**
+   * Prepare, check and perform every request whose values the schema takes, then its child
+   * requests, then the binder's instantiate and commit.
+   */
+  private int update(Vector requests, boolean simulate) throws CimException
+  {
+    CimHistoryManager history = new CimHistoryManager(ivController.getSchema());
+    Vector accepted = new Vector();
+    for (int i = 0; i < requests.size(); i++)
+    {
+      CimRequest r = (CimRequest)requests.elementAt(i);
+      try
+      {
+        history.addRequest(r);
+        accepted.addElement(r);
+      }
+      catch (CimException ce)
+      {
+        fail(r, ce);
+      }
+    }
+    ivController.setHistoryManager(history);
+    for (int i = 0; i < accepted.size(); i++)
+    {
+      if (!phase((CimRequest)accepted.elementAt(i), 2) || !phase((CimRequest)accepted.elementAt(i), 3))
+      {
+        return 8;
+      }
+    }
+    for (int i = 0; i < accepted.size(); i++)
+    {
+      if (!phase((CimRequest)accepted.elementAt(i), simulate ? 6 : 9))
+      {
+        for (int j = i - 1; j >= 0 && !simulate; j--)
+        {
+          phase((CimRequest)accepted.elementAt(j), 10);
+        }
+        return 8;
+      }
+    }
+    runChildRequests(simulate);
+    int rc = simulate ? ivBinder.simulateInstantiate(ivSupporterObject) : ivBinder.instantiate(ivSupporterObject);
+    if (rc == 0)
+    {
+      rc = ivBinder.checkCommitUpdate(ivSupporterObject);
+    }
+    if (rc == 0)
+    {
+      rc = simulate ? ivBinder.simulateCommitUpdate(ivSupporterObject) : ivBinder.commitUpdate(ivSupporterObject);
+    }
+    return rc;
+  }
+
+  /**
+   * Runs the child requests the controller added: update requests (9) are performed, commit
+   * requests (16) checked and committed; children they add run after them.
+   */
+  private void runChildRequests(boolean simulate) throws CimException
+  {
+    Vector children = ivSupporterObject.takeChildRequests();
+    while (!children.isEmpty())
+    {
+      for (int i = 0; i < children.size(); i++)
+      {
+        CimRequest child = (CimRequest)children.elementAt(i);
+        if (child.getFunction() == COMMIT)
+        {
+          if (phase(child, 18))
+          {
+            phase(child, simulate ? 17 : 16);
+          }
+        }
+        else
+        {
+          phase(child, simulate ? 6 : 9);
+        }
+        child.updateToRepository();
+      }
+      children = ivSupporterObject.takeChildRequests();
+    }
+  }
+
+  /**
+   * Runs one phase of the resource controller for a request.
+   * @return false if the request failed in it
+   */
+  private boolean phase(CimRequest r, int phase)
+  {
+    ivSupporterObject.setCurrentRequest(r);
+    int rc;
+    try
+    {
+      switch (phase)
+      {
+        case 2: rc = ivController.prepareUpdate(r); break;
+        case 3: rc = ivController.checkPerformUpdate(r, false, null); break;
+        case 4: rc = ivController.checkUndoUpdate(r); break;
+        case 6: rc = ivController.simulatePerformUpdate(r, false, null); break;
+        case 8: rc = ivController.simulateUndoUpdate(r); break;
+        case 9: rc = ivController.performUpdate(r, false, null); break;
+        case 10: rc = ivController.undoUpdate(r); break;
+        case 16: rc = ivController.commitUpdate(r); break;
+        case 17: rc = ivController.simulateCommitUpdate(r); break;
+        case 18: rc = ivController.checkCommitUpdate(r); break;
+        default: rc = ivController.buildCommitRequest(r); break;
+      }
+    }
+    catch (CimException ce)
+    {
+      fail(r, ce);
+      return false;
+    }
+    if (CimExtendedTrace.cvTrcLvl)
+    {
+      ivSupporterObject.getExtendedTraceObject().information("phase " + phase + " rc=" + rc + " " + r,
+                                                             cvCLASS, "phase");
+    }
+    return rc == 0 || rc == 3;
+  }
+
+  /**
+   * Sets the exception's message as the request's return info (return code 8) and logs it.
+   */
+  private void fail(CimRequest r, CimException ce)
+  {
+    CimMessage message = ce.getCimMessage();
+    r.setReturnInfo(ivFunction, 8, 0, 0, message.getText(false));
+    ivSupporterObject.getSupporterLog().logMessage(message);
+  }
+}
