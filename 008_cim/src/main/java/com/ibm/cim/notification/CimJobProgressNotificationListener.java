@@ -1,0 +1,6 @@
+package com.ibm.cim.notification;
+
+/** Listener for the progress of a job (CimJobProgressData). */
+public interface CimJobProgressNotificationListener extends CimNotificationListener {
+	void progressIndicator(CimJobProgressData progressData);
+}
