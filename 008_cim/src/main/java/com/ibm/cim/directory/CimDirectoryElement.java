@@ -144,7 +144,7 @@ public class CimDirectoryElement
   }
 
   /** The "keyword=value" values of the attribute, an empty array if it has none. */
-  public CimKeywordValue[] getKeywordValueAttributes(String name)
+  public CimKeywordValue[] getKeywordValueAttributes(String name) throws CimException
   {
     String[] values = getMultiValueAttribute(name);
     CimKeywordValue[] kwv = new CimKeywordValue[values == null ? 0 : values.length];
