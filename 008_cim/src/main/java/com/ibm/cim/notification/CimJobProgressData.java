@@ -150,7 +150,7 @@ public class CimJobProgressData extends CimNotificationData {
 	pDos.writeInt(ivNumberOfUnits);
 	pDos.writeUTF(ivUnitDescription);
 	pDos.writeInt(ivUnitNumber);
-	CimNotificationData.writeProperties(pDos,getJobProperties());
+	writeProperties(pDos,getJobProperties());
 	// Flushing pushes the whole record to the socket now rather than leaving it buffered.
 	pDos.flush();
   }  // write

@@ -1,0 +1,79 @@
+package com.ibm.cim.common;
+
+import com.ibm.cim.util.CimMessageHandler;
+
+/**
+ * Creates CimExceptions carrying a message of one message catalogue (a ListResourceBundle such
+ * as com.ibm.cim.nls.CimJobSubmissionMessages).
+ */
+public class CimExceptionFactory
+{
+	static final String cvCopyright = CimCopyRight.IBM_2000;
+
+	private String ivCatalogName;
+
+	private String ivCatalogPath;
+
+	private String ivLanguageCountry;
+
+	private CimMessageHandler ivMessageHandler = null;
+
+	/**
+	 * @param catalogName
+	 *          class name of the message catalogue
+	 * @param catalogPath
+	 *          its package
+	 * @param languageCountry
+	 *          locale "language_country", null for the default locale
+	 */
+	public CimExceptionFactory(String catalogName, String catalogPath, String languageCountry)
+	{
+		this(catalogName, catalogPath, languageCountry, false);
+		getMessageHandler();
+	}
+
+	/**
+	 * @param lazy
+	 *          true to load the catalogue only when the first exception is made (for factories
+	 *          created during class initialization)
+	 */
+	public CimExceptionFactory(String catalogName, String catalogPath, String languageCountry, boolean lazy)
+	{
+		ivCatalogName = catalogName;
+		ivCatalogPath = catalogPath;
+		ivLanguageCountry = languageCountry;
+		if (!lazy)
+		{
+			getMessageHandler();
+		}
+	}
+
+	private synchronized CimMessageHandler getMessageHandler()
+	{
+		if (ivMessageHandler == null)
+		{
+			ivMessageHandler = new CimMessageHandler(ivCatalogName, ivCatalogPath, ivLanguageCountry);
+		}
+		return ivMessageHandler;
+	}
+
+	public CimException newCimException(String id, String[] fillins)
+	{
+		return new CimException(getMessageHandler().getCimMessage(id, fillins));
+	}
+
+	public CimException newCimException(String id, String fillin)
+	{
+		return newCimException(id, new String[] { fillin });
+	}
+
+	public CimException newCimException(String id, String fillin1, String fillin2)
+	{
+		return newCimException(id, new String[] { fillin1, fillin2 });
+	}
+
+	public CimException newCimException(String id, String fillin1, String fillin2, String fillin3)
+	{
+		return newCimException(id, new String[] { fillin1, fillin2, fillin3 });
+	}
+}
