@@ -38,8 +38,9 @@ public class CimResourceLocker
     for (int i = 0; i < jobs.length; i++)
     {
       String context = jobs[i].getAttribute("ibm-msysJobContext");
-      if (key.equals(new CimLockingKey(getUserIdFromJobContext(context), getTaskTypeFromJobContext(context),
-          getResourceIdFromJobContext(context))))
+      // keys are equal when user, task type and resource are (toString names all three)
+      if (key.toString().equals(new CimLockingKey(getUserIdFromJobContext(context),
+          getTaskTypeFromJobContext(context), getResourceIdFromJobContext(context)).toString()))
         unlock(jobs[i]);
     }
   }
