@@ -65,7 +65,7 @@ public class CimParserAccess implements CimResourceAccess {
             cvTrace.externalCall(getResourceInfo(), false, THISCLASS, "<constructor>");
     }
 
-    private CimException error(String id, String detail) {
+    private CimException error(String id, String detail) throws CimException {
         String[] fillins = { ivGlobalName, getResourceInfo(), detail };
         return new CimException(cvMsgHandler.getCimMessage(id, fillins));
     }

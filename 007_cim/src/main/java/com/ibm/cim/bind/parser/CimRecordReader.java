@@ -92,13 +92,13 @@ public class CimRecordReader extends Reader {
         return offset(t.endLine, t.endColumn) + 1;
     }
 
-    /** The text a node writes for a token: marked when the token is kept, so finish can place it. */
+    /** The text a node writes for a value or token: marked, so finish can place it. */
     static String mark(CimToken t, String text) {
         if (text == null)
             text = "";
-        if (t == null || t.ivSource == null)
-            return text;
-        return START + Integer.toString(t.ivIndex) + SEP + text + END;
+        // a value that was not read (index -1) is never a neighbour of a token read
+        int index = t == null || t.ivSource == null ? -1 : t.ivIndex;
+        return START + Integer.toString(index) + SEP + text + END;
     }
 
     /**
@@ -121,13 +121,13 @@ public class CimRecordReader extends Reader {
             int sep = marked.indexOf(SEP, i);
             int end = marked.indexOf(END, sep);
             int index = Integer.parseInt(marked.substring(i + 1, sep));
-            if (src != null && index == last + 1 && (index == 0 || src.end(last) <= src.begin(index)))
+            if (src != null && index >= 0 && index == last + 1 && (index == 0 || src.end(last) <= src.begin(index)))
                 out.append(src.ivText.substring(index == 0 ? 0 : src.end(last), src.begin(index)));
             else
                 out.append(pending);
             pending.setLength(0);
             out.append(marked.substring(sep + 1, end));
-            last = index;
+            last = index < 0 ? -2 : index;
             i = end + 1;
         }
         if (src != null && last >= 0 && last == src.ivTokens.size() - 1)

@@ -190,8 +190,10 @@ public abstract class CimSimpleNode implements Node, CimResourceNode {
                 out.append(CimRecordReader.mark((CimToken) item, value != null ? value : ((CimToken) item).image));
             else if (item instanceof CimSimpleNode)
                 out.append(((CimSimpleNode) item).regenerate());
+            else if (i == ivValueIndex)
+                out.append(CimRecordReader.mark(null, value != null ? value : (String) item));
             else
-                out.append(value != null ? value : (String) item);
+                out.append((String) item);
         }
         if (ivParent != null)
             return out.toString();
