@@ -26,29 +26,24 @@ public class CimExceptionFactory
 	 * @param languageCountry
 	 *          locale "language_country", null for the default locale
 	 */
-	public CimExceptionFactory(String catalogName, String catalogPath, String languageCountry)
+	public CimExceptionFactory(String catalogName, String catalogPath, String languageCountry) throws CimException
 	{
-		this(catalogName, catalogPath, languageCountry, false);
+		this(catalogName, catalogPath, languageCountry, true);
 		getMessageHandler();
 	}
 
 	/**
-	 * @param lazy
-	 *          true to load the catalogue only when the first exception is made (for factories
-	 *          created during class initialization)
+	 * The catalogue is loaded when the first exception is made, so this constructor does not fail
+	 * (for factories created during class initialization). The flag tells that.
 	 */
 	public CimExceptionFactory(String catalogName, String catalogPath, String languageCountry, boolean lazy)
 	{
 		ivCatalogName = catalogName;
 		ivCatalogPath = catalogPath;
 		ivLanguageCountry = languageCountry;
-		if (!lazy)
-		{
-			getMessageHandler();
-		}
 	}
 
-	private synchronized CimMessageHandler getMessageHandler()
+	private synchronized CimMessageHandler getMessageHandler() throws CimException
 	{
 		if (ivMessageHandler == null)
 		{
@@ -57,9 +52,20 @@ public class CimExceptionFactory
 		return ivMessageHandler;
 	}
 
+	/**
+	 * @return the exception with message <code>id</code>; if the catalogue or the message is
+	 *         missing, the exception telling that
+	 */
 	public CimException newCimException(String id, String[] fillins)
 	{
-		return new CimException(getMessageHandler().getCimMessage(id, fillins));
+		try
+		{
+			return new CimException(getMessageHandler().getCimMessage(id, fillins));
+		}
+		catch (CimException ex)
+		{
+			return ex;
+		}
 	}
 
 	public CimException newCimException(String id, String fillin)

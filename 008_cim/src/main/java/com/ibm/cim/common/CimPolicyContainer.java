@@ -204,7 +204,7 @@ public class CimPolicyContainer
 	 * @param keywordValue
 	 *          "keyword=value"
 	 */
-	public void addValue(String keywordValue)
+	public void addValue(String keywordValue) throws CimException
 	{
 		ivValues.addElement(new CimKeywordValue(keywordValue));
 	}

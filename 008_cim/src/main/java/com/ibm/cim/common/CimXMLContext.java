@@ -26,7 +26,14 @@ public class CimXMLContext
 		{
 			if ("MSG_HANDLER".equals(key))
 			{
-				value = new CimMessageHandler("CimXMLServicesMessages", "com.ibm.cim.nls");
+				try
+				{
+					value = new CimMessageHandler("CimXMLServicesMessages", "com.ibm.cim.nls");
+				}
+				catch (CimException ex)
+				{
+					// no handler: callers test for null
+				}
 			}
 			else if ("TRACE".equals(key))
 			{
@@ -48,11 +55,19 @@ public class CimXMLContext
 	}
 
 	/**
-	 * @return a CimException with message <code>id</code> of the XML services messages
+	 * @return a CimException with message <code>id</code> of the XML services messages; if the
+	 *         message is missing, the exception telling that
 	 */
 	public static CimException createCimException(String id, String[] fillins)
 	{
-		return new CimException(((CimMessageHandler)get("MSG_HANDLER")).getCimMessage(id, fillins));
+		try
+		{
+			return new CimException(((CimMessageHandler)get("MSG_HANDLER")).getCimMessage(id, fillins));
+		}
+		catch (CimException ex)
+		{
+			return ex;
+		}
 	}
 
 	public static void throwCimException(String id, String[] fillins) throws CimException
