@@ -124,13 +124,11 @@ public class CimDirectoryElement
     return "TRUE".equalsIgnoreCase(getAttribute(name));
   }
 
-  /** All values of the attribute, null if it has none. */
+  /** All values of the attribute, an empty array if it has none. */
   public String[] getMultiValueAttribute(String name)
   {
     Attribute a = ivAttributes.get(name);
-    if (a == null || a.size() == 0)
-      return null;
-    String[] values = new String[a.size()];
+    String[] values = new String[a == null ? 0 : a.size()];
     try
     {
       for (int i = 0; i < values.length; i++)
@@ -138,7 +136,7 @@ public class CimDirectoryElement
     }
     catch (NamingException e)
     {
-      return null;
+      return new String[0];
     }
     return values;
   }
@@ -147,7 +145,7 @@ public class CimDirectoryElement
   public CimKeywordValue[] getKeywordValueAttributes(String name) throws CimException
   {
     String[] values = getMultiValueAttribute(name);
-    CimKeywordValue[] kwv = new CimKeywordValue[values == null ? 0 : values.length];
+    CimKeywordValue[] kwv = new CimKeywordValue[values.length];
     for (int i = 0; i < kwv.length; i++)
       kwv[i] = new CimKeywordValue(values[i]);
     return kwv;
@@ -180,7 +178,7 @@ public class CimDirectoryElement
     change(a);
   }
 
-  public void setMultiValueAttribute(String name, CimKeywordValue[] values)
+  public void setMultiValueAttribute(String name, CimKeywordValue[] values) throws CimException
   {
     String[] s = new String[values == null ? 0 : values.length];
     for (int i = 0; i < s.length; i++)
@@ -188,13 +186,16 @@ public class CimDirectoryElement
     setMultiValueAttribute(name, s);
   }
 
-  public void addAttributeValue(String name, String value)
+  /** Adds a value; returns the attribute, null if it had the value already. */
+  public Attribute addAttributeValue(String name, String value)
   {
     Attribute a = ivAttributes.get(name);
     a = a == null ? new BasicAttribute(name) : (Attribute)a.clone();
-    if (!a.contains(value))
-      a.add(value);
+    if (a.contains(value))
+      return null;
+    a.add(value);
     change(a);
+    return a;
   }
 
   public void removeAttributeValue(String name, String value)
