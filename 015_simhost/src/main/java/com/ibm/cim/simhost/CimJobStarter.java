@@ -151,10 +151,8 @@ public class CimJobStarter {
 			jobId = jobProperties.substring(index + JOB_ID.length());
 		}
 		
-		// ...\r\n
-		index = jobId.indexOf("\r\n");
-		// Only a CR LF pair ends the value; without one, everything to the end of the trimmed text
-		// is kept.
+		// ...\r\n or ...\n (the CR goes with trim below)
+		index = jobId.indexOf("\n");
 		if (-1 != index)
 		{
 			jobId = jobId.substring(0, index);

@@ -203,6 +203,17 @@ public class CimSimulatedHost {
 				// SITE DCBparams(lrecl=132)
 				response = handleSiteParameters(parameters);
 
+			} else if(cmd.equals("LIST")) {
+
+				// LIST (filetype=jes) lists the jobs: JOBnnnnn INPUT | ACTIVE | OUTPUT <spool files>
+				response = handleList();
+
+			} else if(cmd.equals("DELE")) {
+
+				// DELE JOBnnnnn (filetype=jes) purges the job output
+				// DELE filespecification
+				response = handleDelete(parameters);
+
 			} else if(cmd.equals("QUIT")) {
 
 				response = handleLogoff();
@@ -434,6 +445,58 @@ public class CimSimulatedHost {
 			}
 
 			return FTP_POSITIVE_COMPLETION;
+		}
+
+		////////////////////////////////////////////////////////////////
+		private String handleList() {
+
+			if(!isJob()) {
+				return FTP_NEGATIVE_COMPLETION;
+			}
+
+			// a job waits while its .bat has not started cimjava, runs while the .bat is there, has output after
+			java.util.TreeSet jobIds = new java.util.TreeSet();
+			String[] files = new File(".").list();
+			for(int i = 0; files != null && i < files.length; i++) {
+				if(files[i].endsWith(".bat")) jobIds.add(files[i].substring(0, files[i].length() - 4));
+			}
+			files = new File(CimJobStarter.CIMJAVA_JOB_OUTPUT).list();
+			for(int i = 0; files != null && i < files.length; i++) {
+				if(files[i].startsWith("cimjava_") && files[i].endsWith(".log")) jobIds.add(files[i].substring(8, files[i].length() - 4));
+			}
+
+			StringBuffer list = new StringBuffer();
+			for(java.util.Iterator it = jobIds.iterator(); it.hasNext(); ) {
+				String jobId = (String) it.next();
+				boolean started = new File(new StringBuffer(String.valueOf(CimJobStarter.CIMJAVA_JOB_OUTPUT)).append("/cimjava_").append(jobId).append(".log").toString()).exists();
+				String status = !new File(jobId + ".bat").exists() ? "OUTPUT 2" : started ? "ACTIVE" : "INPUT";
+				list.append("JOB").append(jobId).append(' ').append(status).append('\n');
+			}
+
+			ivOut.println(FTP_POSITIVE_PRELIMINARY);
+			read(new java.io.StringReader(list.toString()));
+
+			return FTP_POSITIVE_COMPLETION;
+		}
+
+		////////////////////////////////////////////////////////////////
+		private String handleDelete(String path) {
+
+			boolean deleted = false;
+
+			if(isJob()) {
+				// the job output: cimjava_<id>.log, .err and a JOB<id>.x left from a binary RETR
+				String jobId = path.toUpperCase().startsWith("JOB") ? path.substring(3) : path;
+				String[] names = { "/cimjava_" + jobId + ".log", "/cimjava_" + jobId + ".err", "/JOB" + jobId + ".x" };
+				for(int i = 0; i < names.length; i++) {
+					deleted |= new File(CimJobStarter.CIMJAVA_JOB_OUTPUT + names[i]).delete();
+				}
+			} else {
+				path = fixPath(path);
+				deleted = isUnderRoot(path) && new File(path).delete();
+			}
+
+			return deleted ? FTP_POSITIVE_COMPLETION : FTP_NEGATIVE_COMPLETION;
 		}
 
 		private String createJobOutputFile(String path) {
