@@ -12,7 +12,7 @@ public abstract class AbstractDescriptor
     private Object ivUserObject;
     final List<HandlerTask> ivTasks = new ArrayList<HandlerTask>();
 
-    AbstractDescriptor(String name, String title)
+    protected AbstractDescriptor(String name, String title)
     {
         ivName = name;
         ivTitle = title;

@@ -14,6 +14,26 @@ public class NodeDescriptor extends AbstractDescriptor
         ivLeaf = leaf;
     }
 
+    /** A node of a tree table: its cells follow its title in the row (see toString). */
+    protected NodeDescriptor(String name, String title, AbstractDescriptor[] cells)
+    {
+        super(name, title);
+        ivCells = cells;
+    }
+
+    private AbstractDescriptor[] ivCells;
+
+    /** The title, then the cells of a tree table's node. */
+    public String toString()
+    {
+        StringBuilder b = new StringBuilder(super.toString());
+        if (ivCells != null)
+            for (AbstractDescriptor c : ivCells)
+                if (c != null && c.getTitle() != null && c.getTitle().length() > 0)
+                    b.append("  |  ").append(c.getTitle());
+        return b.toString();
+    }
+
     public String getImageFile()
     {
         return ivImage;

@@ -46,6 +46,8 @@ import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
+import com.ibm.ui.framework.TaskActionEvent;
+import com.ibm.ui.framework.TaskActionListener;
 
 /**
  * The engine under every panel and pane: builds the components of a panel definition (see PanelDefinitions) and
@@ -54,11 +56,11 @@ import javax.swing.tree.DefaultTreeModel;
 public abstract class PaneManager
 {
     private static final Object NONE = new Object();
-    private static final String FIELDS = "text password area combo list table tree";
+    private static final String FIELDS = "text password area combo list table tree progress";
 
     final String ivName;
     final DataBean[] ivBeans;
-    final PanelDefinitions ivDefs;
+    PanelDefinitions ivDefs;
     PaneManager ivParent;
     WindowManager ivAggregate;
     final JPanel ivContainer = new JPanel(new GridBagLayout());
@@ -103,6 +105,7 @@ public abstract class PaneManager
                 g.gridx = 1;
                 g.gridwidth = 1;
                 place(outer, g);
+                pending.setLabelFor(ivComps.get(c.name));
                 ivOuter.get(c.name).add(pending);
                 ivOuter.get(pendingName).add(outer);
                 pending = null;
@@ -225,6 +228,8 @@ public abstract class PaneManager
         {
             final JTable tb = new JTable(new PanelTableModel());
             tb.getSelectionModel().addListSelectionListener(e -> {
+                if (!e.getValueIsAdjusting() && !ivFilling && method("get" + c.attr + "RowCount", 0) != null)
+                    apply(name);
                 if (!e.getValueIsAdjusting())
                     selected(name, new ArrayList<Object>());
             });
@@ -238,6 +243,19 @@ public abstract class PaneManager
         {
             final JTree tr = new JTree(new DefaultTreeModel(new DefaultMutableTreeNode()));
             tr.setRootVisible(false);
+            tr.addTreeWillExpandListener(new javax.swing.event.TreeWillExpandListener()
+            {
+                public void treeWillExpand(javax.swing.event.TreeExpansionEvent e)
+                {
+                    DefaultMutableTreeNode n = (DefaultMutableTreeNode) e.getPath().getLastPathComponent();
+                    if (n.getChildCount() == 0)
+                        addNodes(n, children(c.attr, n.getUserObject()));
+                }
+
+                public void treeWillCollapse(javax.swing.event.TreeExpansionEvent e)
+                {
+                }
+            });
             tr.addTreeSelectionListener(e -> {
                 DefaultMutableTreeNode n = (DefaultMutableTreeNode) tr.getLastSelectedPathComponent();
                 if (!ivFilling && n != null && n.getUserObject() instanceof AbstractDescriptor)
@@ -248,6 +266,8 @@ public abstract class PaneManager
             });
             comp = tr;
         }
+        else if (t.equals("progress"))
+            comp = new javax.swing.JProgressBar();
         else if (t.equals("button"))
         {
             JButton b = new JButton(caption(c, name));
@@ -282,7 +302,11 @@ public abstract class PaneManager
             ivRequired.add(name);
         if (c.opts.containsKey("handler"))
             for (String h : c.opts.get("handler").split(","))
-                listen(name, (ActionListener) handler(h));
+            {
+                final Object l = handler(h);
+                listen(name, !(l instanceof TaskActionListener) ? (ActionListener) l : e -> ((TaskActionListener) l)
+                    .actionPerformed(new TaskActionEvent(getAggregateManager(), name, name)));
+            }
         return outer;
     }
 
@@ -580,11 +604,36 @@ public abstract class PaneManager
                     for (Object o : (Object[]) items)
                         m.addElement(o);
                 }
-                List<Integer> sel = selectedIndexes(get(a + "Selection"), m.toArray());
+                Object chosen = get(a + "Selection");
+                if (chosen == NONE)
+                    chosen = new Object[] { get(a) };
+                List<Integer> sel = selectedIndexes(chosen, m.toArray());
                 int[] idx = new int[sel.size()];
                 for (int i = 0; i < idx.length; i++)
                     idx[i] = sel.get(i);
                 l.setSelectedIndices(idx);
+            }
+            else if (comp instanceof JTable && get(a + "RowCount") instanceof Integer)
+            {
+                JTable tb = (JTable) comp;
+                Object[] cols = (Object[]) get(a + "RowStructure");
+                int n = (Integer) get(a + "RowCount");
+                String[] heads = new String[cols.length];
+                Object[][] data = new Object[cols.length][n];
+                for (int i = 0; i < cols.length; i++)
+                    heads[i] = ((AbstractDescriptor) cols[i]).getTitle();
+                for (int r = 0; r < n; r++)
+                {
+                    Object[] row = (Object[]) call(method("get" + a + "RowAt", 1), r);
+                    for (int i = 0; i < cols.length && i < row.length; i++)
+                        data[i][r] = row[i];
+                }
+                ((PanelTableModel) tb.getModel()).set(heads, data);
+                Object sel = get(a + "Selection");
+                if (sel instanceof int[])
+                    for (int r : (int[]) sel)
+                        if (r < n)
+                            tb.addRowSelectionInterval(r, r);
             }
             else if (comp instanceof JTable)
             {
@@ -609,16 +658,34 @@ public abstract class PaneManager
             {
                 DefaultMutableTreeNode root = new DefaultMutableTreeNode();
                 Object nodes = get(a + "Children");
-                if (nodes instanceof Object[])
-                    for (Object n : (Object[]) nodes)
-                        root.add(new DefaultMutableTreeNode(n, n instanceof NodeDescriptor && !((NodeDescriptor) n).isLeaf()));
+                addNodes(root, nodes != NONE ? nodes : children(a, null));
                 ((DefaultTreeModel) ((JTree) comp).getModel()).setRoot(root);
+            }
+            else if (comp instanceof javax.swing.JProgressBar)
+            {
+                Object v = get(a);
+                if (v instanceof Number)
+                    ((javax.swing.JProgressBar) comp).setValue(((Number) v).intValue());
             }
         }
         finally
         {
             ivFilling = false;
         }
+    }
+
+    /** getXChildren(parent) of a tree whose nodes are read a level at a time (null parent: the roots). */
+    private Object children(String attr, Object parent)
+    {
+        Object[] bm = method("get" + attr + "Children", 1);
+        return bm == null ? null : call(bm, parent);
+    }
+
+    private static void addNodes(DefaultMutableTreeNode parent, Object nodes)
+    {
+        if (nodes instanceof Object[])
+            for (Object n : (Object[]) nodes)
+                parent.add(new DefaultMutableTreeNode(n, n instanceof NodeDescriptor && !((NodeDescriptor) n).isLeaf()));
     }
 
     private static List<Integer> selectedIndexes(Object sel, Object[] items)
@@ -662,8 +729,15 @@ public abstract class PaneManager
                 Object v = ((JComboBox<?>) comp).getSelectedItem();
                 set(a, v instanceof AbstractDescriptor ? ((AbstractDescriptor) v).getName() : v, name);
             }
+            else if (comp instanceof JList && method("set" + a + "Selection", 1) == null)
+            {
+                Object v = ((JList<?>) comp).getSelectedValue();
+                set(a, v instanceof AbstractDescriptor ? ((AbstractDescriptor) v).getName() : v, name);
+            }
             else if (comp instanceof JList)
                 set(a + "Selection", ((JList<?>) comp).getSelectedValuesList().toArray(), name);
+            else if (comp instanceof JTable && method("get" + a + "RowCount", 0) != null)
+                set(a + "Selection", ((JTable) comp).getSelectedRows(), name);
             else if (comp instanceof JTable)
             {
                 JTable tb = (JTable) comp;

@@ -195,8 +195,17 @@ final class PanelDefinitions
         return p;
     }
 
-    /** The bundle's text for a key, or null. */
+    /** The bundle's text for a key (a task's bundle keeps it under KEY.TEXT, a label's value under KEY.VALUE),
+     *  or null. */
     String text(String key)
+    {
+        String t = text1(key);
+        if (t == null)
+            t = text1(key + ".TEXT");
+        return t != null ? t : text1(key + ".VALUE");
+    }
+
+    private String text1(String key)
     {
         if (ivBundle == null)
         {
@@ -224,7 +233,10 @@ final class PanelDefinitions
         try
         {
             Class<?> c = Class.forName(cls, true, ivLoader);
-            return argType == null ? c.newInstance() : c.getConstructor(argType).newInstance(arg);
+            for (java.lang.reflect.Constructor<?> k : c.getConstructors())
+                if (argType != null && k.getParameterTypes().length == 1 && k.getParameterTypes()[0] == argType)
+                    return k.newInstance(arg);
+            return c.newInstance();
         }
         catch (Exception e)
         {

@@ -42,6 +42,26 @@ public class PanelManager extends PaneManager implements WindowManager, Committa
         throws DisplayManagerException
     {
         super(defs, name, beans, parent);
+        init();
+    }
+
+    /** A user task's panel (com.ibm.ui.framework.UserTaskManager), built by buildTask once made. */
+    protected PanelManager(String name, DataBean[] beans)
+    {
+        super(null, name, beans, null);
+    }
+
+    /** Builds a user task's panel from the definitions of the resource. */
+    protected void buildTask(String res) throws DisplayManagerException
+    {
+        ivDefs = PanelDefinitions.get(res, ivBeans);
+        init();
+    }
+
+    private void init() throws DisplayManagerException
+    {
+        PanelDefinitions defs = ivDefs;
+        String name = ivName;
         PanelDefinitions.Panel p = defs.panel(name);
         ivWindow.ivTitle = defs.text(name);
         if (p.handler != null)
