@@ -106,6 +106,8 @@ public abstract class PaneManager
                 g.gridwidth = 1;
                 place(outer, g);
                 pending.setLabelFor(ivComps.get(c.name));
+                if (pending.getText().length() == 0)
+                    pending.setText(caption(c, ""));
                 ivOuter.get(c.name).add(pending);
                 ivOuter.get(pendingName).add(outer);
                 pending = null;
@@ -176,7 +178,8 @@ public abstract class PaneManager
         else if (t.equals("text") || t.equals("password"))
         {
             JTextField f = t.equals("text") ? new JTextField(20) : new JPasswordField(20);
-            f.setText(caption(c, ""));
+            String v = ivDefs.text1(ivName + "." + name);
+            f.setText(v == null ? "" : v);
             f.addActionListener(e -> fire(name));
             comp = f;
         }

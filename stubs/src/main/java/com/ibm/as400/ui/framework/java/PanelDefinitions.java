@@ -42,19 +42,29 @@ import java.util.ResourceBundle;
  * <li>{@code combo}: choices {@code getATTRChoices()} (ChoiceDescriptor[]); value getATTR / setATTR is the chosen
  *     choice's name (or the typed text when editable)</li>
  * <li>{@code list}: {@code getATTRList()} (ItemDescriptor[]); selection {@code get/setATTRSelection} (String[]
- *     of item names, or descriptors when so typed)</li>
+ *     of item names, or descriptors when so typed); a bean without them has one chosen item's name in
+ *     {@code get/setATTR} (a task's list)</li>
  * <li>{@code table}: ATTR is a comma list of columns, each {@code getCOLList()}; row i shows the i-th item of each
  *     column; headings {@code PANEL.COMP.COLUMNn} (n from 1); selection as for a list, through each column that
- *     has it</li>
- * <li>{@code tree}: {@code getATTRChildren()} (NodeDescriptor[]); a selected node goes to setATTRSelection at
- *     once</li>
+ *     has it; a task's table instead gives rows: {@code getATTRRowCount()}, {@code getATTRRowAt(i)}
+ *     (ItemDescriptor[]), headings {@code getATTRRowStructure()} (ColumnDescriptor[]), selected row indexes
+ *     {@code get/setATTRSelection} (int[], set as soon as the user selects)</li>
+ * <li>{@code tree}: {@code getATTRChildren()} (NodeDescriptor[]), or {@code getATTRChildren(parent)} read a level
+ *     at a time (null parent: the roots; a tree table's TreeTableNodeDescriptor shows its cells after its title);
+ *     a selected node goes to setATTRSelection at once</li>
+ * <li>{@code progress}: a bar showing the number {@code getATTR()} (0 to 100)</li>
  * <li>{@code button}: ATTR {@code commit} or {@code cancel} closes the window that way; else its handlers run</li>
  * <li>{@code deck}: a card pane; ATTR is a comma list of panels of the same file shown as its cards
  *     ({@code getDelegateManager(COMP)} gives its DeckPaneManager, which also takes {@code addPane})</li>
  * </ul>
- * A label directly followed by a text, area, combo, list, table or tree shares its row (and its visibility);
+ * A label directly followed by a text, area, combo, list, table, tree or progress bar shares its row (and its
+ * visibility); when the bundle has no text for the label, it shows the caption of the component it labels;
  * consecutive buttons share a row. Attributes are looked up on the beans in order; a component without ATTR
- * keeps its caption text. Component names may be reached inside panes as {@code PANE.COMP}.
+ * keeps its caption text. Component names may be reached inside panes as {@code PANE.COMP}. Captions are looked up
+ * as {@code PANEL.COMP}, then (a user task's bundle) {@code PANEL.COMP.TEXT}, then {@code PANEL.COMP.VALUE}; the
+ * title is {@code PANEL} or {@code PANEL.TEXT}. A handler is made with its (PanelManager) constructor, else its
+ * no-argument one; a com.ibm.ui.framework.TaskActionListener handler gets a TaskActionEvent whose source is the
+ * window (a UserTaskManager for a task) and whose element and command are the component's name.
  *
  * <h3>Life cycle</h3>
  * The callers load their beans themselves before they make a manager (the runtime never calls load(), which would
@@ -205,7 +215,7 @@ final class PanelDefinitions
         return t != null ? t : text1(key + ".VALUE");
     }
 
-    private String text1(String key)
+    String text1(String key)
     {
         if (ivBundle == null)
         {
