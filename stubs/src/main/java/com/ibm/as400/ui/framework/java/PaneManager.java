@@ -662,6 +662,7 @@ public abstract class PaneManager
                 DefaultMutableTreeNode root = new DefaultMutableTreeNode();
                 Object nodes = get(a + "Children");
                 addNodes(root, nodes != NONE ? nodes : children(a, null));
+                ((DefaultTreeModel) ((JTree) comp).getModel()).setAsksAllowsChildren(true);
                 ((DefaultTreeModel) ((JTree) comp).getModel()).setRoot(root);
             }
             else if (comp instanceof javax.swing.JProgressBar)
