@@ -387,13 +387,13 @@ public class CimDirectoryAccess
     }
   }
 
-  /** Element for an entry: tag = its object class (other than top), attributes as they are. */
+  /** Element for an entry: tag = its first object class (other than the superclasses top and ibm-msysObject). */
   static CimElement toElement(CimDocument doc, Attributes attrs) throws NamingException
   {
     String objectClass = "top";
     Attribute oc = attrs.get("objectClass");
-    for (int i = 0; oc != null && i < oc.size(); i++)
-      if (!"top".equalsIgnoreCase(oc.get(i).toString()))
+    for (int i = oc == null ? 0 : oc.size() - 1; i >= 0; i--)
+      if (!"top".equalsIgnoreCase(oc.get(i).toString()) && !"ibm-msysObject".equalsIgnoreCase(oc.get(i).toString()))
         objectClass = oc.get(i).toString();
     CimElement el = (CimElement)doc.createElement(objectClass);
     NamingEnumeration all = attrs.getAll();
@@ -500,6 +500,7 @@ public class CimDirectoryAccess
       DOMParser parser = new DOMParser();
       parser.setProperty("http://apache.org/xml/properties/dom/document-class-name", CimDocument.class.getName());
       parser.setFeature("http://apache.org/xml/features/dom/defer-node-expansion", false);
+      parser.setFeature("http://xml.org/sax/features/namespaces", false);
       parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       parser.parse(new InputSource(reader));
       return parser.getDocument();
