@@ -60,7 +60,7 @@ public class CimLogFile
 
   synchronized void logMessage(String supporter, CimMessage message) throws IOException
   {
-    if (message.getType() == CimMessage.ACTION)
+    if (message.getType() == 1)
     {
       ivManualActions = true;
     }
