@@ -9,6 +9,9 @@ import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.common.CimDirectoryDataTool;
 import com.ibm.cim.export.CimExport;
 import com.ibm.cim.export.CimImport;
+import com.ibm.cim.notification.CimJobNotification;
+import com.ibm.cim.notification.CimJobNotificationListener;
+import com.ibm.cim.notification.CimNotificationServer;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
@@ -16,7 +19,12 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.net.InetAddress;
 import java.nio.file.Files;
+import java.util.Vector;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.apache.xml.serialize.XMLSerializer;
 import org.junit.jupiter.api.AfterAll;
@@ -154,5 +162,31 @@ class CimDirectoryTest
     assertEquals("SYS1.PARMLIB(IEASYS00)", files.getName("F2"));
     assertEquals("VOL001", files.getVolser("F2"));
     assertNotNull(files.findDDDEFs("PARMLIB").get(0));
+  }
+
+  /** P12: CimJobNotification.main sends start and end; a listener on the workplace's server gets both. */
+  @Test
+  void jobNotificationsReachListenerOfNotificationServer() throws Exception
+  {
+    final BlockingQueue received = new ArrayBlockingQueue(4);
+    CimNotificationServer wp = new CimNotificationServer(0, InetAddress.getLoopbackAddress());
+    wp.addListener(new CimJobNotificationListener() {
+      public void jobNotification(int type, java.util.Properties props, com.ibm.cim.common.CimException cex)
+      {
+        received.add(type + " " + props.getProperty("JobId") + " " + (cex == null ? "" : cex.getMessage().contains("Test text")));
+      }
+    });
+    add("principalName=admin," + DISC, "ibm-msysUser", "principalName", "admin", "ibm-msysClientHostName",
+        "127.0.0.1", "ibm-msysClientPortNumber", wp.getNotifyPortString());
+    String job = "ibm-msysJobId=J1," + DISC;
+    add(job, "ibm-msysJob", "ibm-msysJobId", "J1");
+    add("ibm-msysStepName=TaskScheduler," + job, "ibm-msysJobStep", "ibm-msysStepName", "TaskScheduler",
+        "ibm-msysReturnCode", "-1");
+    CimJobNotification.main(new String[] { "dirserver", "127.0.0.1", "dirport", "" + server.getListenPort(),
+        "diradn", CimLocalLDAP.BIND_DN, "dirapw", "secret", "dirBase", DISC, "jobId", "J1", "jobDn", job });
+    assertEquals("1 J1 ", received.poll(10, TimeUnit.SECONDS) + "");
+    assertEquals("3 J1 true", received.poll(10, TimeUnit.SECONDS) + "");
+    assertEquals("3", new CimDirectoryElement("ibm-msysStepName=TaskScheduler," + job, da).getAttribute("ibm-msysReturnCode"));
+    wp.shutdown();
   }
 }

@@ -22,13 +22,13 @@ public class CimResourceLocker
   private final String ivRootDN;
 
   /**
-   * @param rootDN sysplex (or discipline) below which the locking jobs stand
+   * @param rootDN sysplex (or discipline) below which the locking jobs stand; null: the directory base
    * @param isForeignLock true when the locks were taken by another program (the host job)
    */
   public CimResourceLocker(CimDirectoryAccess dirAccess, String rootDN, boolean isForeignLock)
   {
     ivDirAccess = dirAccess;
-    ivRootDN = rootDN;
+    ivRootDN = rootDN == null ? dirAccess.getBaseDN() : rootDN;
   }
 
   /** Removes the locks of every job whose context gives the key. */

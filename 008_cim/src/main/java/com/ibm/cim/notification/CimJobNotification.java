@@ -814,6 +814,7 @@ public class CimJobNotification extends CimNotification {
 		prop.put("Host", workplaceAddress);
 		prop.put("Port", workplacePort);
 		prop.put("DirServer", dirServer); // Directory Server
+		prop.put("DirServerAddress", dirServer); // read by createDirectoryAccess
 		prop.put("DirPort", directoryPort); // Directory Port
 		prop.put("DirAdn", dirAuthorizationDN); // Directory Server Authorization DN
 		prop.put("DirPwd", dirAuthPW); // Authorization Password
@@ -829,6 +830,9 @@ public class CimJobNotification extends CimNotification {
 			System.out.println(">>>> calling CimJobNotification constructor");
 
 			notification = new CimJobNotification(prop);
+
+			System.out.println(">>>> sending start notification");
+			notification.sendStartNotification();
 
 			String key = "Test key";
 			String text = "Test text";

@@ -123,7 +123,7 @@ public class CimJobSetDE extends CimDirectoryElement
     }
   }
 
-  private static CimExceptionFactory getExceptionFactory()
+  private static CimExceptionFactory getExceptionFactory() throws CimException
   {
     if (cvExceptionFactory == null)
       cvExceptionFactory = new CimExceptionFactory("CimJobSubmissionMessages", "com.ibm.cim.nls", null);
