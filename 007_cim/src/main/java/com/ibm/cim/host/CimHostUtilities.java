@@ -51,7 +51,12 @@ public class CimHostUtilities implements CimHostDebug {
 	 * Prints a host message (CimHostMessages) to the job's output, to stderr if it tells of an error.
 	 */
 	public static void printCimMessage(String id, String fillIn, boolean error) {
-		String text = CimJava.getMessage(id, new String[] {fillIn}).getText(true);
+		String text;
+		try {
+			text = CimJava.getMessage(id, new String[] {fillIn}).getText(true);
+		} catch (CimException e) {
+			text = e.getMessage();
+		}
 		(error ? System.err : System.out).println(text);
 		traceLine(text);
 	}

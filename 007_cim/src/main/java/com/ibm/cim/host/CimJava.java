@@ -72,7 +72,7 @@ public class CimJava implements CimHostDebug {
 		main.invoke(null, new Object[] {new String[] {propertiesFile}});
 	}
 
-	static CimMessage getMessage(String id, String[] fillIns) {
+	static CimMessage getMessage(String id, String[] fillIns) throws CimException {
 		if (cvMessageHandler == null) {
 			cvMessageHandler = new CimMessageHandler("CimHostMessages", "com.ibm.cim.nls", cvJobProperties.getProperty("MessageLanguage"));
 		}
