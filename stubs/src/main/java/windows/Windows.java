@@ -9,8 +9,9 @@ package windows;
 public class Windows {
 
   public static void main(String[] args) throws Exception {
-    // the JDK's process support takes the real os.name when it starts; start it first
+    // the JDK's process and socket support take the real os.name when they start; start them first
     Class.forName("java.lang.ProcessImpl");
+    Class.forName("jdk.net.ExtendedSocketOptions$PlatformSocketOptions");
     System.setProperty("os.name", "Windows XP");
     String[] rest = new String[args.length - 1];
     System.arraycopy(args, 1, rest, 0, rest.length);
