@@ -113,7 +113,7 @@ public abstract class CimBinder
   /**
    * The handler of the general bind messages (CIMB).
    */
-  public static CimMessageHandler getCimMessageHandler()
+  public static CimMessageHandler getCimMessageHandler() throws CimException
   {
     if (cvMessageHandler == null)
     {

@@ -1,5 +1,6 @@
 package com.ibm.cim.bind;
 
+import com.ibm.cim.common.CimException;
 import com.ibm.cim.util.CimMessageHandler;
 
 /**
@@ -8,7 +9,7 @@ import com.ibm.cim.util.CimMessageHandler;
  */
 public class CimRequestController
 {
-  public static CimMessageHandler getMessageHandler()
+  public static CimMessageHandler getMessageHandler() throws CimException
   {
     return CimBinder.getCimMessageHandler();
   }

@@ -59,7 +59,7 @@ public class CimResourceAssociationElement
     }
   }
 
-  private CimException methodFailed(Throwable e)
+  private CimException methodFailed(Throwable e) throws CimException
   {
     return new CimException(CimBinder.getCimMessageHandler().getCimMessage("CIMB1014",
                                                                        new String[] {ivClass, ivMethod, e.toString()}));
