@@ -86,17 +86,28 @@ public class CimSupportController
     }
     ivBinder.init(ivSupporterObject);
     ivController = ivBinder.getResourceController();
-    if (ivController == null)
+    if (ivController != null)
     {
-      throw new CimException(CimBinder.getCimMessageHandler().getCimMessage("CIMB1020",
-                                                                       new String[] {serviceName}));
+      ivController.setSupportController(this);
     }
-    ivController.setSupportController(this);
   }
 
   private int runFunction(Vector requests) throws CimException
   {
     boolean simulate = ivFunction == SIMULATE_UPDATE || ivFunction == SIMULATE_UNDO || ivFunction == SIMULATE_COMMIT;
+    if (ivController == null)
+    {
+      // a binder without schema and controller: only its own phases
+      if (ivFunction == UPDATE || ivFunction == SIMULATE_UPDATE)
+      {
+        return binderUpdate(simulate);
+      }
+      if (ivFunction == UNDO || ivFunction == SIMULATE_UNDO)
+      {
+        return simulate ? ivBinder.simulateUndoInstantiate(ivSupporterObject) : ivBinder.undoInstantiate(ivSupporterObject);
+      }
+      return ivFunction == REFRESH ? ivBinder.refresh(ivSupporterObject) : 0;
+    }
     ivController.beginRequestList(ivFunction);
     int rc = 0;
     if (ivFunction == REFRESH)
@@ -177,6 +188,14 @@ public class CimSupportController
       }
     }
     runChildRequests(simulate);
+    return binderUpdate(simulate);
+  }
+
+  /**
+   * The binder's instantiate, then its commit.
+   */
+  private int binderUpdate(boolean simulate) throws CimException
+  {
     int rc = simulate ? ivBinder.simulateInstantiate(ivSupporterObject) : ivBinder.instantiate(ivSupporterObject);
     if (rc == 0)
     {
