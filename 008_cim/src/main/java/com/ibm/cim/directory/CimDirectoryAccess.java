@@ -129,7 +129,7 @@ public class CimDirectoryAccess
     {
       try
       {
-        cvTrace = CimExtendedTrace.getInstance("CimDirectoryAccess.trc", 9);
+        cvTrace = CimExtendedTrace.getInstance(null, 0);
       }
       catch (CimException e)
       {
