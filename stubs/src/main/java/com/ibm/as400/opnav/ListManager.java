@@ -10,8 +10,8 @@ public interface ListManager
   /** Attribute bit: the item is a container; the tree shows it and opening it lists its contents. */
   int CONTAINER = Integer.MIN_VALUE;
 
-  /** Attribute bit: the item is a container that the list shows but the tree does not. */
-  int LIST_ONLY_CONTAINER = 0x10000000;
+  /** Attribute bit: the item is a container whose contents are only listed; the tree shows nothing below it. */
+  int LEAF_CONTAINER = 0x10000000;
 
   void initialize(ObjectName container);
 
