@@ -2,6 +2,7 @@ package com.ibm.as400.opnav;
 
 import com.ibm.as400.registry.Registry;
 import com.ibm.as400.registry.RegistryNode;
+import com.ibm.as400.ui.framework.java.DisplayManagerException;
 import com.ibm.as400.ui.framework.java.PanelManager;
 
 import java.awt.BorderLayout;
@@ -19,6 +20,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.swing.ImageIcon;
@@ -523,8 +525,26 @@ public class OpNavConsole extends JFrame
     PanelManager[] pages = loader.getPages();
     if (pages == null)
       return;
-    ConsolePropertySheet.show(objects[0].getDisplayName(), pages, loader.getCommitListeners(),
-                              loader.getCancelListeners(), this);
+    try
+    {
+      PropertySheetStubManager sheet = new PropertySheetStubManager("com.ibm.as400.opnav.Properties", Locale.getDefault(),
+                                                                    "PROPERTIES", null, this, false);
+      for (int i = 0; i < pages.length; i++)
+        if (pages[i] != null)
+          sheet.addPage(pages[i], -1);
+      sheet.setTitle(objects[0].getDisplayName() + " - Properties");
+      ActionListener[] commit = loader.getCommitListeners();
+      for (int i = 0; commit != null && i < commit.length; i++)
+        sheet.addCommitListener(commit[i]);
+      ActionListener[] cancel = loader.getCancelListeners();
+      for (int i = 0; cancel != null && i < cancel.length; i++)
+        sheet.addCancelListener(cancel[i]);
+      sheet.setVisible(true);
+    }
+    catch (DisplayManagerException e)
+    {
+      e.printStackTrace();
+    }
   }
 
   /** View/Columns: the list's columns in ChangeColumnsPanel; the chosen ones are shown for lists of the same manager. */
