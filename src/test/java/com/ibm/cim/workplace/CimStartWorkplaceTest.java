@@ -47,6 +47,7 @@ class CimStartWorkplaceTest
     {
       p.destroyForcibly().waitFor();
     }
+    assertTrue(Files.exists(trc), "no msysWorkplace.trc: CimStartWorkplace did not start");
     String log = new String(Files.readAllBytes(trc), "UTF-8");
     assertTrue(log.contains("Processing file CimWorkplace.jreg"), log);
     assertTrue(new File(dir.toFile(), "config/OpNav.Java.Application.ser").exists(), log);
