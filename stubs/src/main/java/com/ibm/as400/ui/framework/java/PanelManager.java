@@ -45,7 +45,7 @@ public class PanelManager extends PaneManager implements WindowManager, Committa
         init();
     }
 
-    /** A user task's panel (com.ibm.ui.framework.UserTaskManager), built by buildTask once made. */
+    /** A user task's panel (com.ibm.ui.framework.UserTaskManager), built by buildTask once made; or a console wrapper. */
     protected PanelManager(String name, DataBean[] beans)
     {
         super(null, name, beans, null);
