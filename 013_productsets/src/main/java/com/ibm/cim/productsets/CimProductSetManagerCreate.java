@@ -1,0 +1,206 @@
+package com.ibm.cim.productsets;
+
+import com.ibm.cim.common.CimException;
+import com.ibm.cim.directory.CimLdapTree;
+import com.ibm.cim.directory.CimProductSetDE;
+import com.ibm.cim.directory.CimPropertyElement;
+import com.ibm.cim.host.CimDatasetDD;
+import com.ibm.cim.host.CimDatasetDDLocation;
+import com.ibm.cim.host.CimDatasetDDName;
+import com.ibm.cim.host.CimDatasetInputStream;
+import com.ibm.cim.util.CimExtendedTrace;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+import java.util.Vector;
+
+import javax.naming.NamingEnumeration;
+import javax.naming.directory.SearchResult;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.xml.sax.SAXParseException;
+
+/**
+ * Creates a product set in the directory from a product definition XML read from a data set
+ * (productSetType XML: PRODDEF-XML-DSNAME, PRODDEF-XML-VOLSER). The product set type SMPE
+ * (the XML generated from the SMP/E zones by CimXMLGenerate) needs CimSmpe, not written yet. The XML
+ * is mapped to entries by CimMapper with the mapping table, checked, and written below the dummy
+ * sysplex with the product set's properties (cesProperty: CreatedOn, Type, XML and the
+ * high level qualifiers of the job).
+ */
+public class CimProductSetManagerCreate
+{
+    private static final String CN = "CimProductSetManagerCreate";
+    static final String MAPPING_TABLE = "com/ibm/cim/productsets/CimMappingTable.properties";
+    private static final String[] HLQ_KEYS = {"SMPEHLQ", "ISPFHLQ", "CPACMASTERHLQ", "CPACORDERHLQ"};
+
+    /**
+     * Creates the product set PACKAGE-NAME (caption PACKAGE_CAPTION, description
+     * PACKAGE_DESCRIPTION).
+     * @return the DN of the new product set
+     */
+    static String create(java.util.Properties props) throws CimException
+    {
+        final String MN = "create";
+        String type = props.getProperty("productSetType", "XML");
+        String name = props.getProperty("PACKAGE-NAME");
+        String parentDN = getDummySysplexDN();
+        String packageDN = "ibm-msysPackageName=" + name + "," + parentDN;
+        CimProductSetManager.productSetDE = new CimProductSetDE(packageDN, name,
+            props.getProperty("PACKAGE_CAPTION", name), props.getProperty("PACKAGE_DESCRIPTION", ""));
+        if (exists(packageDN))
+        {
+            throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1413",
+                new String[] {CimProductSetManager.productSetDE.getCaption()}));
+        }
+
+        Vector properties = new Vector();
+        properties.addElement("CreatedOn=" + CimProductSetManager.sysName);
+        properties.addElement("Type=" + type);
+        Document doc;
+        String source;
+        if (type.equals("XML"))
+        {
+            source = props.getProperty("PRODDEF-XML-DSNAME");
+            properties.addElement("XML=" + source);
+            doc = parseXML(getDatasetAsInputStream(source, props.getProperty("PRODDEF-XML-VOLSER")), source);
+        }
+        else
+        {
+            throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1410",
+                new String[] {type, "SMPE", "XML"}));
+        }
+        if (doc.getElementsByTagName("PRODUCT").getLength() == 0)
+        {
+            throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1411",
+                new String[] {source, "PRODUCT"}));
+        }
+
+        CimMapper mapper = null;
+        try
+        {
+            mapper = new CimMapper(doc, new CimMappingTable(MAPPING_TABLE));
+        }
+        catch (IOException e)
+        {
+            throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1451",
+                new String[] {e.toString()}));
+        }
+        String rdnOfRoot = "ibm-msysPackageName=" + name;
+        if (props.getProperty("PACKAGE_CAPTION") != null)
+            rdnOfRoot += "+caption=" + props.getProperty("PACKAGE_CAPTION");
+        if (props.getProperty("PACKAGE_DESCRIPTION") != null)
+            rdnOfRoot += "+description=" + props.getProperty("PACKAGE_DESCRIPTION");
+        mapper.createLdapTree(rdnOfRoot, parentDN);
+        CimLdapTree tree = mapper.getLdapTree();
+
+        CimProductSetManagerCheck.checkMultiInstanceServices(tree, source);
+        List duplicates = CimProductSetManagerCheck.checkDuplicateFileIds(tree);
+        if (!duplicates.isEmpty())
+        {
+            StringBuffer list = new StringBuffer();
+            for (int i = 0; i < duplicates.size(); i++)
+                list.append("\n").append(duplicates.get(i));
+            throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1417",
+                new String[] {source, list.toString()}));
+        }
+        CimProductSetManagerCheck.checkVolsersOfDuplicateFileIds(tree);
+
+        for (int i = 0; i < HLQ_KEYS.length; i++)
+            if (props.getProperty(HLQ_KEYS[i]) != null)
+                properties.addElement(HLQ_KEYS[i] + "=" + props.getProperty(HLQ_KEYS[i]));
+        properties.addAll(CimProductSetManager.miscProperties);
+        String[] values = new String[properties.size()];
+        properties.copyInto(values);
+        CimPropertyElement property = new CimPropertyElement(tree.getDocument(), "ProductSetProperty", null, null);
+        property.setMultiValuedAttribute("cesProperty", values);
+        tree.addChild(tree.getRoot(), property);
+
+        if (CimExtendedTrace.cvTrcLvl)
+            CimProductSetManager.trace.information("writing " + tree.getTreeAsSearchResults().size() + " entries below "
+                                                   + parentDN, CN, MN);
+        CimProductSetManager.dirAccess.putDirectorySubTree(parentDN, tree.getDocument(), 0);
+        return packageDN;
+    }
+
+    /** The product sets live below the dummy sysplex; the directory base if there is none. */
+    private static String getDummySysplexDN() throws CimException
+    {
+        NamingEnumeration ne = CimProductSetManager.dirAccess.searchClassInDNSubtree(CimProductSetManager.baseDN,
+                                                                                     "ibm-msysDummySysplex");
+        try
+        {
+            return ne.hasMore() ? ((SearchResult)ne.next()).getNameInNamespace() : CimProductSetManager.baseDN;
+        }
+        catch (javax.naming.NamingException e)
+        {
+            return CimProductSetManager.baseDN;
+        }
+    }
+
+    private static boolean exists(String dn) throws CimException
+    {
+        try
+        {
+            return CimProductSetManager.dirAccess.exists(dn);
+        }
+        catch (javax.naming.NamingException e)
+        {
+            throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS0115",
+                new String[] {e.getMessage()}));
+        }
+    }
+
+    /**
+     * Parses a product definition XML (not validated, no DTD is loaded); the parser closes the stream.
+     * @param name the data set (or CSI) the XML comes from, for the messages
+     */
+    static Document parseXML(InputStream in, String name) throws CimException
+    {
+        try
+        {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setValidating(false);
+            factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            DocumentBuilder builder = factory.newDocumentBuilder();
+            builder.setErrorHandler(null);
+            return builder.parse(in);
+        }
+        catch (SAXParseException e)
+        {
+            CimException ce = new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1400",
+                new String[] {name, "line " + e.getLineNumber() + ": " + e.getMessage()}));
+            ce.setOriginalException(e);
+            throw ce;
+        }
+        catch (Exception e)
+        {
+            CimException ce = new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1403", null));
+            ce.setOriginalException(e);
+            throw ce;
+        }
+    }
+
+    /** The data set "DSN" or member "DSN(MEMBER)" (on the volume, if one is given) as a stream. */
+    static InputStream getDatasetAsInputStream(String dsname, String volume) throws CimException
+    {
+        try
+        {
+            if (volume == null || volume.equals(""))
+                return new CimDatasetInputStream(new CimDatasetDDName(dsname));
+            CimDatasetDD dd = new CimDatasetDD(new CimDatasetDDName(dsname), new CimDatasetDDLocation(volume));
+            dd.allocate();
+            return new CimDatasetInputStream(dd);
+        }
+        catch (IOException e)
+        {
+            CimException ce = new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1404",
+                new String[] {dsname, String.valueOf(volume), e.getMessage()}));
+            ce.setOriginalException(e);
+            throw ce;
+        }
+    }
+}
