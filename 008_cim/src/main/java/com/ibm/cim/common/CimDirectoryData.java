@@ -1435,12 +1435,22 @@ public class CimDirectoryData
 
 		NodeList nl = parentLdapElement.getChildNodes();
 
+		// An inner table (key level 2 and up) is put into a cell of the table holding it, so the
+		// levels are read one after the other, whatever order the directory returned them in.
+		int maxLevel = 1;
+		for (int i = 0; i < nl.getLength(); i++)
+		{
+			if (nl.item(i) instanceof CimPropertyElement)
+				maxLevel = Math.max(maxLevel, CimTable.getTableLevel(((CimPropertyElement)nl.item(i)).getPropertyName()));
+		}
+		for (int level = 1; level <= maxLevel; level++)
 		for (int i = 0; i < nl.getLength(); i++)
 		{
 			if (nl.item(i) instanceof CimPropertyElement)
 			{
 				propertyElement = (CimPropertyElement)nl.item(i);
 				propertyName = propertyElement.getPropertyName();
+				if (Math.max(1, CimTable.getTableLevel(propertyName)) != level) continue;
 				propertyType = propertyElement.getPropertyType();
 				propertyValue = propertyElement.getValue();
 

@@ -1,0 +1,81 @@
+package com.ibm.tcp;
+
+import com.ibm.cim.common.CimTable;
+
+import java.util.Vector;
+
+/**
+ * Builds the TN3270 member (TELNETPARMS and BEGINVTAM blocks, one pair per port) from the
+ * tables the TN3270 task stores (Tn3270Data): tcpDataModel.tn3270.global_parms (one row, the
+ * columns G_*) and tcpDataModel.tn3270.port_info (one row per port, the columns P_*).
+ */
+public class TN3270Config
+{
+  /** global_parms: seconds of inactivity before a session is dropped, TIMEMARK, SCANINTERVAL. */
+  public static final int G_INACTIVE = 0, G_TIMEMARK = 1, G_SCANINTERVAL = 2;
+  /** global_parms: the key ring of the secure ports ("SAF ring" / "HFS path"), NOSECUREPORTS without. */
+  public static final int G_KEYRING = 30;
+  public static final int GLOBAL_COLUMNS = 31;
+  /** port_info: port number, type (PORT / SECUREPORT), link association ("" = all links). */
+  public static final int P_PORT = 0, P_TYPE = 1, P_LINK = 2;
+  /** port_info: default application, line-mode application. */
+  public static final int P_DEFAPPL = 3, P_LINEMODEAPPL = 4;
+  /** port_info: inner tables (one LU name a row) of the default terminal and printer LUs. */
+  public static final int P_TERMINALS = 5, P_PRINTERS = 6;
+  public static final int PORT_COLUMNS = 7;
+
+  public static Vector build(CimTable globals, CimTable portInfo)
+  {
+    Object[] g = globals.getRow(0);
+    Vector out = new Vector();
+    out.addElement("; TN3270");
+    out.addElement("; ======");
+    out.addElement("; Telnet (TN3270) server configuration, included by the PROFILE");
+    out.addElement(";");
+    for (int i = 0; i < portInfo.getSize(); i++)
+    {
+      Object[] p = portInfo.getRow(i);
+      String port = text(p, P_PORT) + (text(p, P_LINK).equals("") ? "" : " " + text(p, P_LINK));
+      out.addElement("TELNETPARMS");
+      out.addElement("   " + (text(p, P_TYPE).equals("SECUREPORT") ? "SECUREPORT " : "PORT ") + port);
+      if (text(p, P_TYPE).equals("SECUREPORT") && !text(g, G_KEYRING).equals("NOSECUREPORTS"))
+        out.addElement("   KEYRING " + text(g, G_KEYRING));
+      parm(out, "INACTIVE", text(g, G_INACTIVE));
+      parm(out, "TIMEMARK", text(g, G_TIMEMARK));
+      parm(out, "SCANINTERVAL", text(g, G_SCANINTERVAL));
+      out.addElement("ENDTELNETPARMS");
+      out.addElement("BEGINVTAM");
+      out.addElement("   PORT " + port);
+      lus(out, "DEFAULTLUS", p, P_TERMINALS);
+      lus(out, "DEFAULTPRT", p, P_PRINTERS);
+      parm(out, "DEFAULTAPPL", text(p, P_DEFAPPL));
+      parm(out, "LINEMODEAPPL", text(p, P_LINEMODEAPPL));
+      out.addElement("   ALLOWAPPL *");
+      out.addElement("ENDVTAM");
+      out.addElement(";");
+    }
+    return out;
+  }
+
+  private static void parm(Vector out, String keyword, String value)
+  {
+    if (!value.equals(""))
+      out.addElement("   " + keyword + " " + value);
+  }
+
+  private static void lus(Vector out, String keyword, Object[] port, int column)
+  {
+    CimTable lus = column < port.length && port[column] instanceof CimTable ? (CimTable)port[column] : null;
+    if (lus == null || lus.getSize() == 0)
+      return;
+    out.addElement("   " + keyword);
+    for (int i = 0; i < lus.getSize(); i++)
+      out.addElement("      " + lus.getCell(0, i));
+    out.addElement("   END" + keyword);
+  }
+
+  private static String text(Object[] row, int column)
+  {
+    return column < row.length && row[column] != null ? row[column].toString().trim() : "";
+  }
+}
