@@ -1,6 +1,7 @@
 package com.ibm.cim.workplace;
 
 import com.ibm.as400.ui.framework.SystemResourceFinder;
+import com.ibm.as400.ui.framework.java.WindowManager;
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.common.CimTable;
@@ -22,9 +23,9 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 /**
- * Class <code>CimPluginAdapter</code> encapsulates the work of a plug-in.
+ * Class <code>CimDefaultPlugin</code> encapsulates the work of a plug-in.
  */
-public class CimPluginAdapter implements com.ibm.cim.workplace.CimPlugin{
+public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
 
 // copyright
 	static final String cvCopyRight =
@@ -35,7 +36,7 @@ public class CimPluginAdapter implements com.ibm.cim.workplace.CimPlugin{
 	    "disclosure restricted by GSA ADP Schedule Contract with Example\n" +
 	    "Vendor.\n";
 
-	private static final String cvCN = "CimPluginAdapter";			// ClassName
+	private static final String cvCN = "CimDefaultPlugin";			// ClassName
 	public static CimExtendedTrace cvTrace = null; 					// this is the object to do all trace
 
 	/**
@@ -53,6 +54,7 @@ public class CimPluginAdapter implements com.ibm.cim.workplace.CimPlugin{
 																//the control flow of the framework with this instance of the WLM is finished
 	private CimUIProgressBar ivProgressBar = null;          	//Progress bar object
 	private Locale ivLocale = null;                             //The locale which has been enabled
+	private WindowManager ivWM = null;                          //The window (panel, wizard, property sheet) the plug-in shows
 	/**
 	 * Static, so shared by every plug-in instance in the same class loader.
 	 */
@@ -69,7 +71,7 @@ public class CimPluginAdapter implements com.ibm.cim.workplace.CimPlugin{
  * - Tracer
  */
 //------------------------------------------------------------------------------------------------
-	public CimPluginAdapter(){
+	public CimDefaultPlugin(){
         // Each new instance overwrites this shared static tracer, so all instances trace through
         // whichever tracer the most recent constructor fetched. Every method reads
         // cvTrace.cvTrcLvl without a null check, so the context must hold a tracer under "TRACE"
@@ -209,7 +211,7 @@ public class CimPluginAdapter implements com.ibm.cim.workplace.CimPlugin{
  * @exception CimException
  */
 //------------------------------------------------------------------------------------------------
-	void setContext(Hashtable exContext) throws CimException{
+	protected void setContext(Hashtable exContext) throws CimException{
 		String MN = "setContext";
 		if(cvTrace.cvTrcLvl){
 			cvTrace.internalCall("exContext: " + exContext, true, cvCN, MN);
@@ -357,6 +359,67 @@ public class CimPluginAdapter implements com.ibm.cim.workplace.CimPlugin{
 
 		// Default validation accepts the data as COMPLETE. An override must return its own status.
 		returnStatus("COMPLETE");
+	}
+
+//------------------------------------------------------------------------------------------------
+/**
+ * Keeps the window manager the plug-in shows, so that its message boxes have an owner.
+ */
+//------------------------------------------------------------------------------------------------
+	public void setWM(WindowManager wm){
+		ivWM = wm;
+	}
+
+	public WindowManager getWM(){
+		return ivWM;
+	}
+
+	/**
+	 * @return String the EX_EXIT_ON_CLOSE flag of the context, null when the framework goes on after the plug-in
+	 */
+	public String getExitOnClose(){
+		return ivExitOnClose;
+	}
+
+	/**
+	 * @return CimUIProgressBar the progress bar of the context, or null
+	 */
+	public CimUIProgressBar getProgressBar(){
+		return ivProgressBar;
+	}
+
+//------------------------------------------------------------------------------------------------
+/**
+ * Hands the directory data of a service to the framework (the customize task), which writes
+ * the bind requests from it.
+ *
+ * @param serviceName the service (or DIRDATA_CUSTOMIZE) the data belongs to
+ * @param dirData the data
+ * @exception CimException when the caller cannot take the data
+ */
+//------------------------------------------------------------------------------------------------
+	public void setServiceDirData(String serviceName, CimDirectoryData dirData) throws CimException{
+		String MN = "setServiceDirData";
+		if(cvTrace.cvTrcLvl){
+			cvTrace.externalCall("serviceName: " + serviceName, true, cvCN, MN);
+		}
+		// The caller (the customize task) is reached by name, as CimCallBack does.
+		try{
+			ivPluginCaller.getClass().getMethod("setServiceDirData", new Class[]{String.class, CimDirectoryData.class})
+				.invoke(ivPluginCaller, new Object[]{serviceName, dirData});
+		}
+		catch(java.lang.reflect.InvocationTargetException e){
+			if (e.getTargetException() instanceof CimException) throw (CimException)e.getTargetException();
+			throw new CimException(new CimMessage(e.getTargetException().toString()));
+		}
+		catch(Exception e){
+			CimException ce = new CimException(new CimMessage(e.toString()));
+			ce.setOriginalException(e);
+			throw ce;
+		}
+		if(cvTrace.cvTrcLvl){
+			cvTrace.externalCall("-void-", false, cvCN, MN);
+		}
 	}
 
 //==================================================================================================
