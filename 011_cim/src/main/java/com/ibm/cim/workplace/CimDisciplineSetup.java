@@ -1,0 +1,50 @@
+package com.ibm.cim.workplace;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+import javax.naming.directory.SearchResult;
+
+/** The discipline entry below the directory base: the root of the workplace's resources. */
+public class CimDisciplineSetup extends CimResource
+{
+	static final String cvCopyRight =
+		"\nLicensed Materials - Property of Example\n" +
+		"5694-A01\n" +
+		"(C) Copyright Example Corp. 2000, 2004. All Rights Reserved\n" +
+		"US Government Users Restricted Rights - Use, duplication, or\n" +
+		"disclosure restricted by GSA ADP Schedule Contract with Example\n" +
+		"Corp.\n";
+
+	private static final String[] cvContainedClasses = {"ibm-msysSysplex", "ibm-msysDummySysplex", "ibm-msysUser", "ibm-msysJobSet"};
+	private static final String[] cvPossibleTasks = {"tDefineSysplex", "tCreateUser"};
+
+	CimDisciplineSetup(SearchResult searchResult, CimResource parent)
+	{
+		super(searchResult, parent);
+		if (null != getAttribute("ibm-msysDiscipline"))
+			setName(getAttribute("ibm-msysDiscipline"));
+	}
+
+	public String[] getContainedClasses()
+	{
+		return cvContainedClasses;
+	}
+
+	public String[] getPossibleTasks()
+	{
+		return cvPossibleTasks;
+	}
+
+	/** @return the user entry of the user id, null if there is none */
+	public CimResUser getUserProfile(String userId)
+	{
+		for (Enumeration e = getContainedOfClass("ibm-msysUser").elements(); e.hasMoreElements();)
+		{
+			CimResUser user = (CimResUser) e.nextElement();
+			if (user.getUserId().equalsIgnoreCase(userId))
+				return user;
+		}
+		return null;
+	}
+}

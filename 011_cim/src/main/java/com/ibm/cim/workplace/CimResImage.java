@@ -1,0 +1,108 @@
+package com.ibm.cim.workplace;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+import javax.naming.directory.SearchResult;
+
+/** A system profile (image) of a sysplex; a system points to its active image. */
+public class CimResImage extends CimResource
+{
+	static final String cvCopyRight =
+		"\nLicensed Materials - Property of Example\n" +
+		"5694-A01\n" +
+		"(C) Copyright Example Corp. 2000, 2004. All Rights Reserved\n" +
+		"US Government Users Restricted Rights - Use, duplication, or\n" +
+		"disclosure restricted by GSA ADP Schedule Contract with Example\n" +
+		"Corp.\n";
+
+	private static final String[] cvContainedClasses = {"ibm-msysBindConfiguration", "ibm-msysServiceLookup", "ibm-msysProductHome"};
+	private static final String[] cvPossibleTasks = {"tDefineImage", "tAddToSystem", "tRemoveFromSystem", "tPolicy", "tDelete"};
+
+	CimResImage(SearchResult searchResult, CimResource parent)
+	{
+		super(searchResult, parent);
+		if (null != getAttribute("ibm-msysImageName"))
+			setName(getAttribute("ibm-msysImageName"));
+	}
+
+	public String[] getContainedClasses()
+	{
+		return cvContainedClasses;
+	}
+
+	public String[] getPossibleTasks()
+	{
+		return cvPossibleTasks;
+	}
+
+	/** @return the system whose active image this is, null if none points to it */
+	public CimResSystem getSystem()
+	{
+		CimResSysplex sysplex = getSysplex();
+		if (null == sysplex)
+			return null;
+		for (Enumeration e = sysplex.getContainedOfClass("ibm-msysSystem").elements(); e.hasMoreElements();)
+		{
+			CimResSystem system = (CimResSystem) e.nextElement();
+			if (getDN().equalsIgnoreCase(system.getAttribute("ibm-msysImagePtr")))
+				return system;
+		}
+		return null;
+	}
+
+	public String getSystemName()
+	{
+		CimResSystem system = getSystem();
+		return (null == system) ? null : system.getName();
+	}
+
+	/** @return true if this image is in a real sysplex (not the dummy sysplex of single systems) */
+	public boolean isSysplexImage()
+	{
+		return isSysplexImage(getDN());
+	}
+
+	public static boolean isSysplexImage(String imageDN)
+	{
+		return -1 == imageDN.indexOf(CimConst.DUMMY_SYSPLEX_NAME);
+	}
+
+	/** @return sysplex name / image name */
+	public String getFullId()
+	{
+		return (null == getSysplex() ? "" : getSysplex().getName() + "/") + getName();
+	}
+
+	/** @return the product homes of the sysplex added to this image (their ibm-msysImagePtr names it) */
+	public Vector getAddedProductHomes()
+	{
+		Vector result = new Vector();
+		CimResSysplex sysplex = getSysplex();
+		for (Enumeration e = (null == sysplex ? new Vector() : sysplex.getContainedOfClass("ibm-msysProductHome")).elements(); e.hasMoreElements();)
+		{
+			CimResProductHome ph = (CimResProductHome) e.nextElement();
+			String[] ptrs = ph.getMultiValueAttribute("ibm-msysImagePtr");
+			for (int i = 0; i < ptrs.length; i++)
+				if (ptrs[i].equalsIgnoreCase(getDN()))
+					result.addElement(ph);
+		}
+		return result;
+	}
+
+	/** @return the DNs of the bind configurations this image uses (ibm-msysBindConfigurationPtr) */
+	public Vector getPersistentBindConfigurationPtrs()
+	{
+		Vector result = new Vector();
+		String[] ptrs = getMultiValueAttribute("ibm-msysBindConfigurationPtr");
+		for (int i = 0; i < ptrs.length; i++)
+			result.addElement(ptrs[i]);
+		return result;
+	}
+
+	/** @return true while a task (and so its host job) runs on the image */
+	public boolean hasJobsRunning()
+	{
+		return isTaskRunning();
+	}
+}

@@ -1,0 +1,68 @@
+package com.ibm.cim.workplace;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+import javax.naming.directory.SearchResult;
+
+/** A sysplex: its systems, system profiles (images), product homes and services. */
+public class CimResSysplex extends CimResource
+{
+	static final String cvCopyRight =
+		"\nLicensed Materials - Property of Example\n" +
+		"5694-A01\n" +
+		"(C) Copyright Example Corp. 2000, 2004. All Rights Reserved\n" +
+		"US Government Users Restricted Rights - Use, duplication, or\n" +
+		"disclosure restricted by GSA ADP Schedule Contract with Example\n" +
+		"Corp.\n";
+
+	private static final String[] cvContainedClasses = {"ibm-msysSystem", "ibm-msysImage", "ibm-msysProductHome", "ibm-msysPackage", "ibm-msysServiceLookup"};
+	private static final String[] cvPossibleTasks = {"tDefineSysplex", "tDefineSystem", "tPolicy", "tDelete"};
+
+	CimResSysplex(SearchResult searchResult, CimResource parent)
+	{
+		super(searchResult, parent);
+		if (null != getAttribute("ibm-msysSysplexName"))
+			setName(getAttribute("ibm-msysSysplexName"));
+	}
+
+	public String[] getContainedClasses()
+	{
+		return cvContainedClasses;
+	}
+
+	public String[] getPossibleTasks()
+	{
+		return cvPossibleTasks;
+	}
+
+	/** @return true if a system of the sysplex is logged on */
+	public boolean isLoggedOn()
+	{
+		for (Enumeration e = getContainedOfClass("ibm-msysSystem").elements(); e.hasMoreElements();)
+			if (((CimResSystem) e.nextElement()).isSystemLoggedOn())
+				return true;
+		return false;
+	}
+
+	/** @return the active images of the systems that can drive the sysplex (attribute canDrive) */
+	public CimResImage[] getDrivingImages()
+	{
+		Vector images = new Vector();
+		for (Enumeration e = getContainedOfClass("ibm-msysSystem").elements(); e.hasMoreElements();)
+		{
+			CimResSystem system = (CimResSystem) e.nextElement();
+			if (system.getBooleanAttribute("canDrive") && null != system.getActiveImage())
+				images.addElement(system.getActiveImage());
+		}
+		CimResImage[] result = new CimResImage[images.size()];
+		images.copyInto(result);
+		return result;
+	}
+
+	/** @return the name of the system that drives the sysplex, null if none is set */
+	public String getSysplexDrivingSystemName()
+	{
+		return getAttribute("ibm-msysSysplexDrivingSystem");
+	}
+}

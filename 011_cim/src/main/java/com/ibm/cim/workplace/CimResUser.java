@@ -1,0 +1,108 @@
+package com.ibm.cim.workplace;
+
+import java.util.Enumeration;
+import java.util.Vector;
+
+import javax.naming.directory.SearchResult;
+
+/** A user of the workplace: user id, name, mail, authorizations. */
+public class CimResUser extends CimResource
+{
+	static final String cvCopyRight =
+		"\nLicensed Materials - Property of Example\n" +
+		"5694-A01\n" +
+		"(C) Copyright Example Corp. 2000, 2004. All Rights Reserved\n" +
+		"US Government Users Restricted Rights - Use, duplication, or\n" +
+		"disclosure restricted by GSA ADP Schedule Contract with Example\n" +
+		"Corp.\n";
+
+	private static final String[] cvContainedClasses = {};
+	private static final String[] cvPossibleTasks = {"tCreateUser", "tUpdateAuthorizations", "tDelete"};
+
+	CimResUser(SearchResult searchResult, CimResource parent)
+	{
+		super(searchResult, parent);
+		if (null != getAttribute("principalName"))
+			setName(getAttribute("principalName"));
+	}
+
+	public String[] getContainedClasses()
+	{
+		return cvContainedClasses;
+	}
+
+	public String[] getPossibleTasks()
+	{
+		return cvPossibleTasks;
+	}
+
+	public String getUserId()
+	{
+		return getName();
+	}
+
+	public String getFullName()
+	{
+		return getAttribute("cn");
+	}
+
+	public String getEMail()
+	{
+		return getAttribute("mail");
+	}
+
+	public String getDescription()
+	{
+		return getAttribute("description");
+	}
+
+	/** @return true if this user is the one logged on to this workplace or another one (ibm-msysClientHostName set) */
+	public boolean isLoggedOn()
+	{
+		CimResUser user = (CimResUser) CimContext.get("USER");
+		return (null != user && user.getDN().equalsIgnoreCase(getDN())) || null != getClientHostName();
+	}
+
+	public String getClientHostName()
+	{
+		return getAttribute("ibm-msysClientHostName");
+	}
+
+	public void setClientHostName(String hostName)
+	{
+		setAttribute("ibm-msysClientHostName", hostName);
+	}
+
+	/** @return true if the user logs on to the systems with the user id and password of the directory */
+	public boolean isUsedForSysplexLogon()
+	{
+		return getBooleanAttribute("ibm-msysUsedForSysplexLogon");
+	}
+
+	public String getPassword()
+	{
+		return getAttribute("userPassword");
+	}
+
+	/** @return the DNs of the services the user may update */
+	public String[] getAuthorizations()
+	{
+		return getMultiValueAttribute("ibm-msysAuthorization");
+	}
+
+	public boolean hasUpdateAuthorizationFor(String serviceDN)
+	{
+		if (isUserAdmin())
+			return true;
+		String[] auth = getAuthorizations();
+		for (int i = 0; i < auth.length; i++)
+			if (auth[i].equalsIgnoreCase(serviceDN))
+				return true;
+		return false;
+	}
+
+	public boolean isUserAdmin()
+	{
+		return getBooleanAttribute("ibm-msysUserAdmin");
+	}
+}

@@ -1,0 +1,184 @@
+package com.ibm.cim.workplace;
+
+import com.ibm.cim.common.CimException;
+import com.ibm.cim.util.CimExtendedTrace;
+import com.ibm.cim.util.CimMessage;
+
+import java.util.Enumeration;
+import java.util.Properties;
+import java.util.Vector;
+
+/**
+ * A user action (task type tXxx) running on a resource: it locks the resources it changes, has the
+ * UI that runs it, and may run a job on the host.
+ */
+public abstract class CimTask
+{
+	static final String cvCopyRight =
+		"\nLicensed Materials - Property of Example\n" +
+		"5694-A01\n" +
+		"(C) Copyright Example Corp. 2000, 2004. All Rights Reserved\n" +
+		"US Government Users Restricted Rights - Use, duplication, or\n" +
+		"disclosure restricted by GSA ADP Schedule Contract with Example\n" +
+		"Corp.\n";
+
+	private static final String cvCN = "CimTask";
+	protected static CimExtendedTrace cvTrace = (CimExtendedTrace) CimContext.get("TRACE");
+
+	/** the task type, tCustomize, tDelete, ... (set by the subclass) */
+	protected String ivType = null;
+	private CimResource ivResource;
+	private CimUIExecution ivExecUI = null;
+	/** DNs of the resources this task locked */
+	private Vector ivLockedDNs = new Vector();
+	private String ivTaskOwnerUserId = null;
+
+	protected CimTask(CimResource resource)
+	{
+		ivResource = resource;
+		CimResUser user = (CimResUser) CimContext.get("USER");
+		if (null != user)
+			ivTaskOwnerUserId = user.getUserId();
+	}
+
+	public String getType()
+	{
+		return ivType;
+	}
+
+	public CimResource getResource()
+	{
+		return ivResource;
+	}
+
+	/** @return the second resource of the task: the active image of a system resource, else null */
+	public CimResource getResource2()
+	{
+		return (ivResource instanceof CimResSystem) ? ((CimResSystem) ivResource).getActiveImage() : null;
+	}
+
+	public String getTaskOwnerUserId()
+	{
+		return ivTaskOwnerUserId;
+	}
+
+	public CimUIExecution getExecUI()
+	{
+		return ivExecUI;
+	}
+
+	public void setExecUI(CimUIExecution ui)
+	{
+		ivExecUI = ui;
+	}
+
+	public void releaseExecUI()
+	{
+		ivExecUI = null;
+	}
+
+	protected CimUICommon getCommonUI()
+	{
+		return (CimUICommon) CimContext.get("COMMON_UI");
+	}
+
+	// ------------------------------------------------------------------ locks
+
+	/** Locks the resource (a CimResource or a DN) for this task. */
+	protected void lockResource(Object res)
+	{
+		String dn = (res instanceof CimResource) ? ((CimResource) res).getDN() : (String) res;
+		if (!ivLockedDNs.contains(dn))
+			ivLockedDNs.addElement(dn);
+	}
+
+	/** Locks each resource (CimResource or DN) of the vector. */
+	protected void lockResources(Vector resources)
+	{
+		for (Enumeration e = resources.elements(); e.hasMoreElements();)
+			lockResource(e.nextElement());
+	}
+
+	public void unlockResources()
+	{
+		ivLockedDNs.removeAllElements();
+	}
+
+	public Vector getLockedDNs()
+	{
+		return ivLockedDNs;
+	}
+
+	// ------------------------------------------------------------------ execution
+
+	/**
+	 * @return null if the console may close while the task runs, else the message telling why not
+	 */
+	public CimMessage isCloseAllowed()
+	{
+		if (ivLockedDNs.isEmpty())
+			return null;
+		CimUICommon ui = getCommonUI();
+		String caption = (null == ui) ? ivType : ui.getTaskCaption(ivType);
+		return CimContext.getCimMessage("CIMW0529", new String[] {caption});
+	}
+
+	/** The task is done: its UI goes, the resource forgets it. */
+	public void endExecution()
+	{
+		unlockResources();
+		releaseExecUI();
+		if (null != ivResource)
+			ivResource.taskEnded(this);
+	}
+
+	/**
+	 * A host job of the task changed state (3: ended); an ended job ends the task.
+	 */
+	public void jobNotification(int jobState, Properties jobProperties, CimException jobCompletionStatus)
+	{
+		if (3 == jobState)
+			endExecution();
+	}
+
+	/** Waits until the other task has ended. */
+	protected void waitForTask(CimTask task)
+	{
+		while (null != task.getResource() && task == task.getResource().locateRunningTask(task.getType()))
+		{
+			try
+			{
+				Thread.sleep(500);
+			}
+			catch (InterruptedException e)
+			{
+				return;
+			}
+		}
+	}
+
+	/** @return the properties as one string (key=value lines) that the job carries back to the task */
+	protected String createJobContextString(Properties taskProperties)
+	{
+		StringBuffer sb = new StringBuffer();
+		sb.append("TaskType=").append(ivType).append('\n');
+		sb.append("TaskResource=").append(null == ivResource ? "" : ivResource.getDN()).append('\n');
+		sb.append("TaskOwner=").append(null == ivTaskOwnerUserId ? "" : ivTaskOwnerUserId).append('\n');
+		for (Enumeration e = taskProperties.keys(); e.hasMoreElements();)
+		{
+			Object key = e.nextElement();
+			sb.append(key).append('=').append(taskProperties.get(key)).append('\n');
+		}
+		return sb.toString();
+	}
+
+	protected static void debugln(String msg)
+	{
+		CimContext.debugln(msg);
+	}
+
+	public String toString()
+	{
+		return ivType + " on " + ivResource;
+	}
+}
