@@ -1,0 +1,28 @@
+package com.ibm.tcp;
+
+import com.ibm.cim.common.CimTable;
+
+/**
+ * Copies of table rows and tables, so the dialogs can change a copy and keep the original.
+ */
+public class IpTools
+{
+  /** A new row with the same cells; inner tables are copied too. */
+  public static Object[] copyRow(Object[] row)
+  {
+    Object[] copy = new Object[row.length];
+    for (int i = 0; i < row.length; i++)
+      copy[i] = row[i] instanceof CimTable ? copyTable((CimTable)row[i]) : row[i];
+    return copy;
+  }
+
+  /** A new table with the same name, columns and (copied) rows. */
+  public static CimTable copyTable(CimTable table)
+  {
+    CimTable copy = new CimTable(table.getColumnNames());
+    copy.setName(table.getName());
+    for (int i = 0; i < table.getSize(); i++)
+      copy.addRow(copyRow(table.getRow(i)));
+    return copy;
+  }
+}
