@@ -3,6 +3,8 @@ package com.ibm.cim.bindscheduler;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.cim.common.CimDirectoryData;
+import com.ibm.cim.notification.CimJobNotification;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Entry;
@@ -90,6 +92,62 @@ class CimTaskSchedulerTest
       workplace.close();
       server.shutDown(true);
       target.delete();
+    }
+  }
+
+  /**
+   * [K5] 017 DFSMS: a user catalog, an alias of it and a cluster are defined through IDCAMS; the
+   * commands are answered from the recorded output (cmdrecording/cim.utility.output), which holds
+   * only the right commands (a wrong one gets the simulation's default answer, which the output
+   * checker refuses). A define that IDCAMS ends with condition code 12 fails its request.
+   */
+  @Test
+  void amsRequestsRunThroughIdcams() throws Exception
+  {
+    File dir = Files.createTempDirectory("amsjob").toFile();
+    File ldif = new File(dir, "bindjob.ldif");
+    Files.copy(getClass().getResourceAsStream("bindjob.ldif"), ldif.toPath());
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    File recording = new File("cmdrecording/cim.utility.output");
+    recording.getParentFile().mkdirs();
+    Files.copy(getClass().getResourceAsStream("idcams.output"), recording.toPath());
+    try
+    {
+      Properties props = new Properties();
+      props.put("DirServer", "127.0.0.1");
+      props.put("DirServerAddress", "127.0.0.1");
+      props.put("DirPort", String.valueOf(server.getListenPort()));
+      props.put("DirAdn", CimLocalLDAP.BIND_DN);
+      props.put("DirPwd", "secret");
+      props.put("DirBase", "ibm-msysDiscipline=setup,o=msys");
+      props.put("ConfigDN", "ibm-msysConfigurationId=CFG2," + HOME);
+      props.put("Function", "UPDATE");
+      props.put("LogFilePath", dir.getPath());
+      CimDirectoryData sysplex = new CimDirectoryData();
+      sysplex.setString("MasterCatalogInUse.DrivingName", "CATALOG.MASTER");
+      sysplex.setString("MasterCatalogInUse.DrivingVolser", "MCAT01");
+      sysplex.writeToDirectory(CimJobNotification.createDirectoryAccess(props),
+                               "ibm-msysConfigurationId=CFG2,ibm-msysInstanceId=1+serviceName=ParallelSysplex," + HOME);
+      assertEquals(0, CimTaskScheduler.run(props));
+      for (String r : new String[] {"DFSMS1", "DFSMS2", "DFSMS3"})
+      {
+        Entry e = server.getEntry("ibm-msysBindRequest=" + r + ",ibm-msysInstanceId=1+serviceName=DFSMS," + HOME);
+        assertEquals(Arrays.asList("3,0,0,0,TASK SUCCESSFULLY COMPLETED", "9,0,0,0,TASK SUCCESSFULLY COMPLETED"),
+                     Arrays.asList(e.getAttributeValues("ibm-msysReturnInfo")), r);
+      }
+
+      props.put("ConfigDN", "ibm-msysConfigurationId=CFG3," + HOME);
+      assertEquals(12, CimTaskScheduler.run(props));
+      Entry bad = server.getEntry("ibm-msysBindRequest=DFSMS4,ibm-msysInstanceId=1+serviceName=DFSMS," + HOME);
+      assertEquals("12", bad.getAttributeValue("ibm-msysReturnCode"));
+      assertTrue(Arrays.asList(bad.getAttributeValues("ibm-msysReturnInfo")).contains("9,12,-1,0,COMMAND EXECUTION FAILED"),
+                 bad.getAttribute("ibm-msysReturnInfo").toString());
+    }
+    finally
+    {
+      server.shutDown(true);
+      recording.delete();
+      recording.getParentFile().delete();
     }
   }
 }

@@ -10,8 +10,8 @@ import com.ibm.cim.util.CimKeywordValue;
 import java.util.Hashtable;
 
 /**
- * The values the update requests of a supporter ask for, one value folder per managed object,
- * built by the schema and filled from the request parameters: a parameter whose keyword is the
+ * The values the update requests of a supporter ask for, one value folder per managed object
+ * (its ID as the schema gives it, resolved from the request's parameters), built by the schema and filled from the request parameters: a parameter whose keyword is the
  * name of a folder (or of a record element) sets its value; a list takes one element per
  * parameter of its name. Every value passes the type check of its folder and the folder's
  * consistency check.
@@ -34,6 +34,13 @@ public class CimHistoryManager
   public void addRequest(CimRequest request) throws CimException
   {
     CimManagedObject mo = request.getManagedObject();
+    CimManagedObjectID id = ivSchema.createUnresolvedManagedObjectID(mo.getGlobalName());
+    for (CimManagedObjectIDPart part = id.getFirstResolvablePart(); part != null; part = id.getNextResolvablePart())
+    {
+      part.resolve(request.getValueForKeyword(part.getName()));
+    }
+    mo = new CimManagedObject(id, mo.getGlobalName());
+    request.setManagedObject(mo);
     CimValueFolder vf = ivSchema.createValueFolder(mo.getGlobalName());
     for (CimKeywordValue kv = request.getFirstRequestParameter(); kv != null; kv = request.getNextRequestParameter())
     {

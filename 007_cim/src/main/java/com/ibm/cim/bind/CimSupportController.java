@@ -148,8 +148,8 @@ public class CimSupportController
   }
 
   /**
-   * Prepare, check and perform every request whose values the schema takes, then its child
-   * requests, then the binder's instantiate and commit.
+   * Adapt (the controller's adaptRequest), prepare, check and perform every request whose values
+   * the schema takes, then its child requests, then the binder's instantiate and commit.
    */
   private int update(Vector requests, boolean simulate) throws CimException
   {
@@ -160,6 +160,7 @@ public class CimSupportController
       CimRequest r = (CimRequest)requests.elementAt(i);
       try
       {
+        ivController.adaptRequest(r);
         history.addRequest(r);
         accepted.addElement(r);
       }
@@ -241,7 +242,7 @@ public class CimSupportController
    * Runs one phase of the resource controller for a request.
    * @return false if the request failed in it
    */
-  private boolean phase(CimRequest r, int phase)
+  private boolean phase(CimRequest r, int phase) throws CimException
   {
     ivSupporterObject.setCurrentRequest(r);
     int rc;
@@ -278,7 +279,7 @@ public class CimSupportController
   /**
    * Sets the exception's message as the request's return info (return code 8) and logs it.
    */
-  private void fail(CimRequest r, CimException ce)
+  private void fail(CimRequest r, CimException ce) throws CimException
   {
     CimMessage message = ce.getCimMessage();
     r.setReturnInfo(ivFunction, 8, 0, 0, message.getText(false));

@@ -165,14 +165,22 @@ public abstract class CimTreeResourceController extends CimResourceController
   }
 
   /**
-   * Logs the exception's message and sets it as the request's return info.
+   * Logs the exception's message and sets it as the request's return info; a failure of either
+   * is only traced.
    */
   protected void logException(CimException ce, CimRequest request)
   {
-    ivSupporterObject.getSupporterLog().logMessage(ce.getCimMessage());
-    if (request != null)
+    try
     {
-      request.setReturnInfo(ivSupporterObject.getFunction(), 8, 0, 0, ce.getCimMessage().getText(false));
+      ivSupporterObject.getSupporterLog().logMessage(ce.getCimMessage());
+      if (request != null)
+      {
+        request.setReturnInfo(ivSupporterObject.getFunction(), 8, 0, 0, ce.getCimMessage().getText(false));
+      }
+    }
+    catch (CimException e)
+    {
+      cvTrace.traceException(e);
     }
   }
 }

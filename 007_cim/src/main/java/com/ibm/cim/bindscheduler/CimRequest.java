@@ -170,7 +170,7 @@ public class CimRequest
   /**
    * Replaces the value of the parameter of that keyword, or adds the parameter.
    */
-  public void setValueForKeyword(String keyword, String value)
+  public void setValueForKeyword(String keyword, String value) throws CimException
   {
     for (int i = 0; i < ivParameters.size(); i++)
     {
@@ -187,7 +187,7 @@ public class CimRequest
    * Records the result of a phase: the phase (function) code, return and reason code, a further
    * code and the short message.
    */
-  public void setReturnInfo(int function, int returnCode, int reasonCode, int infoCode, String shortMessage)
+  public void setReturnInfo(int function, int returnCode, int reasonCode, int infoCode, String shortMessage) throws CimException
   {
     ivReturnInfo.addElement(function + "," + returnCode + "," + reasonCode + "," + infoCode + "," + shortMessage);
     ivReturnCode = Math.max(ivReturnCode, returnCode);

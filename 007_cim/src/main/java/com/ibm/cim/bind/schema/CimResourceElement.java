@@ -16,6 +16,7 @@ public class CimResourceElement
   private String ivName;
   private String ivResourceName;
   private String ivPath;
+  private String ivID;
   private boolean ivAllowPrime;
   private Element ivValue;
   private Vector ivAccess = new Vector();
@@ -31,6 +32,7 @@ public class CimResourceElement
       ivResourceName = ivName;
     }
     ivPath = element.getAttribute("PATH");
+    ivID = element.getAttribute("ID");
     ivAllowPrime = "true".equals(element.getAttribute("ALLOW-PRIME"));
     for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling())
     {
@@ -77,6 +79,15 @@ public class CimResourceElement
   public String getPath()
   {
     return ivPath;
+  }
+
+  /**
+   * The managed object ID of the global name, e.g. UCAT.{NAME}: its parts in braces are resolved
+   * through the keywords of those names; the global name itself if the schema gives no ID.
+   */
+  public String getID()
+  {
+    return ivID.length() > 0 ? ivID : ivName;
   }
 
   public boolean allowPrime()

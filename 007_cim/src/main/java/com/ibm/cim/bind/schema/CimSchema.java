@@ -155,8 +155,7 @@ public class CimSchema
 
   public CimManagedObjectID createUnresolvedManagedObjectID(String globalName) throws CimException
   {
-    getResourceElement(globalName);
-    return new CimManagedObjectID(globalName);
+    return new CimManagedObjectID(getResourceElement(globalName).getID());
   }
 
   /**
