@@ -1,46 +1,51 @@
 package com.ibm.iea.bind.parmlib;
 
+import com.ibm.cim.common.CimException;
 import com.ibm.cim.host.CimHostUtilities;
 
-import java.util.StringTokenizer;
 import java.util.Vector;
 
 /**
- * A volume by its serial, as the parmlib binders (035 CoupleController, 047 TCPIPBinder) check it
- * before they allocate on it.
+ * A DASD volume by its serial. Whether it is online is asked with the console command
+ * DISPLAY UNITS (D U,VOL=volser), answered from the recording in simulate mode.
  */
 public class IeaParmlibVolser
 {
-  private String ivVolser;
+  private String ivName;
 
   public IeaParmlibVolser(String volser)
   {
-    ivVolser = volser;
+    ivName = volser;
+  }
+
+  public String getName()
+  {
+    return ivName;
   }
 
   /**
-   * Asks the system with the console command "D U,VOL=": a unit line naming the volume with the
-   * status O (online) or A (allocated, A-BSY ...) means online.
-   *
-   * @return 0 the volume is online, 1 it is not (or the system did not name it)
+   * @return 0 when a unit shows the volume online (status O...), 1 when it is not online
    */
-  public int isVolserOnline()
+  public int isVolserOnline() throws CimException
   {
-    Vector lines = CimHostUtilities.cmdCONSOLE("D U,VOL=" + ivVolser);
+    Vector lines = CimHostUtilities.cmdCONSOLE("D U,VOL=" + ivName);
     for (int i = 0; lines != null && i < lines.size(); i++)
     {
-      StringTokenizer t = new StringTokenizer((String)lines.elementAt(i));
-      if (t.countTokens() >= 4)
+      // IEE457I lines: UNIT TYPE STATUS VOLSER VOLSTATE, e.g. "0A80 3390 O   VOL001 PRIV/RSDNT"
+      String[] w = String.valueOf(lines.elementAt(i)).trim().split("\\s+");
+      for (int v = 3; v < w.length; v++)
       {
-        t.nextToken(); // unit
-        t.nextToken(); // type
-        String status = t.nextToken();
-        if (t.nextToken().equalsIgnoreCase(ivVolser) && (status.startsWith("O") || status.startsWith("A")))
+        if (w[v].equals(ivName) && w[2].startsWith("O"))
         {
           return 0;
         }
       }
     }
     return 1;
+  }
+
+  public String toString()
+  {
+    return ivName;
   }
 }
