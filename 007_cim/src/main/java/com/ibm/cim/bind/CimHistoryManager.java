@@ -40,6 +40,7 @@ public class CimHistoryManager
       fill(vf, kv);
     }
     vf = vf.checkConsistency();
+    mo.setNoChange(vf.isEmpty());
     ivValues.put(mo.getManagedObjectID(), vf);
     Integer count = (Integer)ivRequestCounts.get(mo.getManagedObjectID());
     ivRequestCounts.put(mo.getManagedObjectID(), new Integer(count == null ? 1 : count.intValue() + 1));

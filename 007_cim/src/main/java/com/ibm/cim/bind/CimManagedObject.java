@@ -7,6 +7,7 @@ public class CimManagedObject
 {
   private CimManagedObjectID ivID;
   private String ivGlobalName;
+  private boolean ivNoChange;
 
   public CimManagedObject(CimManagedObjectID id, String globalName)
   {
@@ -17,6 +18,17 @@ public class CimManagedObject
   public String getGlobalName()
   {
     return ivGlobalName;
+  }
+
+  /** @return true when the request for this object asks for no value (set by CimHistoryManager) */
+  public boolean isNoChange()
+  {
+    return ivNoChange;
+  }
+
+  void setNoChange(boolean noChange)
+  {
+    ivNoChange = noChange;
   }
 
   public CimManagedObjectID getManagedObjectID()

@@ -282,6 +282,13 @@ public class CimSupportController
   {
     CimMessage message = ce.getCimMessage();
     r.setReturnInfo(ivFunction, 8, 0, 0, message.getText(false));
-    ivSupporterObject.getSupporterLog().logMessage(message);
+    try
+    {
+      ivSupporterObject.getSupporterLog().logMessage(message);
+    }
+    catch (CimException notLogged)
+    {
+      // the request's return info holds the message
+    }
   }
 }

@@ -167,7 +167,7 @@ public abstract class CimTreeResourceController extends CimResourceController
   /**
    * Logs the exception's message and sets it as the request's return info.
    */
-  protected void logException(CimException ce, CimRequest request)
+  protected void logException(CimException ce, CimRequest request) throws CimException
   {
     ivSupporterObject.getSupporterLog().logMessage(ce.getCimMessage());
     if (request != null)

@@ -39,7 +39,7 @@ public class CimRequest
   private CimDirectoryAccess ivDirectoryAccess;
 
   public CimRequest(int function, String name, String serviceName, String supportName,
-                    String minSupportVersion, CimKeywordValue[] parameters, CimRequest parent)
+                    String minSupportVersion, CimKeywordValue[] parameters, CimRequest parent) throws CimException
   {
     ivFunction = function;
     ivName = name;

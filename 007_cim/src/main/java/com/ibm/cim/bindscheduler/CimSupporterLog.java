@@ -1,5 +1,6 @@
 package com.ibm.cim.bindscheduler;
 
+import com.ibm.cim.common.CimException;
 import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.util.CimMessage;
 
@@ -19,7 +20,7 @@ public class CimSupporterLog
     ivTrace = trace;
   }
 
-  public void logMessage(CimMessage message)
+  public void logMessage(CimMessage message) throws CimException
   {
     if (CimExtendedTrace.cvTrcLvl)
     {

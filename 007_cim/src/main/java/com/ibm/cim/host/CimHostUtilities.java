@@ -66,7 +66,7 @@ public class CimHostUtilities implements CimHostDebug {
 	 *
 	 * @return the lines of the command response
 	 */
-	public static Vector cmdCONSOLE(String command) {
+	public static Vector cmdCONSOLE(String command) throws CimException {
 		return command(CimJavaSimulation.ID_CONSOLE_COMMAND, command);
 	}
 

@@ -171,7 +171,7 @@ public class CimValueFolder implements Cloneable
     }
     for (int i = 0; i < ivElements.size(); i++)
     {
-      if (!getElementAt(i).isEmpty())
+      if (!((CimValueFolder)ivElements.elementAt(i)).isEmpty())
       {
         return false;
       }
@@ -190,7 +190,7 @@ public class CimValueFolder implements Cloneable
     }
     for (int i = 0; i < ivElements.size(); i++)
     {
-      if (!getElementAt(i).isDefault())
+      if (!((CimValueFolder)ivElements.elementAt(i)).isDefault())
       {
         return false;
       }
@@ -214,7 +214,7 @@ public class CimValueFolder implements Cloneable
                                                                      new String[] {ivName, name}));
   }
 
-  public CimValueFolder getElementAt(int index)
+  public CimValueFolder getElementAt(int index) throws CimException
   {
     return (CimValueFolder)ivElements.elementAt(index);
   }
@@ -261,7 +261,7 @@ public class CimValueFolder implements Cloneable
       clone.ivElements = new Vector();
       for (int i = 0; i < ivElements.size(); i++)
       {
-        clone.ivElements.addElement(getElementAt(i).createClone());
+        clone.ivElements.addElement(((CimValueFolder)ivElements.elementAt(i)).createClone());
       }
       return clone;
     }
