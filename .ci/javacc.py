@@ -8,6 +8,7 @@ is there (so the classes of the first commit always win). The copies are fitted 
 - Token and SimpleNode must extend CimToken / CimNode or CimSimpleNode: when missing they are copied from lpalst's
   (023) or, for a factory extending CimNodeFactory, clock's (025) SimpleNode, with the names changed.
 - the token manager's Token.newToken(kind, image) becomes the old Token.newToken(kind) the customised Tokens have.
+- where the package keeps its constants and the parser is made here, the grammar must declare the same token kinds (checked).
 - where the package keeps an old token manager on ASCII_CharStream, the parser is put on ASCII_CharStream too (its
   encoding constructors dropped) and ASCII_CharStream is copied from 039 flowers when missing.
 Run from the checkout: python3 .ci/javacc.py [--check]   (--check: list what would be added, change nothing)."""
@@ -64,6 +65,12 @@ for jjt in sorted(glob.glob('[0-9][0-9][0-9]_*/src/main/jjtree/**/*.jjt', recurs
         if r.returncode != 0:
             sys.exit(r.stdout)
     gen = {f: open(os.path.join(tmp, f)).read() for f in os.listdir(tmp) if f.endswith('.java')}
+    kept = os.path.join(target, grammar + 'ParserConstants.java')
+    kinds = lambda text: sorted(re.findall(r'\bint (\w+) = (\d+);', text))
+    parser = os.path.join(target, grammar + 'Parser.java')
+    made = not os.path.exists(parser) or open(parser).read() == fit(grammar + 'Parser.java', gen[grammar + 'Parser.java'], target, grammar)
+    if made and os.path.exists(kept) and kinds(open(kept).read()) != kinds(gen[grammar + 'ParserConstants.java']):
+        sys.exit('%s: the token kinds differ from the kept %s' % (jjt, kept))
     factory = open(os.path.join(target, grammar + 'ParserNodeFactory.java')).read()
     gen['Token.java'] = model('Token.java', pkg, grammar)
     gen['SimpleNode.java'] = model('SimpleNodeE' if 'CimExtendedNodeFactory' in factory else 'SimpleNodeB', pkg, grammar)

@@ -1,0 +1,72 @@
+package com.ibm.iea.parser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.cim.bind.CimResourceNode;
+import com.ibm.cim.bind.parser.CimNodeFactory;
+import com.ibm.cim.bind.parser.Node;
+
+import java.io.Reader;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.lang.reflect.InvocationTargetException;
+
+import org.junit.jupiter.api.Test;
+
+/** [J1] parmlib parsers: parse a member, change a value and add a statement through the factory, write back. */
+class ParmlibParsers1Test {
+
+    static Node parse(Class<?> parser, String member) throws Exception {
+        return (Node) parser.getMethod("getRoot", Reader.class).invoke(null, new StringReader(member));
+    }
+
+    static CimNodeFactory factory(Class<?> parser) throws Exception {
+        return (CimNodeFactory) parser.getMethod("getNodeFactory").invoke(null);
+    }
+
+    static String write(Class<?> parser, Node root) throws Exception {
+        StringWriter out = new StringWriter();
+        parser.getMethod("update", Node.class, Writer.class).invoke(null, root, out);
+        return out.toString();
+    }
+
+    /** The n-th node (depth first, from 0) of the node type. */
+    static CimResourceNode find(Node node, String type, int[] n) {
+        if (node.toString().equals(type) && n[0]-- == 0)
+            return (CimResourceNode) node;
+        for (int i = 0; i < node.jjtGetNumChildren(); i++) {
+            CimResourceNode found = find(node.jjtGetChild(i), type, n);
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
+
+    static CimResourceNode find(Node node, String type, int n) {
+        return find(node, type, new int[] { n });
+    }
+
+    static void assertSyntaxError(Class<?> parser, String member) throws Exception {
+        try {
+            parse(parser, member);
+            throw new AssertionError("no error");
+        } catch (InvocationTargetException e) {
+            assertTrue(e.getTargetException().getClass().getName().endsWith(".ParseException"), e.getTargetException().toString());
+        }
+    }
+
+    @Test
+    void cngrp() throws Exception {
+        Class<?> p = com.ibm.iea.parser.cngrp.CngrpParser.class;
+        Node root = parse(p, "/* console groups of SYSA */\nGROUP NAME(MASTER) MEMBERS(CON1,CON2)\nGROUP NAME(BACKUP)\n      MEMBERS(CON3)\n");
+        find(root, "GroupName", 1).setStringValue("SPARE");
+        Node group = (Node) factory(p).createNode("ConsoleGroup", "GROUPparms", (Node) find(root, "CNGRPmember", 0));
+        find(group, "GroupName", 0).setStringValue("NEW");
+        find(group, "ConsoleName", 0).setStringValue("CON4");
+        assertEquals("/* console groups of SYSA */\nGROUP NAME(MASTER) MEMBERS(CON1,CON2)\nGROUP NAME(SPARE)\n      MEMBERS(CON3)\n"
+                + "GROUP\n NAME(NEW)\n MEMBERS(CON4)\n", write(p, root));
+        assertSyntaxError(p, "GROUP NAME(MASTER) MEMBERS(CON1,\n");
+    }
+}
