@@ -32,20 +32,20 @@ class ParmlibParsers1Test {
         return out.toString();
     }
 
-    /** The n-th node (depth first, from 0) of the node type. */
-    static CimResourceNode find(Node node, String type, int[] n) {
-        if (node.toString().equals(type) && n[0]-- == 0)
+    /** The n-th node (depth first, from 0) of the production. */
+    static CimResourceNode find(Node node, String production, int[] n) {
+        if (production.equals(((CimResourceNode) node).getName()) && n[0]-- == 0)
             return (CimResourceNode) node;
         for (int i = 0; i < node.jjtGetNumChildren(); i++) {
-            CimResourceNode found = find(node.jjtGetChild(i), type, n);
+            CimResourceNode found = find(node.jjtGetChild(i), production, n);
             if (found != null)
                 return found;
         }
         return null;
     }
 
-    static CimResourceNode find(Node node, String type, int n) {
-        return find(node, type, new int[] { n });
+    static CimResourceNode find(Node node, String production, int n) {
+        return find(node, production, new int[] { n });
     }
 
     static void assertSyntaxError(Class<?> parser, String member) throws Exception {
@@ -61,12 +61,27 @@ class ParmlibParsers1Test {
     void cngrp() throws Exception {
         Class<?> p = com.ibm.iea.parser.cngrp.CngrpParser.class;
         Node root = parse(p, "/* console groups of SYSA */\nGROUP NAME(MASTER) MEMBERS(CON1,CON2)\nGROUP NAME(BACKUP)\n      MEMBERS(CON3)\n");
-        find(root, "GroupName", 1).setStringValue("SPARE");
-        Node group = (Node) factory(p).createNode("ConsoleGroup", "GROUPparms", (Node) find(root, "CNGRPmember", 0));
-        find(group, "GroupName", 0).setStringValue("NEW");
+        find(root, "NAME", 1).setStringValue("SPARE");
+        Node group = (Node) factory(p).createNode("ConsoleGroup", "GROUPparms", (Node) find(root, "CNGRP", 0));
+        find(group, "NAME", 0).setStringValue("NEW");
         find(group, "ConsoleName", 0).setStringValue("CON4");
         assertEquals("/* console groups of SYSA */\nGROUP NAME(MASTER) MEMBERS(CON1,CON2)\nGROUP NAME(SPARE)\n      MEMBERS(CON3)\n"
                 + "GROUP\n NAME(NEW)\n MEMBERS(CON4)\n", write(p, root));
         assertSyntaxError(p, "GROUP NAME(MASTER) MEMBERS(CON1,\n");
+    }
+
+    @Test
+    void ieasys() throws Exception {
+        Class<?> p = com.ibm.iea.parser.ieasys.IeasysParser.class;
+        Node root = parse(p, "ALLOC=00,                     ALLOCATION DEFAULTS\nAPF=(01,02),\nCLPA,\nCSA=(3000,250M),\n"
+                + "DUMP=(DASD,03-05),\nGRS=STAR,\nMAXUSER=255,\nPAGE=(SYS1.PAGE.PLPA,\n      SYS1.PAGE.COMMON,L),\nSYSNAME=SYSA\n");
+        find(root, "APF", 0).setStringValue("03,04");
+        find(root, "MaxUser", 0).setStringValue("300");
+        Node added = (Node) factory(p).createNode("RERUsed", "YesOrNo", (Node) find(root, "IEASYSParameterList", 0));
+        ((CimResourceNode) added).setStringValue("YES");
+        assertEquals("ALLOC=00,                     ALLOCATION DEFAULTS\nAPF=(03,04),\nCLPA,\nCSA=(3000,250M),\n"
+                + "DUMP=(DASD,03-05),\nGRS=STAR,\nMAXUSER=300,\nPAGE=(SYS1.PAGE.PLPA,\n      SYS1.PAGE.COMMON,L),\n"
+                + "SYSNAME=SYSA,\nRER=YES\n", write(p, root));
+        assertSyntaxError(p, "CSA=(3000,\n");
     }
 }
