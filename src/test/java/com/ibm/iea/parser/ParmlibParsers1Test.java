@@ -84,4 +84,18 @@ class ParmlibParsers1Test {
                 + "SYSNAME=SYSA,\nRER=YES\n", write(p, root));
         assertSyntaxError(p, "CSA=(3000,\n");
     }
+
+    @Test
+    void ieasym() throws Exception {
+        Class<?> p = com.ibm.iea.parser.ieasym.IeasymParser.class;
+        Node root = parse(p, "/* symbols for all systems */\nSYSDEF   SYMDEF(&SYSR2='RES002')\nSYSDEF   HWNAME(CPC1) LPARNAME(LP01)\n"
+                + "         SYSNAME(SYSA) SYSCLONE(SA)\n         SYMDEF(&LNKLST.='LA')\n");
+        find(root, "SystemName", 0).setStringValue("SYSB");
+        find(root, "Subtext", 0).setStringValue("RES003");
+        Node sysdef = (Node) factory(p).createNode("Sysdef", "Sysdef", (Node) find(root, "IEASYM", 0));
+        factory(p).createNode("SystemName", "SysName", (Node) find(sysdef, "IEASYMparameters", 0)).setStringValue("SYSC");
+        assertEquals("/* symbols for all systems */\nSYSDEF   SYMDEF(&SYSR2='RES003')\nSYSDEF   HWNAME(CPC1) LPARNAME(LP01)\n"
+                + "         SYSNAME(SYSB) SYSCLONE(SA)\n         SYMDEF(&LNKLST.='LA')\nSYSDEF\n SYSNAME(SYSC)\n", write(p, root));
+        assertSyntaxError(p, "SYSDEF SYSNAME(SYSA\n");
+    }
 }

@@ -64,7 +64,9 @@ public class CimNodeFactory {
                 for (int i = 0; i < t.ivItems.length; i++)
                     fill(t.ivItems[i], node);
         } else if (t.isChild()) {
-            createNode(t.ivProduction, t.ivNodeType, node);
+            CimResourceNode child = createNode(t.ivProduction, t.ivNodeType, node);
+            if (t.ivVariable && node instanceof CimSimpleNode)
+                ((CimSimpleNode) node).ivValueIndex = ((CimSimpleNode) node).ivItems.indexOf(child);
         } else if (node instanceof CimSimpleNode) {
             ((CimSimpleNode) node).addTemplateText(t.ivText, t.ivVariable);
         }

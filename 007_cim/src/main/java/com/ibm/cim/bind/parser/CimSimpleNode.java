@@ -17,8 +17,8 @@ public abstract class CimSimpleNode implements Node, CimResourceNode {
     private Node ivParent;
     private String ivName;
     /** CimToken, CimSimpleNode or String (template text) */
-    private Vector ivItems = new Vector();
-    private int ivValueIndex = -1;
+    Vector ivItems = new Vector();
+    int ivValueIndex = -1;
     private String ivValue;
 
     public void jjtOpen() {
