@@ -8,9 +8,9 @@ import com.ibm.cim.directory.CimSharedData;
 import com.ibm.cim.util.CimExtendedTrace;
 
 /**
- * The directory data of the job's target: attributes of its sysplex entry, and the properties
- * kept in the shared data of the sysplex (e.g. MSYSTemplibName, the work parmlib) and of the
- * image (e.g. IEASYSSuffix).
+ * The directory data of the job's target: attributes of its sysplex entry, and the properties the
+ * supporter's service keeps in its shared data of the sysplex (e.g. MSYSTemplibName, the work
+ * parmlib) and of the image (e.g. IEASYSSuffix).
  */
 public class IeaParmlibLDAPAccess
 {
@@ -18,12 +18,14 @@ public class IeaParmlibLDAPAccess
 
   private CimDirectoryAccess ivDirectory;
   private String ivImageDN;
+  private String ivConfigurationDN;
   private CimExtendedTrace ivTrace;
 
   public IeaParmlibLDAPAccess(CimSupporterObject supporter)
   {
     ivDirectory = supporter.getDirectoryAccess();
     ivImageDN = supporter.getTargetImageDN();
+    ivConfigurationDN = supporter.getPersistentConfiguration();
     ivTrace = supporter.getExtendedTraceObject();
   }
 
@@ -50,7 +52,7 @@ public class IeaParmlibLDAPAccess
     String value = null;
     try
     {
-      CimSharedData shared = new CimSharedData(ivDirectory, ivImageDN, scope, false);
+      CimSharedData shared = new CimSharedData(ivDirectory, ivConfigurationDN, scope, false);
       if (shared.exists())
       {
         CimDirectoryData data = new CimDirectoryData();
@@ -73,7 +75,7 @@ public class IeaParmlibLDAPAccess
   {
     try
     {
-      CimSharedData shared = new CimSharedData(ivDirectory, ivImageDN, CimSharedData.SYSPLEX_SCOPE, true);
+      CimSharedData shared = new CimSharedData(ivDirectory, ivConfigurationDN, CimSharedData.SYSPLEX_SCOPE, true);
       CimDirectoryData data = new CimDirectoryData();
       data.updateFromDirectory(ivDirectory, shared.getDN());
       data.setString(name, value);

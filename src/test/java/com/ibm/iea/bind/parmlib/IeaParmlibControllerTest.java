@@ -1,0 +1,84 @@
+package com.ibm.iea.bind.parmlib;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.cim.bindscheduler.CimTaskScheduler;
+import com.ibm.cim.common.CimDirectoryData;
+import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.directory.CimSharedData;
+import com.ibm.cim.workplace.CimLocalLDAP;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * [K3] A sysplex bind request run by the TaskScheduler changes IEASYSxx in the work parmlib through
+ * the parmlib controller and the IEASYS parser; the other lines stay as they were.
+ */
+class IeaParmlibControllerTest
+{
+  static final String DISC = "ibm-msysDiscipline=setup,o=msys";
+  static final String HOME = "ibm-msysProductHome=HOME1,ibm-msysSysplexName=PLEX1," + DISC;
+  static final String SERVICE = "ibm-msysInstanceId=1+serviceName=SYSPLEX," + HOME;
+
+  static void property(CimDirectoryAccess da, int scope, String name, String value) throws Exception
+  {
+    CimDirectoryData data = new CimDirectoryData();
+    data.setString(name, value);
+    data.writeToDirectory(da, new CimSharedData(da, "ibm-msysConfigurationId=CFG1," + SERVICE, scope).getDN());
+  }
+
+  @Test
+  void sysplexRequestUpdatesTheParmlibMember() throws Exception
+  {
+    File dir = Files.createTempDirectory("sysplexjob").toFile();
+    File ldif = new File(dir, "sysplexjob.ldif");
+    InputStream in = getClass().getResourceAsStream("sysplexjob.ldif");
+    Files.copy(in, ldif.toPath());
+    in.close();
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    System.loadLibrary("cimhost");
+    // the work parmlib's member IEASYS01, a file through the data set stand-in
+    File member = new File("SYS1.MSYS.TEMPLIB_IEASYS01_");
+    List<String> lines = Arrays.asList("ALLOC=00,                     ALLOCATION DEFAULTS", "SYSNAME=SYSA,",
+                                       "MAXUSER=255                   USERS");
+    Files.write(member.toPath(), lines);
+    try
+    {
+      String port = String.valueOf(server.getListenPort());
+      CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", port, CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
+      property(da, CimSharedData.SYSPLEX_SCOPE, "MSYSTemplibName", "SYS1.MSYS.TEMPLIB");
+      property(da, CimSharedData.IMAGE_SCOPE, "IEASYSSuffix", "01");
+
+      Properties props = new Properties();
+      props.put("DirServer", "127.0.0.1");
+      props.put("DirServerAddress", "127.0.0.1");
+      props.put("DirPort", port);
+      props.put("DirAdn", CimLocalLDAP.BIND_DN);
+      props.put("DirPwd", "secret");
+      props.put("DirBase", DISC);
+      props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
+      props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
+      props.put("Function", "UPDATE");
+      props.put("Simulate", "false");
+      props.put("JobId", "JOB00043");
+      props.put("LogFilePath", dir.getPath());
+      assertEquals(0, CimTaskScheduler.run(props));
+
+      assertEquals(Arrays.asList(lines.get(0), "SYSNAME=SYSB,", lines.get(2)), Files.readAllLines(member.toPath()));
+      assertEquals("0", server.getEntry("ibm-msysBindRequest=SystemName," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
+    }
+    finally
+    {
+      server.shutDown(true);
+      member.delete();
+    }
+  }
+}
