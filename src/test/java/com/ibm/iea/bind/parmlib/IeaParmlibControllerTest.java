@@ -1,12 +1,14 @@
 package com.ibm.iea.bind.parmlib;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.ibm.cim.bindscheduler.CimTaskScheduler;
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.directory.CimSharedData;
 import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.iea.parser.sched.IeaTypeForMTsize;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 import java.io.File;
@@ -80,5 +82,17 @@ class IeaParmlibControllerTest
       server.shutDown(true);
       member.delete();
     }
+  }
+
+  /** System symbols in values (couple data set names) and storage amounts (SCHEDxx MT size). */
+  @Test
+  void symbolsAndStorageAmounts() throws Exception
+  {
+    IeaParmlibSymbolTable symbols = new IeaParmlibSymbolTable("ibm-msysImageName=SYSB1,ibm-msysSysplexName=PLEX1," + DISC, "PLEX1");
+    assertEquals("SYS1.SYSB1.PLEX1B1&SYSR2..CDS", symbols.resolve("SYS1.&SYSNAME..&SYSPLEX.&SYSCLONE&SYSR2..CDS"));
+    IeaTypeForMTsize mt = new IeaTypeForMTsize();
+    assertEquals("512K", mt.checkValue("512K"));
+    assertNull(mt.checkValue("4G"));
+    assertNull(mt.checkValue("M"));
   }
 }
