@@ -76,6 +76,13 @@ class IeaParmlibControllerTest
 
       assertEquals(Arrays.asList(lines.get(0), "SYSNAME=SYSB,", lines.get(2)), Files.readAllLines(member.toPath()));
       assertEquals("0", server.getEntry("ibm-msysBindRequest=SystemName," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
+
+      // a member the parser refuses fails the request and is not written
+      List<String> bad = Arrays.asList("SYSNAME=SYSA,", "CSA=(3000,");
+      Files.write(member.toPath(), bad);
+      assertEquals(8, CimTaskScheduler.run(props));
+      assertEquals(bad, Files.readAllLines(member.toPath()));
+      assertEquals("8", server.getEntry("ibm-msysBindRequest=SystemName," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
     }
     finally
     {

@@ -4,6 +4,7 @@ import com.ibm.cim.bind.CimManagedObject;
 import com.ibm.cim.bind.CimTreeResourceController;
 import com.ibm.cim.bind.parser.CimParserAccess;
 import com.ibm.cim.bind.schema.CimValueFolder;
+import com.ibm.cim.bindscheduler.CimRequest;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.host.CimHostUtilities;
 import com.ibm.cim.bindscheduler.CimSupporterObject;
@@ -62,15 +63,30 @@ public class IeaParmlibController extends CimTreeResourceController
     return prefix + (suffix == null ? "00" : suffix);
   }
 
+  /** @return the member of the global name, read and parsed */
+  private CimParserAccess getParserAccess(String gn) throws CimException
+  {
+    String member = getMemberName(ivSchema.getResourceElement(gn).getResourceName());
+    return new CimParserAccess(gn, ivSchema, new IeaParmlibDataAccess(ivParmlib, member), ivSupporterObject);
+  }
+
+  /**
+   * The member (empty when it is not there) must parse, else the request fails with the parser's
+   * message before any member is written.
+   */
+  public int checkPerformUpdate(CimRequest request, boolean switchState, CimManagedObject old) throws CimException
+  {
+    getParserAccess(request.getManagedObject().getGlobalName());
+    return super.checkPerformUpdate(request, switchState, old);
+  }
+
   protected Vector getResourceAccessObjects(CimManagedObject managedObject, String type)
   {
     Vector raos = new Vector();
     String gn = managedObject.getGlobalName();
     try
     {
-      String member = getMemberName(ivSchema.getResourceElement(gn).getResourceName());
-      raos.addElement(new CimParserAccess(gn, ivSchema, new IeaParmlibDataAccess(ivParmlib, member),
-                                          ivSupporterObject));
+      raos.addElement(getParserAccess(gn));
     }
     catch (CimException e)
     {
