@@ -98,4 +98,20 @@ class ParmlibParsers1Test {
                 + "         SYSNAME(SYSB) SYSCLONE(SA)\n         SYMDEF(&LNKLST.='LA')\nSYSDEF\n SYSNAME(SYSC)\n", write(p, root));
         assertSyntaxError(p, "SYSDEF SYSNAME(SYSA\n");
     }
+
+    @Test
+    void prog() throws Exception {
+        Class<?> p = com.ibm.iea.parser.prog.ProgParser.class;
+        Node root = parse(p, "/* APF list */\nAPF FORMAT(DYNAMIC)\nAPF ADD DSNAME(SYS1.LINKLIB) VOLUME(******)\n"
+                + "EXIT ADD EXITNAME(IEFUSI) MODNAME(IEFUSI1) STATE(ACTIVE)\nLNKLST DEFINE NAME(LNK01) COPYFROM(CURRENT)\n");
+        assertEquals("SYS1.LINKLIB", find(root, "dsn", 0).getStringValue());
+        find(root, "dsn", 0).setStringValue("SYS1.USER.LINKLIB");
+        Node stmt = (Node) factory(p).createNode("LNKSTATEMENT", "LNKSTATEMENT", (Node) find(root, "LNKSTATEMENTS", 0));
+        find(stmt, "name", 0).setStringValue("LNK01");
+        find(stmt, "dsn", 0).setStringValue("SYS1.NEW.LINKLIB");
+        assertEquals("/* APF list */\nAPF FORMAT(DYNAMIC)\nAPF ADD DSNAME(SYS1.USER.LINKLIB) VOLUME(******)\n"
+                + "EXIT ADD EXITNAME(IEFUSI) MODNAME(IEFUSI1) STATE(ACTIVE)\nLNKLST DEFINE NAME(LNK01) COPYFROM(CURRENT)\n"
+                + "LNKLST ADD\n   NAME(LNK01)\n   DSNAME(SYS1.NEW.LINKLIB)\n", write(p, root));
+        assertSyntaxError(p, "APF ADD VOLUME(VOL001)\n");
+    }
 }
