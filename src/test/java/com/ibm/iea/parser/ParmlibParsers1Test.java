@@ -114,4 +114,20 @@ class ParmlibParsers1Test {
                 + "LNKLST ADD\n   NAME(LNK01)\n   DSNAME(SYS1.NEW.LINKLIB)\n", write(p, root));
         assertSyntaxError(p, "APF ADD VOLUME(VOL001)\n");
     }
+
+    @Test
+    void consol() throws Exception {
+        Class<?> p = com.ibm.iea.parser.consol.ConsolParser.class;
+        Node root = parse(p, "/* consoles of SYSA */\nINIT     MLIM(3000) CMDDELIM(;) MPF(00,01) MONITOR(DSNAME)\n"
+                + "HARDCOPY DEVNUM(SYSLOG,OPERLOG) ROUTCODE(ALL)\nCONSOLE  DEVNUM(0700) NAME(MSTCON) AUTH(MASTER)\n"
+                + "         ROUTCODE(1,2,9-12) MFORM(T,S,J) MSCOPE(*ALL)\nCONSOLE  DEVNUM(SMCS) NAME(SMCS01) LOGON(REQUIRED)\n");
+        find(root, "MaxWTOBuffer", 0).setStringValue("5000");
+        find(root, "NAME", 1).setStringValue("SMCS02");
+        factory(p).createNode("ALTGRP", "GroupName", (Node) find(root, "SMCSCONSOLE", 0)).setStringValue("GRP1");
+        assertEquals("/* consoles of SYSA */\nINIT     MLIM(5000) CMDDELIM(;) MPF(00,01) MONITOR(DSNAME)\n"
+                + "HARDCOPY DEVNUM(SYSLOG,OPERLOG) ROUTCODE(ALL)\nCONSOLE  DEVNUM(0700) NAME(MSTCON) AUTH(MASTER)\n"
+                + "         ROUTCODE(1,2,9-12) MFORM(T,S,J) MSCOPE(*ALL)\nCONSOLE  DEVNUM(SMCS) NAME(SMCS02) LOGON(REQUIRED)\n"
+                + " ALTGRP(GRP1)\n", write(p, root));
+        assertSyntaxError(p, "CONSOLE  DEVNUM(0700) NAME(MSTCON\n");
+    }
 }
