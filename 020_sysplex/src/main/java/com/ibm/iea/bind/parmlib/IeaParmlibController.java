@@ -5,9 +5,9 @@ import com.ibm.cim.bind.CimTreeResourceController;
 import com.ibm.cim.bind.parser.CimParserAccess;
 import com.ibm.cim.bind.schema.CimValueFolder;
 import com.ibm.cim.bindscheduler.CimRequest;
+import com.ibm.cim.bindscheduler.CimSupporterObject;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.host.CimHostUtilities;
-import com.ibm.cim.bindscheduler.CimSupporterObject;
 import com.ibm.cim.util.CimExtendedTrace;
 
 import java.util.Vector;
