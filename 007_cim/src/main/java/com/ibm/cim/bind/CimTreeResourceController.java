@@ -168,7 +168,7 @@ public abstract class CimTreeResourceController extends CimResourceController
    * Logs the exception's message and sets it as the request's return info; a failure of either
    * is only traced.
    */
-  protected void logException(CimException ce, CimRequest request)
+  protected void logException(CimException ce, CimRequest request) throws CimException
   {
     try
     {
