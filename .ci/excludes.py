@@ -21,7 +21,7 @@ left = set(files)
 while True:
     with open(out + '/args', 'w') as a:
         a.write('\n'.join(sorted(left)))
-    r = subprocess.run(['javac', '-d', out, '-proc:none', '--release', '8', '-nowarn', '-encoding', 'UTF-8',
+    r = subprocess.run(['javac', '-d', out, '-proc:none', '--release', '17', '-nowarn', '-encoding', 'UTF-8',
                         '-Xmaxerrs', '1000000', '-cp', cp, '@' + out + '/args'],
                        stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
     bad = {m.group(1) for m in re.finditer(r'^(\S+\.java):\d+: error', r.stdout, re.M)} & left

@@ -9,11 +9,19 @@ import java.util.ListResourceBundle;
  */
 public class CoupleMessages extends ListResourceBundle {
 	/**
-	 * Text that begins with an empty line and ends with a newline. It is not part of contents, so
-	 * no bundle lookup returns it.
+	 * Text block that begins with an empty line and ends with a newline, with its common
+	 * indentation removed. It is not part of contents, so no bundle lookup returns it.
 	 */
 	private static String cvCopyright =
-		"\nLicensed Materials - Property of IBM\n5694-A01\n(C) Copyright IBM Corp. 2000, 2002. All Rights Reserved\nUS Government Users Restricted Rights - Use, duplication, or\ndisclosure restricted by GSA ADP Schedule Contract with IBM\nCorp.\n";
+		"""
+
+		Licensed Materials - Property of IBM
+		5694-A01
+		(C) Copyright IBM Corp. 2000, 2002. All Rights Reserved
+		US Government Users Restricted Rights - Use, duplication, or
+		disclosure restricted by GSA ADP Schedule Contract with IBM
+		Corp.
+		""";
 
 	/**
 	 * Every key in contents is built as one of these ids, a space and a suffix. For example,
@@ -138,7 +146,10 @@ public class CoupleMessages extends ListResourceBundle {
 		},
 		{
 			COUPLE_UNEXP_EXC + " USR",
-			"Check if z/OS msys for Setup is set up correctly.\nCheck preceding messages with the browse results button and try to correct any errors.\n"
+			"""
+			Check if z/OS msys for Setup is set up correctly.
+			Check preceding messages with the browse results button and try to correct any errors.
+			"""
 		},
 		{
 			"IEACIM0004 TYP",
@@ -158,7 +169,9 @@ public class CoupleMessages extends ListResourceBundle {
 		},
 		{
 			"IEACIM0004 USR",
-			"Check the connection to the LDAP server and make sure the LDAP server is\nup and running."
+			"""
+			Check the connection to the LDAP server and make sure the LDAP server is
+			up and running."""
 		},
 		{
 			"IEACIM0004 SYS",
@@ -519,7 +532,9 @@ public class CoupleMessages extends ListResourceBundle {
         }, {
           COUPLE_COMMAND + " TYP", "ACTION"
         }, {
-          COUPLE_COMMAND + " TXT", "To activate the processed requests use the SETXCF command on your console, \nor if the sysplex has not been activated, IPL the sysplex"
+          COUPLE_COMMAND + " TXT", """
+                                    To activate the processed requests use the SETXCF command on your console,\s
+                                    or if the sysplex has not been activated, IPL the sysplex"""
         }, {
           COUPLE_COMMAND + " XPL", "User action is necessary to complete the task."
         }, {
