@@ -1,0 +1,101 @@
+package com.ibm.iea.parser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.cim.bind.CimResourceNode;
+import com.ibm.cim.bind.parser.CimNodeFactory;
+import com.ibm.cim.bind.parser.Node;
+
+import java.io.Reader;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.io.Writer;
+import java.lang.reflect.InvocationTargetException;
+
+import org.junit.jupiter.api.Test;
+
+/** [J1] parmlib parsers: parse a member, change a value and add a statement through the factory, write back. */
+class ParmlibParsers1Test {
+
+    static Node parse(Class<?> parser, String member) throws Exception {
+        return (Node) parser.getMethod("getRoot", Reader.class).invoke(null, new StringReader(member));
+    }
+
+    static CimNodeFactory factory(Class<?> parser) throws Exception {
+        return (CimNodeFactory) parser.getMethod("getNodeFactory").invoke(null);
+    }
+
+    static String write(Class<?> parser, Node root) throws Exception {
+        StringWriter out = new StringWriter();
+        parser.getMethod("update", Node.class, Writer.class).invoke(null, root, out);
+        return out.toString();
+    }
+
+    /** The n-th node (depth first, from 0) of the production. */
+    static CimResourceNode find(Node node, String production, int[] n) {
+        if (production.equals(((CimResourceNode) node).getName()) && n[0]-- == 0)
+            return (CimResourceNode) node;
+        for (int i = 0; i < node.jjtGetNumChildren(); i++) {
+            CimResourceNode found = find(node.jjtGetChild(i), production, n);
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
+
+    static CimResourceNode find(Node node, String production, int n) {
+        return find(node, production, new int[] { n });
+    }
+
+    static void assertSyntaxError(Class<?> parser, String member) throws Exception {
+        try {
+            parse(parser, member);
+            throw new AssertionError("no error");
+        } catch (InvocationTargetException e) {
+            assertTrue(e.getTargetException().getClass().getName().endsWith(".ParseException"), e.getTargetException().toString());
+        }
+    }
+
+    @Test
+    void cngrp() throws Exception {
+        Class<?> p = com.ibm.iea.parser.cngrp.CngrpParser.class;
+        Node root = parse(p, "/* console groups of SYSA */\nGROUP NAME(MASTER) MEMBERS(CON1,CON2)\nGROUP NAME(BACKUP)\n      MEMBERS(CON3)\n");
+        find(root, "NAME", 1).setStringValue("SPARE");
+        Node group = (Node) factory(p).createNode("ConsoleGroup", "GROUPparms", (Node) find(root, "CNGRP", 0));
+        find(group, "NAME", 0).setStringValue("NEW");
+        find(group, "ConsoleName", 0).setStringValue("CON4");
+        assertEquals("/* console groups of SYSA */\nGROUP NAME(MASTER) MEMBERS(CON1,CON2)\nGROUP NAME(SPARE)\n      MEMBERS(CON3)\n"
+                + "GROUP\n NAME(NEW)\n MEMBERS(CON4)\n", write(p, root));
+        assertSyntaxError(p, "GROUP NAME(MASTER) MEMBERS(CON1,\n");
+    }
+
+    @Test
+    void ieasys() throws Exception {
+        Class<?> p = com.ibm.iea.parser.ieasys.IeasysParser.class;
+        Node root = parse(p, "ALLOC=00,                     ALLOCATION DEFAULTS\nAPF=(01,02),\nCLPA,\nCSA=(3000,250M),\n"
+                + "DUMP=(DASD,03-05),\nGRS=STAR,\nMAXUSER=255,\nPAGE=(SYS1.PAGE.PLPA,\n      SYS1.PAGE.COMMON,L),\nSYSNAME=SYSA\n");
+        find(root, "APF", 0).setStringValue("03,04");
+        find(root, "MaxUser", 0).setStringValue("300");
+        Node added = (Node) factory(p).createNode("RERUsed", "YesOrNo", (Node) find(root, "IEASYSParameterList", 0));
+        ((CimResourceNode) added).setStringValue("YES");
+        assertEquals("ALLOC=00,                     ALLOCATION DEFAULTS\nAPF=(03,04),\nCLPA,\nCSA=(3000,250M),\n"
+                + "DUMP=(DASD,03-05),\nGRS=STAR,\nMAXUSER=300,\nPAGE=(SYS1.PAGE.PLPA,\n      SYS1.PAGE.COMMON,L),\n"
+                + "SYSNAME=SYSA,\nRER=YES\n", write(p, root));
+        assertSyntaxError(p, "CSA=(3000,\n");
+    }
+
+    @Test
+    void ieasym() throws Exception {
+        Class<?> p = com.ibm.iea.parser.ieasym.IeasymParser.class;
+        Node root = parse(p, "/* symbols for all systems */\nSYSDEF   SYMDEF(&SYSR2='RES002')\nSYSDEF   HWNAME(CPC1) LPARNAME(LP01)\n"
+                + "         SYSNAME(SYSA) SYSCLONE(SA)\n         SYMDEF(&LNKLST.='LA')\n");
+        find(root, "SystemName", 0).setStringValue("SYSB");
+        find(root, "Subtext", 0).setStringValue("RES003");
+        Node sysdef = (Node) factory(p).createNode("Sysdef", "Sysdef", (Node) find(root, "IEASYM", 0));
+        factory(p).createNode("SystemName", "SysName", (Node) find(sysdef, "IEASYMparameters", 0)).setStringValue("SYSC");
+        assertEquals("/* symbols for all systems */\nSYSDEF   SYMDEF(&SYSR2='RES003')\nSYSDEF   HWNAME(CPC1) LPARNAME(LP01)\n"
+                + "         SYSNAME(SYSB) SYSCLONE(SA)\n         SYMDEF(&LNKLST.='LA')\nSYSDEF\n SYSNAME(SYSC)\n", write(p, root));
+        assertSyntaxError(p, "SYSDEF SYSNAME(SYSA\n");
+    }
+}
