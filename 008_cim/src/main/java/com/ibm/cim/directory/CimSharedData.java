@@ -452,9 +452,9 @@ public class CimSharedData {
       ivTrace.externalCall("startDN: " + startDN, true, cvCN, MN);
     }
     CimDN tmpDN = new CimDN(startDN);
-    // Stops at the first ancestor starting with serviceName or ibm-msysInstanceId, then reads that
-    // entry's serviceName attribute.
-    while (!startDN.startsWith("serviceName") && !startDN.startsWith("ibm-msysInstanceId")&& !startDN.equals(null)) {
+    // Stops at the first ancestor starting with serviceName or ibm-msysInstanceId (or at the end of
+    // a DN below no service), then reads that entry's serviceName attribute.
+    while (!startDN.startsWith("serviceName") && !startDN.startsWith("ibm-msysInstanceId")&& startDN.length() > 0) {
       startDN = tmpDN.removeLeftRDN().toString();
       System.out.println("current DN:" + startDN);
     }
