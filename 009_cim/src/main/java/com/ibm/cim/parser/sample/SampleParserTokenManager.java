@@ -17,7 +17,7 @@ public class SampleParserTokenManager implements SampleParserConstants {
   public static  java.io.PrintStream debugStream = System.out;
   /** Set debug output. */
   public static  void setDebugStream(java.io.PrintStream ds) { debugStream = ds; }
-private static final int jjStopStringLiteralDfa_0(int pos, long active0){
+private static final int jjStopStringLiteralDfa_2(int pos, long active0){
    switch (pos)
    {
       case 0:
@@ -188,8 +188,8 @@ private static final int jjStopStringLiteralDfa_0(int pos, long active0){
          return -1;
    }
 }
-private static final int jjStartNfa_0(int pos, long active0){
-   return jjMoveNfa_0(jjStopStringLiteralDfa_0(pos, active0), pos + 1);
+private static final int jjStartNfa_2(int pos, long active0){
+   return jjMoveNfa_2(jjStopStringLiteralDfa_2(pos, active0), pos + 1);
 }
 static private int jjStopAtPos(int pos, int kind)
 {
@@ -197,37 +197,37 @@ static private int jjStopAtPos(int pos, int kind)
    jjmatchedPos = pos;
    return pos + 1;
 }
-static private int jjMoveStringLiteralDfa0_0(){
+static private int jjMoveStringLiteralDfa0_2(){
    switch(curChar)
    {
       case 34:
          return jjStopAtPos(0, 26);
       case 47:
-         return jjMoveStringLiteralDfa1_0(0x2000000L);
+         return jjMoveStringLiteralDfa1_2(0x2000000L);
       case 60:
-         return jjMoveStringLiteralDfa1_0(0x1c0L);
+         return jjMoveStringLiteralDfa1_2(0x1c0L);
       case 70:
-         return jjMoveStringLiteralDfa1_0(0x4000L);
+         return jjMoveStringLiteralDfa1_2(0x4000L);
       case 71:
-         return jjMoveStringLiteralDfa1_0(0x20000L);
+         return jjMoveStringLiteralDfa1_2(0x20000L);
       case 72:
-         return jjMoveStringLiteralDfa1_0(0x8000L);
+         return jjMoveStringLiteralDfa1_2(0x8000L);
       case 73:
-         return jjMoveStringLiteralDfa1_0(0x12000L);
+         return jjMoveStringLiteralDfa1_2(0x12000L);
       case 78:
-         return jjMoveStringLiteralDfa1_0(0x800L);
+         return jjMoveStringLiteralDfa1_2(0x800L);
       case 80:
-         return jjMoveStringLiteralDfa1_0(0x1400L);
+         return jjMoveStringLiteralDfa1_2(0x1400L);
       case 83:
-         return jjMoveStringLiteralDfa1_0(0x200L);
+         return jjMoveStringLiteralDfa1_2(0x200L);
       default :
-         return jjMoveNfa_0(6, 0);
+         return jjMoveNfa_2(6, 0);
    }
 }
-static private int jjMoveStringLiteralDfa1_0(long active0){
+static private int jjMoveStringLiteralDfa1_2(long active0){
    try { curChar = input_stream.readChar(); }
    catch(java.io.IOException e) {
-      jjStopStringLiteralDfa_0(0, active0);
+      jjStopStringLiteralDfa_2(0, active0);
       return 1;
    }
    switch(curChar)
@@ -237,59 +237,59 @@ static private int jjMoveStringLiteralDfa1_0(long active0){
             return jjStopAtPos(1, 25);
          break;
       case 65:
-         return jjMoveStringLiteralDfa2_0(active0, 0x21800L);
+         return jjMoveStringLiteralDfa2_2(active0, 0x21800L);
       case 68:
-         return jjMoveStringLiteralDfa2_0(active0, 0x2000L);
+         return jjMoveStringLiteralDfa2_2(active0, 0x2000L);
       case 69:
-         return jjMoveStringLiteralDfa2_0(active0, 0x200L);
+         return jjMoveStringLiteralDfa2_2(active0, 0x200L);
       case 76:
-         return jjMoveStringLiteralDfa2_0(active0, 0x80L);
+         return jjMoveStringLiteralDfa2_2(active0, 0x80L);
       case 79:
-         return jjMoveStringLiteralDfa2_0(active0, 0x8400L);
+         return jjMoveStringLiteralDfa2_2(active0, 0x8400L);
       case 80:
-         return jjMoveStringLiteralDfa2_0(active0, 0x10040L);
+         return jjMoveStringLiteralDfa2_2(active0, 0x10040L);
       case 85:
-         return jjMoveStringLiteralDfa2_0(active0, 0x4100L);
+         return jjMoveStringLiteralDfa2_2(active0, 0x4100L);
       default :
          break;
    }
-   return jjStartNfa_0(0, active0);
+   return jjStartNfa_2(0, active0);
 }
-static private int jjMoveStringLiteralDfa2_0(long old0, long active0){
+static private int jjMoveStringLiteralDfa2_2(long old0, long active0){
    if (((active0 &= old0)) == 0L)
-      return jjStartNfa_0(0, old0);
+      return jjStartNfa_2(0, old0);
    try { curChar = input_stream.readChar(); }
    catch(java.io.IOException e) {
-      jjStopStringLiteralDfa_0(1, active0);
+      jjStopStringLiteralDfa_2(1, active0);
       return 2;
    }
    switch(curChar)
    {
       case 32:
-         return jjMoveStringLiteralDfa3_0(active0, 0x12000L);
+         return jjMoveStringLiteralDfa3_2(active0, 0x12000L);
       case 76:
-         return jjMoveStringLiteralDfa3_0(active0, 0x4000L);
+         return jjMoveStringLiteralDfa3_2(active0, 0x4000L);
       case 77:
-         return jjMoveStringLiteralDfa3_0(active0, 0x800L);
+         return jjMoveStringLiteralDfa3_2(active0, 0x800L);
       case 79:
-         return jjMoveStringLiteralDfa3_0(active0, 0x80L);
+         return jjMoveStringLiteralDfa3_2(active0, 0x80L);
       case 82:
-         return jjMoveStringLiteralDfa3_0(active0, 0x640L);
+         return jjMoveStringLiteralDfa3_2(active0, 0x640L);
       case 83:
-         return jjMoveStringLiteralDfa3_0(active0, 0x9100L);
+         return jjMoveStringLiteralDfa3_2(active0, 0x9100L);
       case 84:
-         return jjMoveStringLiteralDfa3_0(active0, 0x20000L);
+         return jjMoveStringLiteralDfa3_2(active0, 0x20000L);
       default :
          break;
    }
-   return jjStartNfa_0(1, active0);
+   return jjStartNfa_2(1, active0);
 }
-static private int jjMoveStringLiteralDfa3_0(long old0, long active0){
+static private int jjMoveStringLiteralDfa3_2(long old0, long active0){
    if (((active0 &= old0)) == 0L)
-      return jjStartNfa_0(1, old0);
+      return jjStartNfa_2(1, old0);
    try { curChar = input_stream.readChar(); }
    catch(java.io.IOException e) {
-      jjStopStringLiteralDfa_0(2, active0);
+      jjStopStringLiteralDfa_2(2, active0);
       return 3;
    }
    switch(curChar)
@@ -301,59 +301,59 @@ static private int jjMoveStringLiteralDfa3_0(long old0, long active0){
             return jjStopAtPos(3, 16);
          break;
       case 67:
-         return jjMoveStringLiteralDfa4_0(active0, 0x80L);
+         return jjMoveStringLiteralDfa4_2(active0, 0x80L);
       case 69:
-         return jjMoveStringLiteralDfa4_0(active0, 0x20900L);
+         return jjMoveStringLiteralDfa4_2(active0, 0x20900L);
       case 76:
-         return jjMoveStringLiteralDfa4_0(active0, 0x4000L);
+         return jjMoveStringLiteralDfa4_2(active0, 0x4000L);
       case 79:
-         return jjMoveStringLiteralDfa4_0(active0, 0x40L);
+         return jjMoveStringLiteralDfa4_2(active0, 0x40L);
       case 83:
-         return jjMoveStringLiteralDfa4_0(active0, 0x1000L);
+         return jjMoveStringLiteralDfa4_2(active0, 0x1000L);
       case 84:
-         return jjMoveStringLiteralDfa4_0(active0, 0x8400L);
+         return jjMoveStringLiteralDfa4_2(active0, 0x8400L);
       case 86:
-         return jjMoveStringLiteralDfa4_0(active0, 0x200L);
+         return jjMoveStringLiteralDfa4_2(active0, 0x200L);
       default :
          break;
    }
-   return jjStartNfa_0(2, active0);
+   return jjStartNfa_2(2, active0);
 }
-static private int jjMoveStringLiteralDfa4_0(long old0, long active0){
+static private int jjMoveStringLiteralDfa4_2(long old0, long active0){
    if (((active0 &= old0)) == 0L)
-      return jjStartNfa_0(2, old0);
+      return jjStartNfa_2(2, old0);
    try { curChar = input_stream.readChar(); }
    catch(java.io.IOException e) {
-      jjStopStringLiteralDfa_0(3, active0);
+      jjStopStringLiteralDfa_2(3, active0);
       return 4;
    }
    switch(curChar)
    {
       case 32:
-         return jjMoveStringLiteralDfa5_0(active0, 0xc00L);
+         return jjMoveStringLiteralDfa5_2(active0, 0xc00L);
       case 65:
-         return jjMoveStringLiteralDfa5_0(active0, 0x80L);
+         return jjMoveStringLiteralDfa5_2(active0, 0x80L);
       case 69:
-         return jjMoveStringLiteralDfa5_0(active0, 0x200L);
+         return jjMoveStringLiteralDfa5_2(active0, 0x200L);
       case 78:
-         return jjMoveStringLiteralDfa5_0(active0, 0xc000L);
+         return jjMoveStringLiteralDfa5_2(active0, 0xc000L);
       case 82:
-         return jjMoveStringLiteralDfa5_0(active0, 0x100L);
+         return jjMoveStringLiteralDfa5_2(active0, 0x100L);
       case 87:
-         return jjMoveStringLiteralDfa5_0(active0, 0x21000L);
+         return jjMoveStringLiteralDfa5_2(active0, 0x21000L);
       case 88:
-         return jjMoveStringLiteralDfa5_0(active0, 0x40L);
+         return jjMoveStringLiteralDfa5_2(active0, 0x40L);
       default :
          break;
    }
-   return jjStartNfa_0(3, active0);
+   return jjStartNfa_2(3, active0);
 }
-static private int jjMoveStringLiteralDfa5_0(long old0, long active0){
+static private int jjMoveStringLiteralDfa5_2(long old0, long active0){
    if (((active0 &= old0)) == 0L)
-      return jjStartNfa_0(3, old0);
+      return jjStartNfa_2(3, old0);
    try { curChar = input_stream.readChar(); }
    catch(java.io.IOException e) {
-      jjStopStringLiteralDfa_0(4, active0);
+      jjStopStringLiteralDfa_2(4, active0);
       return 5;
    }
    switch(curChar)
@@ -369,26 +369,26 @@ static private int jjMoveStringLiteralDfa5_0(long old0, long active0){
             return jjStopAtPos(5, 11);
          break;
       case 65:
-         return jjMoveStringLiteralDfa6_0(active0, 0x2c000L);
+         return jjMoveStringLiteralDfa6_2(active0, 0x2c000L);
       case 76:
-         return jjMoveStringLiteralDfa6_0(active0, 0x80L);
+         return jjMoveStringLiteralDfa6_2(active0, 0x80L);
       case 79:
-         return jjMoveStringLiteralDfa6_0(active0, 0x1000L);
+         return jjMoveStringLiteralDfa6_2(active0, 0x1000L);
       case 82:
-         return jjMoveStringLiteralDfa6_0(active0, 0x200L);
+         return jjMoveStringLiteralDfa6_2(active0, 0x200L);
       case 89:
-         return jjMoveStringLiteralDfa6_0(active0, 0x40L);
+         return jjMoveStringLiteralDfa6_2(active0, 0x40L);
       default :
          break;
    }
-   return jjStartNfa_0(4, active0);
+   return jjStartNfa_2(4, active0);
 }
-static private int jjMoveStringLiteralDfa6_0(long old0, long active0){
+static private int jjMoveStringLiteralDfa6_2(long old0, long active0){
    if (((active0 &= old0)) == 0L)
-      return jjStartNfa_0(4, old0);
+      return jjStartNfa_2(4, old0);
    try { curChar = input_stream.readChar(); }
    catch(java.io.IOException e) {
-      jjStopStringLiteralDfa_0(5, active0);
+      jjStopStringLiteralDfa_2(5, active0);
       return 6;
    }
    switch(curChar)
@@ -400,70 +400,70 @@ static private int jjMoveStringLiteralDfa6_0(long old0, long active0){
             return jjStopAtPos(6, 7);
          break;
       case 77:
-         return jjMoveStringLiteralDfa7_0(active0, 0xc000L);
+         return jjMoveStringLiteralDfa7_2(active0, 0xc000L);
       case 78:
-         return jjMoveStringLiteralDfa7_0(active0, 0x200L);
+         return jjMoveStringLiteralDfa7_2(active0, 0x200L);
       case 82:
-         return jjMoveStringLiteralDfa7_0(active0, 0x1000L);
+         return jjMoveStringLiteralDfa7_2(active0, 0x1000L);
       case 89:
-         return jjMoveStringLiteralDfa7_0(active0, 0x20000L);
+         return jjMoveStringLiteralDfa7_2(active0, 0x20000L);
       default :
          break;
    }
-   return jjStartNfa_0(5, active0);
+   return jjStartNfa_2(5, active0);
 }
-static private int jjMoveStringLiteralDfa7_0(long old0, long active0){
+static private int jjMoveStringLiteralDfa7_2(long old0, long active0){
    if (((active0 &= old0)) == 0L)
-      return jjStartNfa_0(5, old0);
+      return jjStartNfa_2(5, old0);
    try { curChar = input_stream.readChar(); }
    catch(java.io.IOException e) {
-      jjStopStringLiteralDfa_0(6, active0);
+      jjStopStringLiteralDfa_2(6, active0);
       return 7;
    }
    switch(curChar)
    {
       case 32:
-         return jjMoveStringLiteralDfa8_0(active0, 0x20000L);
+         return jjMoveStringLiteralDfa8_2(active0, 0x20000L);
       case 65:
-         return jjMoveStringLiteralDfa8_0(active0, 0x200L);
+         return jjMoveStringLiteralDfa8_2(active0, 0x200L);
       case 68:
-         return jjMoveStringLiteralDfa8_0(active0, 0x1000L);
+         return jjMoveStringLiteralDfa8_2(active0, 0x1000L);
       case 69:
-         return jjMoveStringLiteralDfa8_0(active0, 0xc000L);
+         return jjMoveStringLiteralDfa8_2(active0, 0xc000L);
       default :
          break;
    }
-   return jjStartNfa_0(6, active0);
+   return jjStartNfa_2(6, active0);
 }
-static private int jjMoveStringLiteralDfa8_0(long old0, long active0){
+static private int jjMoveStringLiteralDfa8_2(long old0, long active0){
    if (((active0 &= old0)) == 0L)
-      return jjStartNfa_0(6, old0);
+      return jjStartNfa_2(6, old0);
    try { curChar = input_stream.readChar(); }
    catch(java.io.IOException e) {
-      jjStopStringLiteralDfa_0(7, active0);
+      jjStopStringLiteralDfa_2(7, active0);
       return 8;
    }
    switch(curChar)
    {
       case 32:
-         return jjMoveStringLiteralDfa9_0(active0, 0xd000L);
+         return jjMoveStringLiteralDfa9_2(active0, 0xd000L);
       case 61:
          if ((active0 & 0x20000L) != 0L)
             return jjStopAtPos(8, 17);
          break;
       case 77:
-         return jjMoveStringLiteralDfa9_0(active0, 0x200L);
+         return jjMoveStringLiteralDfa9_2(active0, 0x200L);
       default :
          break;
    }
-   return jjStartNfa_0(7, active0);
+   return jjStartNfa_2(7, active0);
 }
-static private int jjMoveStringLiteralDfa9_0(long old0, long active0){
+static private int jjMoveStringLiteralDfa9_2(long old0, long active0){
    if (((active0 &= old0)) == 0L)
-      return jjStartNfa_0(7, old0);
+      return jjStartNfa_2(7, old0);
    try { curChar = input_stream.readChar(); }
    catch(java.io.IOException e) {
-      jjStopStringLiteralDfa_0(8, active0);
+      jjStopStringLiteralDfa_2(8, active0);
       return 9;
    }
    switch(curChar)
@@ -477,35 +477,35 @@ static private int jjMoveStringLiteralDfa9_0(long old0, long active0){
             return jjStopAtPos(9, 15);
          break;
       case 69:
-         return jjMoveStringLiteralDfa10_0(active0, 0x200L);
+         return jjMoveStringLiteralDfa10_2(active0, 0x200L);
       default :
          break;
    }
-   return jjStartNfa_0(8, active0);
+   return jjStartNfa_2(8, active0);
 }
-static private int jjMoveStringLiteralDfa10_0(long old0, long active0){
+static private int jjMoveStringLiteralDfa10_2(long old0, long active0){
    if (((active0 &= old0)) == 0L)
-      return jjStartNfa_0(8, old0);
+      return jjStartNfa_2(8, old0);
    try { curChar = input_stream.readChar(); }
    catch(java.io.IOException e) {
-      jjStopStringLiteralDfa_0(9, active0);
+      jjStopStringLiteralDfa_2(9, active0);
       return 10;
    }
    switch(curChar)
    {
       case 32:
-         return jjMoveStringLiteralDfa11_0(active0, 0x200L);
+         return jjMoveStringLiteralDfa11_2(active0, 0x200L);
       default :
          break;
    }
-   return jjStartNfa_0(9, active0);
+   return jjStartNfa_2(9, active0);
 }
-static private int jjMoveStringLiteralDfa11_0(long old0, long active0){
+static private int jjMoveStringLiteralDfa11_2(long old0, long active0){
    if (((active0 &= old0)) == 0L)
-      return jjStartNfa_0(9, old0);
+      return jjStartNfa_2(9, old0);
    try { curChar = input_stream.readChar(); }
    catch(java.io.IOException e) {
-      jjStopStringLiteralDfa_0(10, active0);
+      jjStopStringLiteralDfa_2(10, active0);
       return 11;
    }
    switch(curChar)
@@ -517,12 +517,12 @@ static private int jjMoveStringLiteralDfa11_0(long old0, long active0){
       default :
          break;
    }
-   return jjStartNfa_0(10, active0);
+   return jjStartNfa_2(10, active0);
 }
 static final long[] jjbitVec0 = {
    0x0L, 0x0L, 0xffffffffffffffffL, 0xffffffffffffffffL
 };
-static private int jjMoveNfa_0(int startState, int curPos)
+static private int jjMoveNfa_2(int startState, int curPos)
 {
    int startsAt = 0;
    jjnewStateCnt = 8;
@@ -645,7 +645,7 @@ static private int jjMoveNfa_0(int startState, int curPos)
       catch(java.io.IOException e) { return curPos; }
    }
 }
-static private int jjMoveStringLiteralDfa0_1(){
+static private int jjMoveStringLiteralDfa0_0(){
    switch(curChar)
    {
       case 34:
@@ -654,26 +654,38 @@ static private int jjMoveStringLiteralDfa0_1(){
          return 1;
    }
 }
-private static final int jjStopStringLiteralDfa_2(int pos, long active0){
+private static final int jjStopStringLiteralDfa_1(int pos, long active0){
    switch (pos)
    {
       default :
          return -1;
    }
 }
-private static final int jjStartNfa_2(int pos, long active0){
-   return jjMoveNfa_2(jjStopStringLiteralDfa_2(pos, active0), pos + 1);
+private static final int jjStartNfa_1(int pos, long active0){
+   return jjMoveNfa_1(jjStopStringLiteralDfa_1(pos, active0), pos + 1);
 }
-static private int jjMoveStringLiteralDfa0_2(){
+static private int jjMoveStringLiteralDfa0_1(){
    switch(curChar)
    {
+      case 9:
+         return jjStartNfaWithStates_1(0, 2, 0);
+      case 32:
+         return jjStartNfaWithStates_1(0, 1, 0);
       case 34:
          return jjStopAtPos(0, 23);
       default :
-         return jjMoveNfa_2(0, 0);
+         return jjMoveNfa_1(0, 0);
    }
 }
-static private int jjMoveNfa_2(int startState, int curPos)
+static private int jjStartNfaWithStates_1(int pos, int kind, int state)
+{
+   jjmatchedKind = kind;
+   jjmatchedPos = pos;
+   try { curChar = input_stream.readChar(); }
+   catch(java.io.IOException e) { return pos + 1; }
+   return jjMoveNfa_1(state, pos + 1);
+}
+static private int jjMoveNfa_1(int startState, int curPos)
 {
    int startsAt = 0;
    jjnewStateCnt = 1;
@@ -786,8 +798,8 @@ static final int[] jjnextStates = {
    2, 3, 5, 
 };
 
-static int curLexState = 0;
-static int defaultLexState = 0;
+static int curLexState = 2;
+static int defaultLexState = 2;
 static int jjnewStateCnt;
 static int jjround;
 static int jjmatchedPos;
@@ -828,7 +840,7 @@ public static Token getNextToken()
        break;
      case 1:
        try { input_stream.backup(0);
-          while (curChar <= 32 && (0x100002600L & (1L << curChar)) != 0L)
+          while (curChar <= 13 && (0x2400L & (1L << curChar)) != 0L)
              curChar = input_stream.BeginToken();
        }
        catch (java.io.IOException e1) { continue EOFLoop; }
@@ -837,6 +849,11 @@ public static Token getNextToken()
        curPos = jjMoveStringLiteralDfa0_1();
        break;
      case 2:
+       try { input_stream.backup(0);
+          while (curChar <= 32 && (0x100002600L & (1L << curChar)) != 0L)
+             curChar = input_stream.BeginToken();
+       }
+       catch (java.io.IOException e1) { continue EOFLoop; }
        jjmatchedKind = 0x7fffffff;
        jjmatchedPos = 0;
        curPos = jjMoveStringLiteralDfa0_2();
@@ -992,14 +1009,14 @@ static private void jjCheckNAddStates(int start, int end)
 
 /** Lexer state names. */
 public static final String[] lexStateNames = {
-   "DEFAULT",
    "FULLNAME_STATE",
    "FULLNAME_STATE_QUOTE",
+   "DEFAULT",
 };
 
 /** Lex State array. */
 public static final int[] jjnewLexState = {
-   -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 1, -1, -1, -1, -1, -1, 2, -1, -1, 0, -1, 
+   -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0, -1, -1, -1, -1, -1, 1, -1, -1, 2, -1, 
    -1, -1, 
 };
 static final long[] jjtoToken = {
