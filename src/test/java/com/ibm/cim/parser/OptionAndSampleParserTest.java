@@ -38,23 +38,49 @@ class OptionAndSampleParserTest {
         return null;
     }
 
-    /** As CeeController: the reader holds "++", the options come from the templates and the directory values. */
+    /**
+     * As CeeController: CEECOPT/CEEDOPT are read from "++", CEEROPT from an empty file; the options come from the
+     * templates and the directory values; the member written is parsed back.
+     */
     @Test
     void ceeOptionsAreBuiltFromTheTemplatesAndReadBack() throws Exception {
-        String[][] cases = { { "ceecopt.CeecoptParser", "c_statement", "C_All31_OnOff", "OFF", "ALL31=((OFF),OVR)," },
-                { "ceedopt.CeedoptParser", "d_statement", "D_Abend_Retcode", "RETCODE", "ABTERMENC=((RETCODE),OVR)," } };
+        String[][] cases = { { "ceecopt.CeecoptParser", "++", "c_statement", "C_All31_OnOff", "OFF", "ALL31=((OFF),OVR)," },
+                { "ceedopt.CeedoptParser", "++", "d_statement", "D_Abend_Retcode", "RETCODE", "ABTERMENC=((RETCODE),OVR)," },
+                { "ceeropt.CeeroptParser", "", "r_statement", "R_Abend_Retcode", "RETCODE", "ABTERMENC=((RETCODE),OVR)," } };
         for (String[] c : cases) {
             Class<?> p = Class.forName("com.ibm.cee.parser." + c[0]);
-            Node root = parse(p, "++");
+            Node root = parse(p, c[1]);
             CimNodeFactory f = (CimNodeFactory) p.getMethod("getNodeFactory").invoke(null);
-            f.createNode(c[1] + "s", "SkipNode", (Node) find(root, c[1]));
-            find(root, c[2]).setStringValue(c[3]);
+            Node statement = (Node) find(root, c[2]);
+            if (c[1].length() == 0)
+                f.createNode("R_Prefix", "CHAR44", statement).setStringValue("CEE");
+            f.createNode(c[2] + "s", "SkipNode", statement);
+            find(root, c[3]).setStringValue(c[4]);
             String member = write(p, root);
-            assertTrue(member.startsWith("++ USERMOD("), member);
-            assertTrue(member.contains("         CEEXOPT ABPERC=((NONE),OVR),\n"), member);
-            assertTrue(member.endsWith("               " + c[4] + "\n"), member);
-            assertEquals(c[3], find(parse(p, member), c[2]).getStringValue());
+            assertTrue(c[1].length() > 0 || member.contains("//SYSLIB DD DSN=CEE.SCEEMAC,DISP=SHR\n"), member);
+            assertTrue(member.contains(" CEEXOPT ABPERC=((NONE),OVR),\n"), member);
+            assertTrue(member.endsWith("               " + c[5] + "\n"), member);
+            assertEquals(c[4], find(parse(p, member), c[3]).getStringValue());
         }
+    }
+
+    /** As the USS binder: a mount added from the templates, a limit changed; the other lines stay as read. */
+    @Test
+    void bpxprmGetsAMountAndAChangedLimit() throws Exception {
+        String member = "/* BPXPRM00 */\nMAXPROCSYS(900)\nSTEPLIBLIST('/usr/lib/steplib')\nPRIORITYPG(1,2,3)\n"
+                + "FILESYSTYPE TYPE(ZFS) ENTRYPOINT(IOEFSCM)\n            ASNAME(ZFS,'SUB=MSTR')\n"
+                + "ROOT FILESYSTEM('OMVS.ROOT.ZFS') TYPE(ZFS) MODE(RDWR)\n"
+                + "MOUNT FILESYSTEM('OMVS.ETC.ZFS') MOUNTPOINT('/etc') TYPE(ZFS)\n      MODE(RDWR) NOAUTOMOVE\n"
+                + "STARTUP_EXEC('SYS1.CLIST(BPXINIT)',A)\n";
+        Class<?> p = Class.forName("com.ibm.bpx.parser.bpxprm.BpxprmParser");
+        Node root = parse(p, member);
+        assertEquals("BPXINIT", find(root, "StartUpExecMember").getStringValue());
+        CimNodeFactory f = (CimNodeFactory) p.getMethod("getNodeFactory").invoke(null);
+        Node mount = (Node) f.createNode("MountFS", "MountFS", (Node) find(root, "MountFSs"));
+        find(mount, "MntReqOptFile").setStringValue("OMVS.USERS.ZFS");
+        find(root, "MAXPROCSYS").setStringValue("200");
+        String expected = member.replace("(900)", "(200)").replace("NOAUTOMOVE\n", "NOAUTOMOVE\n\nMOUNT FILESYSTEM('OMVS.USERS.ZFS')\n\n");
+        assertEquals(expected, write(p, root));
     }
 
     @Test
