@@ -1,0 +1,62 @@
+package com.ibm.ixc.parser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.cim.bind.CimResourceNode;
+import com.ibm.cim.bind.parser.Node;
+
+import java.io.Reader;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.io.Writer;
+
+import org.junit.jupiter.api.Test;
+
+/** [J4] Couple data set format input changed in place; the DISPLAY XCF,COUPLE output read. */
+class CoupleDataSetParserTest {
+
+    static Node parse(String parser, String text) throws Exception {
+        return (Node) Class.forName(parser).getMethod("getRoot", Reader.class).invoke(null, new StringReader(text));
+    }
+
+    static CimResourceNode find(Node n, String name) {
+        if (name.equals(((CimResourceNode) n).getName()))
+            return (CimResourceNode) n;
+        for (int i = 0; i < n.jjtGetNumChildren(); i++) {
+            CimResourceNode r = find(n.jjtGetChild(i), name);
+            if (r != null)
+                return r;
+        }
+        return null;
+    }
+
+    @Test
+    void formatInputGetsANewMaxsystemAndKeepsTheRest() throws Exception {
+        String[][] cases = { { "com.ibm.ixc.parser.formsfm.FormsfmParser", "SFM", "ITEM NAME(POLICY) NUMBER(9)\n    ITEM NAME(SYSTEM) NUMBER(8)" },
+                { "com.ibm.ixc.parser.formcfrm.FormcfrmParser", "CFRM", "ITEM NAME(POLICY) NUMBER(6)\n    ITEM NAME(STR) NUMBER(200)" },
+                { "com.ibm.iwm.parser.formwlm.FormwlmParser", "WLM", "ITEM NAME(POLICY) NUMBER(10)\n    ITEM NAME(SRVCLASS) NUMBER(30)" },
+                { "com.ibm.ixg.parser.formlogr.FormlogrParser", "LOGR", "ITEM NAME(LSR) NUMBER(200)\n    ITEM NAME(DSEXTENT) NUMBER(20)" } };
+        for (String[] c : cases) {
+            String member = "DEFINEDS SYSPLEX(PLEX1)   /* " + c[1] + " */\n    DSN(SYS1." + c[1] + ".CDS01) VOLSER(CDS001)\n"
+                    + "    MAXSYSTEM(8)\n    CATALOG\n   DATA TYPE(" + c[1] + ")\n    " + c[2] + "\n";
+            Node root = parse(c[0], member);
+            find(root, "CDSMaxsystem").setStringValue("16");
+            StringWriter out = new StringWriter();
+            Class.forName(c[0]).getMethod("update", Node.class, Writer.class).invoke(null, root, out);
+            assertEquals(member.replace("MAXSYSTEM(8)", "MAXSYSTEM(16)"), out.toString(), c[0]);
+        }
+    }
+
+    @Test
+    void xcfCoupleDisplayGivesThePrimaryDataSet() throws Exception {
+        Node root = parse("com.ibm.ixc.parser.xcf_couple.Xcf_coupleParser", "IXC358I  12.00.01  DISPLAY XCF 462\n"
+                + "SYSPLEX COUPLE DATA SETS\nPRIMARY    DSN: SYS1.XCF.CDS01\n           VOLSER: XCF001     DEVN: 0A01\n"
+                + "           FORMAT TOD       MAXSYSTEM  MAXGROUP(PEAK) MAXMEMBER(PEAK)\n"
+                + "           11/20/2001 16:08:53     8        100 (52)        203 (12)\n"
+                + "ALTERNATE  DSN: SYS1.XCF.CDS02\n           VOLSER: XCF002     DEVN: 0A02\n");
+        String[] names = { "DSname", "MaxSys", "MaxGroup", "MaxGroupPeak", "MaxMember", "MaxMemberPeak" };
+        String[] values = { "SYS1.XCF.CDS01", "8", "100", "52", "203", "12" };
+        for (int i = 0; i < names.length; i++)
+            assertEquals(values[i], find(root, names[i]).getStringValue(), names[i]);
+    }
+}
