@@ -12,7 +12,7 @@ import java.io.Writer;
 
 import org.junit.jupiter.api.Test;
 
-/** [J4] Couple data set format input changed in place; the DISPLAY XCF,COUPLE output read. */
+/** [J4] Couple data set format input and the CFRM policy changed in place; the DISPLAY XCF,COUPLE output read. */
 class CoupleDataSetParserTest {
 
     static Node parse(String parser, String text) throws Exception {
@@ -45,6 +45,20 @@ class CoupleDataSetParserTest {
             Class.forName(c[0]).getMethod("update", Node.class, Writer.class).invoke(null, root, out);
             assertEquals(member.replace("MAXSYSTEM(8)", "MAXSYSTEM(16)"), out.toString(), c[0]);
         }
+    }
+
+    @Test
+    void cfrmPolicyGetsANewName() throws Exception {
+        String policy = "DATA TYPE(CFRM) REPORT(YES)\nDEFINE POLICY NAME(POLICY1) REPLACE(YES)\n"
+                + "  CF NAME(CF01) TYPE(002964) MFG(IBM) PLANT(02) SEQUENCE(000000012345)\n     PARTITION(0E) CPCID(00)\n"
+                + "  STRUCTURE NAME(IXC_DEFAULT_1) SIZE(20000) INITSIZE(10000)\n     PREFLIST(CF01) REBUILDPERCENT(5)\n";
+        String parser = "com.ibm.ixc.parser.cfrm.CfrmParser";
+        Node root = parse(parser, policy);
+        assertEquals("IXC_DEFAULT_1", find(root, "cfrmStrName").getStringValue());
+        find(root, "cfrmDefPolicyName").setStringValue("POLICY2");
+        StringWriter out = new StringWriter();
+        Class.forName(parser).getMethod("update", Node.class, Writer.class).invoke(null, root, out);
+        assertEquals(policy.replace("POLICY1", "POLICY2"), out.toString());
     }
 
     @Test
