@@ -22,8 +22,9 @@ import org.junit.jupiter.api.Test;
 /**
  * An ISPF bind request runs through the host's TaskScheduler (a job of the host runtime CimJava in its own folder, data sets
  * as files through the JNI stand-in, batch ISPF answered in simulate mode): ISPFBinder writes the
- * keyword member SYS2.MSYS.PLEX1.ISPKLIB(CONF01..) from the customization data the plug-in saved
- * (its defaults and the values the user changed).
+ * keyword member SYS2.MSYS.PLEX1.ISPKLIB(CONF0101: instance 1, the image's IEASYS suffix from the
+ * sysplex setup's shared data) from the customization data the plug-in saved (its defaults and the
+ * values the user changed).
  */
 class ISPFBinderTest
 {
@@ -51,6 +52,11 @@ class ISPFBinderTest
       data.setBoolean("dgDataModel.grpDataBean.bAUTONUM", true);
       data.setString("sLOAD_DS", "SYS2.ISPF.LOAD");
       data.writeToDirectory(dirAccess, CONFIG, "CimCustomizationData");
+      // the image's IEASYSxx suffix, kept by the sysplex setup in its shared data of the image
+      CimDirectoryData image = new CimDirectoryData();
+      image.setString("IEASYSSuffix", "01");
+      image.writeToDirectory(dirAccess, "ibm-msysSharedDataClass=ParallelSysplex+ibm-msysSharedDataId=Shared_Data,"
+                                        + "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys");
 
       Properties props = new Properties();
       props.put("DirServer", "127.0.0.1");
@@ -81,7 +87,7 @@ class ISPFBinderTest
         job.destroyForcibly();
       assertEquals(0, job.waitFor(), new String(Files.readAllBytes(dir.resolve("job.out"))));
 
-      List<String> member = Files.readAllLines(dir.resolve("SYS2.MSYS.PLEX1.ISPKLIB_CONF01null_"));
+      List<String> member = Files.readAllLines(dir.resolve("SYS2.MSYS.PLEX1.ISPKLIB_CONF0101_"));
       assertTrue(member.get(1).startsWith("/*   ISPF instance 1"), member.get(1));
       assertTrue(member.contains("PDF_DEFAULT_UNIT                            = SYSDA"), member.toString());
       assertTrue(member.contains("AUTONUM                                     = ON"), member.toString());

@@ -28,7 +28,7 @@ class IeaParmlibControllerTest
 {
   static final String DISC = "ibm-msysDiscipline=setup,o=msys";
   static final String HOME = "ibm-msysProductHome=HOME1,ibm-msysSysplexName=PLEX1," + DISC;
-  static final String SERVICE = "ibm-msysInstanceId=1+serviceName=SYSPLEX," + HOME;
+  static final String SERVICE = "ibm-msysInstanceId=1+serviceName=ParallelSysplex," + HOME;
 
   static void property(CimDirectoryAccess da, int scope, String name, String value) throws Exception
   {

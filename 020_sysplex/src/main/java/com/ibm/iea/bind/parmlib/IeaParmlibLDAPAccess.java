@@ -9,23 +9,26 @@ import com.ibm.cim.util.CimExtendedTrace;
 
 /**
  * The directory data of the job's target: attributes of its sysplex entry, and the properties the
- * supporter's service keeps in its shared data of the sysplex (e.g. MSYSTemplibName, the work
- * parmlib) and of the image (e.g. IEASYSSuffix).
+ * sysplex setup service (016 CpsMain's plug-in, 020 binder) keeps in its shared data of the sysplex
+ * (e.g. MSYSTemplibName, the work parmlib) and of the image (e.g. IEASYSSuffix). A supporter of any
+ * service reaches them through the job's configuration of that service.
  */
 public class IeaParmlibLDAPAccess
 {
   private static final String cvCLASS = "IeaParmlibLDAPAccess";
+  /** the service of the sysplex setup, the shared data class of its properties */
+  private static final String cvSERVICE = "ParallelSysplex";
 
   private CimDirectoryAccess ivDirectory;
   private String ivImageDN;
-  private String ivConfigurationDN;
+  private CimSupporterObject ivSupporter;
   private CimExtendedTrace ivTrace;
 
   public IeaParmlibLDAPAccess(CimSupporterObject supporter)
   {
     ivDirectory = supporter.getDirectoryAccess();
     ivImageDN = supporter.getTargetImageDN();
-    ivConfigurationDN = supporter.getPersistentConfiguration();
+    ivSupporter = supporter;
     ivTrace = supporter.getExtendedTraceObject();
   }
 
@@ -52,8 +55,8 @@ public class IeaParmlibLDAPAccess
     String value = null;
     try
     {
-      CimSharedData shared = new CimSharedData(ivDirectory, ivConfigurationDN, scope, false);
-      if (shared.exists())
+      CimSharedData shared = getSharedData(scope, false);
+      if (shared != null && shared.exists())
       {
         CimDirectoryData data = new CimDirectoryData();
         data.updateFromDirectory(ivDirectory, shared.getDN());
@@ -75,7 +78,9 @@ public class IeaParmlibLDAPAccess
   {
     try
     {
-      CimSharedData shared = new CimSharedData(ivDirectory, ivConfigurationDN, CimSharedData.SYSPLEX_SCOPE, true);
+      CimSharedData shared = getSharedData(CimSharedData.SYSPLEX_SCOPE, true);
+      if (shared == null)
+        return false;
       CimDirectoryData data = new CimDirectoryData();
       data.updateFromDirectory(ivDirectory, shared.getDN());
       data.setString(name, value);
@@ -88,5 +93,12 @@ public class IeaParmlibLDAPAccess
         ivTrace.traceException(e);
       return false;
     }
+  }
+
+  /** @return the shared data of the job's sysplex setup configuration, null when the job has none */
+  private CimSharedData getSharedData(int scope, boolean create) throws CimException
+  {
+    String[] sysplex = ivSupporter.getPersistentConfigurationsOfService(cvSERVICE);
+    return sysplex.length == 0 ? null : new CimSharedData(ivDirectory, sysplex[0], scope, create);
   }
 }
