@@ -37,6 +37,7 @@ public class CimRequest
   private int ivReturnCode;
   private CimRequestElement ivElement;
   private CimDirectoryAccess ivDirectoryAccess;
+  private Vector ivServiceConfigurations = new Vector();
 
   public CimRequest(int function, String name, String serviceName, String supportName,
                     String minSupportVersion, CimKeywordValue[] parameters, CimRequest parent)
@@ -131,6 +132,14 @@ public class CimRequest
   public void setResourceName(String resourceName)
   {
     ivResourceName = resourceName;
+  }
+
+  /**
+   * Adds the DN of a configuration of the requested service that the request applies to.
+   */
+  public void addRequestedServiceConfiguration(String configurationDN)
+  {
+    ivServiceConfigurations.addElement(configurationDN);
   }
 
   public CimKeywordValue getFirstRequestParameter()

@@ -1,0 +1,100 @@
+package com.ibm.jlo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.cim.bindscheduler.CimTaskScheduler;
+import com.ibm.cim.common.CimDirectoryData;
+import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.workplace.CimLocalLDAP;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Properties;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The host parts of the tutorial plug-ins: the bind requests of a tutorial service run through the
+ * TaskScheduler (in-process LDAP) with the customization data its plug-in stores.
+ */
+class JloTutorialTest
+{
+  static final String DISC = "ibm-msysDiscipline=setup,o=msys";
+  static final String HOME = "ibm-msysProductHome=HOME1,ibm-msysSysplexName=PLEX1," + DISC;
+  static InMemoryDirectoryServer server;
+  static CimDirectoryAccess da;
+  static File dir;
+
+  @BeforeAll
+  static void start() throws Exception
+  {
+    System.loadLibrary("cimhost");
+    dir = Files.createTempDirectory("jlojob").toFile();
+    File ldif = new File(dir, "jlojob.ldif");
+    InputStream in = JloTutorialTest.class.getResourceAsStream("jlojob.ldif");
+    Files.copy(in, ldif.toPath());
+    in.close();
+    server = CimLocalLDAP.startServer(0, ldif);
+    da = new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
+  }
+
+  @AfterAll
+  static void stop()
+  {
+    server.shutDown(true);
+  }
+
+  static String config(String service)
+  {
+    return "ibm-msysConfigurationId=CFG1,ibm-msysInstanceId=1+serviceName=" + service + "," + HOME;
+  }
+
+  /** Runs the TaskScheduler's UPDATE of a bind configuration; returns its exit code. */
+  static int update(String bindConfiguration) throws Exception
+  {
+    Properties props = new Properties();
+    props.put("DirServer", "127.0.0.1");
+    props.put("DirServerAddress", "127.0.0.1");
+    props.put("DirPort", String.valueOf(server.getListenPort()));
+    props.put("DirAdn", CimLocalLDAP.BIND_DN);
+    props.put("DirPwd", "secret");
+    props.put("DirBase", DISC);
+    props.put("ConfigDN", "ibm-msysConfigurationId=" + bindConfiguration + "," + HOME);
+    props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
+    props.put("Function", "UPDATE");
+    props.put("Simulate", "false");
+    props.put("JobId", "JOB0000" + bindConfiguration.charAt(1));
+    props.put("LogFilePath", dir.getPath());
+    return CimTaskScheduler.run(props);
+  }
+
+  /** jlo1: the panel's structure is written to member Jlo101 of the panel's data set (commit copies it to Jlo102). */
+  @Test
+  void jlo1WritesTheMember() throws Exception
+  {
+    CimDirectoryData panel = new CimDirectoryData();
+    panel.setString("Jlo1Panel1.DSN", "JLO.TEST");
+    panel.setString("Jlo1Panel1.structure", "ROSES");
+    panel.setString("Jlo1Panel1.VOLSER", "SIMVOL");
+    panel.writeToDirectory(da, config("JLO1"), "CimCustomizationData");
+    File member = new File("JLO.TEST_Jlo101_");
+    File copy = new File("JLO.TEST_Jlo102_");
+    try
+    {
+      assertEquals(0, update("J1"));
+      assertEquals(Arrays.asList("Structure=ROSES"), Files.readAllLines(member.toPath()));
+      assertEquals(Arrays.asList("Structure=ROSES"), Files.readAllLines(copy.toPath()));
+    }
+    finally
+    {
+      member.delete();
+      copy.delete();
+      new File("JLO.TEST__").delete();
+    }
+  }
+}
