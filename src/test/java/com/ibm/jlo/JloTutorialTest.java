@@ -1,17 +1,20 @@
 package com.ibm.jlo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cim.bindscheduler.CimTaskScheduler;
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.sdk.Entry;
 
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 
 import org.junit.jupiter.api.AfterAll;
@@ -95,6 +98,36 @@ class JloTutorialTest
       member.delete();
       copy.delete();
       new File("JLO.TEST__").delete();
+    }
+  }
+
+  /**
+   * jlo3: an ORDER request takes the ordered flowers off the inventory in the flower shop member
+   * (Jlo3InventoryResolver); the e-mail check (Jlo3eMail) refuses an address without '@'.
+   */
+  @Test
+  void jlo3OrderUpdatesTheInventory() throws Exception
+  {
+    File member = new File("flowershop_1spx_conf.cfg");
+    File commit = new File("flowershop_commitParameters.cfg");
+    Files.write(member.toPath(), Arrays.asList("Shop(Rosie's Flowers)", "eMail(rosie@flowers.example)",
+                                               "Flower(10 [Rose] 1.50)", "Flower(5 [Tulip] 0.80)"));
+    try
+    {
+      assertEquals(8, update("J3"));
+      List<String> lines = Files.readAllLines(member.toPath());
+      assertEquals(Arrays.asList("Shop(Rosie's Flowers)", "eMail(rosie@flowers.example)", "Flower(7 [Rose] 1.50)"), lines);
+      assertEquals(lines.get(2), Files.readAllLines(commit.toPath()).get(2));
+
+      Entry shop = server.getEntry("ibm-msysBindRequest=SHOP,ibm-msysInstanceId=1+serviceName=JLO3," + HOME);
+      assertEquals("8", shop.getAttributeValue("ibm-msysReturnCode"));
+      String log = new String(Files.readAllBytes(new File(dir, "JOB00003.log.xml").toPath()), "UTF-8");
+      assertTrue(log.contains("JLOX3001"), log);
+    }
+    finally
+    {
+      member.delete();
+      commit.delete();
     }
   }
 }

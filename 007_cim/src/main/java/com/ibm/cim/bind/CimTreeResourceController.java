@@ -1,6 +1,8 @@
 package com.ibm.cim.bind;
 
+import com.ibm.cim.bind.schema.CimResourceSpecifics;
 import com.ibm.cim.bind.schema.CimValueFolder;
+import com.ibm.cim.bind.schema.CimValueFolderList;
 import com.ibm.cim.bindscheduler.CimRequest;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.util.CimExtendedTrace;
@@ -13,7 +15,8 @@ import java.util.Vector;
  * A resource controller whose resources are trees of nodes (parsed members), reached through the
  * CimResourceAccess objects the subclass gives for a managed object. The node of a global name is
  * found along its schema PATH; a basic value is the node's value, a record element the value of
- * the child node of the element's name. An update keeps the old values for undo.
+ * the child node of the element's name, a list element each child node of the list element's name.
+ * An update keeps the old values for undo.
  */
 public abstract class CimTreeResourceController extends CimResourceController
 {
@@ -66,6 +69,15 @@ public abstract class CimTreeResourceController extends CimResourceController
 
   private static void read(CimResourceAccess rao, CimResourceNode node, CimValueFolder vf) throws CimException
   {
+    if (vf instanceof CimValueFolderList)
+    {
+      CimResourceNode[] items = rao.getNodes(itemName((CimValueFolderList)vf), node);
+      for (int i = 0; items != null && i < items.length; i++)
+      {
+        read(rao, items[i], ((CimValueFolderList)vf).addElementAsLast());
+      }
+      return;
+    }
     if (vf.getNumberOfElements() == 0)
     {
       vf.setValue(node.getStringValue());
@@ -80,8 +92,34 @@ public abstract class CimTreeResourceController extends CimResourceController
     }
   }
 
+  /**
+   * The name of the elements of a list folder.
+   */
+  private static String itemName(CimValueFolderList list) throws CimException
+  {
+    String name = list.addElementAsLast().getName();
+    list.removeElementAt(list.getNumberOfElements() - 1);
+    return name;
+  }
+
   private static void write(CimResourceAccess rao, CimResourceNode node, CimValueFolder vf) throws CimException
   {
+    if (vf instanceof CimValueFolderList)
+    {
+      // the list's elements go into its item nodes in order; item nodes left over are deleted
+      String name = itemName((CimValueFolderList)vf);
+      CimResourceNode[] items = rao.getNodes(name, node);
+      int count = items == null ? 0 : items.length;
+      for (int i = 0; i < vf.getNumberOfElements(); i++)
+      {
+        write(rao, i < count ? items[i] : rao.createNode(name, node), vf.getElementAt(i));
+      }
+      for (int i = vf.getNumberOfElements(); i < count; i++)
+      {
+        rao.deleteNode(items[i]);
+      }
+      return;
+    }
     if (vf.getNumberOfElements() == 0 && vf.getValue() != null)
     {
       node.setStringValue(vf.getResolvedValue());
@@ -111,13 +149,25 @@ public abstract class CimTreeResourceController extends CimResourceController
   }
 
   /**
-   * Writes the requested value into every resource that holds the managed object.
+   * Writes the requested value into every resource that holds the managed object. A global name
+   * with a resolver (schema FUNCTION of TYPE "resolver", METHOD the CimSimpleResolver class) gets
+   * the value the resolver computes from its actual value and the requested value, which is
+   * named by the request's name.
    */
   public int performUpdate(CimRequest request, boolean switchState, CimManagedObject old) throws CimException
   {
     CimManagedObject mo = request.getManagedObject();
-    ivOldValues.put(mo.getManagedObjectID(), getActualValue(mo)[0]);
-    update(mo, ivHistoryManager.getValue(mo));
+    CimValueFolder actual = getActualValue(mo)[0];
+    ivOldValues.put(mo.getManagedObjectID(), actual);
+    CimValueFolder value = ivHistoryManager.getValue(mo);
+    CimResourceSpecifics resolver = ivSchema.getResourceElement(mo.getGlobalName()).getFunctionOfType("resolver");
+    if (resolver != null)
+    {
+      CimValueFolder target = actual.createClone();
+      simpleResolver(resolver.getMethod()).resolve(new CimValueFolder[] {value}, new String[] {request.getName()}, target);
+      value = target;
+    }
+    update(mo, value);
     request.setReturnInfo(9, 0, 0, 0, SHORT_MSG_OK);
     return 0;
   }
@@ -135,6 +185,19 @@ public abstract class CimTreeResourceController extends CimResourceController
       {
         cvTrace.information("updated " + rao.getResourceInfo() + " with " + vf, cvCLASS, "update");
       }
+    }
+  }
+
+  private static CimSimpleResolver simpleResolver(String className) throws CimException
+  {
+    try
+    {
+      return (CimSimpleResolver)Class.forName(className).newInstance();
+    }
+    catch (Exception e)
+    {
+      throw new CimException(CimBinder.getCimMessageHandler().getCimMessage("CIMB1014",
+                                                                       new String[] {className, "resolve", e.toString()}));
     }
   }
 

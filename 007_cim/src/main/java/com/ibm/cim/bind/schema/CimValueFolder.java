@@ -272,14 +272,14 @@ public class CimValueFolder implements Cloneable
   }
 
   /**
-   * Copies the value and the elements of this folder into the target folder.
+   * Makes this folder a copy of the source folder: its value and elements.
    */
-  public void makeCopyInto(CimValueFolder target)
+  public void makeCopyInto(CimValueFolder source)
   {
-    CimValueFolder copy = createClone();
-    target.ivValue = copy.ivValue;
-    target.ivDefault = copy.ivDefault;
-    target.ivElements = copy.ivElements;
+    CimValueFolder copy = source.createClone();
+    ivValue = copy.ivValue;
+    ivDefault = copy.ivDefault;
+    ivElements = copy.ivElements;
   }
 
   /**
