@@ -101,6 +101,27 @@ class JloTutorialTest
     }
   }
 
+  /** jlo2: the flowers parser's member gets the requested value; commit copies it to jlo2_config.cfg. */
+  @Test
+  void jlo2UpdatesTheFlowersMember() throws Exception
+  {
+    File member = new File("jlo2_temp.cfg");
+    File config = new File("jlo2_config.cfg");
+    Files.write(member.toPath(), Arrays.asList("ROSES=NO", "TULIPS=YES", "NAME=Anna"));
+    try
+    {
+      assertEquals(0, update("J2"));
+      List<String> expected = Arrays.asList("ROSES=YES", "TULIPS=YES", "NAME=Anna");
+      assertEquals(expected, Files.readAllLines(member.toPath()));
+      assertEquals(expected, Files.readAllLines(config.toPath()));
+    }
+    finally
+    {
+      member.delete();
+      config.delete();
+    }
+  }
+
   /**
    * jlo3: an ORDER request takes the ordered flowers off the inventory in the flower shop member
    * (Jlo3InventoryResolver); the e-mail check (Jlo3eMail) refuses an address without '@'.
