@@ -151,4 +151,23 @@ class JloTutorialTest
       commit.delete();
     }
   }
+
+  /** jlo4: the requested inventory replaces the flower shop member's inventory lines. */
+  @Test
+  void jlo4ReplacesTheInventory() throws Exception
+  {
+    File member = new File("flowershop_1_conf.cfg");
+    File commit = new File("flowershop_commitParameters.cfg");
+    Files.write(member.toPath(), Arrays.asList("Shop(Rosie's Flowers)", "Flower(10 [Rose] 1.50)", "Flower(5 [Tulip] 0.80)"));
+    try
+    {
+      assertEquals(0, update("J4"));
+      assertEquals(Arrays.asList("Shop(Rosie's Flowers)", "Flower(20 [Lily] 2.00)"), Files.readAllLines(member.toPath()));
+    }
+    finally
+    {
+      member.delete();
+      commit.delete();
+    }
+  }
 }
