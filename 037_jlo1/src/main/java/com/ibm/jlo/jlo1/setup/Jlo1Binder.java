@@ -131,6 +131,7 @@ public class Jlo1Binder extends CimBinder {
 		// the old data set is deleted first. The returned name already carries the member
 		// "(Jlo101)".
 		String lvDS = this.checkReInstantiateAndGetDSN(supporter, false);
+		ivDataSetName = lvDS;
 
 		// Allocate (assuming DSN does not exist)
 		CimDatasetDDName ddname = new CimDatasetDDName(lvDS);
