@@ -1,8 +1,13 @@
 package com.ibm.cim.workplace;
 
+import com.ibm.cim.common.CimException;
+import com.ibm.cim.directory.CimDirectoryAccess;
+
 import java.util.Enumeration;
 import java.util.Vector;
 
+import javax.naming.NamingEnumeration;
+import javax.naming.NamingException;
 import javax.naming.directory.SearchResult;
 
 /** The discipline entry below the directory base: the root of the workplace's resources. */
@@ -44,6 +49,22 @@ public class CimDisciplineSetup extends CimResource
 			CimResUser user = (CimResUser) e.nextElement();
 			if (user.getUserId().equalsIgnoreCase(userId))
 				return user;
+		}
+		return null;
+	}
+
+	/** @return the discipline entry at the base DN of the directory (the root of the resources), null if absent */
+	public static CimDisciplineSetup read(CimDirectoryAccess dir) throws CimException
+	{
+		NamingEnumeration ne = dir.search(dir.getBaseDN(), "(objectClass=ibm-msysDiscipline)", 0);
+		try
+		{
+			if (null != ne && ne.hasMore())
+				return (CimDisciplineSetup) CimResourceFactory.createResource((SearchResult) ne.next(), null, false);
+		}
+		catch (NamingException e)
+		{
+			CimDirectoryAccess.handleNamingException(e, dir.getBaseDN(), "read");
 		}
 		return null;
 	}

@@ -45,8 +45,8 @@ public class CimResSysplex extends CimResource
 		return false;
 	}
 
-	/** @return the active images of the systems that can drive the sysplex (attribute canDrive) */
-	public CimResImage[] getDrivingImages()
+	/** @return the active images of the systems that can drive the sysplex (attribute canDrive), null if none */
+	public Vector getDrivingImages()
 	{
 		Vector images = new Vector();
 		for (Enumeration e = getContainedOfClass("ibm-msysSystem").elements(); e.hasMoreElements();)
@@ -55,9 +55,30 @@ public class CimResSysplex extends CimResource
 			if (system.getBooleanAttribute("canDrive") && null != system.getActiveImage())
 				images.addElement(system.getActiveImage());
 		}
-		CimResImage[] result = new CimResImage[images.size()];
-		images.copyInto(result);
-		return result;
+		return images.isEmpty() ? null : images;
+	}
+
+	/** A system that could drive the sysplex, with the product set that makes it a candidate. */
+	public static class SysplexDrivingSystem
+	{
+		private final String ivName;
+		private final CimResProductSet ivProductSet;
+
+		public SysplexDrivingSystem(String name, CimResProductSet causingProductSet)
+		{
+			ivName = name;
+			ivProductSet = causingProductSet;
+		}
+
+		public String getName()
+		{
+			return ivName;
+		}
+
+		public CimResProductSet getCausingProductSet()
+		{
+			return ivProductSet;
+		}
 	}
 
 	/** @return the name of the system that drives the sysplex, null if none is set */

@@ -8,7 +8,7 @@ public class CimProgressBar extends ListResourceBundle
 	public Object[][] getContents() {return contents;}
 
 	static final Object[][] contents = {
-		{"P_PROGRESS", "z/OS Managed System Infrastructure for Setup - Progress"},
+		{"P_PROGRESS", "Setup - Progress"},
 		{"P_PROGRESS.L_INFO", "Working..."},
 		{"P_PROGRESS.B_HIDE", "Hide"},
 	};

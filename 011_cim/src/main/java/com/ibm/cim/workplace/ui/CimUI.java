@@ -803,7 +803,7 @@ public abstract class CimUI implements CimUIInterface, ActionListener, TaskActio
   {
     // User task manager owners are handled by the CimUITools class in the util package, not the
     // one the other overloads call.
-    return com.ibm.cim.workplace.util.CimUITools.displayMessage(owner, cimMsg, msgType, confirmType);
+    return CimUITools.displayMessage(owner, cimMsg, msgType, confirmType);
   } // end of displayMessage
 
   /**
@@ -852,7 +852,7 @@ public abstract class CimUI implements CimUIInterface, ActionListener, TaskActio
   public int displayMessage(UserTaskManager owner, String title, 
       CimMessage cimMsg, int msgType, int confirmType)
   {
-    return com.ibm.cim.workplace.util.CimUITools.displayMessage(owner, title, cimMsg, msgType, confirmType);
+    return CimUITools.displayMessage(owner, title, cimMsg, msgType, confirmType);
   } // end of displayMessage
 
   /**
@@ -917,7 +917,7 @@ public abstract class CimUI implements CimUIInterface, ActionListener, TaskActio
   public int displayMessage(UserTaskManager owner, CimException cimEx, 
                             int msgType, int confirmType)
   {
-    return com.ibm.cim.workplace.util.CimUITools.displayMessage(owner, cimEx, msgType, confirmType);
+    return CimUITools.displayMessage(owner, cimEx, msgType, confirmType);
   } // end of displayMessage
 
   /**
@@ -967,7 +967,7 @@ public abstract class CimUI implements CimUIInterface, ActionListener, TaskActio
   public int displayMessage(UserTaskManager owner, String title, 
                             CimException cimEx, int msgType, int confirmType)
   {
-    return com.ibm.cim.workplace.util.CimUITools.displayMessage(owner, title, cimEx, msgType, confirmType);
+    return CimUITools.displayMessage(owner, title, cimEx, msgType, confirmType);
   } // end of displayMessage
 
   /**
@@ -1032,7 +1032,7 @@ public abstract class CimUI implements CimUIInterface, ActionListener, TaskActio
    */
   public int displayMessage(UserTaskManager owner, String message, int msgType, int confirmType)
   {
-    return com.ibm.cim.workplace.util.CimUITools.displayMessage(owner, message, msgType, confirmType);
+    return CimUITools.displayMessage(owner, message, msgType, confirmType);
   } // end of displayMessage
     
   /**

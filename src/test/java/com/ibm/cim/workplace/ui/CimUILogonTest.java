@@ -1,0 +1,176 @@
+package com.ibm.cim.workplace.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import com.ibm.as400.opnav.ItemIdentifier;
+import com.ibm.as400.opnav.ListManager;
+import com.ibm.as400.opnav.ObjectName;
+import com.ibm.cim.workplace.CimContext;
+import com.ibm.cim.workplace.CimLocalLDAP;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * W1: the workplace's logon (CimUILogon, as CimInfMgr shows it) against the LDAP server holding a sysplex with two
+ * systems, a product set and two users; then the list managers give those objects to the console. A wrong password
+ * is refused with the workplace's message and the panel stays open. Needs a display (Xvfb).
+ */
+class CimUILogonTest
+{
+  private Window ivPanel;
+
+  @Test
+  void logsOnAndListsTheDirectory() throws Exception
+  {
+    File ldif = File.createTempFile("logon", ".ldif");
+    ldif.delete();
+    Files.copy(getClass().getResourceAsStream("logon.ldif"), ldif.toPath());
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
+    try
+    {
+      CimContext.create();
+      final Frame console = new Frame("console");
+      ObjectName root = new ObjectName("ROOT", "Setup", null, console, null);
+      assertEquals("[LOGGED_OFF]", types(new CimListMgr(), root).toString());
+
+      SwingUtilities.invokeLater(() -> new CimUILogon(console).show());
+      ivPanel = waitForWindow("Log On to the Management Directory");
+      type("T_USERID", "user2");
+      type("T_PASSWORD", "wrong");
+      String refusal = commitAndReadRefusal();
+      assertTrue(refusal.startsWith("User user2 could not be logged on to the management directory."), refusal);
+      assertFalse(CimContext.isLoggedOn());
+      assertTrue(ivPanel.isShowing());
+
+      type("T_PASSWORD", "pw2");
+      SwingUtilities.invokeAndWait(() -> button(ivPanel, "OK").doClick());
+      assertTrue(CimContext.isLoggedOn());
+      assertFalse(ivPanel.isShowing());
+
+      assertEquals("[SYSPLEX_FOLDER, PACKAGE_FOLDER, USERS_FOLDER, JOBS_FOLDER]", types(new CimListMgr(), root).toString());
+      ObjectName sysplexes = child(new CimListMgr(), root, 0);
+      assertEquals("[PLEX1]", names(new CimListMgrResource(), sysplexes).toString());
+      assertEquals("[SYS1, SYS2]", names(new CimListMgrSystem(), child(new CimListMgrResource(), sysplexes, 0)).toString());
+      assertEquals("[PS1]", names(new CimListMgrResource(), child(new CimListMgr(), root, 1)).toString());
+      assertEquals("[USER1, USER2]", names(new CimListMgrUser(), child(new CimListMgr(), root, 2)).toString());
+    }
+    finally
+    {
+      server.shutDown(true);
+      ldif.delete();
+    }
+  }
+
+  private static List<String> types(ListManager lm, ObjectName container)
+  {
+    lm.initialize(container);
+    List<String> l = new ArrayList<String>();
+    for (int i = 0; i < lm.getItemCount(); i++)
+      l.add(lm.getItemAt(i).getType());
+    return l;
+  }
+
+  private static List<String> names(ListManager lm, ObjectName container)
+  {
+    lm.initialize(container);
+    List<String> l = new ArrayList<String>();
+    for (int i = 0; i < lm.getItemCount(); i++)
+      l.add(lm.getItemAt(i).getName());
+    return l;
+  }
+
+  /** The console's object for item i of the container. */
+  private static ObjectName child(ListManager lm, ObjectName container, int i)
+  {
+    lm.initialize(container);
+    ItemIdentifier item = lm.getItemAt(i);
+    return new ObjectName(item.getType(), item.getName(), container, container.getFrame(), item.getContextInfo());
+  }
+
+  private static Window waitForWindow(String title) throws InterruptedException
+  {
+    for (int i = 0; i < 200; i++)
+    {
+      for (Window w : Window.getWindows())
+        if (w instanceof JDialog && w.isShowing() && title.equals(((JDialog) w).getTitle()))
+          return w;
+      Thread.sleep(50);
+    }
+    return fail("no window " + title);
+  }
+
+  private void type(String comp, String value) throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(ivPanel, comp)).setText(value));
+  }
+
+  /** Presses OK, waits for the error message the panel shows, closes it and returns its text. */
+  private String commitAndReadRefusal() throws Exception
+  {
+    SwingUtilities.invokeLater(() -> button(ivPanel, "OK").doClick());
+    for (int i = 0; i < 200; i++)
+    {
+      Thread.sleep(50);
+      for (Window w : Window.getWindows())
+      {
+        JOptionPane op = w instanceof JDialog && w.isShowing() ? find(w, JOptionPane.class) : null;
+        if (op != null)
+        {
+          SwingUtilities.invokeAndWait(w::dispose);
+          return String.valueOf(op.getMessage());
+        }
+      }
+    }
+    return fail("no message shown");
+  }
+
+  private static AbstractButton button(Container c, String name)
+  {
+    return (AbstractButton) find(c, name);
+  }
+
+  private static Component find(Container c, String name)
+  {
+    for (Component k : c.getComponents())
+    {
+      if (name.equals(k.getName()))
+        return k;
+      Component f = k instanceof Container ? find((Container) k, name) : null;
+      if (f != null)
+        return f;
+    }
+    return null;
+  }
+
+  private static <T> T find(Container c, Class<T> type)
+  {
+    for (Component k : c.getComponents())
+    {
+      if (type.isInstance(k))
+        return type.cast(k);
+      T t = k instanceof Container ? find((Container) k, type) : null;
+      if (t != null)
+        return t;
+    }
+    return null;
+  }
+}
