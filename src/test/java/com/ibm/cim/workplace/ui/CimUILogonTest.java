@@ -69,7 +69,7 @@ class CimUILogonTest
       assertEquals("[SYSPLEX_FOLDER, PACKAGE_FOLDER, USERS_FOLDER, JOBS_FOLDER]", types(new CimListMgr(), root).toString());
       ObjectName sysplexes = child(new CimListMgr(), root, 0);
       assertEquals("[PLEX1]", names(new CimListMgrResource(), sysplexes).toString());
-      assertEquals("[SYS1, SYS2]", names(new CimListMgrSystem(), child(new CimListMgrResource(), sysplexes, 0)).toString());
+      assertEquals("[Control panel, SYS1, SYS2]", names(new CimListMgrSystem(), child(new CimListMgrResource(), sysplexes, 0)).toString());
       assertEquals("[PS1]", names(new CimListMgrResource(), child(new CimListMgr(), root, 1)).toString());
       assertEquals("[USER1, USER2]", names(new CimListMgrUser(), child(new CimListMgr(), root, 2)).toString());
     }

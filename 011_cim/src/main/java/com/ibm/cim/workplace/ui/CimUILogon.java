@@ -21,7 +21,8 @@ import java.util.Vector;
  * Logon to the management directory (panel LOGON of com.ibm.cim.workplace.ui.CimLogon): the user
  * binds with the DN of his user entry (principalName=ID below the base DN; an ID that is a DN, like
  * the administrator's, is used as it is) and password at the directory of the LDAP options. A logon
- * puts DIRECTORY, ROOT_RESOURCE, DUMMY_SYSPLEX (the holder of the product sets) and USER into the context; a refused one keeps the panel open with
+ * puts DIRECTORY, ROOT_RESOURCE, DUMMY_SYSPLEX (the holder of the product sets), USER and COMMON_UI into the
+ * context and refreshes the console; a refused one keeps the panel open with
  * the reason.
  */
 public class CimUILogon extends CimUI
@@ -93,6 +94,9 @@ public class CimUILogon extends CimUI
     Vector dummies = root.getContainedOfClass("ibm-msysDummySysplex");
     CimContext.put("DUMMY_SYSPLEX", dummies.isEmpty() ? null : dummies.elementAt(0));
     CimContext.put("USER", user);
+    if (null == CimContext.get("COMMON_UI"))
+      CimContext.put("COMMON_UI", new CimUICommonImpl());
+    ((CimUICommonImpl) CimContext.get("COMMON_UI")).refreshAll();
     if (CimExtendedTrace.cvTrcLvl)
       cvTrace.internalCall("user=" + user, false, cvCN, "logon");
   }
