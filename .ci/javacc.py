@@ -66,7 +66,7 @@ for jjt in sorted(glob.glob('[0-9][0-9][0-9]_*/src/main/jjtree/**/*.jjt', recurs
             sys.exit(r.stdout)
     gen = {f: open(os.path.join(tmp, f)).read() for f in os.listdir(tmp) if f.endswith('.java')}
     kept = os.path.join(target, grammar + 'ParserConstants.java')
-    kinds = lambda text: sorted(re.findall(r'\bint (\w+) = (\d+);', text))
+    kinds = lambda text: sorted(re.findall(r'\bint\s+(\w+)\s*=\s*(\d+);', text))
     parser = os.path.join(target, grammar + 'Parser.java')
     made = not os.path.exists(parser) or open(parser).read() == fit(grammar + 'Parser.java', gen[grammar + 'Parser.java'], target, grammar)
     if made and os.path.exists(kept) and kinds(open(kept).read()) != kinds(gen[grammar + 'ParserConstants.java']):

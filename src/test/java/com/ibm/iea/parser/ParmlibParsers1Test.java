@@ -130,4 +130,20 @@ class ParmlibParsers1Test {
                 + " ALTGRP(GRP1)\n", write(p, root));
         assertSyntaxError(p, "CONSOLE  DEVNUM(0700) NAME(MSTCON\n");
     }
+
+    @Test
+    void load() throws Exception {
+        Class<?> p = com.ibm.iea.parser.load.LoadParser.class;
+        Node root = parse(p, "* LOAD MEMBER FOR SYSA\nIODF     01 SYS1     ACTSYS01 01 Y\nSYSCAT   SYSRE1113CCATALOG.MASTER\n"
+                + "PARMLIB  SYS1.PARMLIB                                 SYSRE1\nSYSPLEX  PLEX1\nHWNAME   CPC1\nSYSPARM  01\n");
+        assertEquals("SYSRE1", find(root, "VolumeName", 0).getStringValue());
+        find(root, "Hlq", 0).setStringValue("SYS2");
+        find(root, "VolumeName", 0).setStringValue("SYSRE2");
+        Node added = (Node) factory(p).createNode("archlvl", "SkipNode", (Node) find(root, "LOADParameters", 0));
+        find(added, "ArchitectureLevel", 0).setStringValue("2");
+        assertEquals("* LOAD MEMBER FOR SYSA\nIODF     01 SYS2     ACTSYS01 01 Y\nSYSCAT   SYSRE1113CCATALOG.MASTER\n"
+                + "PARMLIB  SYS1.PARMLIB                                 SYSRE2\nSYSPLEX  PLEX1\nARCHLVL  2\nHWNAME   CPC1\n"
+                + "SYSPARM  01\n", write(p, root));
+        assertSyntaxError(p, "IODF     01 SYS1\n");
+    }
 }
