@@ -144,6 +144,6 @@ class ParmlibParsers1Test {
         assertEquals("* LOAD MEMBER FOR SYSA\nIODF     01 SYS2     ACTSYS01 01 Y\nSYSCAT   SYSRE1113CCATALOG.MASTER\n"
                 + "PARMLIB  SYS1.PARMLIB                                 SYSRE2\nSYSPLEX  PLEX1\nARCHLVL  2\nHWNAME   CPC1\n"
                 + "SYSPARM  01\n", write(p, root));
-        assertSyntaxError(p, "IODF     01 SYS1\n");
+        assertSyntaxError(p, "NUCLEUS  12\n");
     }
 }
