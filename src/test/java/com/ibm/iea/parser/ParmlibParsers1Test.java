@@ -65,7 +65,8 @@ class ParmlibParsers1Test {
         Node group = (Node) factory(p).createNode("ConsoleGroup", "GROUPparms", (Node) find(root, "CNGRP", 0));
         find(group, "NAME", 0).setStringValue("NEW");
         find(group, "ConsoleName", 0).setStringValue("CON4");
-        assertEquals("/* console groups of SYSA */\nGROUP NAME(MASTER) MEMBERS(CON1,CON2)\nGROUP NAME(SPARE)\n      MEMBERS(CON3)\n"
+        factory(p).createNode("ConsoleName", "ConsoleName", (Node) find(root, "MEMBERS", 0)).setStringValue("CON5");
+        assertEquals("/* console groups of SYSA */\nGROUP NAME(MASTER) MEMBERS(CON1,CON2,\n  CON5)\nGROUP NAME(SPARE)\n      MEMBERS(CON3)\n"
                 + "GROUP\n NAME(NEW)\n MEMBERS(CON4)\n", write(p, root));
         assertSyntaxError(p, "GROUP NAME(MASTER) MEMBERS(CON1,\n");
     }

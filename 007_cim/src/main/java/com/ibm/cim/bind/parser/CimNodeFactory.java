@@ -29,6 +29,12 @@ public class CimNodeFactory {
      * children its first alternative has, and appends it to parent (if not null).
      */
     public CimResourceNode createNode(String productionName, String nodeType, Node parent) throws CimException {
+        return create(productionName, nodeType, parent, true);
+    }
+
+    /** another: a repeated child, which takes the texts its list has before it (separators, layout). */
+    private CimResourceNode create(String productionName, String nodeType, Node parent, boolean another)
+            throws CimException {
         int id = -1;
         for (int i = 0; ivNodeTypes != null && i < ivNodeTypes.length; i++)
             if (ivNodeTypes[i].equals(nodeType))
@@ -49,7 +55,8 @@ public class CimNodeFactory {
             node.jjtSetParent(parent);
             parent.jjtAddChild(node, parent.jjtGetNumChildren());
             if (parent instanceof CimSimpleNode)
-                ((CimSimpleNode) parent).addCreated((CimSimpleNode) node);
+                ((CimSimpleNode) parent).addCreated((CimSimpleNode) node, another
+                        ? separators(getTemplate(((CimResourceNode) parent).getName()), productionName) : "");
         }
         return (CimResourceNode) node;
     }
@@ -64,11 +71,29 @@ public class CimNodeFactory {
                 for (int i = 0; i < t.ivItems.length; i++)
                     fill(t.ivItems[i], node);
         } else if (t.isChild()) {
-            CimResourceNode child = createNode(t.ivProduction, t.ivNodeType, node);
+            CimResourceNode child = create(t.ivProduction, t.ivNodeType, node, false);
             if (t.ivVariable && node instanceof CimSimpleNode)
                 ((CimSimpleNode) node).ivValueIndex = ((CimSimpleNode) node).ivItems.indexOf(child);
         } else if (node instanceof CimSimpleNode) {
             ((CimSimpleNode) node).addTemplateText(t.ivText, t.ivVariable);
         }
+    }
+
+    /** The texts before the production in the repeated list of template t that holds it. */
+    private static String separators(CimNodeTemplate t, String production) {
+        if (t == null || t.ivForm == CimNodeTemplate.SINGLE)
+            return "";
+        StringBuffer texts = new StringBuffer();
+        for (int i = 0; i < t.ivItems.length; i++) {
+            CimNodeTemplate item = t.ivItems[i];
+            if (t.ivForm == CimNodeTemplate.LIST && t.ivMax != 1 && item.isChild() && production.equals(item.ivProduction))
+                return texts.toString();
+            if (item.ivForm == CimNodeTemplate.SINGLE && !item.isChild())
+                texts.append(item.ivText);
+            String inner = separators(item, production);
+            if (inner.length() > 0)
+                return inner;
+        }
+        return "";
     }
 }

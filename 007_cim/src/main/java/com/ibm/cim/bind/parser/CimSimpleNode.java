@@ -137,14 +137,20 @@ public abstract class CimSimpleNode implements Node, CimResourceNode {
         ivItems.addElement(text);
     }
 
-    /** A child made by a factory goes after the last child item. */
-    void addCreated(CimSimpleNode n) {
+    /** A child made by a factory goes after the last child item, after the texts before (separators). */
+    void addCreated(CimSimpleNode n, String before) {
         int at = ivItems.size();
         for (int i = ivItems.size() - 1; i >= 0; i--)
             if (ivItems.elementAt(i) instanceof CimSimpleNode) {
                 at = i + 1;
                 break;
             }
+        if (before.length() > 0 && at > 0) {
+            ivItems.insertElementAt(before, at);
+            if (ivValueIndex >= at)
+                ivValueIndex++;
+            at++;
+        }
         ivItems.insertElementAt(n, at);
         if (ivValueIndex >= at)
             ivValueIndex++;

@@ -1,0 +1,51 @@
+package com.ibm.iea.parser;
+
+import static com.ibm.iea.parser.ParmlibParsers1Test.assertSyntaxError;
+import static com.ibm.iea.parser.ParmlibParsers1Test.factory;
+import static com.ibm.iea.parser.ParmlibParsers1Test.find;
+import static com.ibm.iea.parser.ParmlibParsers1Test.parse;
+import static com.ibm.iea.parser.ParmlibParsers1Test.write;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.cim.bind.parser.Node;
+
+import org.junit.jupiter.api.Test;
+
+/** [J2] parmlib parsers: parse a member, change a value and add a statement through the factory, write back. */
+class ParmlibParsers2Test {
+
+    @Test
+    void clock() throws Exception {
+        Class<?> p = com.ibm.iea.parser.clock.ClockParser.class;
+        Node root = parse(p, "OPERATOR NOPROMPT  /* no prompt at IPL */\nTIMEZONE W.05.00.00\nETRMODE  YES\n");
+        find(root, "Timezone", 0).setStringValue("E.01.00.00");
+        factory(p).createNode("ETRDelta", "IntMax99", (Node) find(root, "CLOCK", 0)).setStringValue("10");
+        assertEquals("OPERATOR NOPROMPT  /* no prompt at IPL */\nTIMEZONE E.01.00.00\nETRMODE  YES\nETRDELTA 10\n", write(p, root));
+        assertSyntaxError(p, "TIMEZONE\n");
+    }
+
+    @Test
+    void exspat() throws Exception {
+        Class<?> p = com.ibm.iee.parser.exspat.ExspatParser.class;
+        Node root = parse(p, "SPINRCVY ABEND,TERM,ACR\nSPINTIME=40\n");
+        find(root, "SpinTime", 0).setStringValue("60");
+        Node added = (Node) factory(p).createNode("SpinRecovery", "actionList", (Node) find(root, "EXSPAT", 0));
+        find(added, "Action", 0).setStringValue("TERM");
+        assertEquals("SPINRCVY ABEND,TERM,ACR\nSPINTIME=60\nSPINRCVY TERM\n", write(p, root));
+        assertSyntaxError(p, "SPINTIME 40\n");
+    }
+
+    @Test
+    void grsrnl() throws Exception {
+        Class<?> p = com.ibm.isg.parser.grsrnl.GrsrnlParser.class;
+        Node root = parse(p, "RNLDEF RNL(EXCL) TYPE(GENERIC) QNAME(SYSDSN) RNAME(SYS1.BRODCAST)\n"
+                + "RNLDEF RNL(INCL) TYPE(SPECIFIC)\n       QNAME(SYSIGGV2)\n");
+        find(root, "QNAME", 1).setStringValue("SYSVTOC");
+        Node def = (Node) factory(p).createNode("RNLDEFparms", "RNLDEFparms", (Node) find(root, "GRSRNL", 0));
+        Node parm = (Node) factory(p).createNode("parameters", "SkipNode", def);
+        find(parm, "RNL", 0).setStringValue("CON");
+        assertEquals("RNLDEF RNL(EXCL) TYPE(GENERIC) QNAME(SYSDSN) RNAME(SYS1.BRODCAST)\nRNLDEF RNL(INCL) TYPE(SPECIFIC)\n"
+                + "       QNAME(SYSVTOC)\nRNLDEF\n RNL(CON)\n", write(p, root));
+        assertSyntaxError(p, "RNLDEF RNL(EXCL\n");
+    }
+}
