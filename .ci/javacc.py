@@ -10,7 +10,8 @@ is there (so the classes of the first commit always win). The copies are fitted 
 - the token manager's Token.newToken(kind, image) becomes the old Token.newToken(kind) the customised Tokens have.
 - where the package keeps its constants and the parser is made here, the grammar must declare the same token kinds (checked).
 - where the package keeps an old token manager on ASCII_CharStream, the parser is put on ASCII_CharStream too (its
-  encoding constructors dropped) and ASCII_CharStream is copied from 039 flowers when missing.
+  encoding constructors dropped) and ASCII_CharStream is copied from 039 flowers when missing; where it keeps an old
+  parser on ASCII_CharStream, the token manager made for it is put on ASCII_CharStream.
 Run from the checkout: python3 .ci/javacc.py [--check]   (--check: list what would be added, change nothing)."""
 import glob, os, re, shutil, subprocess, sys, tempfile
 
@@ -41,6 +42,9 @@ def fit(name, text, target, grammar):
     if name.endswith('TokenManager.java'):
         text = text.replace('t = Token.newToken(jjmatchedKind, curTokenImage);',
                             't = Token.newToken(jjmatchedKind);\n   t.kind = jjmatchedKind;\n   t.image = curTokenImage;')
+    parser = os.path.join(target, grammar + 'Parser.java')
+    if name == grammar + 'ParserTokenManager.java' and os.path.exists(parser) and 'ASCII_CharStream' in open(parser).read():
+        text = text.replace('SimpleCharStream', 'ASCII_CharStream')
     tm = os.path.join(target, grammar + 'ParserTokenManager.java')
     if name == grammar + 'Parser.java' and os.path.exists(tm) and 'ASCII_CharStream' in open(tm).read():
         text = re.sub(r'\n  /\*\* Constructor with InputStream and supplied encoding \*/.*?\n  }\n', '\n', text, 1, re.S)

@@ -6,8 +6,12 @@ import static com.ibm.iea.parser.ParmlibParsers1Test.find;
 import static com.ibm.iea.parser.ParmlibParsers1Test.parse;
 import static com.ibm.iea.parser.ParmlibParsers1Test.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.cim.bind.parser.CimNodeFactory;
 import com.ibm.cim.bind.parser.Node;
+
+import java.io.ByteArrayOutputStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -47,5 +51,37 @@ class ParmlibParsers2Test {
         assertEquals("RNLDEF RNL(EXCL) TYPE(GENERIC) QNAME(SYSDSN) RNAME(SYS1.BRODCAST)\nRNLDEF RNL(INCL) TYPE(SPECIFIC)\n"
                 + "       QNAME(SYSVTOC)\nRNLDEF\n RNL(CON)\n", write(p, root));
         assertSyntaxError(p, "RNLDEF RNL(EXCL\n");
+    }
+
+    private static final String GRSCNF = "GRSDEF MATCHSYS(*)     /* all systems */\n       CTC(0A20) CTC(0B20)\n       RESMIL(10)\n";
+
+    @Test
+    void grscnf() throws Exception {
+        Class<?> p = com.ibm.isg.parser.grscnf.GrscnfParser.class;
+        Node root = parse(p, GRSCNF);
+        find(root, "RESMIL", 0).setStringValue("OFF");
+        CimNodeFactory f = new com.ibm.isg.parser.grscnf.GrscnfParserNodeFactory();
+        Node def = (Node) f.createNode("GRSDefinition", "GRSCNFparms", (Node) find(root, "GRSCNF", 0));
+        Node parm = (Node) f.createNode("parameters", "SkipNode", def);
+        find(parm, "MATCHSYS", 0).setStringValue("SYSB");
+        assertEquals(GRSCNF.replace("10", "OFF") + "GRSDEF\n MATCHSYS(SYSB)\n", write(p, root));
+        assertSyntaxError(p, "GRSDEF RESMIL(10\n");
+    }
+
+    /** S6: the parser's main reads a member from standard input and prints its tree. */
+    @Test
+    void grscnfMainPrintsTheTreeOfStandardInput() throws Exception {
+        Process java = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), "com.ibm.isg.parser.grscnf.GrscnfParser").redirectErrorStream(true).start();
+        java.getOutputStream().write(GRSCNF.getBytes("UTF-8"));
+        java.getOutputStream().close();
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        byte[] b = new byte[4096];
+        for (int n; (n = java.getInputStream().read(b)) > 0;)
+            printed.write(b, 0, n);
+        java.waitFor();
+        String tree = printed.toString("UTF-8");
+        assertTrue(tree.contains("\n   SkipNode\n    SkipNode\n     CTCList\n      DeviceNumber\n       SkipNode\n      DeviceNumber\n"), tree);
+        assertTrue(tree.trim().endsWith("Thank you."), tree);
     }
 }
