@@ -84,4 +84,18 @@ class ParmlibParsers2Test {
         assertTrue(tree.contains("\n   SkipNode\n    SkipNode\n     CTCList\n      DeviceNumber\n       SkipNode\n      DeviceNumber\n"), tree);
         assertTrue(tree.trim().endsWith("Thank you."), tree);
     }
+
+    @Test
+    void iefssn() throws Exception {
+        Class<?> p = com.ibm.iea.parser.iefssn.IefssnParser.class;
+        Node root = parse(p, "/* subsystems */\nJES2,,,PRIMARY                 JOB ENTRY SUBSYSTEM\nSMS,IGDSSIIN,'ID=00,PROMPT=DISPLAY'\n"
+                + "SUBSYS SUBNAME(IRLM)\n       INITRTN(DXRRLM00) INITPARM('IRLM1') START(NO)\n");
+        assertEquals("IGDSSIIN", find(root, "Irout", 1).getStringValue());
+        find(root, "initparm", 0).setStringValue("'IRLM2'");
+        Node added = (Node) factory(p).createNode("subsystems", "subsystems", (Node) find(root, "FORMKW", 0));
+        find(added, "subname", 0).setStringValue("CICS");
+        assertEquals("/* subsystems */\nJES2,,,PRIMARY                 JOB ENTRY SUBSYSTEM\nSMS,IGDSSIIN,'ID=00,PROMPT=DISPLAY'\n"
+                + "SUBSYS SUBNAME(IRLM)\n       INITRTN(DXRRLM00) INITPARM('IRLM2') START(NO)\nSUBSYS\n SUBNAME(CICS)\n", write(p, root));
+        assertSyntaxError(p, "SUBSYS SUBNAME(IRLM\n");
+    }
 }
