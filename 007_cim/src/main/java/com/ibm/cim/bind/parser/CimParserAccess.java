@@ -182,17 +182,19 @@ public class CimParserAccess implements CimResourceAccess {
                     THISCLASS, "createNamedNode");
         Node p = parent == null ? ivRoot : (Node) parent;
         CimNodePathItem[] path = path(p, typeName);
+        boolean made = false;
         for (int s = 0; s < path.length - 1; s++) {
-            Node next = null;
-            for (int c = 0; c < p.jjtGetNumChildren() && next == null; c++)
-                if (path[s].ivProduction.equals(((CimResourceNode) p.jjtGetChild(c)).getName()))
-                    next = p.jjtGetChild(c);
+            Node next = child(p, path[s].ivProduction);
+            made = next == null;
             p = next != null ? next : (Node) ivFactory.createNode(path[s].ivProduction, path[s].ivNodeType, p);
         }
         CimNodePathItem last = path[path.length - 1];
         if (last.ivNodeType == null)
             throw error("CIMB1604", typeName);
-        Node n = (Node) ivFactory.createNode(last.ivProduction, last.ivNodeType, p);
+        // a node of the path made here holds the node already when it is one of its mandatory parts
+        Node n = made ? child(p, last.ivProduction) : null;
+        if (n == null)
+            n = (Node) ivFactory.createNode(last.ivProduction, last.ivNodeType, p);
         int seen = 0;
         for (int c = 0; sequence >= 0 && c < p.jjtGetNumChildren(); c++) {
             Node sibling = p.jjtGetChild(c);
@@ -209,6 +211,14 @@ public class CimParserAccess implements CimResourceAccess {
         if (CimExtendedTrace.cvTrcLvl)
             cvTrace.externalCall("", false, THISCLASS, "createNamedNode");
         return (CimResourceNode) n;
+    }
+
+    /** The first child of p built for production, or null. */
+    private static Node child(Node p, String production) {
+        for (int c = 0; c < p.jjtGetNumChildren(); c++)
+            if (production.equals(((CimResourceNode) p.jjtGetChild(c)).getName()))
+                return p.jjtGetChild(c);
+        return null;
     }
 
     public void deleteNode(CimResourceNode node) throws CimException {
