@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cim.common.CimDirectoryData;
+import com.ibm.cim.host.CimHostUtilities;
 import com.ibm.cim.notification.CimJobNotification;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
@@ -13,6 +14,7 @@ import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
@@ -147,6 +149,74 @@ class CimTaskSchedulerTest
     {
       server.shutDown(true);
       recording.delete();
+      recording.getParentFile().delete();
+    }
+  }
+
+  /**
+   * [K5] 018 SMS: a storage group is defined in an SCDS through NaviQuest (batch ISPF under
+   * IKJEFT1B): its list, report and define runs are answered from the recorded output, the files
+   * NaviQuest writes (ISPLOG, report, generated statements) copied in by the recording. A volume of
+   * a storage group the SCDS does not hold fails in the check phase.
+   */
+  @Test
+  void smsRequestsRunThroughNaviquest() throws Exception
+  {
+    File dir = Files.createTempDirectory("smsjob").toFile();
+    File ldif = new File(dir, "bindjob.ldif");
+    Files.copy(getClass().getResourceAsStream("bindjob.ldif"), ldif.toPath());
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    System.loadLibrary("cimhost");
+    File recording = new File("cmdrecording/cim.utility.output");
+    recording.getParentFile().mkdirs();
+    // the recording is read once by a program run: the same one as for the AMS requests
+    Files.copy(getClass().getResourceAsStream("idcams.output"), recording.toPath());
+    String[] files = {"isplog", "sgnames", "sgdefine", "volumes"};
+    for (String f : files)
+    {
+      Files.copy(getClass().getResourceAsStream("naviquest/" + f), new File(recording.getParentFile(), f).toPath());
+    }
+    // the job's user (PROFILE PREFIX) and cimjava -verbose: allocated DDs are listed, so the
+    // recording can fill them ("$ Copy file to DD")
+    String user = System.setProperty("user.name", "MSYS");
+    Field verbose = CimHostUtilities.class.getDeclaredField("cvTraceLevel");
+    verbose.setAccessible(true);
+    verbose.setInt(null, 2);
+    try
+    {
+      Properties props = new Properties();
+      props.put("DirServer", "127.0.0.1");
+      props.put("DirServerAddress", "127.0.0.1");
+      props.put("DirPort", String.valueOf(server.getListenPort()));
+      props.put("DirAdn", CimLocalLDAP.BIND_DN);
+      props.put("DirPwd", "secret");
+      props.put("DirBase", "ibm-msysDiscipline=setup,o=msys");
+      props.put("ConfigDN", "ibm-msysConfigurationId=CFG4," + HOME);
+      props.put("Function", "UPDATE");
+      props.put("LogFilePath", dir.getPath());
+      assertEquals(0, CimTaskScheduler.run(props));
+      Entry e = server.getEntry("ibm-msysBindRequest=SMS1,ibm-msysInstanceId=1+serviceName=SMS," + HOME);
+      assertEquals(Arrays.asList("3,0,0,0,TASK SUCCESSFULLY COMPLETED", "9,0,0,0,TASK SUCCESSFULLY COMPLETED"),
+                   Arrays.asList(e.getAttributeValues("ibm-msysReturnInfo")));
+
+      props.put("ConfigDN", "ibm-msysConfigurationId=CFG5," + HOME);
+      // the phase it fails in (check or update) depends on what the statics kept from the job before
+      assertTrue(CimTaskScheduler.run(props) > 0);
+      e = server.getEntry("ibm-msysBindRequest=SMS2,ibm-msysInstanceId=1+serviceName=SMS," + HOME);
+      assertEquals("1", e.getAttributeValue("ibm-msysReturnCode"));
+      String info = Arrays.asList(e.getAttributeValues("ibm-msysReturnInfo")).toString();
+      assertTrue(info.contains(",1,5,0,SGPOOL9 specified for StorageGroupVolume define does not exist"), info);
+    }
+    finally
+    {
+      server.shutDown(true);
+      System.setProperty("user.name", user);
+      verbose.setInt(null, 0);
+      recording.delete();
+      for (String f : files)
+      {
+        new File(recording.getParentFile(), f).delete();
+      }
       recording.getParentFile().delete();
     }
   }
