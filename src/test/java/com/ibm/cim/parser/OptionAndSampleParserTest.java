@@ -1,0 +1,107 @@
+package com.ibm.cim.parser;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.cim.bind.CimResourceNode;
+import com.ibm.cim.bind.parser.CimNodeFactory;
+import com.ibm.cim.bind.parser.Node;
+
+import java.io.Reader;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.io.Writer;
+
+import org.junit.jupiter.api.Test;
+
+/** [J3] CEE options members built from the templates and parsed back; sample and tutorial members changed in place. */
+class OptionAndSampleParserTest {
+
+    static Node parse(Class<?> p, String text) throws Exception {
+        return (Node) p.getMethod("getRoot", Reader.class).invoke(null, new StringReader(text));
+    }
+
+    static String write(Class<?> p, Node root) throws Exception {
+        StringWriter out = new StringWriter();
+        p.getMethod("update", Node.class, Writer.class).invoke(null, root, out);
+        return out.toString();
+    }
+
+    static CimResourceNode find(Node n, String name) {
+        if (name.equals(((CimResourceNode) n).getName()))
+            return (CimResourceNode) n;
+        for (int i = 0; i < n.jjtGetNumChildren(); i++) {
+            CimResourceNode r = find(n.jjtGetChild(i), name);
+            if (r != null)
+                return r;
+        }
+        return null;
+    }
+
+    /**
+     * As CeeController: CEECOPT/CEEDOPT are read from "++", CEEROPT from an empty file; the options come from the
+     * templates and the directory values; the member written is parsed back.
+     */
+    @Test
+    void ceeOptionsAreBuiltFromTheTemplatesAndReadBack() throws Exception {
+        String[][] cases = { { "ceecopt.CeecoptParser", "++", "c_statement", "C_All31_OnOff", "OFF", "ALL31=((OFF),OVR)," },
+                { "ceedopt.CeedoptParser", "++", "d_statement", "D_Abend_Retcode", "RETCODE", "ABTERMENC=((RETCODE),OVR)," },
+                { "ceeropt.CeeroptParser", "", "r_statement", "R_Abend_Retcode", "RETCODE", "ABTERMENC=((RETCODE),OVR)," } };
+        for (String[] c : cases) {
+            Class<?> p = Class.forName("com.ibm.cee.parser." + c[0]);
+            Node root = parse(p, c[1]);
+            CimNodeFactory f = (CimNodeFactory) p.getMethod("getNodeFactory").invoke(null);
+            Node statement = (Node) find(root, c[2]);
+            if (c[1].length() == 0)
+                f.createNode("R_Prefix", "CHAR44", statement).setStringValue("CEE");
+            f.createNode(c[2] + "s", "SkipNode", statement);
+            find(root, c[3]).setStringValue(c[4]);
+            String member = write(p, root);
+            assertTrue(c[1].length() > 0 || member.contains("//SYSLIB DD DSN=CEE.SCEEMAC,DISP=SHR\n"), member);
+            assertTrue(member.contains(" CEEXOPT ABPERC=((NONE),OVR),\n"), member);
+            assertTrue(member.endsWith("               " + c[5] + "\n"), member);
+            assertEquals(c[4], find(parse(p, member), c[3]).getStringValue());
+        }
+    }
+
+    /** As the USS binder: a mount added from the templates, a limit changed; the other lines stay as read. */
+    @Test
+    void bpxprmGetsAMountAndAChangedLimit() throws Exception {
+        String member = "/* BPXPRM00 */\nMAXPROCSYS(900)\nSTEPLIBLIST('/usr/lib/steplib')\nPRIORITYPG(1,2,3)\n"
+                + "FILESYSTYPE TYPE(ZFS) ENTRYPOINT(IOEFSCM)\n            ASNAME(ZFS,'SUB=MSTR')\n"
+                + "ROOT FILESYSTEM('OMVS.ROOT.ZFS') TYPE(ZFS) MODE(RDWR)\n"
+                + "MOUNT FILESYSTEM('OMVS.ETC.ZFS') MOUNTPOINT('/etc') TYPE(ZFS)\n      MODE(RDWR) NOAUTOMOVE\n"
+                + "STARTUP_EXEC('SYS1.CLIST(BPXINIT)',A)\n";
+        Class<?> p = Class.forName("com.ibm.bpx.parser.bpxprm.BpxprmParser");
+        Node root = parse(p, member);
+        assertEquals("BPXINIT", find(root, "StartUpExecMember").getStringValue());
+        CimNodeFactory f = (CimNodeFactory) p.getMethod("getNodeFactory").invoke(null);
+        Node mount = (Node) f.createNode("MountFS", "MountFS", (Node) find(root, "MountFSs"));
+        find(mount, "MntReqOptFile").setStringValue("OMVS.USERS.ZFS");
+        find(root, "MAXPROCSYS").setStringValue("200");
+        String expected = member.replace("(900)", "(200)").replace("NOAUTOMOVE\n", "NOAUTOMOVE\n\nMOUNT FILESYSTEM('OMVS.USERS.ZFS')\n\n");
+        assertEquals(expected, write(p, root));
+    }
+
+    @Test
+    void sampleAndTutorialMembersKeepTheirTextWhereUnchanged() throws Exception {
+        String[][] cases = {
+                { "cim.parser.sample.SampleParser", "<PROXY:\nSERVERNAME =\"proxy.example.com\"\nPORT =\"8080\"\n/>\n"
+                        + "<USER:\nNAME =\"jdoe\"\nPASSWORD =\"secret\"\nID =\"42\"\nFULLNAME =\"John Doe\"\n/>\n",
+                        "FULLNAME", "Jane Doe", "\"John Doe\"", "\"Jane Doe\"" },
+                { "jlo.jlo2.parser.flowers.FlowersParser", "/* order */\nROSES = YES\nTULIPS = NO\nPRICE = 25.50\n"
+                        + "CARRIER = FEDEX   /* fast */\n", "TULIPS", "YES", "TULIPS = NO", "TULIPS = YES" },
+                { "jlo.jlo3.parser.flowershop.FlowershopParser", "Shop(Flowers by Miller)\nCity(Springfield)\n"
+                        + "Flower(12 [Red Roses] 2.50)\nFlower(20 [Tulips] 1.20)\n", "Price", "1.99", "2.50", "1.99" },
+                { "jlo.jlo4.parser.flowershop.FlowershopParser", "Shop(Flowers by Miller)\nFlower(12 [Red Roses] 2.50)\n"
+                        + "Street(Main Street 12)\n", "STREET", "Elm Road 3", "Main Street 12", "Elm Road 3" },
+                { "jlo.jlo5.parser.flowerorder.FlowerorderParser", "SHOP(Flowers by Miller)\nCARRIER(FEDEX)\n"
+                        + "FLOWER(12 [Red Roses] 2.50)\nBOUQUET_PRICE(30.00)\n", "CARRIER", "UPS", "(FEDEX)", "(UPS)" } };
+        for (String[] c : cases) {
+            Class<?> p = Class.forName("com.ibm." + c[0]);
+            Node root = parse(p, c[1]);
+            find(root, c[2]).setStringValue(c[3]);
+            assertEquals(c[1].replace(c[4], c[5]), write(p, root), c[0]);
+        }
+    }
+}
