@@ -182,17 +182,32 @@ public class CimParserAccess implements CimResourceAccess {
                     THISCLASS, "createNamedNode");
         Node p = parent == null ? ivRoot : (Node) parent;
         CimNodePathItem[] path = path(p, typeName);
+        // Nodes on the path are used again where they can take the new node; a node made here
+        // comes with its mandatory parts, and those on the path are used (a choice keeps only them).
+        boolean made = false;
         for (int s = 0; s < path.length - 1; s++) {
             Node next = null;
             for (int c = 0; c < p.jjtGetNumChildren() && next == null; c++)
-                if (path[s].ivProduction.equals(((CimResourceNode) p.jjtGetChild(c)).getName()))
+                if (path[s].ivProduction.equals(((CimResourceNode) p.jjtGetChild(c)).getName())
+                        && (made || takes(p.jjtGetChild(c), path, s + 1)))
                     next = p.jjtGetChild(c);
-            p = next != null ? next : (Node) ivFactory.createNode(path[s].ivProduction, path[s].ivNodeType, p);
+            if (next == null) {
+                next = (Node) ivFactory.createNode(path[s].ivProduction, path[s].ivNodeType, p);
+                made = true;
+            }
+            p = next;
+            if (made)
+                keepOnly(p, path[s + 1].ivProduction);
         }
         CimNodePathItem last = path[path.length - 1];
         if (last.ivNodeType == null)
             throw error("CIMB1604", typeName);
-        Node n = (Node) ivFactory.createNode(last.ivProduction, last.ivNodeType, p);
+        Node n = null;
+        for (int c = 0; made && c < p.jjtGetNumChildren() && n == null; c++)
+            if (last.ivProduction.equals(((CimResourceNode) p.jjtGetChild(c)).getName()))
+                n = p.jjtGetChild(c);
+        if (n == null)
+            n = (Node) ivFactory.createNode(last.ivProduction, last.ivNodeType, p);
         int seen = 0;
         for (int c = 0; sequence >= 0 && c < p.jjtGetNumChildren(); c++) {
             Node sibling = p.jjtGetChild(c);
@@ -209,6 +224,39 @@ public class CimParserAccess implements CimResourceAccess {
         if (CimExtendedTrace.cvTrcLvl)
             cvTrace.externalCall("", false, THISCLASS, "createNamedNode");
         return (CimResourceNode) n;
+    }
+
+    /** Whether node (step s - 1 of path) can hold the rest of the path, or a new node of step s. */
+    private boolean takes(Node node, CimNodePathItem[] path, int s) {
+        for (int c = 0; s < path.length - 1 && c < node.jjtGetNumChildren(); c++)
+            if (path[s].ivProduction.equals(((CimResourceNode) node.jjtGetChild(c)).getName())
+                    && takes(node.jjtGetChild(c), path, s + 1))
+                return true;
+        CimNodeTemplate t = ivFactory.getTemplate(((CimResourceNode) node).getName());
+        if (t == null || t.ivItems.length > 1)
+            return t == null || node.jjtGetNumChildren() == 0;
+        boolean present = false;
+        for (int c = 0; c < node.jjtGetNumChildren() && !present; c++)
+            present = path[s].ivProduction.equals(((CimResourceNode) node.jjtGetChild(c)).getName());
+        return !present || repeats(t, path[s].ivProduction, false);
+    }
+
+    /** Whether the production stands in a list of more than one item in template t. */
+    private static boolean repeats(CimNodeTemplate t, String production, boolean inList) {
+        if (t.isChild())
+            return inList && production.equals(t.ivProduction);
+        for (int i = 0; t.ivItems != null && i < t.ivItems.length; i++)
+            if (repeats(t.ivItems[i], production, inList || (t.ivForm == CimNodeTemplate.LIST && t.ivMax != 1)))
+                return true;
+        return false;
+    }
+
+    /** Drops the alternative a new choice node was made with when another one is on the path. */
+    private void keepOnly(Node node, String production) throws CimException {
+        CimNodeTemplate t = ivFactory.getTemplate(((CimResourceNode) node).getName());
+        for (int c = node.jjtGetNumChildren() - 1; t != null && t.ivItems.length > 1 && c >= 0; c--)
+            if (!production.equals(((CimResourceNode) node.jjtGetChild(c)).getName()))
+                deleteNode((CimResourceNode) node.jjtGetChild(c));
     }
 
     public void deleteNode(CimResourceNode node) throws CimException {
