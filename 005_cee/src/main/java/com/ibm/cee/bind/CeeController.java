@@ -1298,7 +1298,7 @@ public class CeeController extends CimTreeResourceController {
   				cvTrace.information("logging message:" + cm.getText(true),THISCLASS,"logMessage");
   			}
   		}
-  		catch(CimException cEXLog) {
+  		catch(RuntimeException cEXLog) {
   		if(cvTrcLvl) {
   			cvTrace.diagnostic(
   				"CimException when trying to log: " +

@@ -281,7 +281,14 @@ public class CimSupportController
   private void fail(CimRequest r, CimException ce)
   {
     CimMessage message = ce.getCimMessage();
-    r.setReturnInfo(ivFunction, 8, 0, 0, message.getText(false));
+    try
+    {
+      r.setReturnInfo(ivFunction, 8, 0, 0, message.getText(false));
+    }
+    catch (CimException e)
+    {
+      // the message is still logged below
+    }
     ivSupporterObject.getSupporterLog().logMessage(message);
   }
 }

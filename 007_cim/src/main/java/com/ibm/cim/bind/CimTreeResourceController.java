@@ -170,9 +170,16 @@ public abstract class CimTreeResourceController extends CimResourceController
   protected void logException(CimException ce, CimRequest request)
   {
     ivSupporterObject.getSupporterLog().logMessage(ce.getCimMessage());
-    if (request != null)
+    try
     {
-      request.setReturnInfo(ivSupporterObject.getFunction(), 8, 0, 0, ce.getCimMessage().getText(false));
+      if (request != null)
+      {
+        request.setReturnInfo(ivSupporterObject.getFunction(), 8, 0, 0, ce.getCimMessage().getText(false));
+      }
+    }
+    catch (CimException e)
+    {
+      // the message is logged above
     }
   }
 }

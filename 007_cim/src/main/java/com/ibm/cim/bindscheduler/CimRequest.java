@@ -188,6 +188,7 @@ public class CimRequest
    * code and the short message.
    */
   public void setReturnInfo(int function, int returnCode, int reasonCode, int infoCode, String shortMessage)
+    throws CimException
   {
     ivReturnInfo.addElement(function + "," + returnCode + "," + reasonCode + "," + infoCode + "," + shortMessage);
     ivReturnCode = Math.max(ivReturnCode, returnCode);

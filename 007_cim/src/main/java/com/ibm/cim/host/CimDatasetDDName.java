@@ -13,7 +13,7 @@ public class CimDatasetDDName implements Serializable {
 	/**
 	 * @param dsn the data set name; "DSN(MEMBER)" names the member too
 	 */
-	public CimDatasetDDName(String dsn) {
+	public CimDatasetDDName(String dsn) throws com.ibm.cim.common.CimException {
 		int open = dsn.indexOf('(');
 		if (open > 0 && dsn.endsWith(")")) {
 			ivName = dsn.substring(0, open);
@@ -23,7 +23,7 @@ public class CimDatasetDDName implements Serializable {
 		}
 	}
 
-	public CimDatasetDDName(String dsn, String member) {
+	public CimDatasetDDName(String dsn, String member) throws com.ibm.cim.common.CimException {
 		ivName = dsn;
 		ivMember = member;
 	}
