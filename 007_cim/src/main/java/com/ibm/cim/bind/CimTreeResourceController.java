@@ -165,13 +165,14 @@ public abstract class CimTreeResourceController extends CimResourceController
   }
 
   /**
-   * Logs the exception's message and sets it as the request's return info.
+   * Logs the exception's message and sets it as the request's return info; a failure of either
+   * is only traced.
    */
   protected void logException(CimException ce, CimRequest request)
   {
-    ivSupporterObject.getSupporterLog().logMessage(ce.getCimMessage());
     try
     {
+      ivSupporterObject.getSupporterLog().logMessage(ce.getCimMessage());
       if (request != null)
       {
         request.setReturnInfo(ivSupporterObject.getFunction(), 8, 0, 0, ce.getCimMessage().getText(false));
@@ -179,7 +180,7 @@ public abstract class CimTreeResourceController extends CimResourceController
     }
     catch (CimException e)
     {
-      // the message is logged above
+      cvTrace.traceException(e);
     }
   }
 }
