@@ -65,7 +65,8 @@ class ParmlibParsers1Test {
         Node group = (Node) factory(p).createNode("ConsoleGroup", "GROUPparms", (Node) find(root, "CNGRP", 0));
         find(group, "NAME", 0).setStringValue("NEW");
         find(group, "ConsoleName", 0).setStringValue("CON4");
-        assertEquals("/* console groups of SYSA */\nGROUP NAME(MASTER) MEMBERS(CON1,CON2)\nGROUP NAME(SPARE)\n      MEMBERS(CON3)\n"
+        factory(p).createNode("ConsoleName", "ConsoleName", (Node) find(root, "MEMBERS", 0)).setStringValue("CON5");
+        assertEquals("/* console groups of SYSA */\nGROUP NAME(MASTER) MEMBERS(CON1,CON2,\n  CON5)\nGROUP NAME(SPARE)\n      MEMBERS(CON3)\n"
                 + "GROUP\n NAME(NEW)\n MEMBERS(CON4)\n", write(p, root));
         assertSyntaxError(p, "GROUP NAME(MASTER) MEMBERS(CON1,\n");
     }
@@ -129,5 +130,21 @@ class ParmlibParsers1Test {
                 + "         ROUTCODE(1,2,9-12) MFORM(T,S,J) MSCOPE(*ALL)\nCONSOLE  DEVNUM(SMCS) NAME(SMCS02) LOGON(REQUIRED)\n"
                 + " ALTGRP(GRP1)\n", write(p, root));
         assertSyntaxError(p, "CONSOLE  DEVNUM(0700) NAME(MSTCON\n");
+    }
+
+    @Test
+    void load() throws Exception {
+        Class<?> p = com.ibm.iea.parser.load.LoadParser.class;
+        Node root = parse(p, "* LOAD MEMBER FOR SYSA\nIODF     01 SYS1     ACTSYS01 01 Y\nSYSCAT   SYSRE1113CCATALOG.MASTER\n"
+                + "PARMLIB  SYS1.PARMLIB                                 SYSRE1\nSYSPLEX  PLEX1\nHWNAME   CPC1\nSYSPARM  01\n");
+        assertEquals("SYSRE1", find(root, "VolumeName", 0).getStringValue());
+        find(root, "Hlq", 0).setStringValue("SYS2");
+        find(root, "VolumeName", 0).setStringValue("SYSRE2");
+        Node added = (Node) factory(p).createNode("archlvl", "SkipNode", (Node) find(root, "LOADParameters", 0));
+        find(added, "ArchitectureLevel", 0).setStringValue("2");
+        assertEquals("* LOAD MEMBER FOR SYSA\nIODF     01 SYS2     ACTSYS01 01 Y\nSYSCAT   SYSRE1113CCATALOG.MASTER\n"
+                + "PARMLIB  SYS1.PARMLIB                                 SYSRE2\nSYSPLEX  PLEX1\nARCHLVL  2\nHWNAME   CPC1\n"
+                + "SYSPARM  01\n", write(p, root));
+        assertSyntaxError(p, "NUCLEUS  12\n");
     }
 }

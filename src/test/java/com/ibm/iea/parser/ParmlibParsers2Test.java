@@ -1,0 +1,101 @@
+package com.ibm.iea.parser;
+
+import static com.ibm.iea.parser.ParmlibParsers1Test.assertSyntaxError;
+import static com.ibm.iea.parser.ParmlibParsers1Test.factory;
+import static com.ibm.iea.parser.ParmlibParsers1Test.find;
+import static com.ibm.iea.parser.ParmlibParsers1Test.parse;
+import static com.ibm.iea.parser.ParmlibParsers1Test.write;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.cim.bind.parser.CimNodeFactory;
+import com.ibm.cim.bind.parser.Node;
+
+import java.io.ByteArrayOutputStream;
+
+import org.junit.jupiter.api.Test;
+
+/** [J2] parmlib parsers: parse a member, change a value and add a statement through the factory, write back. */
+class ParmlibParsers2Test {
+
+    @Test
+    void clock() throws Exception {
+        Class<?> p = com.ibm.iea.parser.clock.ClockParser.class;
+        Node root = parse(p, "OPERATOR NOPROMPT  /* no prompt at IPL */\nTIMEZONE W.05.00.00\nETRMODE  YES\n");
+        find(root, "Timezone", 0).setStringValue("E.01.00.00");
+        factory(p).createNode("ETRDelta", "IntMax99", (Node) find(root, "CLOCK", 0)).setStringValue("10");
+        assertEquals("OPERATOR NOPROMPT  /* no prompt at IPL */\nTIMEZONE E.01.00.00\nETRMODE  YES\nETRDELTA 10\n", write(p, root));
+        assertSyntaxError(p, "TIMEZONE\n");
+    }
+
+    @Test
+    void exspat() throws Exception {
+        Class<?> p = com.ibm.iee.parser.exspat.ExspatParser.class;
+        Node root = parse(p, "SPINRCVY ABEND,TERM,ACR\nSPINTIME=40\n");
+        find(root, "SpinTime", 0).setStringValue("60");
+        Node added = (Node) factory(p).createNode("SpinRecovery", "actionList", (Node) find(root, "EXSPAT", 0));
+        find(added, "Action", 0).setStringValue("TERM");
+        assertEquals("SPINRCVY ABEND,TERM,ACR\nSPINTIME=60\nSPINRCVY TERM\n", write(p, root));
+        assertSyntaxError(p, "SPINTIME 40\n");
+    }
+
+    @Test
+    void grsrnl() throws Exception {
+        Class<?> p = com.ibm.isg.parser.grsrnl.GrsrnlParser.class;
+        Node root = parse(p, "RNLDEF RNL(EXCL) TYPE(GENERIC) QNAME(SYSDSN) RNAME(SYS1.BRODCAST)\n"
+                + "RNLDEF RNL(INCL) TYPE(SPECIFIC)\n       QNAME(SYSIGGV2)\n");
+        find(root, "QNAME", 1).setStringValue("SYSVTOC");
+        Node def = (Node) factory(p).createNode("RNLDEFparms", "RNLDEFparms", (Node) find(root, "GRSRNL", 0));
+        Node parm = (Node) factory(p).createNode("parameters", "SkipNode", def);
+        find(parm, "RNL", 0).setStringValue("CON");
+        assertEquals("RNLDEF RNL(EXCL) TYPE(GENERIC) QNAME(SYSDSN) RNAME(SYS1.BRODCAST)\nRNLDEF RNL(INCL) TYPE(SPECIFIC)\n"
+                + "       QNAME(SYSVTOC)\nRNLDEF\n RNL(CON)\n", write(p, root));
+        assertSyntaxError(p, "RNLDEF RNL(EXCL\n");
+    }
+
+    private static final String GRSCNF = "GRSDEF MATCHSYS(*)     /* all systems */\n       CTC(0A20) CTC(0B20)\n       RESMIL(10)\n";
+
+    @Test
+    void grscnf() throws Exception {
+        Class<?> p = com.ibm.isg.parser.grscnf.GrscnfParser.class;
+        Node root = parse(p, GRSCNF);
+        find(root, "RESMIL", 0).setStringValue("OFF");
+        CimNodeFactory f = new com.ibm.isg.parser.grscnf.GrscnfParserNodeFactory();
+        Node def = (Node) f.createNode("GRSDefinition", "GRSCNFparms", (Node) find(root, "GRSCNF", 0));
+        Node parm = (Node) f.createNode("parameters", "SkipNode", def);
+        find(parm, "MATCHSYS", 0).setStringValue("SYSB");
+        assertEquals(GRSCNF.replace("10", "OFF") + "GRSDEF\n MATCHSYS(SYSB)\n", write(p, root));
+        assertSyntaxError(p, "GRSDEF RESMIL(10\n");
+    }
+
+    /** S6: the parser's main reads a member from standard input and prints its tree. */
+    @Test
+    void grscnfMainPrintsTheTreeOfStandardInput() throws Exception {
+        Process java = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), "com.ibm.isg.parser.grscnf.GrscnfParser").redirectErrorStream(true).start();
+        java.getOutputStream().write(GRSCNF.getBytes("UTF-8"));
+        java.getOutputStream().close();
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        byte[] b = new byte[4096];
+        for (int n; (n = java.getInputStream().read(b)) > 0;)
+            printed.write(b, 0, n);
+        java.waitFor();
+        String tree = printed.toString("UTF-8");
+        assertTrue(tree.contains("\n   SkipNode\n    SkipNode\n     CTCList\n      DeviceNumber\n       SkipNode\n      DeviceNumber\n"), tree);
+        assertTrue(tree.trim().endsWith("Thank you."), tree);
+    }
+
+    @Test
+    void iefssn() throws Exception {
+        Class<?> p = com.ibm.iea.parser.iefssn.IefssnParser.class;
+        Node root = parse(p, "/* subsystems */\nJES2,,,PRIMARY                 JOB ENTRY SUBSYSTEM\nSMS,IGDSSIIN,'ID=00,PROMPT=DISPLAY'\n"
+                + "SUBSYS SUBNAME(IRLM)\n       INITRTN(DXRRLM00) INITPARM('IRLM1') START(NO)\n");
+        assertEquals("IGDSSIIN", find(root, "Irout", 1).getStringValue());
+        find(root, "initparm", 0).setStringValue("'IRLM2'");
+        Node added = (Node) factory(p).createNode("subsystems", "subsystems", (Node) find(root, "FORMKW", 0));
+        find(added, "subname", 0).setStringValue("CICS");
+        assertEquals("/* subsystems */\nJES2,,,PRIMARY                 JOB ENTRY SUBSYSTEM\nSMS,IGDSSIIN,'ID=00,PROMPT=DISPLAY'\n"
+                + "SUBSYS SUBNAME(IRLM)\n       INITRTN(DXRRLM00) INITPARM('IRLM2') START(NO)\nSUBSYS\n SUBNAME(CICS)\n", write(p, root));
+        assertSyntaxError(p, "SUBSYS SUBNAME(IRLM\n");
+    }
+}
