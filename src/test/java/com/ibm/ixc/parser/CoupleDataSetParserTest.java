@@ -12,11 +12,17 @@ import java.io.Writer;
 
 import org.junit.jupiter.api.Test;
 
-/** [J4] Couple data set format input and the CFRM policy changed in place; the DISPLAY XCF,COUPLE output read. */
+/** [J4] COUPLExx, couple data set format input and policies changed in place; the DISPLAY outputs read. */
 class CoupleDataSetParserTest {
 
     static Node parse(String parser, String text) throws Exception {
         return (Node) Class.forName(parser).getMethod("getRoot", Reader.class).invoke(null, new StringReader(text));
+    }
+
+    static String update(String parser, Node root) throws Exception {
+        StringWriter out = new StringWriter();
+        Class.forName(parser).getMethod("update", Node.class, Writer.class).invoke(null, root, out);
+        return out.toString();
     }
 
     static CimResourceNode find(Node n, String name) {
@@ -41,9 +47,7 @@ class CoupleDataSetParserTest {
                     + "    MAXSYSTEM(8)\n    CATALOG\n   DATA TYPE(" + c[1] + ")\n    " + c[2] + "\n";
             Node root = parse(c[0], member);
             find(root, "CDSMaxsystem").setStringValue("16");
-            StringWriter out = new StringWriter();
-            Class.forName(c[0]).getMethod("update", Node.class, Writer.class).invoke(null, root, out);
-            assertEquals(member.replace("MAXSYSTEM(8)", "MAXSYSTEM(16)"), out.toString(), c[0]);
+            assertEquals(member.replace("MAXSYSTEM(8)", "MAXSYSTEM(16)"), update(c[0], root), c[0]);
         }
     }
 
@@ -56,9 +60,7 @@ class CoupleDataSetParserTest {
         Node root = parse(parser, policy);
         assertEquals("IXC_DEFAULT_1", find(root, "cfrmStrName").getStringValue());
         find(root, "cfrmDefPolicyName").setStringValue("POLICY2");
-        StringWriter out = new StringWriter();
-        Class.forName(parser).getMethod("update", Node.class, Writer.class).invoke(null, root, out);
-        assertEquals(policy.replace("POLICY1", "POLICY2"), out.toString());
+        assertEquals(policy.replace("POLICY1", "POLICY2"), update(parser, root));
     }
 
     @Test
@@ -72,5 +74,20 @@ class CoupleDataSetParserTest {
         String[] values = { "SYS1.XCF.CDS01", "8", "100", "52", "203", "12" };
         for (int i = 0; i < names.length; i++)
             assertEquals(values[i], find(root, names[i]).getStringValue(), names[i]);
+    }
+
+    @Test
+    void coupleMemberGetsANewSysplexDataSetAndCleanupInterval() throws Exception {
+        String member = "/* COUPLE00 */\nCOUPLE SYSPLEX(PLEX1)\n       PCOUPLE(SYS1.XCF.CDS01,XCF001)\n"
+                + "       ACOUPLE(SYS1.XCF.CDS02,XCF002)\n       INTERVAL(85) CLEANUP(15)\n"
+                + "CLASSDEF CLASS(BIG) CLASSLEN(62464) GROUP(UNDESIG)\nPATHIN  DEVICE(4E40,4E41)\n"
+                + "PATHOUT STRNAME(IXC_DEFAULT_1) CLASS(BIG)\nLOCALMSG MAXMSG(2000)\nDATA TYPE(CFRM) PCOUPLE(SYS1.XCF.CFRM01)\n";
+        String parser = "com.ibm.ixc.parser.couple.CoupleParser";
+        Node root = parse(parser, member);
+        assertEquals("15", find(root, "CleanupInterval").getStringValue());
+        assertEquals("CFRM", find(root, "TYPE").getStringValue());
+        find(root, "PrimaryDSName").setStringValue("SYS1.XCF.CDS03");
+        find(root, "CleanupInterval").setStringValue("30");
+        assertEquals(member.replace("CDS01", "CDS03").replace("CLEANUP(15)", "CLEANUP(30)"), update(parser, root));
     }
 }

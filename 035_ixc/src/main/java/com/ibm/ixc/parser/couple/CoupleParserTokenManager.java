@@ -356,7 +356,7 @@ public class CoupleParserTokenManager implements CoupleParserConstants {
                 // from state 12, so a longer match can still replace it.
                 if ((active0 & 0x4000000L) != 0L)
                     return jjStartNfaWithStates_0(3, 26, 12);
-                return jjMoveStringLiteralDfa4_0(active0, 0x2008000L);
+                return jjMoveStringLiteralDfa4_0(active0, 0x2008800L);
             case 69:
                 if ((active0 & 0x8000000L) != 0L)
                     return jjStartNfaWithStates_0(3, 27, 12);
