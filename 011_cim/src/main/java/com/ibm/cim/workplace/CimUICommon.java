@@ -35,6 +35,12 @@ public interface CimUICommon extends CimUIInterface {
              * @return true, if resource was added to navigation tree.
              */
 	public boolean addToNavigation(CimResource resource);
+
+	/**
+	 * Logs on to the first of the systems (Vector of CimResSystem) that accepts the logon.
+	 * @return the logged on system, null if none
+	 */
+	public CimResSystem logonToSystem(java.util.Vector systems);
     
             /**
              * Adds a resource to the uis navigation tree.
