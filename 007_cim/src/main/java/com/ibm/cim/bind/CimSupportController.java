@@ -1,5 +1,6 @@
 package com.ibm.cim.bind;
 
+import com.ibm.cim.bind.schema.CimResourceElement;
 import com.ibm.cim.bindscheduler.CimRequest;
 import com.ibm.cim.bindscheduler.CimSupporterObject;
 import com.ibm.cim.common.CimException;
@@ -248,19 +249,20 @@ public class CimSupportController
     int rc;
     try
     {
+      CimResourceController c = controllerOf(r);
       switch (phase)
       {
-        case 2: rc = ivController.prepareUpdate(r); break;
-        case 3: rc = ivController.checkPerformUpdate(r, false, null); break;
-        case 4: rc = ivController.checkUndoUpdate(r); break;
-        case 6: rc = ivController.simulatePerformUpdate(r, false, null); break;
-        case 8: rc = ivController.simulateUndoUpdate(r); break;
-        case 9: rc = ivController.performUpdate(r, false, null); break;
-        case 10: rc = ivController.undoUpdate(r); break;
-        case 16: rc = ivController.commitUpdate(r); break;
-        case 17: rc = ivController.simulateCommitUpdate(r); break;
-        case 18: rc = ivController.checkCommitUpdate(r); break;
-        default: rc = ivController.buildCommitRequest(r); break;
+        case 2: rc = c.prepareUpdate(r); break;
+        case 3: rc = c.checkPerformUpdate(r, false, null); break;
+        case 4: rc = c.checkUndoUpdate(r); break;
+        case 6: rc = c.simulatePerformUpdate(r, false, null); break;
+        case 8: rc = c.simulateUndoUpdate(r); break;
+        case 9: rc = c.performUpdate(r, false, null); break;
+        case 10: rc = c.undoUpdate(r); break;
+        case 16: rc = c.commitUpdate(r); break;
+        case 17: rc = c.simulateCommitUpdate(r); break;
+        case 18: rc = c.checkCommitUpdate(r); break;
+        default: rc = c.buildCommitRequest(r); break;
       }
     }
     catch (CimException ce)
@@ -268,12 +270,38 @@ public class CimSupportController
       fail(r, ce);
       return false;
     }
+    if (rc != 0 && rc != 3 && r.getReturnCode() == 0)
+    {
+      // the controller failed the request (and logged why) without return info of its own
+      r.setReturnInfo(phase, rc, 0, 0, CimBinder.getCimMessageHandler().getCimMessage("CIMB1024",
+        new String[] {r.getName(), r.getRequestedServiceName(), String.valueOf(rc), "see the job log"}).getText(false));
+    }
     if (CimExtendedTrace.cvTrcLvl)
     {
       ivSupporterObject.getExtendedTraceObject().information("phase " + phase + " rc=" + rc + " " + r,
                                                              cvCLASS, "phase");
     }
     return rc == 0 || rc == 3;
+  }
+
+  /**
+   * The controller of the request's global name: the one the service its ACCESS names gives (the
+   * controller of the INCLUDE schema), else the binder's.
+   */
+  private CimResourceController controllerOf(CimRequest r) throws CimException
+  {
+    CimResourceElement[] all = ivController.getSchema().getAllGlobalNames();
+    for (int i = 0; i < all.length; i++)
+    {
+      if (all[i].getName().equals(r.getManagedObject().getGlobalName()) && all[i].getAccessInformation() != null)
+      {
+        CimResourceController c = CimResourceController.getInstance(all[i], ivSupporterObject.getDirectoryAccess(),
+                                                                    ivSupporterObject);
+        c.setSupporterObject(ivSupporterObject);
+        return c;
+      }
+    }
+    return ivController;
   }
 
   /**
