@@ -105,4 +105,36 @@ public class CimResImage extends CimResource
 	{
 		return isTaskRunning();
 	}
+
+	/** Removes the service lookups of the image that point to configurations of the product home. */
+	public void removeServiceLookups(CimResProductHome ph) throws com.ibm.cim.common.CimException
+	{
+		String suffix = "," + ph.getDN().toLowerCase();
+		Vector lookups = getContainedOfClass("ibm-msysServiceLookup");
+		for (Enumeration e = lookups.elements(); e.hasMoreElements();)
+		{
+			CimResServiceLookup lookup = (CimResServiceLookup) e.nextElement();
+			String[] ptrs = lookup.getPersistentConfigDNs();
+			for (int i = 0; i < ptrs.length; i++)
+				if (ptrs[i].toLowerCase().endsWith(suffix))
+				{
+					lookup.remove();
+					break;
+				}
+		}
+	}
+
+	/** Removes the image's pointers to bind configurations of the product home. */
+	public void removePersistentBCPtrs(CimResProductHome ph) throws com.ibm.cim.common.CimException
+	{
+		Vector ptrs = getPersistentBindConfigurationPtrs();
+		for (Enumeration e = ptrs.elements(); e.hasMoreElements();)
+		{
+			String ptr = (String) e.nextElement();
+			if (getParentDNFromDN(ptr).equalsIgnoreCase(ph.getDN()))
+				removeAttributeValue("ibm-msysBindConfigurationPtr", ptr);
+		}
+		if (ptrs.size() != getPersistentBindConfigurationPtrs().size())
+			updateToDirectory();
+	}
 }

@@ -37,7 +37,7 @@ public class CimResProductHome extends CimResource
 	}
 
 	/** @return the images the product home is added to (their ibm-msysImagePtr values) */
-	public CimResImage[] getImages()
+	public Vector getImages()
 	{
 		String[] ptrs = getMultiValueAttribute("ibm-msysImagePtr");
 		Vector images = new Vector();
@@ -47,9 +47,7 @@ public class CimResProductHome extends CimResource
 			if (null != img)
 				images.addElement(img);
 		}
-		CimResImage[] result = new CimResImage[images.size()];
-		images.copyInto(result);
-		return result;
+		return images;
 	}
 
 	public Vector getBindConfigurations()

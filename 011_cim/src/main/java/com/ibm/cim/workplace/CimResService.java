@@ -82,4 +82,11 @@ public class CimResService extends CimResource
 				return true;
 		return false;
 	}
+
+	/** @return why removing the service from the image needs force (a task runs on it), else "" */
+	public String getForceRemoveMsg(CimResImage image)
+	{
+		com.ibm.cim.util.CimMessage msg = getForceRemoveMsg();
+		return (null == msg) ? "" : msg.getText(false) + "\n";
+	}
 }

@@ -86,4 +86,16 @@ public class CimResSysplex extends CimResource
 	{
 		return getAttribute("ibm-msysSysplexDrivingSystem");
 	}
+
+	/** @return the image of the sysplex as a whole (SYSPLEX_IMAGE), null if there is none */
+	public CimResImage getSysplexImage()
+	{
+		for (Enumeration e = getContainedOfClass("ibm-msysImage").elements(); e.hasMoreElements();)
+		{
+			CimResImage img = (CimResImage) e.nextElement();
+			if ("SYSPLEX_IMAGE".equals(img.getName()))
+				return img;
+		}
+		return null;
+	}
 }
