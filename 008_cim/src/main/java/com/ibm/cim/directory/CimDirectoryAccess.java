@@ -249,7 +249,7 @@ public class CimDirectoryAccess
   }
 
   /** Adds an entry with the given attributes (objectClass included). */
-  void createObject(String dn, Attributes attrs) throws CimException
+  public void createObject(String dn, Attributes attrs) throws CimException
   {
     try
     {
@@ -262,7 +262,7 @@ public class CimDirectoryAccess
   }
 
   /** Applies modifications (DirContext.ADD/REPLACE/REMOVE_ATTRIBUTE) to an entry. */
-  void modifyObject(String dn, ModificationItem[] mods) throws CimException
+  public void modifyObject(String dn, ModificationItem[] mods) throws CimException
   {
     if (mods.length == 0)
       return;

@@ -4,6 +4,7 @@ import com.ibm.cim.common.CimException;
 import com.ibm.cim.directory.CimDirectoryAccess;
 
 import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.naming.NamingEnumeration;
@@ -51,6 +52,30 @@ public class CimDisciplineSetup extends CimResource
 				return user;
 		}
 		return null;
+	}
+
+	/** @return the services of all product sets and systems once each: service name to caption */
+	public Hashtable createUniqueServicesTable() throws CimException
+	{
+		Hashtable services = new Hashtable();
+		CimDirectoryAccess dir = getDirectory();
+		NamingEnumeration ne = dir.searchClassInDNSubtree(getDN(), "ibm-msysService");
+		try
+		{
+			while (null != ne && ne.hasMore())
+			{
+				SearchResult sr = (SearchResult) ne.next();
+				String name = dir.getAttributeValue(sr, "ibm-msysServiceName");
+				String caption = dir.getAttributeValue(sr, "ibm-msysCaption");
+				if (null != name && !services.containsKey(name))
+					services.put(name, null == caption ? name : caption);
+			}
+		}
+		catch (NamingException e)
+		{
+			CimDirectoryAccess.handleNamingException(e, getDN(), "search");
+		}
+		return services;
 	}
 
 	/** @return the discipline entry at the base DN of the directory (the root of the resources), null if absent */

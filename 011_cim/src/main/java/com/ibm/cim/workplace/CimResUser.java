@@ -1,5 +1,7 @@
 package com.ibm.cim.workplace;
 
+import com.ibm.cim.common.CimUserAuthorizations;
+
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -84,25 +86,28 @@ public class CimResUser extends CimResource
 		return getAttribute("userPassword");
 	}
 
-	/** @return the DNs of the services the user may update */
-	public String[] getAuthorizations()
+	/** @return the rights of the user, kept as values of ibm-msysAuthorization */
+	public CimUserAuthorizations getAuthorizations()
 	{
-		return getMultiValueAttribute("ibm-msysAuthorization");
+		return new CimUserAuthorizations(getMultiValueAttribute("ibm-msysAuthorization"));
 	}
 
-	public boolean hasUpdateAuthorizationFor(String serviceDN)
+	/** @return true if the user may update the service: user managers and update-all (11) for every one, selected (12) for theirs */
+	public boolean hasUpdateAuthorizationFor(String serviceName)
 	{
-		if (isUserAdmin())
+		CimUserAuthorizations auth = getAuthorizations();
+		if (isUserAdmin() || 11 == auth.getServiceAuthorization())
 			return true;
-		String[] auth = getAuthorizations();
-		for (int i = 0; i < auth.length; i++)
-			if (auth[i].equalsIgnoreCase(serviceDN))
+		String[] services = auth.getSelectedServices();
+		for (int i = 0; 12 == auth.getServiceAuthorization() && i < services.length; i++)
+			if (services[i].equalsIgnoreCase(serviceName))
 				return true;
 		return false;
 	}
 
+	/** @return true if the user has the user management right */
 	public boolean isUserAdmin()
 	{
-		return getBooleanAttribute("ibm-msysUserAdmin");
+		return getAuthorizations().isUserManagement();
 	}
 }

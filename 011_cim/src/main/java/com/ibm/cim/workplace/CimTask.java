@@ -32,6 +32,8 @@ public abstract class CimTask
 	/** DNs of the resources this task locked */
 	private Vector ivLockedDNs = new Vector();
 	private String ivTaskOwnerUserId = null;
+	/** state of the task's host job as the last notification told it (-1 none, 1 starting, 2 running, 3 ended) */
+	private int ivJobState = -1;
 
 	protected CimTask(CimResource resource)
 	{
@@ -137,8 +139,21 @@ public abstract class CimTask
 	 */
 	public void jobNotification(int jobState, Properties jobProperties, CimException jobCompletionStatus)
 	{
+		ivJobState = jobState;
 		if (3 == jobState)
 			endExecution();
+	}
+
+	/** @return true while the task's host job runs */
+	public boolean isJobRunning()
+	{
+		return 2 == ivJobState;
+	}
+
+	/** @return true once the task's host job was handed to the host and until it ends */
+	public boolean isJobTransferredOrRunning()
+	{
+		return 1 == ivJobState || 2 == ivJobState;
 	}
 
 	/** Waits until the other task has ended. */

@@ -7,6 +7,7 @@ import com.ibm.as400.opnav.ObjectNameException;
 import com.ibm.as400.opnav.ResourceLoader;
 import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimContext;
+import com.ibm.cim.workplace.CimResUser;
 import com.ibm.cim.workplace.CimResource;
 
 import java.awt.Frame;
@@ -53,8 +54,15 @@ public class CimActMgr implements ActionsManager
     ActionDescriptor logon = CimContext.isLoggedOn()
         ? new ActionDescriptor(CimUIActions.ID_LOGOFF, cvRlAppl.getString("MENU_LOGOFF"))
         : new ActionDescriptor(CimUIActions.ID_LOGON, cvRlAppl.getString("MENU_LOGON"));
-    return new ActionDescriptor[] { logon,
-        new ActionDescriptor(CimUIActions.ID_LDAP_OPTIONS, cvRlAppl.getString("MENU_LDAP_OPTIONS")) };
+    ActionDescriptor options = new ActionDescriptor(CimUIActions.ID_LDAP_OPTIONS, cvRlAppl.getString("MENU_LDAP_OPTIONS"));
+    boolean users = "USERS_FOLDER".equals(ivObjectType) || "ibm-msysUser".equals(ivObjectType);
+    if (!CimContext.isLoggedOn() || !users || !CimActionTable.isAuthorized(CimUIActions.ID_CREATE_USER))
+      return new ActionDescriptor[] { logon, options };
+    ActionDescriptor create = new ActionDescriptor(CimUIActions.ID_CREATE_USER, cvRlAppl.getString("MENU_CREATE_USER"));
+    if (1 != ivObjectNames.length || !"ibm-msysUser".equals(ivObjectType))
+      return new ActionDescriptor[] { logon, options, create };
+    return new ActionDescriptor[] { logon, options, create,
+        new ActionDescriptor(CimUIActions.ID_CREATE_USER_COPY, cvRlAppl.getString("MENU_CREATE_USER_COPY")) };
   }
 
   public void actionSelected(int actionID, Frame owner)
@@ -67,6 +75,10 @@ public class CimActMgr implements ActionsManager
       new CimUILogoff(owner).logoff(true);
     else if (CimUIActions.ID_LDAP_OPTIONS == actionID)
       new CimUILdapOptions(owner).show();
+    else if (CimUIActions.ID_CREATE_USER == actionID)
+      new CimUIUserProfile(null).show();
+    else if (CimUIActions.ID_CREATE_USER_COPY == actionID)
+      new CimUIUserProfile((CimResUser) getResources()[0]).show();
   }
 
   /** @return the resources of the selected objects */

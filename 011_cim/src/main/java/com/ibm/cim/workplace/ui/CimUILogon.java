@@ -94,6 +94,7 @@ public class CimUILogon extends CimUI
     Vector dummies = root.getContainedOfClass("ibm-msysDummySysplex");
     CimContext.put("DUMMY_SYSPLEX", dummies.isEmpty() ? null : dummies.elementAt(0));
     CimContext.put("USER", user);
+    CimActionTable.fillAuthorizedActionTable();
     if (null == CimContext.get("COMMON_UI"))
       CimContext.put("COMMON_UI", new CimUICommonImpl());
     ((CimUICommonImpl) CimContext.get("COMMON_UI")).refreshAll();

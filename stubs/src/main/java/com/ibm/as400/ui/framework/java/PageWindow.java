@@ -4,11 +4,16 @@ package com.ibm.as400.ui.framework.java;
 import java.awt.Component;
 import javax.swing.SwingUtilities;
 
-/** A window made of pages (wizard, property sheet). */
-abstract class PageWindow implements WindowManager, Committable
+/** A window made of pages (wizard, property sheet); like the runtime's, a PaneManager (callers cast it so). */
+abstract class PageWindow extends PaneManager implements WindowManager, Committable
 {
     final RuntimeWindow ivWindow = new RuntimeWindow(this);
     PanelManager[] ivPages = new PanelManager[0];
+
+    PageWindow()
+    {
+        super(null, null, null, null);
+    }
 
     abstract void show(PanelManager page);
 

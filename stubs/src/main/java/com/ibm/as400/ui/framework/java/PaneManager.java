@@ -893,7 +893,9 @@ public abstract class PaneManager
     static void showDataException(final PaneManager pm, Component parent, IllegalUserDataException e, String title)
     {
         String t = e.getTitleBarText() != null ? e.getTitleBarText() : title;
-        JOptionPane.showMessageDialog(parent, e.getMessage(), t, JOptionPane.ERROR_MESSAGE);
+        // without a message the caller has told the user already (its own message box)
+        if (e.getMessage() != null)
+            JOptionPane.showMessageDialog(parent, e.getMessage(), t, JOptionPane.ERROR_MESSAGE);
         final Component c = e.getComponent() != null ? e.getComponent()
             : pm != null && e.getComponentName() != null ? pm.getComponent(e.getComponentName()) : null;
         if (c != null)
