@@ -64,7 +64,7 @@ public class TCPIPMessages extends ListResourceBundle
 	{"ACY00023 TYP","ERROR"},
 	{"ACY00023 FRM","0=datasetName"},
 	{"ACY00023 TXT","The update failed because the data set {0} already exists."},
-	{"ACY00023 XPL","The product instantiation could not write to the data set {0} because a data set of that name already exists. It was probably not created by msys for Setup, or it was changed considerably after msys for Setup created it."},
+	{"ACY00023 XPL","The product instantiation could not write to the data set {0} because a data set of that name already exists. It was probably not created by the setup workplace, or it was changed considerably after the setup workplace created it."},
 	{"ACY00023 SYS","Processing fails."},
 	{"ACY00023 USR","Rename the existing data set, or go back to the customization panel and give another data set name for the configuration."},
 	{"ACY00024 TYP","INFORMATION"},
