@@ -98,4 +98,19 @@ class ParmlibParsers2Test {
                 + "SUBSYS SUBNAME(IRLM)\n       INITRTN(DXRRLM00) INITPARM('IRLM2') START(NO)\nSUBSYS\n SUBNAME(CICS)\n", write(p, root));
         assertSyntaxError(p, "SUBSYS SUBNAME(IRLM\n");
     }
+
+    private static final String SMFPRM = "ACTIVE                 /* SMF recording on */\nDSNAME(SYS1.&SYSNAME..MAN1,\n       SYS1.&SYSNAME..MAN2)\n"
+            + "NOPROMPT\nREC(PERM)\nMAXDORM(3000)\nSTATUS(010000)\nJWT(0510)\nSID(SYSA)\nLISTDSN\n"
+            + "SYS(NOTYPE(19,40,42:43),EXITS(IEFU83,IEFU84,IEFACTRT),\n    INTERVAL(SMF,SYNC),DETAIL)\nSUBSYS(STC,EXITS(IEFU29,IEFU83))\n";
+
+    @Test
+    void smfprm() throws Exception {
+        Class<?> p = com.ibm.iea.parser.smfprm.SmfprmParser.class;
+        Node root = parse(p, SMFPRM);
+        assertEquals("SYS1.&SYSNAME..MAN2", find(root, "DSNval", 1).getStringValue());
+        find(root, "JwtValue", 0).setStringValue("0030");
+        find(root, "SysOptValue", 1).setStringValue("IEFU83,IEFU85");
+        assertEquals(SMFPRM.replace("0510", "0030").replace("IEFU83,IEFU84,IEFACTRT", "IEFU83,IEFU85"), write(p, root));
+        assertSyntaxError(p, "REC(PERM\nSID(SYSA)\n");
+    }
 }
