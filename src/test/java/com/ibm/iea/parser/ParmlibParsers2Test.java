@@ -113,4 +113,17 @@ class ParmlibParsers2Test {
         assertEquals(SMFPRM.replace("0510", "0030").replace("IEFU83,IEFU84,IEFACTRT", "IEFU83,IEFU85"), write(p, root));
         assertSyntaxError(p, "REC(PERM\nSID(SYSA)\n");
     }
+
+    /** ADYSETxx: the kept token manager is the lexer (its table of returned kinds mended to hold "(", "," and ")"). */
+    @Test
+    void adyset() throws Exception {
+        Class<?> p = com.ibm.ady.parser.adyset.AdysetParser.class;
+        String member = "/* dump analysis and elimination */\nDAE=START,RECORDS(400),\n    SVCDUMP(MATCH,UPDATE,SUPPRESSALL,NOTIFY(3,30)),\n"
+                + "    SYSMDUMP(MATCH,UPDATE),SHARE(DSN,OPTIONS)\n";
+        Node root = parse(p, member);
+        find(root, "VALUE", 0).setStringValue("1000");
+        find(root, "TimeInterval", 0).setStringValue("60");
+        assertEquals(member.replace("400", "1000").replace("3,30", "3,60"), write(p, root));
+        assertSyntaxError(p, "DAE=START,RECORDS(400,\n");
+    }
 }

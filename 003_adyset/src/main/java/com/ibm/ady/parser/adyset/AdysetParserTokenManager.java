@@ -1855,7 +1855,7 @@ public class AdysetParserTokenManager implements AdysetParserConstants
      * One bit per kind, in word kind >> 6. A single word covers kinds 0 to 63.
      */
     static final long jjtoToken[] = {
-        0x19107ffffc1L
+        0x1910c7ffffc1L
     };
     /**
      * 62 sets bits 1 to 5.
