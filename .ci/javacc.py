@@ -75,9 +75,10 @@ for jjt in sorted(glob.glob('[0-9][0-9][0-9]_*/src/main/jjtree/**/*.jjt', recurs
     made = not os.path.exists(parser) or open(parser).read() == fit(grammar + 'Parser.java', gen[grammar + 'Parser.java'], target, grammar)
     if made and os.path.exists(kept) and kinds(open(kept).read()) != kinds(gen[grammar + 'ParserConstants.java']):
         sys.exit('%s: the token kinds differ from the kept %s' % (jjt, kept))
-    factory = open(os.path.join(target, grammar + 'ParserNodeFactory.java')).read()
     gen['Token.java'] = model('Token.java', pkg, grammar)
-    gen['SimpleNode.java'] = model('SimpleNodeE' if 'CimExtendedNodeFactory' in factory else 'SimpleNodeB', pkg, grammar)
+    if not os.path.exists(os.path.join(target, 'SimpleNode.java')):  # sched keeps its SimpleNode and has no factory
+        factory = open(os.path.join(target, grammar + 'ParserNodeFactory.java')).read()
+        gen['SimpleNode.java'] = model('SimpleNodeE' if 'CimExtendedNodeFactory' in factory else 'SimpleNodeB', pkg, grammar)
     gen.pop('Node.java')
     new = {n: fit(n, t, target, grammar) for n, t in gen.items() if not os.path.exists(os.path.join(target, n))}
     held = ''.join(open(os.path.join(target, f)).read() for f in os.listdir(target) if f.endswith('.java'))

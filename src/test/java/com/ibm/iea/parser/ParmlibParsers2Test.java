@@ -126,4 +126,20 @@ class ParmlibParsers2Test {
         assertEquals(member.replace("400", "1000").replace("3,30", "3,60"), write(p, root));
         assertSyntaxError(p, "DAE=START,RECORDS(400,\n");
     }
+
+    /** SCHEDxx has no node factory: values are changed in place and the member is written from its text. */
+    @Test
+    void sched() throws Exception {
+        Class<?> p = com.ibm.iea.parser.sched.SchedParser.class;
+        String member = "MT SIZE(64K)                  /* master trace table */\n"
+                + "PPT PGMNAME(IEDQTCAM) CANCEL KEY(6) NOSWAP\n    PRIV NODSI PASS SYST AFF(NONE) SPREF\n"
+                + "PPT PGMNAME(ISTINM01) NOCANCEL KEY(6) NOSWAP\nRESTART CODES(0C4,222)\n";
+        Node root = parse(p, member);
+        assertEquals("NOCANCEL", find(root, "pptcancelType", 1).getStringValue());
+        find(root, "mtsizetype", 0).setStringValue("128K");
+        find(root, "keyvalaType", 0).setStringValue("3");
+        find(root, "mvsnameType", 1).setStringValue("ISTINM02");
+        assertEquals(member.replace("64K", "128K").replace("NONE", "3").replace("ISTINM01", "ISTINM02"), write(p, root));
+        assertSyntaxError(p, "PPT PGMNAME(IEDQTCAM) KEY(6\nMT SIZE(64K)\n");
+    }
 }

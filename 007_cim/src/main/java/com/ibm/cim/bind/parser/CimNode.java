@@ -120,7 +120,8 @@ public abstract class CimNode implements Node, CimResourceNode {
         }
         for (int i = pos; i < jjtGetNumChildren(); i++)
             out.append(((CimNode) children[i]).regenerate(factory));
-        if (t == null && ivValueNode == null)
+        // without a template a node writes its value, or only its children (sched has no factory)
+        if (t == null && ivValueNode == null && jjtGetNumChildren() == 0)
             out.append(CimRecordReader.mark(ivValueToken, getStringValue()));
         if (ivParent != null)
             return out.toString();
