@@ -98,4 +98,48 @@ class ParmlibParsers2Test {
                 + "SUBSYS SUBNAME(IRLM)\n       INITRTN(DXRRLM00) INITPARM('IRLM2') START(NO)\nSUBSYS\n SUBNAME(CICS)\n", write(p, root));
         assertSyntaxError(p, "SUBSYS SUBNAME(IRLM\n");
     }
+
+    private static final String SMFPRM = "ACTIVE                 /* SMF recording on */\nDSNAME(SYS1.&SYSNAME..MAN1,\n       SYS1.&SYSNAME..MAN2)\n"
+            + "NOPROMPT\nREC(PERM)\nMAXDORM(3000)\nSTATUS(010000)\nJWT(0510)\nSID(SYSA)\nLISTDSN\n"
+            + "SYS(NOTYPE(19,40,42:43),EXITS(IEFU83,IEFU84,IEFACTRT),\n    INTERVAL(SMF,SYNC),DETAIL)\nSUBSYS(STC,EXITS(IEFU29,IEFU83))\n";
+
+    @Test
+    void smfprm() throws Exception {
+        Class<?> p = com.ibm.iea.parser.smfprm.SmfprmParser.class;
+        Node root = parse(p, SMFPRM);
+        assertEquals("SYS1.&SYSNAME..MAN2", find(root, "DSNval", 1).getStringValue());
+        find(root, "JwtValue", 0).setStringValue("0030");
+        find(root, "SysOptValue", 1).setStringValue("IEFU83,IEFU85");
+        assertEquals(SMFPRM.replace("0510", "0030").replace("IEFU83,IEFU84,IEFACTRT", "IEFU83,IEFU85"), write(p, root));
+        assertSyntaxError(p, "REC(PERM\nSID(SYSA)\n");
+    }
+
+    /** ADYSETxx: the kept token manager is the lexer (its table of returned kinds mended to hold "(", "," and ")"). */
+    @Test
+    void adyset() throws Exception {
+        Class<?> p = com.ibm.ady.parser.adyset.AdysetParser.class;
+        String member = "/* dump analysis and elimination */\nDAE=START,RECORDS(400),\n    SVCDUMP(MATCH,UPDATE,SUPPRESSALL,NOTIFY(3,30)),\n"
+                + "    SYSMDUMP(MATCH,UPDATE),SHARE(DSN,OPTIONS)\n";
+        Node root = parse(p, member);
+        find(root, "VALUE", 0).setStringValue("1000");
+        find(root, "TimeInterval", 0).setStringValue("60");
+        assertEquals(member.replace("400", "1000").replace("3,30", "3,60"), write(p, root));
+        assertSyntaxError(p, "DAE=START,RECORDS(400,\n");
+    }
+
+    /** SCHEDxx has no node factory: values are changed in place and the member is written from its text. */
+    @Test
+    void sched() throws Exception {
+        Class<?> p = com.ibm.iea.parser.sched.SchedParser.class;
+        String member = "MT SIZE(64K)                  /* master trace table */\n"
+                + "PPT PGMNAME(IEDQTCAM) CANCEL KEY(6) NOSWAP\n    PRIV NODSI PASS SYST AFF(NONE) SPREF\n"
+                + "PPT PGMNAME(ISTINM01) NOCANCEL KEY(6) NOSWAP\nRESTART CODES(0C4,222)\n";
+        Node root = parse(p, member);
+        assertEquals("NOCANCEL", find(root, "pptcancelType", 1).getStringValue());
+        find(root, "mtsizetype", 0).setStringValue("128K");
+        find(root, "keyvalaType", 0).setStringValue("3");
+        find(root, "mvsnameType", 1).setStringValue("ISTINM02");
+        assertEquals(member.replace("64K", "128K").replace("NONE", "3").replace("ISTINM01", "ISTINM02"), write(p, root));
+        assertSyntaxError(p, "PPT PGMNAME(IEDQTCAM) KEY(6\nMT SIZE(64K)\n");
+    }
 }
