@@ -1,5 +1,8 @@
 package com.ibm.cim.workplace;
 
+import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.jobsubmission.common.CimJobSetDE;
+
 import java.util.Enumeration;
 import java.util.Vector;
 
@@ -40,5 +43,19 @@ public class CimResJobSet extends CimResource
 	public String[] getJobIds()
 	{
 		return getMultiValueAttribute("ibm-msysJobId");
+	}
+
+	/** @return the job set's directory entry read fresh, null if it cannot be read */
+	public CimJobSetDE getJobSetDE()
+	{
+		try
+		{
+			return CimJobSetDE.getJobSetByDN(getDN(), (CimDirectoryAccess) CimContext.get("DIRECTORY"));
+		}
+		catch (com.ibm.cim.common.CimException ex)
+		{
+			debugException(ex);
+			return null;
+		}
 	}
 }

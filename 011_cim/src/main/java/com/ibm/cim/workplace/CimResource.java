@@ -398,6 +398,25 @@ public class CimResource
 		return result;
 	}
 
+	/** @return the resources of the object class directly below, or (descend) anywhere below */
+	public Vector getContainedOfClass(String objectClass, boolean descend)
+	{
+		Vector result = getContainedOfClass(objectClass);
+		if (descend)
+		{
+			try
+			{
+				for (Enumeration e = getContained().elements(); e.hasMoreElements();)
+					result.addAll(((CimResource) e.nextElement()).getContainedOfClass(objectClass, true));
+			}
+			catch (CimException ex)
+			{
+				debugException(ex);
+			}
+		}
+		return result;
+	}
+
 	/** @return the resource of the class with this DN directly below, null if there is none */
 	public CimResource getContainedWithDN(String dn, String objectClass)
 	{

@@ -1,6 +1,7 @@
 package com.ibm.cim.workplace;
 
 import com.ibm.cim.common.CimException;
+import com.ibm.cim.jobsubmission.CimHostTask;
 import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.util.CimMessage;
 
@@ -32,6 +33,10 @@ public abstract class CimTask
 	/** DNs of the resources this task locked */
 	private Vector ivLockedDNs = new Vector();
 	private String ivTaskOwnerUserId = null;
+	private CimHostTask ivHostTask = null;
+	private CimJobNotificationAdapter ivJobListener = null;
+	private CimResImage ivDrivingImage = null;
+	private boolean ivJobStarting = false;
 
 	protected CimTask(CimResource resource)
 	{
@@ -142,6 +147,97 @@ public abstract class CimTask
 	}
 
 	/** Waits until the other task has ended. */
+	// ------------------------------------------------------------------ host task (job) of the task
+
+	public CimHostTask getHostTask()
+	{
+		return ivHostTask;
+	}
+
+	public void setHostTask(CimHostTask hostTask)
+	{
+		ivHostTask = hostTask;
+	}
+
+	public void setJobNotificationListener(CimJobNotificationAdapter listener)
+	{
+		ivJobListener = listener;
+	}
+
+	public void removeJobNotificationListener()
+	{
+		ivJobListener = null;
+	}
+
+	/** The resource lockers of a task recreated from its job (CimMsysLauncherJob.recreateTask). */
+	public void setResourceLockers(Vector resourceLockers)
+	{
+		lockResources(resourceLockers);
+	}
+
+	public void setDrivingImage(CimResImage drivingImage)
+	{
+		ivDrivingImage = drivingImage;
+	}
+
+	public CimResImage getDrivingImage()
+	{
+		return ivDrivingImage;
+	}
+
+	/** Set while the job is being transferred to the host. */
+	public void setJobStarting(boolean starting)
+	{
+		ivJobStarting = starting;
+	}
+
+	public boolean isJobStarting()
+	{
+		return ivJobStarting;
+	}
+
+	/**
+	 * A notification of the task's host job (CimJobNotificationAdapter): the task handles it
+	 * (jobNotification), then its window learns of it, and the job end is shown.
+	 */
+	public void handleJobNotification(int jobState, Properties jobProperties, CimException jobCompletionStatus)
+	{
+		if (CimExtendedTrace.cvTrcLvl)
+			cvTrace.information("state=" + jobState + " job=" + jobProperties.getProperty("JobId"), cvCN, "handleJobNotification");
+		CimUIExecution ui = ivExecUI;
+		jobNotification(jobState, jobProperties, jobCompletionStatus);
+		if (1 == jobState)
+		{
+			if (null != ui)
+				ui.jobStarted(jobProperties);
+		}
+		else if (3 == jobState || 5 == jobState)
+		{
+			ivHostTask = null;
+			ivJobListener = null;
+			if (null != ui)
+				ui.jobFinished(jobProperties, jobCompletionStatus);
+			CimUICommon common = getCommonUI();
+			if (null != common)
+				common.displayJobEndNotification(jobProperties, jobCompletionStatus);
+		}
+		else if (8 == jobState)
+		{
+			if (null != ui)
+				ui.hostTaskCancelled();
+		}
+		else if (null != ui)
+			ui.jobNotify(jobProperties, jobCompletionStatus);
+	}
+
+	/** Progress of the task's host job, shown by the task's window. */
+	public void progressIndicator(String mainDescription, String unitDescription, int unitNumber, int numberOfUnits,
+		Properties jobProperties)
+	{
+		if (null != ivExecUI)
+			ivExecUI.progressIndicator(mainDescription, unitDescription, unitNumber, numberOfUnits, jobProperties);
+	}
+
 	protected void waitForTask(CimTask task)
 	{
 		while (null != task.getResource() && task == task.getResource().locateRunningTask(task.getType()))

@@ -1,6 +1,10 @@
 package com.ibm.cim.workplace;
 
+import com.ibm.cim.common.CimResourceLocker;
+
 import java.lang.reflect.Constructor;
+import java.util.Enumeration;
+import java.util.Vector;
 
 /**
  * Makes the task object of a task type (tXxx) for a resource. The classes are named here, not
@@ -57,5 +61,51 @@ public class CimTaskFactory
 			}
 		}
 		return null;
+	}
+
+	// A job context reads "taskType;userId;resourceId" (008 CimResourceLocker); the resource id is its DN.
+
+	public static String getTaskTypeFromJobContext(String jobContext)
+	{
+		return CimResourceLocker.getTaskTypeFromJobContext(jobContext);
+	}
+
+	public static String getTaskOwnerUserIdFromJobContext(String jobContext)
+	{
+		return CimResourceLocker.getUserIdFromJobContext(jobContext);
+	}
+
+	/** @return the resource of the job context, read from the directory below the root, null if it is gone */
+	public static CimResource getResourceFromJobContext(String jobContext)
+	{
+		String id = CimResourceLocker.getResourceIdFromJobContext(jobContext);
+		CimResource root = (CimResource) CimContext.get("ROOT_RESOURCE");
+		if (null == id || null == root)
+			return null;
+		return root.getDN().equalsIgnoreCase(id) ? root : root.getContainedWithId(id);
+	}
+
+	/**
+	 * @return the task the job of this context was started by (the running one of its resource,
+	 *         else a new one), null if the type or resource is unknown
+	 */
+	public static CimTask createTaskFromJobContext(String jobContext, boolean interactive)
+	{
+		CimResource res = getResourceFromJobContext(jobContext);
+		return (null == res) ? null : res.locateOrCreateTask(getTaskTypeFromJobContext(jobContext));
+	}
+
+	/** @return the resources of the locked DNs that are still in the directory */
+	public static Vector createResourceLockers(Vector lockedDNs)
+	{
+		Vector lockers = new Vector();
+		CimResource root = (CimResource) CimContext.get("ROOT_RESOURCE");
+		for (Enumeration e = lockedDNs.elements(); null != root && e.hasMoreElements();)
+		{
+			CimResource res = root.getContainedWithDNInSubtree((String) e.nextElement());
+			if (null != res)
+				lockers.addElement(res);
+		}
+		return lockers;
 	}
 }
