@@ -3,6 +3,7 @@ package com.ibm.cim.bindscheduler;
 import com.ibm.cim.bind.CimRequestController;
 import com.ibm.cim.bind.CimSupportController;
 import com.ibm.cim.common.CimException;
+import com.ibm.cim.common.CimPropertyConst;
 import com.ibm.cim.directory.CimBindConfigurationDE;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.directory.CimDirectoryElement;
@@ -44,6 +45,8 @@ public class CimTaskScheduler
       InputStream in = new FileInputStream(file);
       props.load(in);
       in.close();
+      // the workplace writes the directory password encoded (CimMsysLauncherJob)
+      props.put("DirPwd", CimPropertyConst.sDecode(props.getProperty("DirPwd", "")));
     }
     catch (Exception e)
     {

@@ -160,8 +160,9 @@ public class CimJobStarter {
 		
 		jobId = jobId.trim();
 		// Keeps the last five characters, so "JOB12345" gives "12345"; the value needs at least
-		// five characters, which the default id meets.
-		jobId = jobId.substring(jobId.length()-5);
+		// five characters, which the default id meets. Upper case, as JES ids are (the workplace's
+		// ids have letters), so the job's files have the name of its JES id.
+		jobId = jobId.substring(jobId.length()-5).toUpperCase();
 		
 		return jobId;
 	}
