@@ -124,9 +124,14 @@ public class CimResImage extends CimResource
 		}
 	}
 
-	/** Removes the image's pointers to bind configurations of the product home. */
+	/**
+	 * Removes the image's pointers to bind configurations of the product home and the product home's
+	 * pointer to the image (ibm-msysImagePtr, written when the product set was added).
+	 */
 	public void removePersistentBCPtrs(CimResProductHome ph) throws com.ibm.cim.common.CimException
 	{
+		ph.removeAttributeValue("ibm-msysImagePtr", getDN());
+		ph.updateToDirectory();
 		Vector ptrs = getPersistentBindConfigurationPtrs();
 		for (Enumeration e = ptrs.elements(); e.hasMoreElements();)
 		{

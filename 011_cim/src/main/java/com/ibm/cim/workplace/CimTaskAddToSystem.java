@@ -124,16 +124,16 @@ public class CimTaskAddToSystem extends CimTask
          }
       }
 
-      final String name = ivPack.getName();
+      final String phName = ivPack.getName();
       CimDirectoryAccess dir = (CimDirectoryAccess)CimContext.get("DIRECTORY");
       CimDocument doc = new CimDocument();
       CimElement home = new CimElement(doc, "ibm-msysProductHome") {
          public String getRDN()
          {
-            return "ibm-msysProductHome=" + CimDirectoryAccess.makeValidRDNValue(name);
+            return "ibm-msysProductHome=" + CimDirectoryAccess.makeValidRDNValue(phName);
          }
       };
-      home.setAttribute("ibm-msysProductHome", name);
+      home.setAttribute("ibm-msysProductHome", phName);
       home.setAttribute("ibm-msysProductHomeOriginPtr", ivPack.getDN());
       home.setAttribute("ibm-msysImagePtr", image.getDN());
       doc.appendChild(home);

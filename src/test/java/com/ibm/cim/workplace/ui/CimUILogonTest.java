@@ -148,7 +148,7 @@ class CimUILogonTest
     return (AbstractButton) find(c, name);
   }
 
-  private static Component find(Container c, String name)
+  static Component find(Container c, String name)
   {
     for (Component k : c.getComponents())
     {

@@ -319,6 +319,8 @@ public class PanelManager extends PaneManager implements WindowManager, Committa
         }
         if (visible)
         {
+            // the components show the beans' data as loaded by the time the panel is displayed
+            fill();
             getWindow();
             activated();
         }
