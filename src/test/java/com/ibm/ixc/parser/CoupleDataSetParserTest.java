@@ -41,7 +41,8 @@ class CoupleDataSetParserTest {
         String[][] cases = { { "com.ibm.ixc.parser.formsfm.FormsfmParser", "SFM", "ITEM NAME(POLICY) NUMBER(9)\n    ITEM NAME(SYSTEM) NUMBER(8)" },
                 { "com.ibm.ixc.parser.formcfrm.FormcfrmParser", "CFRM", "ITEM NAME(POLICY) NUMBER(6)\n    ITEM NAME(STR) NUMBER(200)" },
                 { "com.ibm.iwm.parser.formwlm.FormwlmParser", "WLM", "ITEM NAME(POLICY) NUMBER(10)\n    ITEM NAME(SRVCLASS) NUMBER(30)" },
-                { "com.ibm.ixg.parser.formlogr.FormlogrParser", "LOGR", "ITEM NAME(LSR) NUMBER(200)\n    ITEM NAME(DSEXTENT) NUMBER(20)" } };
+                { "com.ibm.ixg.parser.formlogr.FormlogrParser", "LOGR", "ITEM NAME(LSR) NUMBER(200)\n    ITEM NAME(DSEXTENT) NUMBER(20)" },
+                { "com.ibm.ixc.parser.formarm.FormarmParser", "ARM", "ITEM NAME(POLICY) NUMBER(5)\n    ITEM NAME(MAXELEM) NUMBER(25)\n    ITEM NAME(TOTELEM) NUMBER(20)" } };
         for (String[] c : cases) {
             String member = "DEFINEDS SYSPLEX(PLEX1)   /* " + c[1] + " */\n    DSN(SYS1." + c[1] + ".CDS01) VOLSER(CDS001)\n"
                     + "    MAXSYSTEM(8)\n    CATALOG\n   DATA TYPE(" + c[1] + ")\n    " + c[2] + "\n";
