@@ -1,10 +1,12 @@
 package com.ibm.ixc.parser;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cim.bind.CimResourceNode;
 import com.ibm.cim.bind.parser.Node;
 
+import java.io.ByteArrayOutputStream;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -23,6 +25,18 @@ class CoupleDataSetParserTest {
         StringWriter out = new StringWriter();
         Class.forName(parser).getMethod("update", Node.class, Writer.class).invoke(null, root, out);
         return out.toString();
+    }
+
+    /** Runs a parser's main in a JVM of its own (its parser is static) on the text as standard input. */
+    static String printedTree(String parser, String text) throws Exception {
+        Process java = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), parser).redirectErrorStream(true).start();
+        java.getOutputStream().write(text.getBytes("UTF-8"));
+        java.getOutputStream().close();
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        java.getInputStream().transferTo(printed);
+        java.waitFor();
+        return printed.toString("UTF-8");
     }
 
     static CimResourceNode find(Node n, String name) {
@@ -90,5 +104,21 @@ class CoupleDataSetParserTest {
         find(root, "PrimaryDSName").setStringValue("SYS1.XCF.CDS03");
         find(root, "CleanupInterval").setStringValue("30");
         assertEquals(member.replace("CDS01", "CDS03").replace("CLEANUP(15)", "CLEANUP(30)"), update(parser, root));
+    }
+
+    @Test
+    void sfmPolicyGetsANewWeightAndItsMainPrintsTheTree() throws Exception {
+        String policy = "DATA TYPE(SFM) REPORT(YES)\nDEFINE POLICY NAME(POLICY1) CONNFAIL(YES) REPLACE(YES)\n"
+                + "  SYSTEM NAME(*) ISOLATETIME(0)\n  SYSTEM NAME(SYS1) WEIGHT(10) PROMPT   /* production */\n"
+                + "  RECONFIG FAILSYS(SYS1) ACTSYS(&SYSNAME.) TARGETSYS(ALL) STORE(YES) ESTORE(NO)\n";
+        String parser = "com.ibm.ixc.parser.sfm.SfmParser";
+        Node root = parse(parser, policy);
+        assertEquals("0", find(root, "sfmIsolateTime").getStringValue());
+        find(root, "sfmWeight").setStringValue("25");
+        assertEquals(policy.replace("WEIGHT(10)", "WEIGHT(25)"), update(parser, root));
+        String tree = printedTree(parser, policy);
+        assertTrue(tree.contains("\n         SkipNode\n          fourDigits\n           SkipNode\n            SkipNode\n         SkipNode\n          Boolean\n"
+                + "       sfmReconfig\n        SkipNode\n         MVSname\n"), tree);
+        assertTrue(tree.trim().endsWith("Thank you."), tree);
     }
 }

@@ -1,6 +1,7 @@
 package com.ibm.ixc.parser.sfm;
 
 import com.ibm.cim.bind.CimResourceNode;
+import com.ibm.cim.bind.parser.CimRecordReader;
 import com.ibm.cim.bind.parser.CimRecordWriter;
 import com.ibm.cim.bind.parser.CimSimpleNode;
 import com.ibm.cim.bind.parser.CimToken;
@@ -52,11 +53,11 @@ public class SfmParser implements SfmParserTreeConstants, SfmParserConstants
     // which also clears the tree stack an earlier failed parse may have left.
     if (!jj_initialized_once)
     {
-      SfmParser p = new SfmParser(in);
+      SfmParser p = new SfmParser(new CimRecordReader(in));
     }
     else
     {
-      SfmParser.ReInit(in);
+      SfmParser.ReInit(new CimRecordReader(in));
     }
     // The root is returned only when the input matched up to end of file; any mismatch surfaces as
     // ParseException.
