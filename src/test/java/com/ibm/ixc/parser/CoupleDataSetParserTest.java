@@ -121,4 +121,32 @@ class CoupleDataSetParserTest {
                 + "       sfmReconfig\n        SkipNode\n         MVSname\n"), tree);
         assertTrue(tree.trim().endsWith("Thank you."), tree);
     }
+
+    @Test
+    void cfDisplayGivesTheFacilityAndItsMainPrintsTheTree() throws Exception {
+        String display = "IXL150I  12.00.01  DISPLAY CF 470\nCOUPLING FACILITY 002964.IBM.02.000000012345\n"
+                + "                  PARTITION: 0E  CPCID: 00\n                  CONTROL UNIT ID: FFF9\nNAMED CF01\n"
+                + "COUPLING FACILITY SPACE UTILIZATION\n ALLOCATED SPACE                  DUMP SPACE UTILIZATION\n"
+                + "  STRUCTURES:      19200 K            STRUCTURE DUMP TABLES:      0 K\n"
+                + "  DUMP SPACE:       2048 K               TABLE COUNT:             0\n"
+                + " FREE SPACE:       1991424 K           FREE DUMP SPACE:         2048 K\n"
+                + " TOTAL SPACE:      2012672 K           TOTAL DUMP SPACE:        2048 K\n"
+                + "                                       MAX REQUESTED DUMP SPACE:   0 K\n"
+                + "  VOLATILE:             YES          STORAGE INCREMENT SIZE:     256 K\n  CFLEVEL:        21\n"
+                + "  CFCC RELEASE 21.00, SERVICE LEVEL 02.16\n  BUILT ON 03/26/2016 AT 14:35:00\n"
+                + " COUPLING FACILITY SPACE CONFIGURATION\n                           IN USE            FREE           TOTAL\n"
+                + "  CONTROL SPACE:          21248 K       1991424 K       2012672 K\n"
+                + "  NON-CONTROL SPACE:          0 K             0 K             0 K\n"
+                + "SENDER PATH      PHYSICAL       LOGICAL       CHANNEL TYPE\n   09              ONLINE          ONLINE       ICS\n"
+                + "COUPLING FACILITY DEVICE     SUBCHANNEL     STATUS\n  FFF9  5A55  OPERATIONAL/IN USE\n";
+        String parser = "com.ibm.ixc.parser.couplingfacility.CouplingfacilityParser";
+        Node root = parse(parser, display);
+        String[] names = { "Name", "Type", "Sequence", "Partition", "CUID", "FreeSpace", "StorageVolatile", "CFLevel", "Date", "ChannelType", "Status" };
+        String[] values = { "CF01", "002964", "000000012345", "0E", "FFF9", "1991424", "YES", "21", "03/26/2016", "ICS", "OPERATIONAL/IN USE" };
+        for (int i = 0; i < names.length; i++)
+            assertEquals(values[i], find(root, names[i]).getStringValue(), names[i]);
+        String tree = printedTree(parser, display);
+        assertTrue(tree.contains("\n         Built\n          String\n          String\n        SpaceConfiguration\n         ControlSpace\n"), tree);
+        assertTrue(tree.trim().endsWith("Thank you."), tree);
+    }
 }

@@ -1,0 +1,54 @@
+package com.ibm.ixc.parser.couplingfacility;
+
+import com.ibm.cim.bind.parser.CimNode;
+
+public class SimpleNode extends CimNode
+{
+    /**
+     * Indexes jjtNodeName, so it must be between 0 and 7.
+     */
+    protected int id;
+
+    protected CouplingfacilityParser parser;
+
+    public SimpleNode(int i)
+    {
+        id = i;
+    }
+
+    public SimpleNode(CouplingfacilityParser p, int i)
+    {
+        this(i);
+        parser = p;
+    }
+
+    public String toString()
+    {
+        return CouplingfacilityParserTreeConstants.jjtNodeName[id];
+    }
+
+    public String toString(String prefix)
+    {
+        return prefix + toString();
+    }
+
+    /**
+     * Prints one line per node, indenting one extra space per level. Null children are skipped,
+     * and all children must be SimpleNode.
+     */
+    public void dump(String prefix)
+    {
+        System.out.println(toString(prefix));
+        if (children != null)
+        {
+            for (int i = 0; i < children.length; ++i)
+            {
+                SimpleNode n = (SimpleNode) children[i];
+                if (n != null)
+                {
+                    n.dump(prefix + " ");
+                }
+            }
+        }
+    }
+}
