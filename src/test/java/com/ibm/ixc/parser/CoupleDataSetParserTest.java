@@ -149,4 +149,16 @@ class CoupleDataSetParserTest {
         assertTrue(tree.contains("\n         Built\n          String\n          String\n        SpaceConfiguration\n         ControlSpace\n"), tree);
         assertTrue(tree.trim().endsWith("Thank you."), tree);
     }
+
+    @Test
+    void logrPolicyGetsANewHighOffloadAndKeepsTheRest() throws Exception {
+        String policy = "DATA TYPE(LOGR) REPORT(YES)\nDEFINE LOGSTREAM NAME(SYSPLEX.OPERLOG) STRUCTNAME(LIST01)\n"
+                + "     LS_SIZE(1024) HIGHOFFLOAD(80) LOWOFFLOAD(0) /* offload early */\n     RETPD(30) AUTODELETE(YES) STG_DATACLAS(NO_STG_DATACLAS)\n"
+                + "DEFINE STRUCTURE NAME(LIST01) LOGSNUM(10) MAXBUFSIZE(64000) AVGBUFSIZE(4096)\nDELETE LOGSTREAM NAME(OLD.LOG)\n";
+        String parser = "com.ibm.ixg.parser.logr.LogrParser";
+        Node root = parse(parser, policy);
+        assertEquals("YES", find(root, "logrLogAutodelete").getStringValue());
+        find(root, "logrLogHighoffload").setStringValue("70");
+        assertEquals(policy.replace("HIGHOFFLOAD(80)", "HIGHOFFLOAD(70)"), update(parser, root));
+    }
 }
