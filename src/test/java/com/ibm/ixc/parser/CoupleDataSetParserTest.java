@@ -1,10 +1,12 @@
 package com.ibm.ixc.parser;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cim.bind.CimResourceNode;
 import com.ibm.cim.bind.parser.Node;
 
+import java.io.ByteArrayOutputStream;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -25,6 +27,18 @@ class CoupleDataSetParserTest {
         return out.toString();
     }
 
+    /** Runs a parser's main in a JVM of its own (its parser is static) on the text as standard input. */
+    static String printedTree(String parser, String text) throws Exception {
+        Process java = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), parser).redirectErrorStream(true).start();
+        java.getOutputStream().write(text.getBytes("UTF-8"));
+        java.getOutputStream().close();
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        java.getInputStream().transferTo(printed);
+        java.waitFor();
+        return printed.toString("UTF-8");
+    }
+
     static CimResourceNode find(Node n, String name) {
         if (name.equals(((CimResourceNode) n).getName()))
             return (CimResourceNode) n;
@@ -41,7 +55,8 @@ class CoupleDataSetParserTest {
         String[][] cases = { { "com.ibm.ixc.parser.formsfm.FormsfmParser", "SFM", "ITEM NAME(POLICY) NUMBER(9)\n    ITEM NAME(SYSTEM) NUMBER(8)" },
                 { "com.ibm.ixc.parser.formcfrm.FormcfrmParser", "CFRM", "ITEM NAME(POLICY) NUMBER(6)\n    ITEM NAME(STR) NUMBER(200)" },
                 { "com.ibm.iwm.parser.formwlm.FormwlmParser", "WLM", "ITEM NAME(POLICY) NUMBER(10)\n    ITEM NAME(SRVCLASS) NUMBER(30)" },
-                { "com.ibm.ixg.parser.formlogr.FormlogrParser", "LOGR", "ITEM NAME(LSR) NUMBER(200)\n    ITEM NAME(DSEXTENT) NUMBER(20)" } };
+                { "com.ibm.ixg.parser.formlogr.FormlogrParser", "LOGR", "ITEM NAME(LSR) NUMBER(200)\n    ITEM NAME(DSEXTENT) NUMBER(20)" },
+                { "com.ibm.ixc.parser.formarm.FormarmParser", "ARM", "ITEM NAME(POLICY) NUMBER(5)\n    ITEM NAME(MAXELEM) NUMBER(25)\n    ITEM NAME(TOTELEM) NUMBER(20)" } };
         for (String[] c : cases) {
             String member = "DEFINEDS SYSPLEX(PLEX1)   /* " + c[1] + " */\n    DSN(SYS1." + c[1] + ".CDS01) VOLSER(CDS001)\n"
                     + "    MAXSYSTEM(8)\n    CATALOG\n   DATA TYPE(" + c[1] + ")\n    " + c[2] + "\n";
@@ -89,5 +104,61 @@ class CoupleDataSetParserTest {
         find(root, "PrimaryDSName").setStringValue("SYS1.XCF.CDS03");
         find(root, "CleanupInterval").setStringValue("30");
         assertEquals(member.replace("CDS01", "CDS03").replace("CLEANUP(15)", "CLEANUP(30)"), update(parser, root));
+    }
+
+    @Test
+    void sfmPolicyGetsANewWeightAndItsMainPrintsTheTree() throws Exception {
+        String policy = "DATA TYPE(SFM) REPORT(YES)\nDEFINE POLICY NAME(POLICY1) CONNFAIL(YES) REPLACE(YES)\n"
+                + "  SYSTEM NAME(*) ISOLATETIME(0)\n  SYSTEM NAME(SYS1) WEIGHT(10) PROMPT   /* production */\n"
+                + "  RECONFIG FAILSYS(SYS1) ACTSYS(&SYSNAME.) TARGETSYS(ALL) STORE(YES) ESTORE(NO)\n";
+        String parser = "com.ibm.ixc.parser.sfm.SfmParser";
+        Node root = parse(parser, policy);
+        assertEquals("0", find(root, "sfmIsolateTime").getStringValue());
+        find(root, "sfmWeight").setStringValue("25");
+        assertEquals(policy.replace("WEIGHT(10)", "WEIGHT(25)"), update(parser, root));
+        String tree = printedTree(parser, policy);
+        assertTrue(tree.contains("\n         SkipNode\n          fourDigits\n           SkipNode\n            SkipNode\n         SkipNode\n          Boolean\n"
+                + "       sfmReconfig\n        SkipNode\n         MVSname\n"), tree);
+        assertTrue(tree.trim().endsWith("Thank you."), tree);
+    }
+
+    @Test
+    void cfDisplayGivesTheFacilityAndItsMainPrintsTheTree() throws Exception {
+        String display = "IXL150I  12.00.01  DISPLAY CF 470\nCOUPLING FACILITY 002964.IBM.02.000000012345\n"
+                + "                  PARTITION: 0E  CPCID: 00\n                  CONTROL UNIT ID: FFF9\nNAMED CF01\n"
+                + "COUPLING FACILITY SPACE UTILIZATION\n ALLOCATED SPACE                  DUMP SPACE UTILIZATION\n"
+                + "  STRUCTURES:      19200 K            STRUCTURE DUMP TABLES:      0 K\n"
+                + "  DUMP SPACE:       2048 K               TABLE COUNT:             0\n"
+                + " FREE SPACE:       1991424 K           FREE DUMP SPACE:         2048 K\n"
+                + " TOTAL SPACE:      2012672 K           TOTAL DUMP SPACE:        2048 K\n"
+                + "                                       MAX REQUESTED DUMP SPACE:   0 K\n"
+                + "  VOLATILE:             YES          STORAGE INCREMENT SIZE:     256 K\n  CFLEVEL:        21\n"
+                + "  CFCC RELEASE 21.00, SERVICE LEVEL 02.16\n  BUILT ON 03/26/2016 AT 14:35:00\n"
+                + " COUPLING FACILITY SPACE CONFIGURATION\n                           IN USE            FREE           TOTAL\n"
+                + "  CONTROL SPACE:          21248 K       1991424 K       2012672 K\n"
+                + "  NON-CONTROL SPACE:          0 K             0 K             0 K\n"
+                + "SENDER PATH      PHYSICAL       LOGICAL       CHANNEL TYPE\n   09              ONLINE          ONLINE       ICS\n"
+                + "COUPLING FACILITY DEVICE     SUBCHANNEL     STATUS\n  FFF9  5A55  OPERATIONAL/IN USE\n";
+        String parser = "com.ibm.ixc.parser.couplingfacility.CouplingfacilityParser";
+        Node root = parse(parser, display);
+        String[] names = { "Name", "Type", "Sequence", "Partition", "CUID", "FreeSpace", "StorageVolatile", "CFLevel", "Date", "ChannelType", "Status" };
+        String[] values = { "CF01", "002964", "000000012345", "0E", "FFF9", "1991424", "YES", "21", "03/26/2016", "ICS", "OPERATIONAL/IN USE" };
+        for (int i = 0; i < names.length; i++)
+            assertEquals(values[i], find(root, names[i]).getStringValue(), names[i]);
+        String tree = printedTree(parser, display);
+        assertTrue(tree.contains("\n         Built\n          String\n          String\n        SpaceConfiguration\n         ControlSpace\n"), tree);
+        assertTrue(tree.trim().endsWith("Thank you."), tree);
+    }
+
+    @Test
+    void logrPolicyGetsANewHighOffloadAndKeepsTheRest() throws Exception {
+        String policy = "DATA TYPE(LOGR) REPORT(YES)\nDEFINE LOGSTREAM NAME(SYSPLEX.OPERLOG) STRUCTNAME(LIST01)\n"
+                + "     LS_SIZE(1024) HIGHOFFLOAD(80) LOWOFFLOAD(0) /* offload early */\n     RETPD(30) AUTODELETE(YES) STG_DATACLAS(NO_STG_DATACLAS)\n"
+                + "DEFINE STRUCTURE NAME(LIST01) LOGSNUM(10) MAXBUFSIZE(64000) AVGBUFSIZE(4096)\nDELETE LOGSTREAM NAME(OLD.LOG)\n";
+        String parser = "com.ibm.ixg.parser.logr.LogrParser";
+        Node root = parse(parser, policy);
+        assertEquals("YES", find(root, "logrLogAutodelete").getStringValue());
+        find(root, "logrLogHighoffload").setStringValue("70");
+        assertEquals(policy.replace("HIGHOFFLOAD(80)", "HIGHOFFLOAD(70)"), update(parser, root));
     }
 }
