@@ -31,7 +31,7 @@ class ListParserTest {
     private static final String[][] LISTS = { { "LPALST", "lpaspec" }, { "LNKLST", "libspec" } };
 
     /** The member gn00 of SYS1.PARMLIB (lines, or not there when null) through CimParserAccess. */
-    private static CimParserAccess access(String gn, List<String> lines) throws Exception {
+    static CimParserAccess access(String gn, List<String> lines) throws Exception {
         System.loadLibrary("cimhost");
         File member = new File("SYS1.PARMLIB_" + gn + "00_");
         member.delete();
@@ -46,9 +46,8 @@ class ListParserTest {
                 new IeaParmlibDataAccess("SYS1.PARMLIB", gn + "00"), so);
     }
 
-    /** Walks the schema's PATH of gn and on, making missing nodes (as CimTreeResourceController does). */
-    private static CimResourceNode walk(CimParserAccess pa, String path) throws CimException {
-        CimResourceNode node = null;
+    /** Walks a path (the schema's PATH of gn and on) from node, making missing nodes (as CimTreeResourceController does). */
+    static CimResourceNode walk(CimParserAccess pa, CimResourceNode node, String path) throws CimException {
         for (StringTokenizer st = new StringTokenizer(path, "/"); st.hasMoreTokens();) {
             String type = st.nextToken();
             CimResourceNode next = pa.getNode(type, node);
@@ -57,7 +56,7 @@ class ListParserTest {
         return node;
     }
 
-    private static List<String> written(String gn) throws Exception {
+    static List<String> written(String gn) throws Exception {
         File member = new File("SYS1.PARMLIB_" + gn + "00_");
         List<String> lines = Files.readAllLines(member.toPath());
         member.delete();
@@ -70,14 +69,14 @@ class ListParserTest {
             String gn = list[0], path = new CimSchema("com/ibm/iea/parser/lists.xml").getResourceElement(gn).getPath();
             CimParserAccess pa = access(gn, Arrays.asList("SYS1.LPALIB,            first data set",
                     "SYS1.SERBLPA(VOL001)    last"));
-            pa.getNode("DSN", pa.createNode(list[1], walk(pa, path))).setStringValue("SYS1.NEW.LIB");
+            pa.getNode("DSN", pa.createNode(list[1], walk(pa, null, path))).setStringValue("SYS1.NEW.LIB");
             pa.update();
             assertEquals(Arrays.asList("SYS1.LPALIB,            first data set", "SYS1.SERBLPA(VOL001),", "SYS1.NEW.LIB"),
                     written(gn));
 
             // a new member: the nodes of the path are made once, with the data set they must hold
             pa = access(gn, null);
-            walk(pa, path + "/" + list[1] + "/DSN").setStringValue("SYS1.NEW.LIB");
+            walk(pa, null, path + "/" + list[1] + "/DSN").setStringValue("SYS1.NEW.LIB");
             pa.update();
             assertEquals(Arrays.asList("SYS1.NEW.LIB"), written(gn));
         }

@@ -1,10 +1,11 @@
 package com.ibm.iea.parser;
 
+import static com.ibm.iea.parser.ListParserTest.walk;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cim.bind.CimResourceNode;
-import com.ibm.cim.bind.parser.CimNodeFactory;
+import com.ibm.cim.bind.parser.CimParserAccess;
 import com.ibm.cim.bind.parser.Node;
 
 import java.io.Reader;
@@ -12,18 +13,15 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** [J1] parmlib parsers: parse a member, change a value and add a statement through the factory, write back. */
+/** [J1] parmlib parsers: parse a member, change a value and add a statement through CimParserAccess, write back. */
 class ParmlibParsers1Test {
 
     static Node parse(Class<?> parser, String member) throws Exception {
         return (Node) parser.getMethod("getRoot", Reader.class).invoke(null, new StringReader(member));
-    }
-
-    static CimNodeFactory factory(Class<?> parser) throws Exception {
-        return (CimNodeFactory) parser.getMethod("getNodeFactory").invoke(null);
     }
 
     static String write(Class<?> parser, Node root) throws Exception {
@@ -48,6 +46,17 @@ class ParmlibParsers1Test {
         return find(node, production, new int[] { n });
     }
 
+    /** The member gn00 through CimParserAccess, as the parmlib controller reads it (ListParserTest). */
+    static CimParserAccess access(String gn, String member) throws Exception {
+        return ListParserTest.access(gn, Arrays.asList(member.split("\n")));
+    }
+
+    /** The member CimParserAccess writes back. */
+    static String update(CimParserAccess pa, String gn) throws Exception {
+        pa.update();
+        return String.join("\n", ListParserTest.written(gn)) + "\n";
+    }
+
     static void assertSyntaxError(Class<?> parser, String member) throws Exception {
         try {
             parse(parser, member);
@@ -60,91 +69,100 @@ class ParmlibParsers1Test {
     @Test
     void cngrp() throws Exception {
         Class<?> p = com.ibm.iea.parser.cngrp.CngrpParser.class;
-        Node root = parse(p, "/* console groups of SYSA */\nGROUP NAME(MASTER) MEMBERS(CON1,CON2)\nGROUP NAME(BACKUP)\n      MEMBERS(CON3)\n");
-        find(root, "NAME", 1).setStringValue("SPARE");
-        Node group = (Node) factory(p).createNode("ConsoleGroup", "GROUPparms", (Node) find(root, "CNGRP", 0));
-        find(group, "NAME", 0).setStringValue("NEW");
-        find(group, "ConsoleName", 0).setStringValue("CON4");
-        factory(p).createNode("ConsoleName", "ConsoleName", (Node) find(root, "MEMBERS", 0)).setStringValue("CON5");
+        CimParserAccess pa = access("CNGRP", "/* console groups of SYSA */\nGROUP NAME(MASTER) MEMBERS(CON1,CON2)\nGROUP NAME(BACKUP)\n      MEMBERS(CON3)\n");
+        CimResourceNode cngrp = pa.getNode("CNGRP", null);
+        CimResourceNode[] groups = pa.getNodes("ConsoleGroup", cngrp);
+        pa.getNode("NAME", groups[1]).setStringValue("SPARE");
+        pa.createNode("ConsoleName", pa.getNode("MEMBERS", groups[0])).setStringValue("CON5");
+        CimResourceNode group = pa.createNode("ConsoleGroup", cngrp);
+        pa.getNode("NAME", group).setStringValue("NEW");
+        pa.getNode("ConsoleName", pa.getNode("MEMBERS", group)).setStringValue("CON4");
         assertEquals("/* console groups of SYSA */\nGROUP NAME(MASTER) MEMBERS(CON1,CON2,\n  CON5)\nGROUP NAME(SPARE)\n      MEMBERS(CON3)\n"
-                + "GROUP\n NAME(NEW)\n MEMBERS(CON4)\n", write(p, root));
+                + "GROUP\n NAME(NEW)\n MEMBERS(CON4)\n", update(pa, "CNGRP"));
         assertSyntaxError(p, "GROUP NAME(MASTER) MEMBERS(CON1,\n");
     }
 
     @Test
     void ieasys() throws Exception {
         Class<?> p = com.ibm.iea.parser.ieasys.IeasysParser.class;
-        Node root = parse(p, "ALLOC=00,                     ALLOCATION DEFAULTS\nAPF=(01,02),\nCLPA,\nCSA=(3000,250M),\n"
+        CimParserAccess pa = access("IEASYS", "ALLOC=00,                     ALLOCATION DEFAULTS\nAPF=(01,02),\nCLPA,\nCSA=(3000,250M),\n"
                 + "DUMP=(DASD,03-05),\nGRS=STAR,\nMAXUSER=255,\nPAGE=(SYS1.PAGE.PLPA,\n      SYS1.PAGE.COMMON,L),\nSYSNAME=SYSA\n");
-        find(root, "APF", 0).setStringValue("03,04");
-        find(root, "MaxUser", 0).setStringValue("300");
-        Node added = (Node) factory(p).createNode("RERUsed", "YesOrNo", (Node) find(root, "IEASYSParameterList", 0));
-        ((CimResourceNode) added).setStringValue("YES");
+        CimResourceNode sys = pa.getNode("IEASYS", null);
+        pa.getNode("APF", sys).setStringValue("03,04");
+        pa.getNode("MaxUser", sys).setStringValue("300");
+        pa.createNode("RERUsed", sys).setStringValue("YES");
         assertEquals("ALLOC=00,                     ALLOCATION DEFAULTS\nAPF=(03,04),\nCLPA,\nCSA=(3000,250M),\n"
                 + "DUMP=(DASD,03-05),\nGRS=STAR,\nMAXUSER=300,\nPAGE=(SYS1.PAGE.PLPA,\n      SYS1.PAGE.COMMON,L),\n"
-                + "SYSNAME=SYSA,\nRER=YES\n", write(p, root));
+                + "SYSNAME=SYSA,\nRER=YES\n", update(pa, "IEASYS"));
         assertSyntaxError(p, "CSA=(3000,\n");
     }
 
     @Test
     void ieasym() throws Exception {
         Class<?> p = com.ibm.iea.parser.ieasym.IeasymParser.class;
-        Node root = parse(p, "/* symbols for all systems */\nSYSDEF   SYMDEF(&SYSR2='RES002')\nSYSDEF   HWNAME(CPC1) LPARNAME(LP01)\n"
+        CimParserAccess pa = access("IEASYM", "/* symbols for all systems */\nSYSDEF   SYMDEF(&SYSR2='RES002')\nSYSDEF   HWNAME(CPC1) LPARNAME(LP01)\n"
                 + "         SYSNAME(SYSA) SYSCLONE(SA)\n         SYMDEF(&LNKLST.='LA')\n");
-        find(root, "SystemName", 0).setStringValue("SYSB");
-        find(root, "Subtext", 0).setStringValue("RES003");
-        Node sysdef = (Node) factory(p).createNode("Sysdef", "Sysdef", (Node) find(root, "IEASYM", 0));
-        factory(p).createNode("SystemName", "SysName", (Node) find(sysdef, "IEASYMparameters", 0)).setStringValue("SYSC");
+        CimResourceNode sym = pa.getNode("IEASYM", null);
+        CimResourceNode[] sysdefs = pa.getNodes("Sysdef", sym);
+        pa.getNode("SystemName", pa.getNode("IEASYMparameters", sysdefs[1])).setStringValue("SYSB");
+        pa.getNode("Subtext", pa.getNode("Symbols", pa.getNode("SYMDEFParms", pa.getNode("IEASYMparameters", sysdefs[0]))))
+                .setStringValue("RES003");
+        walk(pa, pa.createNode("Sysdef", sym), "IEASYMparameters/SystemName").setStringValue("SYSC");
         assertEquals("/* symbols for all systems */\nSYSDEF   SYMDEF(&SYSR2='RES003')\nSYSDEF   HWNAME(CPC1) LPARNAME(LP01)\n"
-                + "         SYSNAME(SYSB) SYSCLONE(SA)\n         SYMDEF(&LNKLST.='LA')\nSYSDEF\n SYSNAME(SYSC)\n", write(p, root));
+                + "         SYSNAME(SYSB) SYSCLONE(SA)\n         SYMDEF(&LNKLST.='LA')\nSYSDEF\n SYSNAME(SYSC)\n", update(pa, "IEASYM"));
         assertSyntaxError(p, "SYSDEF SYSNAME(SYSA\n");
     }
 
     @Test
     void prog() throws Exception {
         Class<?> p = com.ibm.iea.parser.prog.ProgParser.class;
-        Node root = parse(p, "/* APF list */\nAPF FORMAT(DYNAMIC)\nAPF ADD DSNAME(SYS1.LINKLIB) VOLUME(******)\n"
+        CimParserAccess pa = access("PROG", "/* APF list */\nAPF FORMAT(DYNAMIC)\nAPF ADD DSNAME(SYS1.LINKLIB) VOLUME(******)\n"
                 + "EXIT ADD EXITNAME(IEFUSI) MODNAME(IEFUSI1) STATE(ACTIVE)\nLNKLST DEFINE NAME(LNK01) COPYFROM(CURRENT)\n");
-        assertEquals("SYS1.LINKLIB", find(root, "dsn", 0).getStringValue());
-        find(root, "dsn", 0).setStringValue("SYS1.USER.LINKLIB");
-        Node stmt = (Node) factory(p).createNode("LNKSTATEMENT", "LNKSTATEMENT", (Node) find(root, "LNKSTATEMENTS", 0));
-        find(stmt, "name", 0).setStringValue("LNK01");
-        find(stmt, "dsn", 0).setStringValue("SYS1.NEW.LINKLIB");
+        CimResourceNode prog = pa.getNode("PROG", null);
+        CimResourceNode dsn = walk(pa, pa.getNodes("APFSTATEMENT", pa.getNode("APFSTATEMENTS", prog))[1], "apffunction/apfadd/dsn");
+        assertEquals("SYS1.LINKLIB", dsn.getStringValue());
+        dsn.setStringValue("SYS1.USER.LINKLIB");
+        CimResourceNode add = walk(pa, pa.createNode("LNKSTATEMENT", pa.getNode("LNKSTATEMENTS", prog)), "lnkfunction/lnkadd");
+        pa.getNode("name", add).setStringValue("LNK01");
+        pa.getNode("dsn", add).setStringValue("SYS1.NEW.LINKLIB");
         assertEquals("/* APF list */\nAPF FORMAT(DYNAMIC)\nAPF ADD DSNAME(SYS1.USER.LINKLIB) VOLUME(******)\n"
                 + "EXIT ADD EXITNAME(IEFUSI) MODNAME(IEFUSI1) STATE(ACTIVE)\nLNKLST DEFINE NAME(LNK01) COPYFROM(CURRENT)\n"
-                + "LNKLST ADD\n   NAME(LNK01)\n   DSNAME(SYS1.NEW.LINKLIB)\n", write(p, root));
+                + "LNKLST ADD\n   NAME(LNK01)\n   DSNAME(SYS1.NEW.LINKLIB)\n", update(pa, "PROG"));
         assertSyntaxError(p, "APF ADD VOLUME(VOL001)\n");
     }
 
     @Test
     void consol() throws Exception {
         Class<?> p = com.ibm.iea.parser.consol.ConsolParser.class;
-        Node root = parse(p, "/* consoles of SYSA */\nINIT     MLIM(3000) CMDDELIM(;) MPF(00,01) MONITOR(DSNAME)\n"
+        CimParserAccess pa = access("CONSOL", "/* consoles of SYSA */\nINIT     MLIM(3000) CMDDELIM(;) MPF(00,01) MONITOR(DSNAME)\n"
                 + "HARDCOPY DEVNUM(SYSLOG,OPERLOG) ROUTCODE(ALL)\nCONSOLE  DEVNUM(0700) NAME(MSTCON) AUTH(MASTER)\n"
                 + "         ROUTCODE(1,2,9-12) MFORM(T,S,J) MSCOPE(*ALL)\nCONSOLE  DEVNUM(SMCS) NAME(SMCS01) LOGON(REQUIRED)\n");
-        find(root, "MaxWTOBuffer", 0).setStringValue("5000");
-        find(root, "NAME", 1).setStringValue("SMCS02");
-        factory(p).createNode("ALTGRP", "GroupName", (Node) find(root, "SMCSCONSOLE", 0)).setStringValue("GRP1");
+        CimResourceNode consol = pa.getNode("CONSOL", null);
+        pa.getNode("MaxWTOBuffer", pa.getNode("INIT", consol)).setStringValue("5000");
+        CimResourceNode smcs = pa.getNode("SMCSCONSOLE", pa.getNode("SMCSCONSOLEparmsList", consol));
+        pa.getNode("NAME", smcs).setStringValue("SMCS02");
+        pa.createNode("ALTGRP", smcs).setStringValue("GRP1");
         assertEquals("/* consoles of SYSA */\nINIT     MLIM(5000) CMDDELIM(;) MPF(00,01) MONITOR(DSNAME)\n"
                 + "HARDCOPY DEVNUM(SYSLOG,OPERLOG) ROUTCODE(ALL)\nCONSOLE  DEVNUM(0700) NAME(MSTCON) AUTH(MASTER)\n"
                 + "         ROUTCODE(1,2,9-12) MFORM(T,S,J) MSCOPE(*ALL)\nCONSOLE  DEVNUM(SMCS) NAME(SMCS02) LOGON(REQUIRED)\n"
-                + " ALTGRP(GRP1)\n", write(p, root));
+                + " ALTGRP(GRP1)\n", update(pa, "CONSOL"));
         assertSyntaxError(p, "CONSOLE  DEVNUM(0700) NAME(MSTCON\n");
     }
 
     @Test
     void load() throws Exception {
         Class<?> p = com.ibm.iea.parser.load.LoadParser.class;
-        Node root = parse(p, "* LOAD MEMBER FOR SYSA\nIODF     01 SYS1     ACTSYS01 01 Y\nSYSCAT   SYSRE1113CCATALOG.MASTER\n"
+        CimParserAccess pa = access("LOAD", "* LOAD MEMBER FOR SYSA\nIODF     01 SYS1     ACTSYS01 01 Y\nSYSCAT   SYSRE1113CCATALOG.MASTER\n"
                 + "PARMLIB  SYS1.PARMLIB                                 SYSRE1\nSYSPLEX  PLEX1\nHWNAME   CPC1\nSYSPARM  01\n");
-        assertEquals("SYSRE1", find(root, "VolumeName", 0).getStringValue());
-        find(root, "Hlq", 0).setStringValue("SYS2");
-        find(root, "VolumeName", 0).setStringValue("SYSRE2");
-        Node added = (Node) factory(p).createNode("archlvl", "SkipNode", (Node) find(root, "LOADParameters", 0));
-        find(added, "ArchitectureLevel", 0).setStringValue("2");
+        CimResourceNode params = walk(pa, null, "LOAD/HWFilters/HWnofilter/LPARFilters/LPARnofilter/VMFilters/VMnofilter/LOADParameters");
+        pa.getNode("Hlq", pa.getNode("IODF", params)).setStringValue("SYS2");
+        CimResourceNode volume = pa.getNode("VolumeName", pa.getNode("ParmlibStatement", pa.getNode("PARMLIB", params)));
+        assertEquals("SYSRE1", volume.getStringValue());
+        volume.setStringValue("SYSRE2");
+        pa.createNode("ArchitectureLevel", params).setStringValue("2");
         assertEquals("* LOAD MEMBER FOR SYSA\nIODF     01 SYS2     ACTSYS01 01 Y\nSYSCAT   SYSRE1113CCATALOG.MASTER\n"
                 + "PARMLIB  SYS1.PARMLIB                                 SYSRE2\nSYSPLEX  PLEX1\nARCHLVL  2\nHWNAME   CPC1\n"
-                + "SYSPARM  01\n", write(p, root));
+                + "SYSPARM  01\n", update(pa, "LOAD"));
         assertSyntaxError(p, "NUCLEUS  12\n");
     }
 }

@@ -1,55 +1,58 @@
 package com.ibm.iea.parser;
 
+import static com.ibm.iea.parser.ListParserTest.walk;
+import static com.ibm.iea.parser.ParmlibParsers1Test.access;
 import static com.ibm.iea.parser.ParmlibParsers1Test.assertSyntaxError;
-import static com.ibm.iea.parser.ParmlibParsers1Test.factory;
 import static com.ibm.iea.parser.ParmlibParsers1Test.find;
 import static com.ibm.iea.parser.ParmlibParsers1Test.parse;
+import static com.ibm.iea.parser.ParmlibParsers1Test.update;
 import static com.ibm.iea.parser.ParmlibParsers1Test.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.cim.bind.parser.CimNodeFactory;
+import com.ibm.cim.bind.CimResourceNode;
+import com.ibm.cim.bind.parser.CimParserAccess;
 import com.ibm.cim.bind.parser.Node;
 
 import java.io.ByteArrayOutputStream;
 
 import org.junit.jupiter.api.Test;
 
-/** [J2] parmlib parsers: parse a member, change a value and add a statement through the factory, write back. */
+/** [J2] parmlib parsers: parse a member, change a value and add a statement through CimParserAccess, write back. */
 class ParmlibParsers2Test {
 
     @Test
     void clock() throws Exception {
         Class<?> p = com.ibm.iea.parser.clock.ClockParser.class;
-        Node root = parse(p, "OPERATOR NOPROMPT  /* no prompt at IPL */\nTIMEZONE W.05.00.00\nETRMODE  YES\n");
-        find(root, "Timezone", 0).setStringValue("E.01.00.00");
-        factory(p).createNode("ETRDelta", "IntMax99", (Node) find(root, "CLOCK", 0)).setStringValue("10");
-        assertEquals("OPERATOR NOPROMPT  /* no prompt at IPL */\nTIMEZONE E.01.00.00\nETRMODE  YES\nETRDELTA 10\n", write(p, root));
+        CimParserAccess pa = access("CLOCK", "OPERATOR NOPROMPT  /* no prompt at IPL */\nTIMEZONE W.05.00.00\nETRMODE  YES\n");
+        CimResourceNode clock = pa.getNode("CLOCK", null);
+        pa.getNode("Timezone", clock).setStringValue("E.01.00.00");
+        pa.createNode("ETRDelta", clock).setStringValue("10");
+        assertEquals("OPERATOR NOPROMPT  /* no prompt at IPL */\nTIMEZONE E.01.00.00\nETRMODE  YES\nETRDELTA 10\n", update(pa, "CLOCK"));
         assertSyntaxError(p, "TIMEZONE\n");
     }
 
     @Test
     void exspat() throws Exception {
         Class<?> p = com.ibm.iee.parser.exspat.ExspatParser.class;
-        Node root = parse(p, "SPINRCVY ABEND,TERM,ACR\nSPINTIME=40\n");
-        find(root, "SpinTime", 0).setStringValue("60");
-        Node added = (Node) factory(p).createNode("SpinRecovery", "actionList", (Node) find(root, "EXSPAT", 0));
-        find(added, "Action", 0).setStringValue("TERM");
-        assertEquals("SPINRCVY ABEND,TERM,ACR\nSPINTIME=60\nSPINRCVY TERM\n", write(p, root));
+        CimParserAccess pa = access("EXSPAT", "SPINRCVY ABEND,TERM,ACR\nSPINTIME=40\n");
+        CimResourceNode exspat = pa.getNode("EXSPAT", null);
+        pa.getNode("SpinTime", exspat).setStringValue("60");
+        pa.getNode("Action", pa.createNode("SpinRecovery", exspat)).setStringValue("TERM");
+        assertEquals("SPINRCVY ABEND,TERM,ACR\nSPINTIME=60\nSPINRCVY TERM\n", update(pa, "EXSPAT"));
         assertSyntaxError(p, "SPINTIME 40\n");
     }
 
     @Test
     void grsrnl() throws Exception {
         Class<?> p = com.ibm.isg.parser.grsrnl.GrsrnlParser.class;
-        Node root = parse(p, "RNLDEF RNL(EXCL) TYPE(GENERIC) QNAME(SYSDSN) RNAME(SYS1.BRODCAST)\n"
+        CimParserAccess pa = access("GRSRNL", "RNLDEF RNL(EXCL) TYPE(GENERIC) QNAME(SYSDSN) RNAME(SYS1.BRODCAST)\n"
                 + "RNLDEF RNL(INCL) TYPE(SPECIFIC)\n       QNAME(SYSIGGV2)\n");
-        find(root, "QNAME", 1).setStringValue("SYSVTOC");
-        Node def = (Node) factory(p).createNode("RNLDEFparms", "RNLDEFparms", (Node) find(root, "GRSRNL", 0));
-        Node parm = (Node) factory(p).createNode("parameters", "SkipNode", def);
-        find(parm, "RNL", 0).setStringValue("CON");
+        CimResourceNode rnl = walk(pa, null, "GRSRNl/GRSRNL");
+        pa.getNode("QNAME", pa.getNodes("RNLDEFparms", rnl)[1]).setStringValue("SYSVTOC");
+        pa.createNode("RNL", pa.createNode("RNLDEFparms", rnl)).setStringValue("CON");
         assertEquals("RNLDEF RNL(EXCL) TYPE(GENERIC) QNAME(SYSDSN) RNAME(SYS1.BRODCAST)\nRNLDEF RNL(INCL) TYPE(SPECIFIC)\n"
-                + "       QNAME(SYSVTOC)\nRNLDEF\n RNL(CON)\n", write(p, root));
+                + "       QNAME(SYSVTOC)\nRNLDEF\n RNL(CON)\n", update(pa, "GRSRNL"));
         assertSyntaxError(p, "RNLDEF RNL(EXCL\n");
     }
 
@@ -58,13 +61,11 @@ class ParmlibParsers2Test {
     @Test
     void grscnf() throws Exception {
         Class<?> p = com.ibm.isg.parser.grscnf.GrscnfParser.class;
-        Node root = parse(p, GRSCNF);
-        find(root, "RESMIL", 0).setStringValue("OFF");
-        CimNodeFactory f = new com.ibm.isg.parser.grscnf.GrscnfParserNodeFactory();
-        Node def = (Node) f.createNode("GRSDefinition", "GRSCNFparms", (Node) find(root, "GRSCNF", 0));
-        Node parm = (Node) f.createNode("parameters", "SkipNode", def);
-        find(parm, "MATCHSYS", 0).setStringValue("SYSB");
-        assertEquals(GRSCNF.replace("10", "OFF") + "GRSDEF\n MATCHSYS(SYSB)\n", write(p, root));
+        CimParserAccess pa = access("GRSCNF", GRSCNF);
+        CimResourceNode grscnf = pa.getNode("GRSCNF", null);
+        pa.getNode("RESMIL", pa.getNode("GRSDefinition", grscnf)).setStringValue("OFF");
+        pa.createNode("MATCHSYS", pa.createNode("GRSDefinition", grscnf)).setStringValue("SYSB");
+        assertEquals(GRSCNF.replace("10", "OFF") + "GRSDEF\n MATCHSYS(SYSB)\n", update(pa, "GRSCNF"));
         assertSyntaxError(p, "GRSDEF RESMIL(10\n");
     }
 
@@ -88,14 +89,15 @@ class ParmlibParsers2Test {
     @Test
     void iefssn() throws Exception {
         Class<?> p = com.ibm.iea.parser.iefssn.IefssnParser.class;
-        Node root = parse(p, "/* subsystems */\nJES2,,,PRIMARY                 JOB ENTRY SUBSYSTEM\nSMS,IGDSSIIN,'ID=00,PROMPT=DISPLAY'\n"
+        CimParserAccess pa = access("IEFSSN", "/* subsystems */\nJES2,,,PRIMARY                 JOB ENTRY SUBSYSTEM\nSMS,IGDSSIIN,'ID=00,PROMPT=DISPLAY'\n"
                 + "SUBSYS SUBNAME(IRLM)\n       INITRTN(DXRRLM00) INITPARM('IRLM1') START(NO)\n");
-        assertEquals("IGDSSIIN", find(root, "Irout", 1).getStringValue());
-        find(root, "initparm", 0).setStringValue("'IRLM2'");
-        Node added = (Node) factory(p).createNode("subsystems", "subsystems", (Node) find(root, "FORMKW", 0));
-        find(added, "subname", 0).setStringValue("CICS");
+        CimResourceNode iefssn = pa.getNode("IEFSSN", null);
+        assertEquals("IGDSSIIN", find((Node) iefssn, "Irout", 1).getStringValue());
+        CimResourceNode formkw = pa.getNode("FORMKW", iefssn);
+        walk(pa, pa.getNode("subsystems", formkw), "parameters/initparm").setStringValue("'IRLM2'");
+        walk(pa, pa.createNode("subsystems", formkw), "parameters/subname").setStringValue("CICS");
         assertEquals("/* subsystems */\nJES2,,,PRIMARY                 JOB ENTRY SUBSYSTEM\nSMS,IGDSSIIN,'ID=00,PROMPT=DISPLAY'\n"
-                + "SUBSYS SUBNAME(IRLM)\n       INITRTN(DXRRLM00) INITPARM('IRLM2') START(NO)\nSUBSYS\n SUBNAME(CICS)\n", write(p, root));
+                + "SUBSYS SUBNAME(IRLM)\n       INITRTN(DXRRLM00) INITPARM('IRLM2') START(NO)\nSUBSYS\n SUBNAME(CICS)\n", update(pa, "IEFSSN"));
         assertSyntaxError(p, "SUBSYS SUBNAME(IRLM\n");
     }
 
@@ -106,11 +108,12 @@ class ParmlibParsers2Test {
     @Test
     void smfprm() throws Exception {
         Class<?> p = com.ibm.iea.parser.smfprm.SmfprmParser.class;
-        Node root = parse(p, SMFPRM);
-        assertEquals("SYS1.&SYSNAME..MAN2", find(root, "DSNval", 1).getStringValue());
-        find(root, "JwtValue", 0).setStringValue("0030");
-        find(root, "SysOptValue", 1).setStringValue("IEFU83,IEFU85");
-        assertEquals(SMFPRM.replace("0510", "0030").replace("IEFU83,IEFU84,IEFACTRT", "IEFU83,IEFU85"), write(p, root));
+        CimParserAccess pa = access("SMFPRM", SMFPRM);
+        CimResourceNode smfprm = pa.getNode("SMFPRM", null);
+        assertEquals("SYS1.&SYSNAME..MAN2", pa.getNodes("DSNval", walk(pa, smfprm, "SmfprmDsname/DSNlist"))[1].getStringValue());
+        walk(pa, smfprm, "SmfprmJwt/JwtValue").setStringValue("0030");
+        pa.getNode("SysOptValue", pa.getNodes("SysOpt", walk(pa, smfprm, "SmfprmSys/Sopts"))[1]).setStringValue("IEFU83,IEFU85");
+        assertEquals(SMFPRM.replace("0510", "0030").replace("IEFU83,IEFU84,IEFACTRT", "IEFU83,IEFU85"), update(pa, "SMFPRM"));
         assertSyntaxError(p, "REC(PERM\nSID(SYSA)\n");
     }
 
@@ -120,10 +123,11 @@ class ParmlibParsers2Test {
         Class<?> p = com.ibm.ady.parser.adyset.AdysetParser.class;
         String member = "/* dump analysis and elimination */\nDAE=START,RECORDS(400),\n    SVCDUMP(MATCH,UPDATE,SUPPRESSALL,NOTIFY(3,30)),\n"
                 + "    SYSMDUMP(MATCH,UPDATE),SHARE(DSN,OPTIONS)\n";
-        Node root = parse(p, member);
-        find(root, "VALUE", 0).setStringValue("1000");
-        find(root, "TimeInterval", 0).setStringValue("60");
-        assertEquals(member.replace("400", "1000").replace("3,30", "3,60"), write(p, root));
+        CimParserAccess pa = access("ADYSET", member);
+        CimResourceNode start = walk(pa, null, "ADYSET/DumpSuppression/START");
+        walk(pa, start, "RECORDS/VALUE").setStringValue("1000");
+        walk(pa, start, "SVCDUMP/NOTIFY/TimeInterval").setStringValue("60");
+        assertEquals(member.replace("400", "1000").replace("3,30", "3,60"), update(pa, "ADYSET"));
         assertSyntaxError(p, "DAE=START,RECORDS(400,\n");
     }
 
