@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.fail;
 import com.ibm.as400.opnav.ItemIdentifier;
 import com.ibm.as400.opnav.ListManager;
 import com.ibm.as400.opnav.ObjectName;
+import com.ibm.as400.opnav.OpNavConsole;
+import com.ibm.as400.registry.JavaReg;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
@@ -18,20 +20,28 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * W1: the workplace's logon (CimUILogon, as CimInfMgr shows it) against the LDAP server holding a sysplex with two
  * systems, a product set and two users; then the list managers give those objects to the console. A wrong password
- * is refused with the workplace's message and the panel stays open. Needs a display (Xvfb).
+ * is refused with the workplace's message and the panel stays open. W2: LDAP options changed while logged on; W25: the
+ * console's column and sort dialogs on the users' list. Needs a display (Xvfb).
  */
 class CimUILogonTest
 {
@@ -75,9 +85,149 @@ class CimUILogonTest
     }
     finally
     {
+      new CimUILogoff(null).logoff(false);
       server.shutDown(true);
       ldif.delete();
     }
+  }
+
+  /** W2: new LDAP options take effect: the workplace logs off, and the next logon binds at the new server. */
+  @Test
+  void changedLdapOptionsAreUsedAtTheNextLogon() throws Exception
+  {
+    InMemoryDirectoryServer first = startServer();
+    InMemoryDirectoryServer second = startServer();
+    System.setProperty("msys.ldap.port", String.valueOf(first.getListenPort()));
+    try
+    {
+      CimContext.create();
+      Frame console = new Frame("console");
+      SwingUtilities.invokeLater(() -> new CimUILogon(console).show());
+      logOn();
+      CimActMgr am = new CimActMgr();
+      am.initialize(new ObjectName[] { new ObjectName("ROOT", "Setup", null, console, null) }, null);
+      SwingUtilities.invokeLater(() -> am.actionSelected(CimUIActions.ID_LDAP_OPTIONS, console));
+      ivPanel = waitForWindow("LDAP Connection");
+      type("T_PORT", String.valueOf(second.getListenPort()));
+      SwingUtilities.invokeLater(() -> button(ivPanel, "FINISH").doClick());
+      ivPanel = waitForWindow("Log On to the Management Directory");
+      assertFalse(CimContext.isLoggedOn());
+      first.shutDown(true);
+      logOn();
+      assertTrue(CimContext.isLoggedOn());
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      new File(CimDbLdapOptions.FILE).delete();
+      first.shutDown(true);
+      second.shutDown(true);
+    }
+  }
+
+  /** W25: in the console, View/Columns hides the users' ID column and View/Sort orders them by full name. */
+  @Test
+  void consoleListHidesColumnAndSorts(@TempDir Path dir) throws Exception
+  {
+    InMemoryDirectoryServer server = startServer();
+    System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
+    System.setProperty("opnav.config.dir", dir.toString());
+    Files.copy(CimContext.class.getResourceAsStream("CimWorkplace.jreg"), dir.resolve("CimWorkplace.jreg"));
+    JavaReg.processImport(dir.resolve("CimWorkplace.jreg").toFile());
+    Frame frame = null;
+    try
+    {
+      CimContext.create();
+      OpNavConsole.main(new String[0]);
+      logOn();
+      for (Frame f : Frame.getFrames())
+        frame = f instanceof OpNavConsole && f.isShowing() ? f : frame;
+      JTree tree = find(frame, JTree.class);
+      JTable list = find(frame, JTable.class);
+      SwingUtilities.invokeAndWait(() -> {
+        for (int r = 0; r < tree.getRowCount(); r++)
+          if (tree.getPathForRow(r).getLastPathComponent().toString().equals("Users"))
+            tree.setSelectionRow(r);
+      });
+      assertTrue(list(list).startsWith("[User ID, Full name, ") && list(list).endsWith("][USER1, USER2]"), list(list));
+
+      changeList(frame, "Columns...", "IDC_CC_CURRENT_TABLE", "IDC_CC_REMOVE_BUTTON");
+      String hidden = list(list);
+      assertTrue(hidden.startsWith("[Full name, ") && hidden.endsWith("][Zoe Miller, Adam Smith]"), hidden);
+      changeList(frame, "Sort...", "IDC_CC_AVAILABLE_TABLE", "IDC_CC_ADDAFTER_BUTTON");
+      assertEquals(hidden.replace("Zoe Miller, Adam Smith", "Adam Smith, Zoe Miller"), list(list));
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      CimContext.put("CONSOLE_WINDOW", null);
+      if (null != frame)
+        frame.dispose();
+      server.shutDown(true);
+    }
+  }
+
+  private static InMemoryDirectoryServer startServer() throws Exception
+  {
+    File ldif = File.createTempFile("logon", ".ldif");
+    ldif.delete();
+    Files.copy(CimUILogonTest.class.getResourceAsStream("logon.ldif"), ldif.toPath());
+    try
+    {
+      return CimLocalLDAP.startServer(0, ldif);
+    }
+    finally
+    {
+      ldif.delete();
+    }
+  }
+
+  /** USER2 logs on in the logon panel shown. */
+  private void logOn() throws Exception
+  {
+    ivPanel = waitForWindow("Log On to the Management Directory");
+    type("T_USERID", "user2");
+    type("T_PASSWORD", "pw2");
+    SwingUtilities.invokeAndWait(() -> button(ivPanel, "OK").doClick());
+  }
+
+  /** The column captions and the first column's values of the console's list. */
+  private static String list(JTable list) throws Exception
+  {
+    List<String> captions = new ArrayList<String>();
+    List<String> values = new ArrayList<String>();
+    SwingUtilities.invokeAndWait(() -> {
+      for (int c = 0; c < list.getColumnCount(); c++)
+        captions.add(list.getColumnName(c));
+      for (int r = 0; r < list.getRowCount(); r++)
+        values.add(String.valueOf(list.getValueAt(r, 0)));
+    });
+    return captions.toString() + values;
+  }
+
+  /** Opens the View menu's dialog, moves the first row of the table with the button, OK. */
+  private void changeList(Frame frame, String menuItem, String table, String move) throws Exception
+  {
+    JMenu view = ((JFrame) frame).getJMenuBar().getMenu(1);
+    for (int i = 0; i < view.getItemCount(); i++)
+      if (menuItem.equals(view.getItem(i).getText()))
+      {
+        JMenuItem item = view.getItem(i);
+        SwingUtilities.invokeLater(item::doClick);
+      }
+    for (int i = 0; i < 200 && (null == ivPanel || !ivPanel.isShowing() || null == find(ivPanel, table)); i++)
+    {
+      Thread.sleep(50);
+      for (Window w : Window.getWindows())
+        ivPanel = w instanceof JDialog && w.isShowing() && null != find(w, table) ? w : ivPanel;
+    }
+    Component t = find(ivPanel, table);
+    JTable rows = t instanceof JTable ? (JTable) t : find((Container) t, JTable.class);
+    SwingUtilities.invokeAndWait(() -> {
+      rows.setRowSelectionInterval(0, 0);
+      button(ivPanel, move).doClick();
+    });
+    SwingUtilities.invokeAndWait(() -> button(ivPanel, "OK").doClick());
   }
 
   private static List<String> types(ListManager lm, ObjectName container)

@@ -580,8 +580,11 @@ public class OpNavConsole extends JFrame
       {
         ItemIdentifier item = lm.getItemAt(i);
         for (int j = 0; j < ivListModel.ivRows.length && rows[i] == null; j++)
-          if (ivListModel.ivRows[j].ivItem == item)
+        {
+          ItemIdentifier row = ivListModel.ivRows[j].ivItem; // a list manager may give a new identifier per call
+          if (row.getType().equals(item.getType()) && row.getName().equals(item.getName()))
             rows[i] = ivListModel.ivRows[j];
+        }
       }
       ivListModel.set(ivListModel.ivContainer, lm, rows, ivListModel.ivAll, ivListModel.ivColumns);
     }

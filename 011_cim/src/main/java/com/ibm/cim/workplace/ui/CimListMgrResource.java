@@ -2,7 +2,7 @@ package com.ibm.cim.workplace.ui;
 
 import com.ibm.as400.opnav.ColumnDescriptor;
 import com.ibm.as400.opnav.ItemIdentifier;
-import com.ibm.as400.opnav.ListManager;
+import com.ibm.as400.opnav.SortingListManager;
 import com.ibm.as400.opnav.ObjectName;
 import com.ibm.as400.opnav.ObjectNameException;
 import com.ibm.as400.opnav.ResourceLoader;
@@ -20,7 +20,7 @@ import java.util.Vector;
  * folder lists follows its type: SYSPLEX_FOLDER sysplexes, PACKAGE_FOLDER product sets of the dummy
  * sysplex, CONTROL_PANEL services, ibm-msysPackage product homes.
  */
-public class CimListMgrResource implements ListManager
+public class CimListMgrResource implements SortingListManager
 {
     static final String cvCopyRight = "\nLicensed Materials - Property of Example\n" + "5694-A01\n"
             + "(C) Copyright Example Corp. 2000, 2004. All Rights Reserved\n"

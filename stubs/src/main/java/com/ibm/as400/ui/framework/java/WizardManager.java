@@ -37,6 +37,7 @@ public class WizardManager extends PageWindow
         for (PanelManager p : ivPages)
             ivCards.add(p.getContainer(), p.getName());
         ivWindow.ivFrame = owner;
+        ivWindow.ivModal = owner != null; // modal to the owner frame: the caller reads the beans when it returns
         ivWizardTitle = ivWindow.ivTitle;
         ivWindow.ivContent.add(ivCards, BorderLayout.CENTER);
         ivBack = ivWindow.button("BACK", e -> back());
