@@ -23,6 +23,7 @@ public class CimTaskFactory
 	private static final String[][] cvTaskClasses = {
 		{"tCustomize", "CimTaskCustomize"},
 		{"tDelete", "CimTaskDelete"},
+		{"tCreatePSet", "CimTaskCreateProductSet"},
 		{"tEditPSet", "CimTaskEditProductSet"},
 		{"tExportConfiguration", "CimTaskExport"},
 		{"tImportConfiguration", "CimTaskImport"},
