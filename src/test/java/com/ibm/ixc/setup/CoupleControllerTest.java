@@ -23,8 +23,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * [K4] Couple data set requests run by the TaskScheduler after a sysplex request of the same job:
- * the format input of a new CFRM couple data set is written into the work library, a couple data
- * set on a volume that is not online is refused (IXCCIM00025); console output comes from the
+ * the format input of a new CFRM couple data set and the policy input of the CFRM couple data set in use
+ * are written into the work library, a couple data set on a volume that is not online is refused (IXCCIM00025); console output comes from the
  * recording (simulate mode). Each job runs in its own process in the job's directory, as on the host:
  * resource controllers (CimResourceController's cache) and the recording live as long as the process.
  */
@@ -80,8 +80,9 @@ class CoupleControllerTest
     Files.write(new File(dir, "SYS1.MSYS.TEMPLIB_IEASYS02_").toPath(), Arrays.asList("SYSNAME=SYSA,"));
     File couple = new File(dir, "SYS1.MSYS.TEMPLIB_COUPLE00_");
     List<String> lines = Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.CDS01,XCF001)",
-                                       "       ACOUPLE(SYS1.XCF.CDS02,XCF002)", "DATA TYPE(CFRM) PCOUPLE(SYS1.XCF.CFRM01)");
+                                       "       ACOUPLE(SYS1.XCF.CDS02,XCF002)", "DATA TYPE(CFRM) PCOUPLE(SYS1.XCF.CFRM00,CDS001)");
     Files.write(couple.toPath(), lines);
+    Files.write(new File(dir, "SYS1.XCF.CFRM00__").toPath(), Arrays.asList("CFRM")); // the CFRM couple data set in use
     try
     {
       String port = String.valueOf(server.getListenPort());
@@ -124,6 +125,13 @@ class CoupleControllerTest
                                  "", "   DATA TYPE(CFRM)", "    ITEM NAME(POLICY) NUMBER(6)", "    ITEM NAME(STR) NUMBER(200)"),
                    Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_CFRM00CX_").toPath()));
       assertEquals("0", server.getEntry("ibm-msysBindRequest=XcfCfrmFormat," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
+      // the CFRM policy request (couple data set of COUPLExx, its policies from the IXCMIAPU report): the IXCMIAPU
+      // input holds the policy with the structure's new size
+      assertEquals(Arrays.asList("DATA TYPE(CFRM)", "DSN(SYS1.XCF.CFRM00) VOLSER(CDS001)", " DEFINE POLICY NAME(POLICY1) REPLACE(YES)",
+                                 "   CF NAME(CF01) TYPE(002964) MFG(IBM) PLANT(02) SEQUENCE(000000012345)", "      PARTITION(0E) CPCID(00)",
+                                 "   STRUCTURE NAME(IXC_DEFAULT_1) SIZE(32000) PREFLIST(CF01)"),
+                   Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_CFRM01PX_").toPath()));
+      assertEquals("0", server.getEntry("ibm-msysBindRequest=XcfCfrmPolicy," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
       // the sysplex request's new sysplex couple data set is in COUPLExx, the other lines as they were
       assertEquals(Arrays.asList(lines.get(0), "       PCOUPLE(SYS1.XCF.CDS03,XCF003)", lines.get(2), lines.get(3)),
                    Files.readAllLines(couple.toPath()));
