@@ -1,10 +1,14 @@
 package com.ibm.cim.parser;
 
+import static com.ibm.iea.parser.ListParserTest.walk;
+import static com.ibm.iea.parser.ParmlibParsers1Test.access;
+import static com.ibm.iea.parser.ParmlibParsers1Test.update;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cim.bind.CimResourceNode;
 import com.ibm.cim.bind.parser.CimNodeFactory;
+import com.ibm.cim.bind.parser.CimParserAccess;
 import com.ibm.cim.bind.parser.Node;
 
 import java.io.Reader;
@@ -72,36 +76,45 @@ class OptionAndSampleParserTest {
                 + "ROOT FILESYSTEM('OMVS.ROOT.ZFS') TYPE(ZFS) MODE(RDWR)\n"
                 + "MOUNT FILESYSTEM('OMVS.ETC.ZFS') MOUNTPOINT('/etc') TYPE(ZFS)\n      MODE(RDWR) NOAUTOMOVE\n"
                 + "STARTUP_EXEC('SYS1.CLIST(BPXINIT)',A)\n";
-        Class<?> p = Class.forName("com.ibm.bpx.parser.bpxprm.BpxprmParser");
-        Node root = parse(p, member);
-        assertEquals("BPXINIT", find(root, "StartUpExecMember").getStringValue());
-        CimNodeFactory f = (CimNodeFactory) p.getMethod("getNodeFactory").invoke(null);
-        Node mount = (Node) f.createNode("MountFS", "MountFS", (Node) find(root, "MountFSs"));
-        find(mount, "MntReqOptFile").setStringValue("OMVS.USERS.ZFS");
-        find(root, "MAXPROCSYS").setStringValue("200");
+        CimParserAccess pa = access("BPXPRM", member);
+        CimResourceNode bpxprm = pa.getNode("BPXPRM", null);
+        assertEquals("BPXINIT", walk(pa, bpxprm, "STARTUPEXEC/StartUpExecMember").getStringValue());
+        pa.getNode("MAXPROCSYS", bpxprm).setStringValue("200");
+        pa.getNode("MntReqOptFile", pa.createNode("MountFS", pa.getNode("MountFSs", bpxprm))).setStringValue("OMVS.USERS.ZFS");
         String expected = member.replace("(900)", "(200)").replace("NOAUTOMOVE\n", "NOAUTOMOVE\n\nMOUNT FILESYSTEM('OMVS.USERS.ZFS')\n\n");
-        assertEquals(expected, write(p, root));
+        assertEquals(expected, update(pa, "BPXPRM"));
     }
 
+    /** Each member: a value changed and a statement added through CimParserAccess; the other text stays as read. */
     @Test
     void sampleAndTutorialMembersKeepTheirTextWhereUnchanged() throws Exception {
-        String[][] cases = {
-                { "cim.parser.sample.SampleParser", "<PROXY:\nSERVERNAME =\"proxy.example.com\"\nPORT =\"8080\"\n/>\n"
+        String[][] cases = { // member, value path, value, where a statement goes, its type:path=value.., what is appended
+                { "SAMPLE", "<PROXY:\nSERVERNAME =\"proxy.example.com\"\nPORT =\"8080\"\n/>\n"
                         + "<USER:\nNAME =\"jdoe\"\nPASSWORD =\"secret\"\nID =\"42\"\nFULLNAME =\"John Doe\"\n/>\n",
-                        "FULLNAME", "Jane Doe", "\"John Doe\"", "\"Jane Doe\"" },
-                { "jlo.jlo2.parser.flowers.FlowersParser", "/* order */\nROSES = YES\nTULIPS = NO\nPRICE = 25.50\n"
-                        + "CARRIER = FEDEX   /* fast */\n", "TULIPS", "YES", "TULIPS = NO", "TULIPS = YES" },
-                { "jlo.jlo3.parser.flowershop.FlowershopParser", "Shop(Flowers by Miller)\nCity(Springfield)\n"
-                        + "Flower(12 [Red Roses] 2.50)\nFlower(20 [Tulips] 1.20)\n", "Price", "1.99", "2.50", "1.99" },
-                { "jlo.jlo4.parser.flowershop.FlowershopParser", "Shop(Flowers by Miller)\nFlower(12 [Red Roses] 2.50)\n"
-                        + "Street(Main Street 12)\n", "STREET", "Elm Road 3", "Main Street 12", "Elm Road 3" },
-                { "jlo.jlo5.parser.flowerorder.FlowerorderParser", "SHOP(Flowers by Miller)\nCARRIER(FEDEX)\n"
-                        + "FLOWER(12 [Red Roses] 2.50)\nBOUQUET_PRICE(30.00)\n", "CARRIER", "UPS", "(FEDEX)", "(UPS)" } };
+                        "CONNECTION/USERS/USER/FULLNAME", "Jane Doe", "\"John Doe\"", "\"Jane Doe\"", "CONNECTION/USERS",
+                        "USER:NAME/valueName=guest:ID/valueId=43", "\n<USER:\nNAME =\"guest\"\nPASSWORD =\"\"\nID =\"43\"\nFULLNAME =\"\"\n/>\n" },
+                { "FLOWERS", "/* order */\nROSES = YES\nTULIPS = NO\nPRICE = 25.50   /* fast */\nCARRIER = FEDEX\n",
+                        "FLOWERS/Flowers/TULIPS", "YES", "TULIPS = NO", "TULIPS = YES", "FLOWERS",
+                        "DeliveryOptions:PRICE=9.99:CARRIER=UPS", "PRICE=9.99\nCARRIER=UPS\n" },
+                { "FLOWERSHOP3", "Shop(Flowers by Miller)\nCity(Springfield)\nFlower(12 [Red Roses] 2.50)\nFlower(20 [Tulips] 1.20)\n",
+                        "FLOWERSHOP/inventory/TABLE/Price", "1.99", "2.50", "1.99", "FLOWERSHOP/inventory",
+                        "TABLE:Quantity=5:Flower=Lilies:Price=0.80", "Flower(5 [Lilies] 0.80)\n" },
+                { "FLOWERSHOP4", "Shop(Flowers by Miller)\nFlower(12 [Red Roses] 2.50)\nStreet(Main Street 12)\n",
+                        "FLOWERSHOP/shop/NAME", "Flowers by Baker", "Miller)\nFlower(12 [Red Roses] 2.50)\n",
+                        "Baker)\nFlower(12 [Red Roses] 2.50)\nFlower(5 [Lilies] 0.80)\n", "FLOWERSHOP/inventory",
+                        "TABLE:Quantity=5:Flower=Lilies:Price=0.80", "" },
+                { "FLOWERORDER", "SHOP(Flowers by Miller)\nCARRIER(FEDEX)\nFLOWER(12 [Red Roses] 2.50)\nBOUQUET_PRICE(30.00)\n",
+                        "FLOWERORDER/DeliveryOptions/CARRIER", "UPS", "(FEDEX)\nFLOWER(12 [Red Roses] 2.50)\n",
+                        "(UPS)\nFLOWER(12 [Red Roses] 2.50)\nFLOWER(5 [Lilies] 0.80)\n", "FLOWERORDER/Order",
+                        "FlowerOrder:Quantity=5:OrderedFlower=Lilies:Price=0.80", "" } };
         for (String[] c : cases) {
-            Class<?> p = Class.forName("com.ibm." + c[0]);
-            Node root = parse(p, c[1]);
-            find(root, c[2]).setStringValue(c[3]);
-            assertEquals(c[1].replace(c[4], c[5]), write(p, root), c[0]);
+            CimParserAccess pa = access(c[0], c[1]);
+            walk(pa, null, c[2]).setStringValue(c[3]);
+            String[] add = c[7].split(":");
+            CimResourceNode statement = pa.createNode(add[0], walk(pa, null, c[6]));
+            for (int i = 1; i < add.length; i++)
+                walk(pa, statement, add[i].split("=")[0]).setStringValue(add[i].split("=")[1]);
+            assertEquals(c[1].replace(c[4], c[5]) + c[8], update(pa, c[0]), c[0]);
         }
     }
 }

@@ -26,12 +26,12 @@ import org.junit.jupiter.api.Test;
  * LPALSTxx and LNKLSTxx through CimParserAccess, as the parmlib controller reads and writes a member
  * (a file through the data set stand-in): add a data set from the templates, write back; syntax errors.
  */
-class ListParserTest {
+public class ListParserTest {
 
     private static final String[][] LISTS = { { "LPALST", "lpaspec" }, { "LNKLST", "libspec" } };
 
     /** The member gn00 of SYS1.PARMLIB (lines, or not there when null) through CimParserAccess. */
-    static CimParserAccess access(String gn, List<String> lines) throws Exception {
+    public static CimParserAccess access(String gn, List<String> lines) throws Exception {
         System.loadLibrary("cimhost");
         File member = new File("SYS1.PARMLIB_" + gn + "00_");
         member.delete();
@@ -47,7 +47,7 @@ class ListParserTest {
     }
 
     /** Walks a path (the schema's PATH of gn and on) from node, making missing nodes (as CimTreeResourceController does). */
-    static CimResourceNode walk(CimParserAccess pa, CimResourceNode node, String path) throws CimException {
+    public static CimResourceNode walk(CimParserAccess pa, CimResourceNode node, String path) throws CimException {
         for (StringTokenizer st = new StringTokenizer(path, "/"); st.hasMoreTokens();) {
             String type = st.nextToken();
             CimResourceNode next = pa.getNode(type, node);
@@ -56,7 +56,7 @@ class ListParserTest {
         return node;
     }
 
-    static List<String> written(String gn) throws Exception {
+    public static List<String> written(String gn) throws Exception {
         File member = new File("SYS1.PARMLIB_" + gn + "00_");
         List<String> lines = Files.readAllLines(member.toPath());
         member.delete();

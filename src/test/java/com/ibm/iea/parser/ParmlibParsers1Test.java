@@ -18,7 +18,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /** [J1] parmlib parsers: parse a member, change a value and add a statement through CimParserAccess, write back. */
-class ParmlibParsers1Test {
+public class ParmlibParsers1Test {
 
     static Node parse(Class<?> parser, String member) throws Exception {
         return (Node) parser.getMethod("getRoot", Reader.class).invoke(null, new StringReader(member));
@@ -47,12 +47,12 @@ class ParmlibParsers1Test {
     }
 
     /** The member gn00 through CimParserAccess, as the parmlib controller reads it (ListParserTest). */
-    static CimParserAccess access(String gn, String member) throws Exception {
+    public static CimParserAccess access(String gn, String member) throws Exception {
         return ListParserTest.access(gn, Arrays.asList(member.split("\n")));
     }
 
     /** The member CimParserAccess writes back. */
-    static String update(CimParserAccess pa, String gn) throws Exception {
+    public static String update(CimParserAccess pa, String gn) throws Exception {
         pa.update();
         return String.join("\n", ListParserTest.written(gn)) + "\n";
     }
