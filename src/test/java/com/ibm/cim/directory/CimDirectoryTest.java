@@ -184,8 +184,11 @@ class CimDirectoryTest
         "ibm-msysReturnCode", "-1");
     CimJobNotification.main(new String[] { "dirserver", "127.0.0.1", "dirport", "" + server.getListenPort(),
         "diradn", CimLocalLDAP.BIND_DN, "dirapw", "secret", "dirBase", DISC, "jobId", "J1", "jobDn", job });
-    assertEquals("1 J1 ", received.poll(10, TimeUnit.SECONDS) + "");
-    assertEquals("3 J1 true", received.poll(10, TimeUnit.SECONDS) + "");
+    // each notification comes on a connection of its own: the two may reach the listener in either order
+    java.util.Set got = new java.util.HashSet();
+    got.add(received.poll(10, TimeUnit.SECONDS) + "");
+    got.add(received.poll(10, TimeUnit.SECONDS) + "");
+    assertEquals(new java.util.HashSet(java.util.Arrays.asList("1 J1 ", "3 J1 true")), got);
     assertEquals("3", new CimDirectoryElement("ibm-msysStepName=TaskScheduler," + job, da).getAttribute("ibm-msysReturnCode"));
     wp.shutdown();
   }
