@@ -219,7 +219,6 @@ public abstract class CimTask
 		if (CimExtendedTrace.cvTrcLvl)
 			cvTrace.information("state=" + jobState + " job=" + jobProperties.getProperty("JobId"), cvCN, "handleJobNotification");
 		CimUIExecution ui = ivExecUI;
-		ivJobState = jobState;
 		jobNotification(jobState, jobProperties, jobCompletionStatus);
 		if (1 == jobState)
 		{
