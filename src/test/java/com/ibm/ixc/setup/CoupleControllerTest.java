@@ -95,7 +95,7 @@ class CoupleControllerTest
       props.put("DirServerAddress", "127.0.0.1");
       props.put("DirPort", port);
       props.put("DirAdn", CimLocalLDAP.BIND_DN);
-      props.put("DirPwd", "secret");
+      props.put("DirPwd", com.ibm.cim.common.CimPropertyConst.sEncode("secret"));
       props.put("DirBase", DISC);
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
       props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);

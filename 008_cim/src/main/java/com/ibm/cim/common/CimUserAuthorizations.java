@@ -131,4 +131,15 @@ public class CimUserAuthorizations
 	{
 		return ivJobAuthorization;
 	}
+
+	/** @return true if the user may work with the service: all services (11) or one of the selected (12) */
+	public boolean isAuthorizedService(String serviceName)
+	{
+		if (11 == ivServiceAuthorization)
+			return true;
+		for (int i = 0; 12 == ivServiceAuthorization && i < ivSelectedServices.length; i++)
+			if (ivSelectedServices[i].equalsIgnoreCase(serviceName))
+				return true;
+		return false;
+	}
 }

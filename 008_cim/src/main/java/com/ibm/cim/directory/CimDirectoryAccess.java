@@ -493,7 +493,7 @@ public class CimDirectoryAccess
   }
 
   /** Parses an XML document (e.g. exported data) into a CimDocument. */
-  public Document loadDocument(Reader reader) throws CimException
+  public CimDocument loadDocument(Reader reader) throws CimException
   {
     try
     {
@@ -503,7 +503,7 @@ public class CimDirectoryAccess
       parser.setFeature("http://xml.org/sax/features/namespaces", false);
       parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       parser.parse(new InputSource(reader));
-      return parser.getDocument();
+      return (CimDocument) parser.getDocument();
     }
     catch (Exception e)
     {

@@ -99,4 +99,108 @@ public class CimResBindConfiguration extends CimResource
 				return ptrs[i];
 		return null;
 	}
+
+	/** @return the timestamp of a copied bind configuration's name (after the second dot), "" for others */
+	public String getNameTimestamp()
+	{
+		return CimConfigType.getNameTimestamp(getName());
+	}
+
+	public void setModifiedDateTime(String timeDate) throws com.ibm.cim.common.CimException
+	{
+		setAttribute("ibm-msysModifiedDateTime", timeDate);
+		updateToDirectory();
+	}
+
+	/** @return the configuration of the service this bind configuration points to, null if none */
+	public CimResConfiguration locateConfiguration(CimResService service)
+	{
+		for (Enumeration e = service.getContainedOfClass("ibm-msysConfiguration").elements(); e.hasMoreElements();)
+		{
+			CimResConfiguration cfg = (CimResConfiguration) e.nextElement();
+			if (null != locateConfigVersionPtr(cfg.getDN()))
+				return cfg;
+		}
+		return null;
+	}
+
+	/**
+	 * @return the configuration of the service this bind configuration points to; if there is none, a new
+	 * (not customized) configuration of the service named like the bind configuration, now pointed to
+	 */
+	public CimResConfiguration locateOrCreateConfiguration(CimResImage image, CimResService service) throws com.ibm.cim.common.CimException
+	{
+		CimResConfiguration cfg = locateConfiguration(service);
+		if (null != cfg)
+			return cfg;
+		String dn = "ibm-msysConfigurationId=" + getName() + "," + service.getDN();
+		if (null == service.getContainedWithDN(dn, "ibm-msysConfiguration"))
+		{
+			javax.naming.directory.BasicAttributes attrs = new javax.naming.directory.BasicAttributes(true);
+			attrs.put("objectClass", "ibm-msysConfiguration");
+			attrs.put("ibm-msysConfigurationId", getName());
+			attrs.put("ibm-msysConfigurationStatus", "1");
+			attrs.put("ibm-msysPrimingStatus", "22");
+			attrs.put("ibm-msysImagePtr", image.getDN());
+			getDirectory().createObject(dn, attrs);
+			service.getContained(true, false);
+		}
+		addAttributeValue("ibm-msysConfigVersionPtr", dn);
+		updateToDirectory();
+		return (CimResConfiguration) service.getContainedWithDN(dn, "ibm-msysConfiguration");
+	}
+
+	/**
+	 * @return a CimUpdateContext for each configuration this bind configuration points to in the product home
+	 * (the services updated with the service's one); the service given comes first
+	 */
+	public Vector getUpdateContexts(CimResService service)
+	{
+		Vector result = new Vector();
+		CimResource home = getParent();
+		for (Enumeration e = home.getContainedOfClass("ibm-msysService").elements(); e.hasMoreElements();)
+		{
+			CimResService s = (CimResService) e.nextElement();
+			CimResConfiguration cfg = locateConfiguration(s);
+			if (null == cfg)
+				continue;
+			CimUpdateContext uc = new CimUpdateContext(s, cfg, getImageName(getName()), getCommitRequestStatus());
+			if (s == service)
+				result.insertElementAt(uc, 0);
+			else
+				result.addElement(uc);
+		}
+		return result;
+	}
+
+	/** @return true if an image of the sysplex points to this bind configuration (ibm-msysBindConfigurationPtr) */
+	public boolean isPointedToByImage()
+	{
+		CimResSysplex sysplex = getSysplex();
+		for (Enumeration e = (null == sysplex ? new Vector() : sysplex.getContainedOfClass("ibm-msysImage")).elements(); e.hasMoreElements();)
+			if (((CimResImage) e.nextElement()).getPersistentBindConfigurationPtrs().contains(getDN()))
+				return true;
+		return false;
+	}
+
+	/**
+	 * Sets the priming status of the bind configuration to the highest (CimResConfiguration.getHigherPrimeStatus)
+	 * of its configurations' in the product home.
+	 * @return true if the status changed (and was written to the directory)
+	 */
+	public boolean setPrimeStatusFromConfigurations() throws com.ibm.cim.common.CimException
+	{
+		int status = -1;
+		for (Enumeration e = getParent().getContainedOfClass("ibm-msysService").elements(); e.hasMoreElements();)
+		{
+			CimResConfiguration cfg = locateConfiguration((CimResService) e.nextElement());
+			if (null != cfg)
+				status = (-1 == status) ? cfg.getPrimeStatus() : cfg.getHigherPrimeStatus(status);
+		}
+		if (-1 == status || status == getIntAttribute("ibm-msysPrimingStatus"))
+			return false;
+		setAttribute("ibm-msysPrimingStatus", status);
+		updateToDirectory();
+		return true;
+	}
 }

@@ -817,4 +817,9 @@ public class CimResConfiguration extends CimResourceNotDisplayed {
     {
         return status & statusMask;
     } // getConfigStatusBits
+
+    /** @return sysplex / service / configuration id */
+    public String getFullId() {
+        return (null == getSysplex() ? "" : getSysplex().getName() + "/") + getServiceName() + "/" + getName();
+    }
 } // end class CimResConfiguration

@@ -137,4 +137,47 @@ public class CimResImage extends CimResource
 		if (ptrs.size() != getPersistentBindConfigurationPtrs().size())
 			updateToDirectory();
 	}
+
+	public Vector getServiceLookups()
+	{
+		return getContainedOfClass("ibm-msysServiceLookup");
+	}
+
+	/** @return the z/OS product (ZOS) of the product sets whose product homes are added to the image, null if none */
+	public CimResProduct getZOSProduct()
+	{
+		CimResource root = (CimResource) CimContext.get("ROOT_RESOURCE");
+		for (Enumeration e = getAddedProductHomes().elements(); null != root && e.hasMoreElements();)
+		{
+			String psDN = ((CimResProductHome) e.nextElement()).getAttribute("ibm-msysProductHomeOriginPtr");
+			CimResource ps = (null == psDN) ? null : root.getContainedWithDNInSubtree(psDN);
+			for (Enumeration p = (null == ps ? new Vector() : ps.getContainedOfClass("ibm-msysProduct")).elements(); p.hasMoreElements();)
+			{
+				CimResProduct product = (CimResProduct) p.nextElement();
+				if ("ZOS".equals(product.getName()))
+					return product;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * @return the bind configurations of the image in the product homes added to it, of the configuration
+	 * type (CimConfigType) and with one of the home states (all states if none are given)
+	 */
+	public Vector getBindConfigurationsOfType(int type, int[] homeStatus)
+	{
+		Vector result = new Vector();
+		for (Enumeration e = getAddedProductHomes().elements(); e.hasMoreElements();)
+		{
+			Vector bcs = ((CimResProductHome) e.nextElement()).getBindConfigurationsOfStatus(getName(), homeStatus);
+			for (Enumeration b = bcs.elements(); b.hasMoreElements();)
+			{
+				CimResBindConfiguration bc = (CimResBindConfiguration) b.nextElement();
+				if (type == CimConfigType.getConfigTypeFromName(bc.getName()))
+					result.addElement(bc);
+			}
+		}
+		return result;
+	}
 }

@@ -67,4 +67,60 @@ public class CimResProductHome extends CimResource
 		}
 		return result;
 	}
+
+	/** @return the bind configuration of the name, created (for the image) if the product home has none */
+	public CimResBindConfiguration locateOrCreateBindConfiguration(CimResImage image, String bcName) throws com.ibm.cim.common.CimException
+	{
+		for (Enumeration e = getBindConfigurations().elements(); e.hasMoreElements();)
+		{
+			CimResBindConfiguration bc = (CimResBindConfiguration) e.nextElement();
+			if (bc.getName().equals(bcName))
+				return bc;
+		}
+		String dn = "ibm-msysConfigurationId=" + bcName + "," + getDN();
+		javax.naming.directory.BasicAttributes attrs = new javax.naming.directory.BasicAttributes(true);
+		attrs.put("objectClass", "ibm-msysBindConfiguration");
+		attrs.put("ibm-msysConfigurationId", bcName);
+		attrs.put("ibm-msysImagePtr", image.getDN());
+		attrs.put("ibm-msysModifiedDateTime", com.ibm.cim.util.CimUtil.getLdapDateTime());
+		getDirectory().createObject(dn, attrs);
+		getContained(true, false);
+		return (CimResBindConfiguration) getContainedWithDN(dn, "ibm-msysBindConfiguration");
+	}
+
+	/**
+	 * @return the bind configuration the image works with for the service: the one the image points to that
+	 * holds a configuration of the service, else the image's original one (IMAGE.1)
+	 */
+	public CimResBindConfiguration getEssentialBindConfiguration(String imageName, CimResService service)
+	{
+		CimResBindConfiguration original = null;
+		for (Enumeration e = getBindConfigurations(imageName).elements(); e.hasMoreElements();)
+		{
+			CimResBindConfiguration bc = (CimResBindConfiguration) e.nextElement();
+			if (bc.isPointedToByImage() && null != bc.locateConfiguration(service))
+				return bc;
+			if (bc.getName().equals(CimResBindConfiguration.makeName(imageName, 1)))
+				original = bc;
+		}
+		return original;
+	}
+
+	/** @return the bind configurations of the image with one of the home states (all if none are given) */
+	public Vector getBindConfigurationsOfStatus(String imageName, int[] homeStatus)
+	{
+		Vector result = new Vector();
+		for (Enumeration e = getBindConfigurations(imageName).elements(); e.hasMoreElements();)
+		{
+			CimResBindConfiguration bc = (CimResBindConfiguration) e.nextElement();
+			if (!imageName.equals(CimConfigType.getNameStem(bc.getName()).split("\\.")[0]))
+				continue;
+			boolean match = 0 == homeStatus.length;
+			for (int i = 0; !match && i < homeStatus.length; i++)
+				match = homeStatus[i] == bc.getHomeStatus();
+			if (match)
+				result.addElement(bc);
+		}
+		return result;
+	}
 }

@@ -89,4 +89,96 @@ public class CimResService extends CimResource
 		com.ibm.cim.util.CimMessage msg = getForceRemoveMsg();
 		return (null == msg) ? "" : msg.getText(false) + "\n";
 	}
+
+	/** @return true if the service has the scope (SYSTEM or SYSPLEX) among its scopes (ibm-msysScope, comma separated) */
+	public boolean isOfScope(String scope)
+	{
+		String scopes = getAttribute("ibm-msysScope");
+		return null != scopes && java.util.Arrays.asList(scopes.split(",")).contains(scope);
+	}
+
+	/**
+	 * @return the service's configuration of the image and configuration type (CimConfigType: 4 persistent,
+	 * named like the image; 1 original, IMAGE.n; 2 copied, IMAGE.n.m), null if there is none
+	 */
+	public CimResConfiguration getConfiguration(String imageName, int type) throws com.ibm.cim.common.CimException
+	{
+		for (Enumeration e = getContained().elements(); e.hasMoreElements();)
+		{
+			Object res = e.nextElement();
+			if (!(res instanceof CimResConfiguration))
+				continue;
+			CimResConfiguration cfg = (CimResConfiguration) res;
+			String name = cfg.getName();
+			if (type == cfg.getConfigType() && (name.equals(imageName) || name.startsWith(imageName + ".")))
+				return cfg;
+		}
+		return null;
+	}
+
+	/** @return the caption of the service in the scope: the sysplex scope names the sysplex */
+	public String getCaption(String scope)
+	{
+		return "SYSPLEX".equals(scope) && null != getSysplex() ? getCaption() + " (" + getSysplex().getName() + ")" : getCaption();
+	}
+
+	public String getDialogClass()
+	{
+		return getAttribute("ibm-msysDialogClass");
+	}
+
+	/**
+	 * @return the jar files of the service's plug-in (ibm-msysDialogFilePtr: file entries whose
+	 * ibm-msysFileName is the host path), fetched over FTP from the system of the image into a local directory
+	 */
+	public Vector getDialogFiles(CimResImage image) throws com.ibm.cim.common.CimException
+	{
+		Vector files = new Vector();
+		CimResSystem system = image.getSystem();
+		com.ibm.cim.ftp.CimFTPClient ftp = (null == system) ? null : system.getFtpAccess();
+		com.ibm.cim.directory.CimDirectoryAccess dir = getDirectory();
+		java.io.File localDir = new java.io.File(System.getProperty("java.io.tmpdir"), "msysplugins");
+		localDir.mkdirs();
+		String[] ptrs = getMultiValueAttribute("ibm-msysDialogFilePtr");
+		for (int i = 0; i < ptrs.length; i++)
+		{
+			try
+			{
+				String hostName = dir.getAttributeValue(ptrs[i], "ibm-msysFileName");
+				if (null == hostName || null == ftp)
+					throw new com.ibm.cim.common.CimException(new com.ibm.cim.util.CimMessage("The plug-in file " + ptrs[i]
+						+ " of service " + getName() + " cannot be transferred from the host (system not logged on or no file name)."));
+				java.io.File local = new java.io.File(localDir, new java.io.File(hostName).getName());
+				try (java.io.InputStream in = ftp.getBinaryFileContent(hostName, false))
+				{
+					java.nio.file.Files.copy(in, local.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+				}
+				files.addElement(local);
+			}
+			catch (java.io.IOException e)
+			{
+				throw CimContext.createCimException(e);
+			}
+		}
+		return files;
+	}
+
+	/** @return the template of the service in its product home (same service name), null if there is none */
+	public CimResServiceTemplate getTemplate()
+	{
+		for (Enumeration e = getParent().getContainedOfClass("ibm-msysServiceTemplate").elements(); e.hasMoreElements();)
+		{
+			CimResServiceTemplate t = (CimResServiceTemplate) e.nextElement();
+			if (getName().equals(t.getName()))
+				return t;
+		}
+		return null;
+	}
+
+	/** @return the key of the task that locks the service (user, task type, resource), null if none does */
+	public com.ibm.cim.common.CimLockingKey getLockingKey()
+	{
+		CimTask task = getLockingTask();
+		return (null == task) ? null : new com.ibm.cim.common.CimLockingKey(task.getTaskOwnerUserId(), task.getType(), getId());
+	}
 }

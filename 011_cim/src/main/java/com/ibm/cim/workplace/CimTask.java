@@ -29,6 +29,7 @@ public abstract class CimTask
 	/** the task type, tCustomize, tDelete, ... (set by the subclass) */
 	protected String ivType = null;
 	private CimResource ivResource;
+	private CimResource ivResource2 = null;
 	private CimUIExecution ivExecUI = null;
 	/** DNs of the resources this task locked */
 	private Vector ivLockedDNs = new Vector();
@@ -58,10 +59,17 @@ public abstract class CimTask
 		return ivResource;
 	}
 
-	/** @return the second resource of the task: the active image of a system resource, else null */
+	/** @return the second resource of the task: the one set (e.g. the image of a customized service), else the active image of a system resource, else null */
 	public CimResource getResource2()
 	{
+		if (null != ivResource2)
+			return ivResource2;
 		return (ivResource instanceof CimResSystem) ? ((CimResSystem) ivResource).getActiveImage() : null;
+	}
+
+	public void setResource2(CimResource resource2)
+	{
+		ivResource2 = resource2;
 	}
 
 	public String getTaskOwnerUserId()
