@@ -141,7 +141,6 @@ public class CimResBindConfiguration extends CimResource
 			attrs.put("ibm-msysConfigurationId", getName());
 			attrs.put("ibm-msysConfigurationStatus", "1");
 			attrs.put("ibm-msysPrimingStatus", "22");
-			attrs.put("ibm-msysImagePtr", image.getDN());
 			getDirectory().createObject(dn, attrs);
 			service.getContained(true, false);
 		}

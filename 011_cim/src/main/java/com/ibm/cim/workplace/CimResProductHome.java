@@ -68,7 +68,7 @@ public class CimResProductHome extends CimResource
 		return result;
 	}
 
-	/** @return the bind configuration of the name, created (for the image) if the product home has none */
+	/** @return the bind configuration of the name, created below the product home if it has none */
 	public CimResBindConfiguration locateOrCreateBindConfiguration(CimResImage image, String bcName) throws com.ibm.cim.common.CimException
 	{
 		for (Enumeration e = getBindConfigurations().elements(); e.hasMoreElements();)
@@ -81,8 +81,6 @@ public class CimResProductHome extends CimResource
 		javax.naming.directory.BasicAttributes attrs = new javax.naming.directory.BasicAttributes(true);
 		attrs.put("objectClass", "ibm-msysBindConfiguration");
 		attrs.put("ibm-msysConfigurationId", bcName);
-		attrs.put("ibm-msysImagePtr", image.getDN());
-		attrs.put("ibm-msysModifiedDateTime", com.ibm.cim.util.CimUtil.getLdapDateTime());
 		getDirectory().createObject(dn, attrs);
 		getContained(true, false);
 		return (CimResBindConfiguration) getContainedWithDN(dn, "ibm-msysBindConfiguration");
@@ -113,7 +111,7 @@ public class CimResProductHome extends CimResource
 		for (Enumeration e = getBindConfigurations(imageName).elements(); e.hasMoreElements();)
 		{
 			CimResBindConfiguration bc = (CimResBindConfiguration) e.nextElement();
-			if (!imageName.equals(CimConfigType.getNameStem(bc.getName()).split("\\.")[0]))
+			if (!imageName.equals(bc.getName().split("\\.")[0]))
 				continue;
 			boolean match = 0 == homeStatus.length;
 			for (int i = 0; !match && i < homeStatus.length; i++)
