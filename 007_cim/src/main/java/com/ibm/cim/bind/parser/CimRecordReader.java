@@ -102,9 +102,22 @@ public class CimRecordReader extends Reader {
     }
 
     /**
+     * What stays of the source after token i when new text follows it: a comment that ends its line and,
+     * when the templates give no blank or line end (lineEnd) and only blanks follow, those blanks (its line end).
+     */
+    private String after(int i, boolean lineEnd) {
+        boolean more = i + 1 < ivTokens.size() && ((CimToken) ivTokens.elementAt(i + 1)).kind != 0; // not end of input
+        String gap = ivText.substring(end(i), more ? Math.max(end(i), begin(i + 1)) : ivText.length());
+        int nl = gap.indexOf('\n');
+        String rest = (nl < 0 ? gap : gap.substring(0, nl)).replaceAll("\\s+$", "");
+        rest = rest.trim().startsWith("/*") && rest.endsWith("*/") ? rest : "";
+        return lineEnd && nl >= 0 && gap.replace(rest, "").trim().length() == 0 ? rest + gap.substring(nl) : rest;
+    }
+
+    /**
      * Turns regenerated text into the member: between two kept tokens that were neighbours in the
      * source, and before the first and after the last token of the source, the original text
-     * replaces what the templates gave.
+     * replaces what the templates gave; new text after a kept token comes after what after() keeps.
      */
     static String finish(String marked, CimRecordReader src) {
         StringBuffer out = new StringBuffer();
@@ -123,8 +136,12 @@ public class CimRecordReader extends Reader {
             int index = Integer.parseInt(marked.substring(i + 1, sep));
             if (src != null && index >= 0 && index == last + 1 && (index == 0 || src.end(last) <= src.begin(index)))
                 out.append(src.ivText.substring(index == 0 ? 0 : src.end(last), src.begin(index)));
-            else
+            else {
+                if (src != null && last >= 0 && index < 0)
+                    out.append(src.after(last, pending.indexOf("\n") < 0
+                            && (pending.length() == 0 || !Character.isWhitespace(pending.charAt(0)))));
                 out.append(pending);
+            }
             pending.setLength(0);
             out.append(marked.substring(sep + 1, end));
             last = index < 0 ? -2 : index;
