@@ -60,13 +60,7 @@ class JloTutorialTest
   /** Runs the TaskScheduler's UPDATE of a bind configuration; returns its exit code. */
   static int update(String bindConfiguration) throws Exception
   {
-    Properties props = new Properties();
-    props.put("DirServer", "127.0.0.1");
-    props.put("DirServerAddress", "127.0.0.1");
-    props.put("DirPort", String.valueOf(server.getListenPort()));
-    props.put("DirAdn", CimLocalLDAP.BIND_DN);
-    props.put("DirPwd", "secret");
-    props.put("DirBase", DISC);
+    Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), false);
     props.put("ConfigDN", "ibm-msysConfigurationId=" + bindConfiguration + "," + HOME);
     props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
     props.put("Function", "UPDATE");

@@ -45,13 +45,7 @@ class TCPIPBinderTest
                                                      "secret", "ibm-msysDiscipline=setup,o=msys", "", "0");
       customizationData().writeToDirectory(da, CFG, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
 
-      Properties props = new Properties();
-      props.put("DirServer", "127.0.0.1");
-      props.put("DirServerAddress", "127.0.0.1");
-      props.put("DirPort", String.valueOf(server.getListenPort()));
-      props.put("DirAdn", CimLocalLDAP.BIND_DN);
-      props.put("DirPwd", "secret");
-      props.put("DirBase", "ibm-msysDiscipline=setup,o=msys");
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), false);
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
       props.put("Function", "UPDATE");
       props.put("Simulate", "false");

@@ -34,13 +34,7 @@ class CeeBinderTest
     try
     {
       pds.createNewFile();
-      Properties props = new Properties();
-      props.put("DirServer", "127.0.0.1");
-      props.put("DirServerAddress", "127.0.0.1");
-      props.put("DirPort", String.valueOf(server.getListenPort()));
-      props.put("DirAdn", CimLocalLDAP.BIND_DN);
-      props.put("DirPwd", "secret");
-      props.put("DirBase", "ibm-msysDiscipline=setup,o=msys");
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), false);
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG1,ibm-msysProductHome=HOME1,ibm-msysSysplexName=PLEX1,"
                 + "ibm-msysDiscipline=setup,o=msys");
       props.put("Function", "UPDATE");

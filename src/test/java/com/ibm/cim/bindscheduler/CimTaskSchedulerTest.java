@@ -28,8 +28,24 @@ import org.junit.jupiter.api.Test;
  * S4: the TaskScheduler program carries out the bind requests of a bind configuration in the
  * directory through 012's DemoBinder / DemoResourceController and 009's ModelProd sample.
  */
-class CimTaskSchedulerTest
+public class CimTaskSchedulerTest
 {
+  /**
+   * The directory part of a job's properties, for the LDAP server of the test on port. A job started as
+   * a program (CimTaskScheduler.main) reads the password encoded, as the workplace writes it.
+   */
+  public static Properties directoryProperties(String port, boolean encoded)
+  {
+    Properties props = new Properties();
+    props.put("DirServer", "127.0.0.1");
+    props.put("DirServerAddress", "127.0.0.1");
+    props.put("DirPort", port);
+    props.put("DirAdn", CimLocalLDAP.BIND_DN);
+    props.put("DirPwd", encoded ? com.ibm.cim.common.CimPropertyConst.sEncode("secret") : "secret");
+    props.put("DirBase", "ibm-msysDiscipline=setup,o=msys");
+    return props;
+  }
+
   static final String HOME = "ibm-msysProductHome=HOME1,ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys";
   static final String DEMO = "ibm-msysInstanceId=1+serviceName=DEMO," + HOME;
 
@@ -46,13 +62,7 @@ class CimTaskSchedulerTest
     File target = new File("modelprod1.cnf");
     try
     {
-      Properties props = new Properties();
-      props.put("DirServer", "127.0.0.1");
-      props.put("DirServerAddress", "127.0.0.1");
-      props.put("DirPort", String.valueOf(server.getListenPort()));
-      props.put("DirAdn", CimLocalLDAP.BIND_DN);
-      props.put("DirPwd", "secret");
-      props.put("DirBase", "ibm-msysDiscipline=setup,o=msys");
+      Properties props = directoryProperties(String.valueOf(server.getListenPort()), false);
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
       props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys");
       props.put("Function", "UPDATE");
@@ -115,13 +125,7 @@ class CimTaskSchedulerTest
     Files.copy(getClass().getResourceAsStream("idcams.output"), recording.toPath());
     try
     {
-      Properties props = new Properties();
-      props.put("DirServer", "127.0.0.1");
-      props.put("DirServerAddress", "127.0.0.1");
-      props.put("DirPort", String.valueOf(server.getListenPort()));
-      props.put("DirAdn", CimLocalLDAP.BIND_DN);
-      props.put("DirPwd", "secret");
-      props.put("DirBase", "ibm-msysDiscipline=setup,o=msys");
+      Properties props = directoryProperties(String.valueOf(server.getListenPort()), false);
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG2," + HOME);
       props.put("Function", "UPDATE");
       props.put("LogFilePath", dir.getPath());
@@ -184,13 +188,7 @@ class CimTaskSchedulerTest
     verbose.setInt(null, 2);
     try
     {
-      Properties props = new Properties();
-      props.put("DirServer", "127.0.0.1");
-      props.put("DirServerAddress", "127.0.0.1");
-      props.put("DirPort", String.valueOf(server.getListenPort()));
-      props.put("DirAdn", CimLocalLDAP.BIND_DN);
-      props.put("DirPwd", "secret");
-      props.put("DirBase", "ibm-msysDiscipline=setup,o=msys");
+      Properties props = directoryProperties(String.valueOf(server.getListenPort()), false);
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG4," + HOME);
       props.put("Function", "UPDATE");
       props.put("LogFilePath", dir.getPath());

@@ -62,13 +62,7 @@ class CimProductSetManagerTest
     in.close();
     try
     {
-      Properties props = new Properties();
-      props.put("DirServer", "127.0.0.1");
-      props.put("DirServerAddress", "127.0.0.1");
-      props.put("DirPort", String.valueOf(server.getListenPort()));
-      props.put("DirAdn", CimLocalLDAP.BIND_DN);
-      props.put("DirPwd", "secret");
-      props.put("DirBase", "ibm-msysDiscipline=setup,o=msys");
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), false);
       props.put("JobId", "JOB00043");
       props.put("IMAGE-NAME", "SYS1");
       props.put("productSetType", "XML");

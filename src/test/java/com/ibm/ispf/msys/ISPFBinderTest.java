@@ -58,13 +58,7 @@ class ISPFBinderTest
       image.writeToDirectory(dirAccess, "ibm-msysSharedDataClass=ParallelSysplex+ibm-msysSharedDataId=Shared_Data,"
                                         + "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys");
 
-      Properties props = new Properties();
-      props.put("DirServer", "127.0.0.1");
-      props.put("DirServerAddress", "127.0.0.1");
-      props.put("DirPort", port);
-      props.put("DirAdn", CimLocalLDAP.BIND_DN);
-      props.put("DirPwd", com.ibm.cim.common.CimPropertyConst.sEncode("secret"));
-      props.put("DirBase", "ibm-msysDiscipline=setup,o=msys");
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(port, true);
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG1,ibm-msysProductHome=HOME1,ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys");
       props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys");
       props.put("Service", "TaskScheduler");

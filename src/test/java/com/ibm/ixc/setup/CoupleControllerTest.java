@@ -91,13 +91,7 @@ class CoupleControllerTest
                  "MSYSBkuplibName", "SYS1.MSYS.BKUPLIB", "CoupleDatasets", "<0>");
       properties(da, CimSharedData.IMAGE_SCOPE, "IEASYSSuffix", "02");
 
-      Properties props = new Properties();
-      props.put("DirServer", "127.0.0.1");
-      props.put("DirServerAddress", "127.0.0.1");
-      props.put("DirPort", port);
-      props.put("DirAdn", CimLocalLDAP.BIND_DN);
-      props.put("DirPwd", com.ibm.cim.common.CimPropertyConst.sEncode("secret")); // as the workplace writes it
-      props.put("DirBase", DISC);
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(port, true); // as the workplace writes it
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
       props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
       props.put("Service", "TaskScheduler");

@@ -54,13 +54,7 @@ class UssUssBinderTest
       data.setString("MSYSTemplibName", "SYS1.MSYS.TEMPLIB");
       data.writeToDirectory(da, new CimSharedData(da, "ibm-msysConfigurationId=CFG1,ibm-msysInstanceId=1+serviceName="
                                                   + "ParallelSysplex," + HOME, CimSharedData.SYSPLEX_SCOPE).getDN());
-      Properties props = new Properties();
-      props.put("DirServer", "127.0.0.1");
-      props.put("DirServerAddress", "127.0.0.1");
-      props.put("DirPort", port);
-      props.put("DirAdn", CimLocalLDAP.BIND_DN);
-      props.put("DirPwd", "secret");
-      props.put("DirBase", DISC);
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(port, false);
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
       props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
       props.put("Function", "UPDATE");

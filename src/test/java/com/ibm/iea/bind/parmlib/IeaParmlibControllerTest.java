@@ -59,13 +59,7 @@ class IeaParmlibControllerTest
       property(da, CimSharedData.SYSPLEX_SCOPE, "MSYSTemplibName", "SYS1.MSYS.TEMPLIB");
       property(da, CimSharedData.IMAGE_SCOPE, "IEASYSSuffix", "01");
 
-      Properties props = new Properties();
-      props.put("DirServer", "127.0.0.1");
-      props.put("DirServerAddress", "127.0.0.1");
-      props.put("DirPort", port);
-      props.put("DirAdn", CimLocalLDAP.BIND_DN);
-      props.put("DirPwd", "secret");
-      props.put("DirBase", DISC);
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(port, false);
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
       props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
       props.put("Function", "UPDATE");
