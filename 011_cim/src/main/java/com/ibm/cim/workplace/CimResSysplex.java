@@ -58,6 +58,19 @@ public class CimResSysplex extends CimResource
 		return images.isEmpty() ? null : images;
 	}
 
+	/** @return the logon of the sysplex: the driving image whose system is logged on (image null if none is) */
+	public CimLogonSysplexArgs getLogonSysplexArgs()
+	{
+		Vector images = getDrivingImages();
+		for (int i = 0; null != images && i < images.size(); i++)
+		{
+			CimResImage img = (CimResImage) images.elementAt(i);
+			if (img.getSystem().isSystemLoggedOn())
+				return new CimLogonSysplexArgs(img);
+		}
+		return new CimLogonSysplexArgs(null);
+	}
+
 	/** A system that could drive the sysplex, with the product set that makes it a candidate. */
 	public static class SysplexDrivingSystem
 	{
