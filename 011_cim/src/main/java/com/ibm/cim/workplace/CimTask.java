@@ -276,19 +276,12 @@ public abstract class CimTask
 		}
 	}
 
-	/** @return the properties as one string (key=value lines) that the job carries back to the task */
+	/** @return the job context "taskType;userId;resourceId" that the job carries back to the task (the
+	 *  resource locker and CimTaskFactory read it); the task properties travel as job properties */
 	protected String createJobContextString(Properties taskProperties)
 	{
-		StringBuffer sb = new StringBuffer();
-		sb.append("TaskType=").append(ivType).append('\n');
-		sb.append("TaskResource=").append(null == ivResource ? "" : ivResource.getDN()).append('\n');
-		sb.append("TaskOwner=").append(null == ivTaskOwnerUserId ? "" : ivTaskOwnerUserId).append('\n');
-		for (Enumeration e = taskProperties.keys(); e.hasMoreElements();)
-		{
-			Object key = e.nextElement();
-			sb.append(key).append('=').append(taskProperties.get(key)).append('\n');
-		}
-		return sb.toString();
+		return ivType + ";" + (null == ivTaskOwnerUserId ? "" : ivTaskOwnerUserId) + ";"
+			+ (null == ivResource ? "" : ivResource.getDN());
 	}
 
 	protected static void debugln(String msg)
