@@ -418,24 +418,52 @@ public class CimTable implements Cloneable
 	}
 
 	/**
-	 * Appends a copy of the row.
+	 * @return a new row of the table's width, every cell null
 	 */
-	public void addRow(Object[] row)
+	public Object[] getEmptyRow()
 	{
+		return new Object[ivColumnNames.length];
+	}
+
+	/**
+	 * Appends a copy of the row.
+	 * @return false (and nothing added) if the row has fewer cells than the table has columns
+	 */
+	public boolean addRow(Object[] row)
+	{
+		if (row == null || row.length < ivColumnNames.length)
+		{
+			return false;
+		}
 		ivRows.addElement(copyRow(row));
+		return true;
 	}
 
 	/**
 	 * Replaces row <code>index</code> by a copy of <code>row</code>.
+	 * @return false (and nothing changed) if there is no such row or the row is too short
 	 */
-	public void setRow(Object[] row, int index)
+	public boolean setRow(Object[] row, int index)
 	{
+		if (index < 0 || index >= ivRows.size() || row == null || row.length < ivColumnNames.length)
+		{
+			return false;
+		}
 		ivRows.setElementAt(copyRow(row), index);
+		return true;
 	}
 
-	public void deleteRow(int row)
+	/**
+	 * @return false if there is no such row
+	 */
+	public boolean deleteRow(int row)
 	{
+		if (row < 0 || row >= ivRows.size())
+		{
+			return false;
+		}
 		ivRows.removeElementAt(row);
+		return true;
 	}
 
 	/**
