@@ -91,7 +91,8 @@ public class CpsDeletePolicyButtonHandler extends EventHandler implements Action
 		ChoiceDescriptor[] choiceDescriptor = new ChoiceDescriptor[(cfrmPolicies.length)];
 		String cfrmNewLGSelection[] = new String[1];
 
-		for(int i1=0,j=0;i1<cfrmPolicies.length;i1++)
+		int j=0;
+		for(int i1=0;i1<cfrmPolicies.length;i1++)
 	  	{
 
 			if(!policy2Delete[0].equals(((AbstractDescriptor)cfrmPolicies[i1]).getName()))	{
