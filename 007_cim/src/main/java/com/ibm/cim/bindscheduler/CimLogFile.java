@@ -10,7 +10,7 @@ import java.io.Writer;
 
 /**
  * The log of a host job: an XML file of the messages and additional information the supporters
- * log, one LOG element with MESSAGE and INFO children.
+ * log, one LOG element with MESSAGE (TYPE: the message type, 1 an action for the user) and INFO children.
  */
 public class CimLogFile
 {
@@ -64,7 +64,8 @@ public class CimLogFile
     {
       ivManualActions = true;
     }
-    write("  <MESSAGE SUPPORTER=\"" + escape(supporter) + "\" ID=\"" + escape(message.getKey()) + "\">"
+    write("  <MESSAGE SUPPORTER=\"" + escape(supporter) + "\" ID=\"" + escape(message.getKey()) + "\" TYPE=\""
+          + message.getType() + "\">"
           + escape(message.getText(false)) + "</MESSAGE>\n");
   }
 

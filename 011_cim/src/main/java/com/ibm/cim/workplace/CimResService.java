@@ -181,4 +181,35 @@ public class CimResService extends CimResource
 		CimTask task = getLockingTask();
 		return (null == task) ? null : new com.ibm.cim.common.CimLockingKey(task.getTaskOwnerUserId(), task.getType(), getId());
 	}
+
+	/** @return the name of this instance of the service (ibm-msysInstanceName), null if it has none */
+	public String getInstanceName()
+	{
+		return getAttribute("ibm-msysInstanceName");
+	}
+
+	/**
+	 * @return the other services of the sysplex that depend on this one: they hold bind requests
+	 * (below their entries) that this service is requested for
+	 */
+	public Vector getServicesDependingOn()
+	{
+		Vector result = new Vector();
+		String filter = "(&(objectClass=ibm-msysBindRequest)(ibm-msysRequestedService=" + getServiceName() + "))";
+		for (Enumeration e = getSysplex().getContainedOfClass("ibm-msysService", true).elements(); e.hasMoreElements();)
+		{
+			CimResService srv = (CimResService) e.nextElement();
+			try
+			{
+				javax.naming.NamingEnumeration ne = (srv == this) ? null : getDirectory().search(srv.getDN(), filter, 1);
+				if (null != ne && ne.hasMoreElements())
+					result.addElement(srv);
+			}
+			catch (com.ibm.cim.common.CimException ex)
+			{
+				debugException(ex);
+			}
+		}
+		return result;
+	}
 }

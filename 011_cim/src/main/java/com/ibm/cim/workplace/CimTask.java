@@ -77,6 +77,15 @@ public abstract class CimTask
 		return ivTaskOwnerUserId;
 	}
 
+	/** @return what the task's job works on, for the job dialogs: the resource as the workplace shows it, and the second resource */
+	public String getJobInfo()
+	{
+		CimUICommon ui = getCommonUI();
+		CimResource res2 = getResource2();
+		String info = (null == ui) ? String.valueOf(ivResource) : ui.getDisplayResName(ivResource);
+		return (null == res2) ? info : info + " (" + ((null == ui) ? res2.toString() : ui.getDisplayResName(res2)) + ")";
+	}
+
 	public CimUIExecution getExecUI()
 	{
 		return ivExecUI;

@@ -19,9 +19,14 @@ public class CimListMgrJob extends CimListMgrResource
    */
   public static String getJobStateAsNlsString(CimDirectoryAccess dirAccess, CimJobStepDE step)
   {
-    boolean error = null != step.getException();
+    return getJobStateAsNlsString(step.getJobState(), null != step.getException());
+  }
+
+  /** @return the job state (CimJobStepDE codes) as the workplace shows it, error: the job has an exception */
+  static String getJobStateAsNlsString(int state, boolean error)
+  {
     String key;
-    switch (step.getJobState())
+    switch (state)
     {
       case -1: key = "JOB_STATUS_NOT_STARTED"; break;
       case 1:  key = "JOB_STATUS_STARTING"; break;

@@ -102,12 +102,7 @@ public class CimUICommonImpl extends CimUI implements CimUICommon
   public void displayJobEndNotification(Properties jobProperties, CimException cex)
   {
     refreshJobsFolder();
-    if (null != cex)
-      displayMessage(cex);
-    else
-      displayMessage(cvRlAppl.format("TASK_STATUS_COMPLETE",
-                                     new String[] { CimTasks.getTaskCaptionFromJobContext(jobProperties.getProperty("JobContext", "")) }),
-                     1, 4);
+    new CimUIJobNotification(jobProperties, cex).show();
   }
 
   public void displayException(String title, String headerText, CimException ex)

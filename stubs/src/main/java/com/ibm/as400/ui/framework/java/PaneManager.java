@@ -660,6 +660,7 @@ public abstract class PaneManager
             else if (comp instanceof JTree)
             {
                 DefaultMutableTreeNode root = new DefaultMutableTreeNode();
+                set(a + "TreeParent", "", name);
                 Object nodes = get(a + "Children");
                 addNodes(root, nodes != NONE ? nodes : children(a, null));
                 ((DefaultTreeModel) ((JTree) comp).getModel()).setAsksAllowsChildren(true);
@@ -678,10 +679,16 @@ public abstract class PaneManager
         }
     }
 
-    /** getXChildren(parent) of a tree whose nodes are read a level at a time (null parent: the roots). */
+    /** getXChildren(parent) of a tree whose nodes are read a level at a time (null parent: the roots); or
+     *  setXTreeParent(name of the parent node) and then getXChildren(). */
     private Object children(String attr, Object parent)
     {
         Object[] bm = method("get" + attr + "Children", 1);
+        if (bm == null && parent instanceof AbstractDescriptor && method("set" + attr + "TreeParent", 1) != null)
+        {
+            set(attr + "TreeParent", ((AbstractDescriptor) parent).getName(), null);
+            return get(attr + "Children");
+        }
         return bm == null ? null : call(bm, parent);
     }
 

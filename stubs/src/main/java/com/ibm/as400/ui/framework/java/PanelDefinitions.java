@@ -50,7 +50,9 @@ import java.util.ResourceBundle;
  *     (ItemDescriptor[]), headings {@code getATTRRowStructure()} (ColumnDescriptor[]), selected row indexes
  *     {@code get/setATTRSelection} (int[], set as soon as the user selects)</li>
  * <li>{@code tree}: {@code getATTRChildren()} (NodeDescriptor[]), or {@code getATTRChildren(parent)} read a level
- *     at a time (null parent: the roots; a tree table's TreeTableNodeDescriptor shows its cells after its title);
+ *     at a time (null parent: the roots; a tree table's TreeTableNodeDescriptor shows its cells after its title),
+ *     or, when the bean has {@code setATTRTreeParent(String)}, that is given the parent node's name ("" for the
+ *     roots) before each {@code getATTRChildren()};
  *     a selected node goes to setATTRSelection at once</li>
  * <li>{@code progress}: a bar showing the number {@code getATTR()} (0 to 100)</li>
  * <li>{@code button}: ATTR {@code commit} or {@code cancel} closes the window that way; else its handlers run</li>
