@@ -6,16 +6,16 @@ import java.util.EventObject;
 /** A double click on an item; the source is the PanelManager. */
 public class DoubleClickEvent extends EventObject
 {
-    private final Object ivItem;
+    private final AbstractDescriptor ivItem;
 
-    DoubleClickEvent(Object source, Object item)
+    DoubleClickEvent(Object source, AbstractDescriptor item)
     {
         super(source);
         ivItem = item;
     }
 
     /** The ItemDescriptor clicked (for a table: the one of the clicked cell). */
-    public Object getItem()
+    public AbstractDescriptor getItem()
     {
         return ivItem;
     }

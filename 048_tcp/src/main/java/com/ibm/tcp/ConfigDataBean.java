@@ -1,0 +1,147 @@
+package com.ibm.tcp;
+
+import com.ibm.as400.ui.framework.java.Capabilities;
+import com.ibm.as400.ui.framework.java.DataBean;
+import com.ibm.cim.common.CimDirectoryData;
+import com.ibm.cim.common.CimException;
+import com.ibm.cim.common.CimTable;
+import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.util.CimExtendedTrace;
+import com.ibm.cim.workplace.CimDefaultPlugin;
+import com.ibm.cim.workplace.ui.CimDbTable;
+
+/**
+ * Part of the TCPIP configuration program.
+ * The root data bean: loads the service configuration's customization data (tcpDataModel.*,
+ * from the configuration copied from when there is one) into the WizardData the tasks edit,
+ * and stores it back into the configuration, where TCPIPBinder reads it.
+ */
+public class ConfigDataBean implements DataBean
+{
+  private static final String M = "tcpDataModel.";
+  private CimDirectoryAccess dirAccess;
+  private String copyConfigDN;
+  private String configDN;
+  private boolean creating;
+  private WizardData userInput = new WizardData();
+  private boolean dataChanged;
+  private CimDefaultPlugin plugin;
+
+  public ConfigDataBean(CimDirectoryAccess dirAccess, String copyConfigDN, String configDN, boolean creating)
+  {
+    this.dirAccess = dirAccess;
+    this.copyConfigDN = copyConfigDN;
+    this.configDN = configDN;
+    this.creating = creating;
+  }
+
+  public WizardData getUserInput()              { return userInput; }
+  public boolean getDataChanged()               { return dataChanged; }
+  void setDataChanged()                         { dataChanged = true; }
+  public void setCimPlugin(CimDefaultPlugin p)  { plugin = p; }
+
+  /** Ends the plug-in with the status (COMPLETE, INCOMPLETE or CANCEL). */
+  public void returnStatus(String status)
+  {
+    if (plugin != null)
+      plugin.returnStatus(status);
+  }
+
+  /** Reads the stored data; a configuration without any (a new one) keeps the defaults. */
+  public void load()
+  {
+    userInput = new WizardData();
+    dataChanged = false;
+    String dn = copyConfigDN != null && !copyConfigDN.equals("") ? copyConfigDN : configDN;
+    if (dn == null || dirAccess == null)
+      return;
+    try
+    {
+      CimDirectoryData d = new CimDirectoryData();
+      d.readFromDirectory(dirAccess, dn, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+      load(d);
+    }
+    catch (CimException e)
+    {
+      if (CimExtendedTrace.cvTrcLvl)
+        CimDefaultPlugin.cvTrace.traceException(e);
+      e.printStackTrace();
+    }
+  }
+
+  void load(CimDirectoryData d) throws CimException
+  {
+    Naming n = userInput.getNaming();
+    if (d.getString(M + "basic.hostname") == null)
+      return;
+    n.setHostName(d.getString(M + "basic.hostname"));
+    n.setDomainName(d.getString(M + "basic.domainname"));
+    n.setJobName(d.getString(M + "basic.jobname"));
+    n.setDSPrefix(d.getString(M + "basic.dsprefix"));
+    n.setPDSName(d.getString(M + "basic.pdsname"));
+    n.setVolSer(d.getString(M + "basic.volser"));
+    n.setRouting(d.getString(M + "basic.routing"));
+    n.setRestrictTcp("true".equals(d.getString(M + "basic.restricttcp")));
+    n.setRestrictUdp("true".equals(d.getString(M + "basic.restrictudp")));
+    n.setIPTemplate(text(d.getString(M + "basic.iptemplate")));
+    n.setSMTemplate(text(d.getString(M + "basic.smtemplate")));
+    n.setNameServers(new CimDbTable(d.getTable(M + "basic.nameservers")));
+    n.setRouters(new CimDbTable(d.getTable(M + "basic.routers")));
+    n.setPorts(d.getTable(M + "basic.ports"));
+    n.setPortRanges(d.getTable(M + "basic.portranges"));
+    userInput.getServers().setFTP(d.getString(M + "servers.ftp"));
+    userInput.setDevices(d.getTable(M + "netconnections.devices"));
+    userInput.setLis(d.getTable(M + "netconnections.lis"));
+    userInput.setARPServer(d.getTable(M + "netconnections.arpservers"));
+    if (d.getTable(M + "tn3270.port_info") != null)
+      userInput.getTn3270().load(d.getTable(M + "tn3270.global_parms"), d.getTable(M + "tn3270.port_info"));
+  }
+
+  /** The user input as stored under tcpDataModel. */
+  CimDirectoryData toDirectoryData() throws CimException
+  {
+    Naming n = userInput.getNaming();
+    CimDirectoryData d = new CimDirectoryData();
+    String[][] s = {{"basic.hostname", n.getHostName()}, {"basic.domainname", n.getDomainName()},
+      {"basic.jobname", n.getJobName()}, {"basic.dsprefix", n.getDSPrefix()}, {"basic.pdsname", n.getPDSName()},
+      {"basic.volser", n.getVolSer()}, {"basic.routing", n.getRouting()}, {"basic.restricttcp", "" + n.getRestrictTcp()},
+      {"basic.restrictudp", "" + n.getRestrictUdp()}, {"basic.iptemplate", n.getIPTemplate()},
+      {"basic.smtemplate", n.getSMTemplate()}, {"servers.ftp", userInput.getServers().getFTP()}};
+    for (int i = 0; i < s.length; i++)
+      d.setString(M + s[i][0], s[i][1]);
+    d.setTable(M + "basic.nameservers", n.getNameServers());
+    d.setTable(M + "basic.routers", n.getRouters());
+    d.setTable(M + "basic.ports", n.getPorts());
+    d.setTable(M + "basic.portranges", n.getPortRanges());
+    d.setTable(M + "netconnections.devices", userInput.getDevices());
+    d.setTable(M + "netconnections.lis", userInput.getLis());
+    d.setTable(M + "netconnections.arpservers", userInput.getARPServer());
+    d.setTable(M + "tn3270.global_parms", userInput.getTn3270().getGlobalParms());
+    d.setTable(M + "tn3270.port_info", userInput.getTn3270().getPortInfo());
+    return d;
+  }
+
+  /** Stores the user input into the configuration (the customization data area). */
+  public void saveToLDAP()
+  {
+    try
+    {
+      toDirectoryData().writeToDirectory(dirAccess, configDN, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+    }
+    catch (CimException e)
+    {
+      if (CimExtendedTrace.cvTrcLvl)
+        CimDefaultPlugin.cvTrace.traceException(e);
+      e.printStackTrace();
+    }
+  }
+
+  private static String text(String s)
+  {
+    return s == null ? "" : s;
+  }
+
+  public Capabilities getCapabilities() { return null; }
+  public void verifyChanges()           { }
+  public void save()                    { }
+}

@@ -1,0 +1,45 @@
+package com.ibm.tcp;
+
+import com.ibm.as400.ui.framework.java.EventHandler;
+import com.ibm.as400.ui.framework.java.PanelManager;
+
+import java.awt.event.ActionEvent;
+import java.util.Vector;
+
+/**
+ * Part of the TCPIP configuration program.
+ * OK / cancel of the ATM SVC link sheet (PS_ATMSVCLINK). OK stores the link (name, address,
+ * mask, the chosen LIS, its neighbors and translations) as a new SVC link of the wizard or over
+ * the edited one (link index).
+ */
+public class PATMSVCLinkHandler extends EventHandler
+{
+  public PATMSVCLinkHandler(PanelManager pm)
+  {
+    super(pm);
+  }
+
+  public void actionPerformed(ActionEvent e)
+  {
+    NetworkConnectionsBean ncb =
+      (NetworkConnectionsBean)PBasicSettingsHandler.bean(panelManager, NetworkConnectionsBean.class);
+    ncb.setInSVCLink(false);
+    if (!e.getActionCommand().equals("COMMIT"))
+      return;
+    Vector links = ncb.getTempLinks();
+    int li = ncb.getLinkIndex();
+    Link link = li == -1 ? new Link() : (Link)links.elementAt(li);
+    link.setLinkName(ncb.getLinkName());
+    link.setIPAddress(ncb.getLinkIPAddr());
+    link.setSubnetMask(ncb.getLinkSubnetMask());
+    link.setLinkType("NBMA");
+    link.setAtmLinkType("SVC");
+    String lis = ncb.getLISes();
+    link.setLisChoice(lis == null || lis.equals("") ? "" : ((LIS)ncb.getLISesChoices().elementAt(Integer.parseInt(lis))).getLisName());
+    link.setNeighbors(ncb.getTempNeighbors());
+    link.setTranslations(ncb.getTempTranslations());
+    link.setBuildable(true);
+    if (li == -1)
+      links.addElement(link);
+  }
+}

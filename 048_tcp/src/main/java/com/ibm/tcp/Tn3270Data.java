@@ -1,0 +1,58 @@
+package com.ibm.tcp;
+
+import com.ibm.cim.common.CimException;
+import com.ibm.cim.common.CimTable;
+
+/**
+ * Part of the TCPIP configuration program.
+ * The data of the Telnet3270 task as stored under tcpDataModel.tn3270: the global parameters
+ * (one row, columns TN3270Config.G_*) and the ports (one row a port, columns
+ * TN3270Config.P_*). While a port is edited its client IDs, their mappings and the LU objects
+ * are held in temp tables (Temp2: the copies a wizard works on until it finishes); a client ID
+ * row and a mapped client ID row start with the ID's type and value.
+ */
+public class Tn3270Data
+{
+  private CimTable globalParms = new CimTable(TN3270Config.GLOBAL_COLUMNS);
+  private CimTable portInfo    = new CimTable(TN3270Config.PORT_COLUMNS);
+  private CimTable clientIds   = new CimTable(3);
+  private CimTable mappedIds   = new CimTable(4);
+  private CimTable luObjects   = new CimTable(3);
+  private CimTable temp2MappedIds;
+  private CimTable temp2LuObjects;
+  private Object[] currentClientIds;
+  private Object[] currentMappedIds;
+
+  void load(CimTable globals, CimTable ports)
+  {
+    if (globals != null)
+      globalParms = globals;
+    portInfo = ports;
+  }
+
+  public CimTable getGlobalParms() { return globalParms; }
+  public CimTable getPortInfo()    { return portInfo; }
+
+  public CimTable getTemp_PortInfo_ClientIds_Table() throws CimException       { return clientIds; }
+  public CimTable getTemp_PortInfo_MappedClientIds_Table() throws CimException { return mappedIds; }
+  public CimTable getTemp_PortInfo_LuObjects_Table() throws CimException       { return luObjects; }
+  public void setTemp2_PortInfo_MappedClientIds_Table(CimTable t)              { temp2MappedIds = t; }
+  public void setTemp2_PortInfo_LuObjects_Table(CimTable t)                    { temp2LuObjects = t; }
+
+  /** An empty client ID: type, value and the table of its members. */
+  public Object[] newPortInfo_ClientIds_Row()
+  {
+    return new Object[] {"", "", new CimTable(1)};
+  }
+
+  /** An empty mapping: client ID type and value, the mapped names (type, name) and the mapped clients. */
+  public Object[] newPortInfo_MappedClientIds_Row()
+  {
+    return new Object[] {"", "", new CimTable(2), new CimTable(2)};
+  }
+
+  public Object[] getCurrent_PortInfo_ClientIds_Row()                 { return currentClientIds; }
+  public void setCurrent_PortInfo_ClientIds_Row(Object[] row)         { currentClientIds = row; }
+  public Object[] getCurrent_PortInfo_MappedClientIds_Row()           { return currentMappedIds; }
+  public void setCurrent_PortInfo_MappedClientIds_Row(Object[] row)   { currentMappedIds = row; }
+}
