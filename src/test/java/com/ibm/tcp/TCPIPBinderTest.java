@@ -38,13 +38,25 @@ class TCPIPBinderTest
     Files.copy(in, ldif.toPath());
     in.close();
     InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
-    String[] members = {"", "TCPDATA", "PROFILE", "OMPROUTE", "PORTS", "TN3270"};
     try
     {
       CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN,
                                                      "secret", "ibm-msysDiscipline=setup,o=msys", "", "0");
       customizationData().writeToDirectory(da, CFG, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+      runJobAndCheck(server, dir);
+    }
+    finally
+    {
+      server.shutDown(true);
+    }
+  }
 
+  /** Runs the UPDATE job on the stored data and checks the statements of the five members. */
+  static void runJobAndCheck(InMemoryDirectoryServer server, File dir) throws Exception
+  {
+    String[] members = {"", "TCPDATA", "PROFILE", "OMPROUTE", "PORTS", "TN3270"};
+    try
+    {
       Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), false);
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
       props.put("Function", "UPDATE");
@@ -73,7 +85,6 @@ class TCPIPBinderTest
     }
     finally
     {
-      server.shutDown(true);
       for (String m : members)
         new File("TCPTEST.MSYS_" + m + "_").delete();
     }
