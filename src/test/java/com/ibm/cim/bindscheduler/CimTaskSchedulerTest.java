@@ -160,7 +160,8 @@ public class CimTaskSchedulerTest
   /**
    * [K5] 018 SMS: a storage group is defined in an SCDS through NaviQuest (batch ISPF under
    * IKJEFT1B): its list, report and define runs are answered from the recorded output, the files
-   * NaviQuest writes (ISPLOG, report, generated statements) copied in by the recording. A volume of
+   * NaviQuest writes (ISPLOG, report, generated statements) copied in by the recording; the SCDS is
+   * activated (SETSMS) after the update. A volume of
    * a storage group the SCDS does not hold fails in the check phase.
    */
   @Test
@@ -194,7 +195,9 @@ public class CimTaskSchedulerTest
       props.put("LogFilePath", dir.getPath());
       assertEquals(0, CimTaskScheduler.run(props));
       Entry e = server.getEntry("ibm-msysBindRequest=SMS1,ibm-msysInstanceId=1+serviceName=SMS," + HOME);
-      assertEquals(Arrays.asList("3,0,0,0,TASK SUCCESSFULLY COMPLETED", "9,0,0,0,TASK SUCCESSFULLY COMPLETED"),
+      assertEquals(Arrays.asList("3,0,0,0,TASK SUCCESSFULLY COMPLETED", "9,0,0,0,TASK SUCCESSFULLY COMPLETED",
+                                 "SCDSActivation: 18,0,0,0,TASK SUCCESSFULLY COMPLETED",
+                                 "SCDSActivation: 16,0,0,0,TASK SUCCESSFULLY COMPLETED"),
                    Arrays.asList(e.getAttributeValues("ibm-msysReturnInfo")));
 
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG5," + HOME);

@@ -145,6 +145,8 @@ public class CimSupportController
                                                                        new String[] {String.valueOf(ivFunction)}));
     }
     ivController.endRequestList(ivFunction, rc);
+    // requests the controller adds at the end of the list (a commit of the updates) run too
+    runChildRequests(simulate);
     return rc;
   }
 
@@ -231,7 +233,19 @@ public class CimSupportController
         }
         else
         {
-          phase(child, simulate ? 6 : 9);
+          try
+          {
+            // the value an update child asks for goes to the history manager as its parent's did
+            if (ivController.ivHistoryManager != null)
+            {
+              ivController.ivHistoryManager.addRequest(child);
+            }
+            phase(child, simulate ? 6 : 9);
+          }
+          catch (CimException ce)
+          {
+            fail(child, ce);
+          }
         }
         child.updateToRepository();
       }
