@@ -10,8 +10,6 @@ import com.ibm.cim.bind.parser.Node;
 
 import java.io.Reader;
 import java.io.StringReader;
-import java.io.StringWriter;
-import java.io.Writer;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 
@@ -22,12 +20,6 @@ public class ParmlibParsers1Test {
 
     static Node parse(Class<?> parser, String member) throws Exception {
         return (Node) parser.getMethod("getRoot", Reader.class).invoke(null, new StringReader(member));
-    }
-
-    static String write(Class<?> parser, Node root) throws Exception {
-        StringWriter out = new StringWriter();
-        parser.getMethod("update", Node.class, Writer.class).invoke(null, root, out);
-        return out.toString();
     }
 
     /** The n-th node (depth first, from 0) of the production. */

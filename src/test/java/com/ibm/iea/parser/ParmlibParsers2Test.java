@@ -4,9 +4,7 @@ import static com.ibm.iea.parser.ListParserTest.walk;
 import static com.ibm.iea.parser.ParmlibParsers1Test.access;
 import static com.ibm.iea.parser.ParmlibParsers1Test.assertSyntaxError;
 import static com.ibm.iea.parser.ParmlibParsers1Test.find;
-import static com.ibm.iea.parser.ParmlibParsers1Test.parse;
 import static com.ibm.iea.parser.ParmlibParsers1Test.update;
-import static com.ibm.iea.parser.ParmlibParsers1Test.write;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -113,7 +111,8 @@ class ParmlibParsers2Test {
         assertEquals("SYS1.&SYSNAME..MAN2", pa.getNodes("DSNval", walk(pa, smfprm, "SmfprmDsname/DSNlist"))[1].getStringValue());
         walk(pa, smfprm, "SmfprmJwt/JwtValue").setStringValue("0030");
         pa.getNode("SysOptValue", pa.getNodes("SysOpt", walk(pa, smfprm, "SmfprmSys/Sopts"))[1]).setStringValue("IEFU83,IEFU85");
-        assertEquals(SMFPRM.replace("0510", "0030").replace("IEFU83,IEFU84,IEFACTRT", "IEFU83,IEFU85"), update(pa, "SMFPRM"));
+        pa.getNode("IntValTime", pa.createNode("SmfprmIntval", smfprm)).setStringValue("30");
+        assertEquals(SMFPRM.replace("0510", "0030").replace("IEFU83,IEFU84,IEFACTRT", "IEFU83,IEFU85") + "INTVAL(30)\n", update(pa, "SMFPRM"));
         assertSyntaxError(p, "REC(PERM\nSID(SYSA)\n");
     }
 
@@ -127,23 +126,32 @@ class ParmlibParsers2Test {
         CimResourceNode start = walk(pa, null, "ADYSET/DumpSuppression/START");
         walk(pa, start, "RECORDS/VALUE").setStringValue("1000");
         walk(pa, start, "SVCDUMP/NOTIFY/TimeInterval").setStringValue("60");
-        assertEquals(member.replace("400", "1000").replace("3,30", "3,60"), update(pa, "ADYSET"));
+        pa.createNode("DSN", start).setStringValue("SYS1.DAE");
+        assertEquals(member.replace("400", "1000").replace("3,30", "3,60").replace("OPTIONS)\n", "OPTIONS),\n DSN(SYS1.DAE)\n"),
+                update(pa, "ADYSET"));
         assertSyntaxError(p, "DAE=START,RECORDS(400,\n");
     }
 
-    /** SCHEDxx has no node factory: values are changed in place and the member is written from its text. */
+    /** SCHEDxx: the node factory written for it gives CimParserAccess the statements and PPT options. */
     @Test
     void sched() throws Exception {
         Class<?> p = com.ibm.iea.parser.sched.SchedParser.class;
         String member = "MT SIZE(64K)                  /* master trace table */\n"
                 + "PPT PGMNAME(IEDQTCAM) CANCEL KEY(6) NOSWAP\n    PRIV NODSI PASS SYST AFF(NONE) SPREF\n"
                 + "PPT PGMNAME(ISTINM01) NOCANCEL KEY(6) NOSWAP\nRESTART CODES(0C4,222)\n";
-        Node root = parse(p, member);
-        assertEquals("NOCANCEL", find(root, "pptcancelType", 1).getStringValue());
-        find(root, "mtsizetype", 0).setStringValue("128K");
-        find(root, "keyvalaType", 0).setStringValue("3");
-        find(root, "mvsnameType", 1).setStringValue("ISTINM02");
-        assertEquals(member.replace("64K", "128K").replace("NONE", "3").replace("ISTINM01", "ISTINM02"), write(p, root));
+        CimParserAccess pa = access("SCHED", member);
+        CimResourceNode sched = pa.getNode("SCHED", null);
+        CimResourceNode[] ppts = pa.getNodes("pptstatement", sched);
+        assertEquals("NOCANCEL", pa.getNode("pptcancelType", ppts[1]).getStringValue());
+        pa.getNode("mtsizetype", pa.getNode("mtstatement", sched)).setStringValue("128K");
+        pa.getNode("keyvalaType", pa.getNode("pptaff", ppts[0])).setStringValue("3");
+        pa.getNode("mvsnameType", ppts[1]).setStringValue("ISTINM02");
+        CimResourceNode ppt = pa.createNode("pptstatement", pa.getNode("pptstatements", sched));
+        pa.getNode("mvsnameType", ppt).setStringValue("IKJEFT01");
+        pa.getNode("keyvalType", pa.createNode("pptkey", ppt)).setStringValue("8");
+        pa.createNode("pptswapType", ppt).setStringValue("NOSWAP");
+        assertEquals(member.replace("64K", "128K").replace("NONE", "3").replace("ISTINM01", "ISTINM02")
+                .replace("NOSWAP\nRESTART", "NOSWAP\nPPT PGMNAME(IKJEFT01) KEY(8) NOSWAP\nRESTART"), update(pa, "SCHED"));
         assertSyntaxError(p, "PPT PGMNAME(IEDQTCAM) KEY(6\nMT SIZE(64K)\n");
     }
 }

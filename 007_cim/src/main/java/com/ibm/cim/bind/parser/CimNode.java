@@ -120,7 +120,7 @@ public abstract class CimNode implements Node, CimResourceNode {
         }
         for (int i = pos; i < jjtGetNumChildren(); i++)
             out.append(((CimNode) children[i]).regenerate(factory));
-        // without a template a node writes its value, or only its children (sched has no factory)
+        // without a template a node writes its value, or only its children
         if (t == null && ivValueNode == null && jjtGetNumChildren() == 0)
             out.append(CimRecordReader.mark(ivValueToken, getStringValue()));
         if (ivParent != null)

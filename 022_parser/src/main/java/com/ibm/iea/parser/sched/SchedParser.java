@@ -3,7 +3,6 @@
 package com.ibm.iea.parser.sched;
 
 import com.ibm.cim.bind.CimResourceNode;
-import com.ibm.cim.bind.parser.CimExtendedNodeFactory;
 import com.ibm.cim.bind.parser.CimRecordReader;
 import com.ibm.cim.bind.parser.CimRecordWriter;
 import com.ibm.cim.bind.parser.Node;
@@ -23,7 +22,7 @@ public class SchedParser/*@bgen(jjtree)*/implements SchedParserTreeConstants, Sc
 
   public static void update(Node node, Writer writer) throws Exception {
     Writer out = new CimRecordWriter(writer);
-    String s = ((SimpleNode)node).regenerate(new CimExtendedNodeFactory() {{ ivProductions = new java.util.Hashtable(); }}).trim();
+    String s = ((SimpleNode)node).regenerate(new SchedParserNodeFactory()).trim();
     if (s.length() > 0 && s.charAt(0) == '\n')
       s = s.substring(1);
     out.write(s);
