@@ -116,19 +116,21 @@ class ParmlibParsers2Test {
         assertSyntaxError(p, "REC(PERM\nSID(SYSA)\n");
     }
 
-    /** ADYSETxx: the kept token manager is the lexer (its table of returned kinds mended to hold "(", "," and ")"). */
+    /**
+     * ADYSETxx: the kept token manager is the lexer (its table of returned kinds mended to hold "(", "," and ")"); a new
+     * parameter is made with the parts its template gives, in their order, its own parts inside its parentheses.
+     */
     @Test
     void adyset() throws Exception {
         Class<?> p = com.ibm.ady.parser.adyset.AdysetParser.class;
-        String member = "/* dump analysis and elimination */\nDAE=START,RECORDS(400),\n    SVCDUMP(MATCH,UPDATE,SUPPRESSALL,NOTIFY(3,30)),\n"
-                + "    SYSMDUMP(MATCH,UPDATE),SHARE(DSN,OPTIONS)\n";
+        String member = "/* dump analysis and elimination */\nDAE=START,RECORDS(400),\n    SYSMDUMP(MATCH,UPDATE),SHARE(DSN,OPTIONS)\n";
         CimParserAccess pa = access("ADYSET", member);
         CimResourceNode start = walk(pa, null, "ADYSET/DumpSuppression/START");
         walk(pa, start, "RECORDS/VALUE").setStringValue("1000");
-        walk(pa, start, "SVCDUMP/NOTIFY/TimeInterval").setStringValue("60");
-        pa.createNode("DSN", start).setStringValue("SYS1.DAE");
-        assertEquals(member.replace("400", "1000").replace("3,30", "3,60").replace("OPTIONS)\n", "OPTIONS),\n DSN(SYS1.DAE)\n"),
-                update(pa, "ADYSET"));
+        CimResourceNode notify = walk(pa, pa.createNode("SVCDUMP", start), "NOTIFY");
+        pa.getNode("NoOfDumps", notify).setStringValue("3");
+        pa.getNode("TimeInterval", notify).setStringValue("60");
+        assertEquals(member.replace("400", "1000").replace("OPTIONS)\n", "OPTIONS),\n SVCDUMP(NOTIFY(3,60))\n"), update(pa, "ADYSET"));
         assertSyntaxError(p, "DAE=START,RECORDS(400,\n");
     }
 

@@ -54,9 +54,12 @@ public class CimNodeFactory {
         if (parent != null) {
             node.jjtSetParent(parent);
             parent.jjtAddChild(node, parent.jjtGetNumChildren());
-            if (parent instanceof CimSimpleNode)
-                ((CimSimpleNode) parent).addCreated((CimSimpleNode) node, another
-                        ? separators(getTemplate(((CimResourceNode) parent).getName()), productionName) : "");
+            // a part of a new node follows the parts its template gave before it
+            if (parent instanceof CimSimpleNode && !another)
+                ((CimSimpleNode) parent).ivItems.addElement(node);
+            else if (parent instanceof CimSimpleNode)
+                ((CimSimpleNode) parent).addCreated((CimSimpleNode) node,
+                        separators(getTemplate(((CimResourceNode) parent).getName()), productionName));
         }
         return (CimResourceNode) node;
     }
@@ -67,6 +70,8 @@ public class CimNodeFactory {
             if (t.ivItems.length > 0)
                 fill(t.ivItems[0], node);
         } else if (t.ivForm == CimNodeTemplate.LIST) {
+            if (t.ivMin == 0 && node instanceof CimSimpleNode && ((CimSimpleNode) node).ivCreateAt < 0 && holdsChild(t))
+                ((CimSimpleNode) node).ivCreateAt = ((CimSimpleNode) node).ivItems.size();
             for (int n = 0; n < t.ivMin; n++)
                 for (int i = 0; i < t.ivItems.length; i++)
                     fill(t.ivItems[i], node);
@@ -77,6 +82,14 @@ public class CimNodeFactory {
         } else if (node instanceof CimSimpleNode) {
             ((CimSimpleNode) node).addTemplateText(t.ivText, t.ivVariable);
         }
+    }
+
+    /** Whether template t holds a child production. */
+    private static boolean holdsChild(CimNodeTemplate t) {
+        for (int i = 0; t.ivItems != null && i < t.ivItems.length; i++)
+            if (t.ivItems[i].isChild() || holdsChild(t.ivItems[i]))
+                return true;
+        return false;
     }
 
     /** The texts before the production in the repeated list of template t that holds it. */

@@ -19,6 +19,8 @@ public abstract class CimSimpleNode implements Node, CimResourceNode {
     /** CimToken, CimSimpleNode or String (template text) */
     Vector ivItems = new Vector();
     int ivValueIndex = -1;
+    /** Where a node made by a factory takes its first child: the place of a list its template left empty. */
+    int ivCreateAt = -1;
     private String ivValue;
 
     public void jjtOpen() {
@@ -137,9 +139,12 @@ public abstract class CimSimpleNode implements Node, CimResourceNode {
         ivItems.addElement(text);
     }
 
-    /** A child made by a factory goes after the last child item, after the texts before (separators). */
+    /**
+     * A child made by a factory goes after the last child item, or where the template left a list
+     * empty, after the texts before (separators).
+     */
     void addCreated(CimSimpleNode n, String before) {
-        int at = ivItems.size();
+        int at = ivCreateAt >= 0 ? ivCreateAt : ivItems.size();
         for (int i = ivItems.size() - 1; i >= 0; i--)
             if (ivItems.elementAt(i) instanceof CimSimpleNode) {
                 at = i + 1;
