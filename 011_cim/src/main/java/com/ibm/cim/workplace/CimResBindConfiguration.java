@@ -57,6 +57,18 @@ public class CimResBindConfiguration extends CimResource
 		return imageName + "." + number;
 	}
 
+	/** @return the name of the image the bind configuration is for */
+	public String getImageName()
+	{
+		return getImageName(getName());
+	}
+
+	/** @return the image the bind configuration is for */
+	public CimResImage getImage()
+	{
+		return getImage(this, getImageName());
+	}
+
 	/** @return the image part of a bind configuration or configuration name (before the last dot) */
 	public static String getImageName(String name)
 	{

@@ -1,0 +1,135 @@
+package com.ibm.cim.workplace.ui;
+
+import com.ibm.as400.ui.framework.java.DataBean;
+import com.ibm.as400.ui.framework.java.DisplayManagerException;
+import com.ibm.as400.ui.framework.java.PanelManager;
+import com.ibm.cim.common.CimException;
+import com.ibm.cim.workplace.CimContext;
+import com.ibm.cim.workplace.CimResBindConfiguration;
+import com.ibm.cim.workplace.CimResConfiguration;
+import com.ibm.cim.workplace.CimTaskBind;
+import com.ibm.cim.workplace.CimUICommon;
+
+import java.util.Properties;
+
+/**
+ * The update dialog of a service configuration (task tBind): panel UPDATE_CENTER of CimUpdateCenter,
+ * whose buttons (CimAhUpdate) simulate, start or schedule the update of the bind configuration, or
+ * transfer the image's job set. It shows the state of the update's job until the job ends.
+ */
+public class CimUIUpdateCenter extends CimUITask
+{
+  private static final String cvCN = "CimUIUpdateCenter";
+
+  private CimDbUpdateCenter ivDb;
+  private PanelManager ivPm;
+
+  CimUIUpdateCenter(CimResConfiguration cfg)
+  {
+    super("tBind", cfg);
+  }
+
+  /**
+   * Opens the update dialog for the configuration and its bind configuration.
+   * @param function the bind function (CimTaskBind), -1: update or, if not isUpdate, undo
+   */
+  public static void startUpdate(CimResBindConfiguration bc, int function, CimResConfiguration cfg, boolean isUpdate)
+  {
+    CimUIUpdateCenter ui = new CimUIUpdateCenter(cfg);
+    ((CimTaskBind) ui.getTask()).setBindConfiguration(bc, -1 != function ? function
+      : (isUpdate ? CimTaskBind.UPDATE : CimTaskBind.UNDO));
+    ui.show();
+  }
+
+  public void show()
+  {
+    ivDb = new CimDbUpdateCenter(this);
+    ivDb.setJobStatus("JOB_STATUS_NOT_STARTED");
+    try
+    {
+      ivPm = new PanelManager("com.ibm.cim.workplace.ui.CimUpdateCenter", "UPDATE_CENTER", new DataBean[] {ivDb});
+      ivPm.setVisible(true);
+    }
+    catch (DisplayManagerException e)
+    {
+      displayMessage(e);
+      destroy();
+    }
+  }
+
+  protected void dispose()
+  {
+    if (null != ivPm)
+      ivPm.dispose();
+    ivPm = null;
+  }
+
+  /** Shows the jobs folder with the new job (or job set). */
+  public void startJobTracker()
+  {
+    CimUICommon uiCommon = (CimUICommon) CimContext.get("COMMON_UI");
+    if (null != uiCommon)
+      uiCommon.refreshJobsFolder(true);
+  }
+
+  /** The job could not be started: the dialog shows why and stays open. */
+  public void handleAfterError(CimException e)
+  {
+    displayMessage(e);
+  }
+
+  /**
+   * Shows the job state again and enables the buttons.
+   * @param jobStatus key of the new job state text, null to keep the state
+   */
+  public void refreshDialog(String jobStatus, boolean refreshTask) throws CimException
+  {
+    if (null != jobStatus)
+      ivDb.setJobStatus(jobStatus);
+    enableAllTaskElements(true);
+    enableNavigation(true);
+    if (null != ivPm)
+      ivPm.refreshComponent("LV_JOB_STATUS");
+  }
+
+  public void enableAllTaskElements(boolean enable)
+  {
+    String[] buttons = {"B_SIMULATE", "B_UPDATE", "B_GENERATEJOBS", "B_TRANSFERJOBS"};
+    for (int i = 0; null != ivPm && i < buttons.length; i++)
+      ivPm.setEnabled(buttons[i], enable);
+  }
+
+  /** The close button (navigation out of the dialog). */
+  public void enableNavigation(boolean enable)
+  {
+    if (null != ivPm)
+      ivPm.setEnabled("B_CLOSE", enable);
+  }
+
+  public void jobStarted(Properties jobData)
+  {
+    super.jobStarted(jobData);
+    showJobStatus("JOB_STATUS_RUNNING");
+  }
+
+  /** The job ended: its state is shown, a failure with its messages. */
+  public void jobFinished(Properties jobData, CimException errorStatus)
+  {
+    super.jobFinished(jobData, errorStatus);
+    showJobStatus(null == errorStatus ? "JOB_STATUS_COMPLETE" : "JOB_STATUS_FAILED");
+    if (null != errorStatus)
+      displayException(errorStatus);
+  }
+
+  private void showJobStatus(String jobStatus)
+  {
+    try
+    {
+      refreshDialog(jobStatus, false);
+    }
+    catch (CimException e)
+    {
+      displayMessage(e);
+    }
+  }
+}
