@@ -65,7 +65,7 @@ public class CimDisciplineSetup extends CimResource
 			while (null != ne && ne.hasMore())
 			{
 				SearchResult sr = (SearchResult) ne.next();
-				String name = dir.getAttributeValue(sr, "ibm-msysServiceName");
+				String name = dir.getAttributeValue(sr, "serviceName");
 				String caption = dir.getAttributeValue(sr, "ibm-msysCaption");
 				if (null != name && !services.containsKey(name))
 					services.put(name, null == caption ? name : caption);

@@ -256,7 +256,7 @@ class CimUILogonTest
     return new ObjectName(item.getType(), item.getName(), container, container.getFrame(), item.getContextInfo());
   }
 
-  private static Window waitForWindow(String title) throws InterruptedException
+  static Window waitForWindow(String title) throws InterruptedException
   {
     for (int i = 0; i < 200; i++)
     {

@@ -23,7 +23,7 @@ public class CimBrowser extends ListResourceBundle
 		{"P_ACTION_BROWSER.TBL_RESULTS.COLUMN1",	"Service"},
 		{"P_ACTION_BROWSER.TBL_RESULTS.COLUMN2",	"Message"},
 		{"P_ACTION_BROWSER.TBL_RESULTS.COLUMN3",	"Text"},
-		{"P_LOAD_REQUESTS",	"Selective Trace"},
+		{"P_LOAD_REQUESTS",	"Loading requests"},
 		{"P_LOAD_REQUESTS.B_CANCEL",	"Cancel"},
 		{"P_REQUEST_BROWSER",	"Requests from customization"},
 		{"P_REQUEST_BROWSER.B_CLOSE",	"Close"},
