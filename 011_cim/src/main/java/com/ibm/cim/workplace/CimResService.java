@@ -181,4 +181,128 @@ public class CimResService extends CimResource
 		CimTask task = getLockingTask();
 		return (null == task) ? null : new com.ibm.cim.common.CimLockingKey(task.getTaskOwnerUserId(), task.getType(), getId());
 	}
+
+	/** @return true if the service's plug-in offers a dialog of the type (ibm-msysDialogType values) */
+	public boolean hasDialogType(String dialogType)
+	{
+		String[] types = getMultiValueAttribute("ibm-msysDialogType");
+		for (int i = 0; i < types.length; i++)
+			if (dialogType.equalsIgnoreCase(types[i]))
+				return true;
+		return false;
+	}
+
+	/** @return true if the service's plug-in can customize it */
+	public boolean hasCustomizeDialog() throws com.ibm.cim.common.CimException
+	{
+		return hasDialogType("CUSTOMIZE");
+	}
+
+	/** @return true if the service's host support does the type (ibm-msysSupportType, comma separated: REFRESH, UPDATE ...) */
+	public boolean supportsType(String type)
+	{
+		String types = getAttribute("ibm-msysSupportType");
+		return null != types && java.util.Arrays.asList(types.split(",")).contains(type);
+	}
+
+	/** @return the names of the services to be refreshed before this one in the scope (SYSTEM, SYSPLEX, SYSPLEX_FOR_SYSTEM) */
+	public Vector getRequiredRefreshServiceNames(String scope)
+	{
+		return getRefreshServiceNames("ibm-msysRequiredRefresh", scope);
+	}
+
+	/** @return the names of the services best refreshed before this one in the scope */
+	public Vector getOptionalRefreshServiceNames(String scope)
+	{
+		return getRefreshServiceNames("ibm-msysOptionalRefresh", scope);
+	}
+
+	private Vector getRefreshServiceNames(String attribute, String scope)
+	{
+		String suffix = "SYSPLEX".equals(scope) ? "Sysplex" : "SYSPLEX_FOR_SYSTEM".equals(scope) ? "SysplexForSystem" : "";
+		Vector names = new Vector();
+		String[] values = getMultiValueAttribute(attribute + suffix);
+		for (int i = 0; i < values.length; i++)
+			names.addElement(values[i]);
+		return names;
+	}
+
+	/** @return the instances of the named services on the image (its product homes) */
+	private static Vector getServiceInstances(Vector serviceNames, CimResImage image)
+	{
+		Vector services = new Vector();
+		for (Enumeration e = image.getAddedProductHomes().elements(); e.hasMoreElements();)
+			for (Enumeration s = ((CimResource) e.nextElement()).getContainedOfClass("ibm-msysService").elements(); s.hasMoreElements();)
+			{
+				CimResService service = (CimResService) s.nextElement();
+				if (!service.isTemplate() && serviceNames.contains(service.getName()))
+					services.addElement(service);
+			}
+		return services;
+	}
+
+	/**
+	 * @return the instances of the named services of the scope on the image whose refresh (prime) is
+	 * still to be done: no persistent configuration on the image yet, or one whose prime status requires it
+	 */
+	public static Vector getServiceInstancesNotPrimed(Vector serviceNames, CimResImage image, String scope) throws com.ibm.cim.common.CimException
+	{
+		Vector result = new Vector();
+		for (Enumeration e = getServiceInstances(serviceNames, image).elements(); e.hasMoreElements();)
+		{
+			CimResService service = (CimResService) e.nextElement();
+			CimResConfiguration cfg = service.getConfiguration(image.getName(), 4);
+			if (service.isOfScope(scope) && (null == cfg || cfg.isPrimeRequired()))
+				result.addElement(service);
+		}
+		return result;
+	}
+
+	/**
+	 * @return an error (CIMW0581) if a service this one requires to be refreshed is not on the image, else null
+	 */
+	public com.ibm.cim.util.CimMessage checkRefreshDependencies(CimResImage image)
+	{
+		Vector required = getRequiredRefreshServiceNames(image.isSysplexImage() ? "SYSPLEX" : "SYSTEM");
+		Vector found = getServiceInstances(required, image);
+		for (Enumeration e = found.elements(); e.hasMoreElements();)
+			required.removeElement(((CimResService) e.nextElement()).getName());
+		if (required.isEmpty())
+			return null;
+		String missing = required.toString();
+		return CimContext.getCimMessage("CIMW0581", new String[] {getCaption(), missing.substring(1, missing.length() - 1), image.getName()});
+	}
+
+	/**
+	 * @return the plug-in information (the HTML file of the plug-in jars), copied from the system to the
+	 * local disk; null if the plug-in has none
+	 */
+	public String getLocalPluginInfoFileName(CimResSystem system) throws com.ibm.cim.common.CimException
+	{
+		for (Enumeration e = getDialogFiles(system.getActiveImage()).elements(); e.hasMoreElements();)
+		{
+			java.io.File jar = (java.io.File) e.nextElement();
+			try (java.util.jar.JarFile jarFile = new java.util.jar.JarFile(jar))
+			{
+				for (Enumeration entries = jarFile.entries(); entries.hasMoreElements();)
+				{
+					java.util.jar.JarEntry entry = (java.util.jar.JarEntry) entries.nextElement();
+					String name = entry.getName().toLowerCase();
+					if (!name.endsWith(".htm") && !name.endsWith(".html"))
+						continue;
+					java.io.File local = new java.io.File(jar.getParentFile(), new java.io.File(entry.getName()).getName());
+					try (java.io.InputStream in = jarFile.getInputStream(entry))
+					{
+						java.nio.file.Files.copy(in, local.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+					}
+					return local.getPath();
+				}
+			}
+			catch (java.io.IOException ex)
+			{
+				throw CimContext.createCimException(ex);
+			}
+		}
+		return null;
+	}
 }

@@ -98,4 +98,16 @@ public class CimResSysplex extends CimResource
 		}
 		return null;
 	}
+
+	/** @return the system that drives the sysplex (ibm-msysSysplexDrivingSystem), null if none is set */
+	public CimResSystem getSysplexDrivingSystem()
+	{
+		for (Enumeration e = getContainedOfClass("ibm-msysSystem").elements(); e.hasMoreElements();)
+		{
+			CimResSystem system = (CimResSystem) e.nextElement();
+			if (system.getName().equals(getSysplexDrivingSystemName()))
+				return system;
+		}
+		return null;
+	}
 }

@@ -105,6 +105,12 @@ public class CimResUser extends CimResource
 		return false;
 	}
 
+	/** @return true if the user may update the service (by its name) */
+	public boolean hasUpdateAuthorizationFor(CimResService service)
+	{
+		return hasUpdateAuthorizationFor(service.getName());
+	}
+
 	/** @return true if the user has the user management right */
 	public boolean isUserAdmin()
 	{

@@ -44,4 +44,35 @@ public class CimTaskCreateServiceInst extends CimTask
 		service.setAttribute("ibm-msysInstanceName", ivInstanceName);
 		service.updateToDirectory();
 	}
+
+	/**
+	 * Creates the instance of the template (the task's resource): a copy of the template entry with the
+	 * next instance id and the instance name set, added to the product home.
+	 * @exception CimException the directory refused the entry
+	 */
+	public void createInstance() throws CimException
+	{
+		CimResource template = getResource();
+		CimResource home = template.getParent();
+		int id = 1;
+		for (java.util.Enumeration e = home.getContainedOfClass("ibm-msysService").elements(); e.hasMoreElements();)
+		{
+			CimResService s = (CimResService) e.nextElement();
+			if (s.getName().equals(template.getName()))
+				id = Math.max(id, s.getInstanceId() + 1);
+		}
+		com.ibm.cim.directory.CimDirectoryElement de = new com.ibm.cim.directory.CimDirectoryElement(template.getDN(), getDirectory());
+		de.setAttribute("ibm-msysInstanceId", id);
+		de.setAttribute("ibm-msysInstanceName", ivInstanceName);
+		String dn = "ibm-msysInstanceId=" + id + "+serviceName=" + de.getAttribute("serviceName") + "," + home.getDN();
+		if (CimExtendedTrace.cvTrcLvl)
+			cvTrace.information("new instance: " + dn, cvCN, "createInstance");
+		getDirectory().createObject(dn, de.getAttributes());
+		home.getContained(true, true);
+	}
+
+	private static com.ibm.cim.directory.CimDirectoryAccess getDirectory()
+	{
+		return (com.ibm.cim.directory.CimDirectoryAccess) CimContext.get("DIRECTORY");
+	}
 }

@@ -18,6 +18,7 @@ public class CimUIRefreshDialog extends CimUITask
   public CimUIRefreshDialog(CimResConfiguration configuration, CimResImage image, Frame owner)
   {
     super("tPrimeDialog", configuration);
+    getTask().setResource2(image);
   }
 
   public void show()

@@ -1,7 +1,11 @@
 package com.ibm.cim.workplace.ui;
 
+import com.ibm.as400.ui.framework.java.DataBean;
+import com.ibm.as400.ui.framework.java.DisplayManagerException;
+import com.ibm.as400.ui.framework.java.PanelManager;
 import com.ibm.cim.workplace.CimResource;
 
+import java.awt.Frame;
 import java.util.Vector;
 
 /**
@@ -42,6 +46,32 @@ public class CimUIRegistry
         return ui;
     }
     return null;
+  }
+
+  /**
+   * @return the one resource (or object name) of the array; of several, the one the user selects in the
+   * single resource selection (P_SEL_SINGLE_RES); null if the array is empty or the user cancels
+   */
+  public static <T> T getSingleResource(T[] resources, String explanation, Frame owner)
+  {
+    if (null == resources || 0 == resources.length)
+      return null;
+    if (1 == resources.length)
+      return resources[0];
+    CimDbSelSingleRes db = new CimDbSelSingleRes(resources, explanation);
+    db.load();
+    try
+    {
+      PanelManager pm = new PanelManager("com.ibm.cim.workplace.ui.CimWorkplaceApp", "P_SEL_SINGLE_RES",
+          new DataBean[] {db}, owner);
+      pm.setModalRelativeTo(null);
+      pm.setVisible(true);
+    }
+    catch (DisplayManagerException e)
+    {
+      CimUITools.displayMessage(e);
+    }
+    return (T) db.getSelectedResource();
   }
 
   /** @return an open UI other than the one given, null if there is none */

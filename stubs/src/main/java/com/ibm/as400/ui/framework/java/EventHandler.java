@@ -1,6 +1,7 @@
 /* Stand-in for the console's panel runtime (Graphical Toolbox layer): own code written from its callers. */
 package com.ibm.as400.ui.framework.java;
 
+import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
 /**
@@ -14,5 +15,10 @@ public abstract class EventHandler implements ActionListener
     public EventHandler(PanelManager pm)
     {
         panelManager = pm;
+    }
+
+    /** A handler that takes TaskActionEvents (com.ibm.ui.framework.TaskActionListener) gets no ActionEvent. */
+    public void actionPerformed(ActionEvent e)
+    {
     }
 }
