@@ -163,6 +163,34 @@ public class CimDefineSystemAtts
 		return ivJobMsgClass;
 	}
 
+	/** Sets the definition as the system's attributes (its property subtree); updateToDirectory writes them. */
+	void setAttributesOf(CimResSystem system)
+	{
+		system.setAttribute(CimResSystem.Attribute.logFilePath, ivLogFilePath);
+		system.setAttribute(CimResSystem.Attribute.description, ivDescription);
+		system.setAttribute(CimResSystem.Attribute.hostName, ivHostName);
+		system.setAttribute(CimResSystem.Attribute.ftpPort, ivFtpPort);
+		system.setAttribute(CimResSystem.Attribute.jesType, ivJesType);
+		system.setAttribute(CimResSystem.Attribute.jesName, ivJesName);
+		system.setAttribute(CimResSystem.Attribute.jobName, ivJobName);
+		system.setAttribute(CimResSystem.Attribute.jobAccount, ivJobAccount);
+		system.setAttribute(CimResSystem.Attribute.jobProgrammer, ivJobProgrammer);
+		system.setAttribute(CimResSystem.Attribute.jobClass, ivJobClass);
+		system.setAttribute(CimResSystem.Attribute.mainClass, ivMainClass);
+		system.setAttribute(CimResSystem.Attribute.allowScheduled, ivAllowScheduled);
+		system.setAttribute(CimResSystem.Attribute.holdJobClass, ivHoldJobClass);
+		system.setAttribute(CimResSystem.Attribute.holdMainClass, ivHoldMainClass);
+		system.setAttribute(CimResSystem.Attribute.jobMsgClass, ivJobMsgClass);
+		system.setAttribute(CimResSystem.Attribute.noJit, ivNoJit);
+		system.setAttribute(CimResSystem.Attribute.useLnkLstCLib, ivUseLnkLstCLib);
+		system.setAttribute(CimResSystem.Attribute.cLibDataSet, ivCLibDataSet);
+		system.setAttribute(CimResSystem.Attribute.cLibVol, ivCLibVol);
+		system.setAttribute(CimResSystem.Attribute.javaPath, ivJavaPath);
+		system.setAttribute(CimResSystem.Attribute.mountPoint, ivMountPoint);
+		system.setAttribute(CimResSystem.Attribute.ldapProxy, ivLdapProxy);
+		system.setAttribute(CimResSystem.Attribute.ldapProxyPort, ivLdapProxyPort);
+	}
+
 	/** @return true if every value is the same */
 	public boolean equals(Object o)
 	{

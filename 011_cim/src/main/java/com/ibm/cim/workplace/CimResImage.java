@@ -36,12 +36,14 @@ public class CimResImage extends CimResource
 		return cvPossibleTasks;
 	}
 
-	/** @return the system whose active image this is, null if none points to it */
+	/** @return the system of the image (its ibm-msysSystemPtr, else the one whose active image it is), null if none */
 	public CimResSystem getSystem()
 	{
 		CimResSysplex sysplex = getSysplex();
 		if (null == sysplex)
 			return null;
+		if (null != getAttribute("ibm-msysSystemPtr"))
+			return (CimResSystem) sysplex.getContainedWithDN(getAttribute("ibm-msysSystemPtr"), "ibm-msysSystem");
 		for (Enumeration e = sysplex.getContainedOfClass("ibm-msysSystem").elements(); e.hasMoreElements();)
 		{
 			CimResSystem system = (CimResSystem) e.nextElement();

@@ -1,6 +1,9 @@
 package com.ibm.cim.workplace;
 
+import com.ibm.cim.common.CimException;
+
 import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.naming.directory.SearchResult;
@@ -79,6 +82,48 @@ public class CimResSysplex extends CimResource
 		{
 			return ivProductSet;
 		}
+	}
+
+	/**
+	 * @param systemNames the systems of a sysplex
+	 * @param productSets the product sets (CimResProductSet) of each system
+	 * @return the systems that could drive the sysplex: each system with product sets, with the first of them
+	 */
+	public static SysplexDrivingSystem[] getListOfPotentialSysplexDrivingSystems(String[] systemNames, Vector[] productSets)
+	{
+		Vector list = new Vector();
+		for (int i = 0; i < systemNames.length; i++)
+			if (null != productSets[i] && !productSets[i].isEmpty())
+				list.addElement(new SysplexDrivingSystem(systemNames[i], (CimResProductSet) productSets[i].elementAt(0)));
+		SysplexDrivingSystem[] result = new SysplexDrivingSystem[list.size()];
+		list.copyInto(result);
+		return result;
+	}
+
+	/**
+	 * Refuses a system profile without name (CIMW0030) or with the name of one of the profiles about to be defined
+	 * (keys of pending) (CIMW0034).
+	 */
+	public static void checkNewImage(CimDefineImageAtts imgAtts, Hashtable pending) throws CimException
+	{
+		String name = imgAtts.getImageName();
+		if (0 == name.length())
+			throw CimContext.createCimException("CIMW0030", new String[] {name});
+		for (Enumeration e = pending.keys(); e.hasMoreElements();)
+			if (name.equalsIgnoreCase((String) e.nextElement()))
+				throw CimContext.createCimException("CIMW0034", new String[] {name});
+	}
+
+	/** Refuses a system profile without name or with the name of a profile of this sysplex. */
+	public void checkNewImage(CimDefineImageAtts imgAtts) throws CimException
+	{
+		Hashtable images = new Hashtable();
+		for (Enumeration e = getContainedOfClass("ibm-msysImage").elements(); e.hasMoreElements();)
+		{
+			CimResource img = (CimResource) e.nextElement();
+			images.put(img.getName(), img);
+		}
+		checkNewImage(imgAtts, images);
 	}
 
 	/** @return the name of the system that drives the sysplex, null if none is set */

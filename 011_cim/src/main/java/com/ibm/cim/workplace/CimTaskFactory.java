@@ -38,6 +38,7 @@ public class CimTaskFactory
 		{"tCreateServiceInst", "CimTaskCreateServiceInst"},
 		{"tCreateUser", "CimTaskCreateUser"},
 		{"tDefineSystem", "CimTaskDefineSystem"},
+		{"tDefineSysplex", "CimTaskDefineSystem"},
 	};
 
 	/** @return a new task of the type on the resource, null if the type has no task class */

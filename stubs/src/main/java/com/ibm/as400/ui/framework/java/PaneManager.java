@@ -414,11 +414,16 @@ public abstract class PaneManager
 
     // ---------------------------------------------------------------- beans
 
-    /** The first bean's public method of that name and parameter count, as {bean, method}, or null. */
+    /** The first bean's public method of that name and parameter count, as {bean, method}, or null. An attribute
+     *  may name its bean's class: getBean.Attr is getAttr of the bean of (simple) class name Bean. */
     private Object[] method(String name, int params)
     {
+        java.util.regex.Matcher q = java.util.regex.Pattern.compile("([a-z]*)(\\w+)\\.(\\w+)").matcher(name);
+        String bean = q.matches() ? q.group(2) : null;
+        if (bean != null)
+            name = q.group(1) + q.group(3);
         for (DataBean b : ivBeans)
-            if (b != null)
+            if (b != null && (bean == null || b.getClass().getSimpleName().equals(bean)))
                 for (Method m : b.getClass().getMethods())
                     if (m.getName().equals(name) && m.getParameterTypes().length == params)
                     {

@@ -59,7 +59,8 @@ import java.util.ResourceBundle;
  * </ul>
  * A label directly followed by a text, area, combo, list, table, tree or progress bar shares its row (and its
  * visibility); when the bundle has no text for the label, it shows the caption of the component it labels;
- * consecutive buttons share a row. Attributes are looked up on the beans in order; a component without ATTR
+ * consecutive buttons share a row. Attributes are looked up on the beans in order (an ATTR {@code Bean.Attr} only on the
+ * bean of that simple class name); a component without ATTR
  * keeps its caption text. Component names may be reached inside panes as {@code PANE.COMP}. Captions are looked up
  * as {@code PANEL.COMP}, then (a user task's bundle) {@code PANEL.COMP.TEXT}, then {@code PANEL.COMP.VALUE}; the
  * title is {@code PANEL} or {@code PANEL.TEXT}. A handler is made with its (PanelManager) constructor, else its
