@@ -115,17 +115,11 @@ public class CimTaskDefineSystem extends CimTask
 		return system;
 	}
 
-	/** Adds a system profile of the system to its sysplex. */
-	public CimResImage defineImage(CimResSystem system, CimDefineImageAtts imgAtts) throws CimException
+	/** Writes the changed definition of the system. */
+	public void changeSystem(CimResSystem system, CimDefineSystemAtts atts) throws CimException
 	{
-		CimResSysplex sysplex = system.getSysplex();
-		sysplex.checkNewImage(imgAtts);
-		String imgDN = "ibm-msysImageName=" + CimDirectoryAccess.makeValidRDNValue(imgAtts.getImageName()) + ","
-			+ sysplex.getDN();
-		createImage(imgDN, system.getDN(), imgAtts);
-		sysplex.getContained(true, false);
-		sysplex.sendLdapChangedNotification(1);
-		return (CimResImage) sysplex.getContainedWithDN(imgDN, "ibm-msysImage");
+		atts.setAttributesOf(system);
+		system.updateToDirectory(true);
 	}
 
 	private void createImage(String imgDN, String sysDN, CimDefineImageAtts imgAtts) throws CimException

@@ -134,6 +134,9 @@ extends CimDataBean implements DataBean
   /**Description of the system profile*/
   private String m_sDescription;
   
+  /** Turns the Java just-in-time compiler off on the host */
+  private boolean m_bNoJit;
+
   /** Indicates which library has to be taken for the linkage*/
   private boolean  m_bDefaultCLibrary;
   
