@@ -121,4 +121,19 @@ public class CimResProductHome extends CimResource
 		}
 		return result;
 	}
+
+	/** @return the services and service templates of the product home */
+	public Vector getAllServices()
+	{
+		Vector services = getContainedOfClass("ibm-msysService");
+		services.addAll(getContainedOfClass("ibm-msysServiceTemplate"));
+		return services;
+	}
+
+	/** The upgrade of the product set is complete for this product home too (status 0 as the product set's) */
+	public void setUpgradeComplete() throws com.ibm.cim.common.CimException
+	{
+		setAttribute("ibm-msysProductSetStatus", 0);
+		updateToDirectory();
+	}
 }

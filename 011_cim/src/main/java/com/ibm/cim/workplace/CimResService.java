@@ -181,4 +181,36 @@ public class CimResService extends CimResource
 		CimTask task = getLockingTask();
 		return (null == task) ? null : new com.ibm.cim.common.CimLockingKey(task.getTaskOwnerUserId(), task.getType(), getId());
 	}
+
+	/** @return the kinds of the service's plug-in dialogs (ibm-msysDialogType: CUSTOMIZE, POLICY, ...) */
+	public Vector getDialogTypes()
+	{
+		return new Vector(java.util.Arrays.asList(getMultiValueAttribute("ibm-msysDialogType")));
+	}
+
+	/** @return true if the service's plug-in has a policy dialog */
+	public boolean hasPolicyDialog()
+	{
+		return getDialogTypes().contains("POLICY");
+	}
+
+	/** Drops the local copies of the service's plug-in files (getDialogFiles fetches them again) */
+	public void resetPluginNames()
+	{
+		java.io.File localDir = new java.io.File(System.getProperty("java.io.tmpdir"), "msysplugins");
+		String[] ptrs = getMultiValueAttribute("ibm-msysDialogFilePtr");
+		for (int i = 0; i < ptrs.length; i++)
+		{
+			try
+			{
+				String hostName = getDirectory().getAttributeValue(ptrs[i], "ibm-msysFileName");
+				if (null != hostName)
+					new java.io.File(localDir, new java.io.File(hostName).getName()).delete();
+			}
+			catch (com.ibm.cim.common.CimException e)
+			{
+				debugException(e);
+			}
+		}
+	}
 }

@@ -8,6 +8,7 @@ import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimResProductSet;
 import com.ibm.cim.workplace.CimResource;
 
+import java.util.Properties;
 import java.util.TreeMap;
 import java.util.Vector;
 
@@ -34,6 +35,7 @@ public class CimDbCloneProductSet extends CimDataBean {
   private ItemDescriptor[] ivPackList = new ItemDescriptor[0];
   private String[] ivPackSelection = new String[0];
   private CimResProductSet ivSource;
+  private CimResProductSet ivTarget;
 
   /** source value -> target value (the source itself until changed) */
   private TreeMap ivVolumes = new TreeMap();
@@ -76,6 +78,24 @@ public class CimDbCloneProductSet extends CimDataBean {
       CimResProductSet pack = (CimResProductSet) ivPacks.elementAt(i);
       if (pack.getName().equals(ivPackSelection[0])) ivSource = pack;
     }
+  }
+
+  /** The product set is the source (upgrade of a clone: the source it was cloned from) */
+  public void setSource(CimResProductSet source) {
+    ivSource = source;
+  }
+
+  /** Upgrade of a clone: the cloned product set that is upgraded from its source */
+  public void setUpgradeTarget(CimResProductSet target) {
+    ivTarget = target;
+  }
+
+  /** @return the clone's job properties: the source product set (and the upgraded clone) */
+  Properties getJobProperties() {
+    Properties prop = new Properties();
+    if (null != ivSource) prop.put("SOURCE-PACKAGE-NAME", ivSource.getName());
+    if (null != ivTarget) prop.put("PACKAGE-NAME", ivTarget.getName());
+    return prop;
   }
 
   public CimResProductSet getSourcePack() {

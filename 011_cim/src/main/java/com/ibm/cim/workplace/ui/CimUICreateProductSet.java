@@ -57,6 +57,9 @@ public class CimUICreateProductSet extends CimUIProductSet {
   protected Properties gatherJobInfo() {
     Properties prop = super.gatherJobInfo();
     prop.putAll(ivDbCreate.getJobProperties());
+    if (ivDbCreate.getInstallType() == CimTaskProductSet.CLONE) {
+      prop.putAll(ivDbClone.getJobProperties());
+    }
     return prop;
   }
 

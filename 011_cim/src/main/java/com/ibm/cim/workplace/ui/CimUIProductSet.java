@@ -33,6 +33,8 @@ public abstract class CimUIProductSet extends CimUITask implements CimSystemUI {
   /** the product set the wizard works on (null while creating one) */
   protected CimResProductSet ivPack;
   protected WizardManager    ivWm;
+  /** the bean of the edit wizard (null in the others) */
+  protected CimDbEditProductSet ivDbEdit;
 
   /** @param res the product set, or the product sets' sysplex for a new one */
   CimUIProductSet(String taskType, CimResource res) {
@@ -101,6 +103,10 @@ public abstract class CimUIProductSet extends CimUITask implements CimSystemUI {
       if (null != description) {
         prop.put("PACKAGE_DESCRIPTION", description);
       }
+    }
+    if (null != ivDbEdit) {
+      prop.put("productSetFunction", "EDIT");
+      prop.putAll(ivDbEdit.getJobProperties());
     }
     return prop;
   }
