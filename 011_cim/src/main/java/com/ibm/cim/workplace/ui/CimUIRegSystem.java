@@ -69,7 +69,7 @@ public class CimUIRegSystem extends CimUITask implements CimSystemUI
   }
 
   /** The property pages of the system. */
-  public CimUIRegSystem(CimResSystem system, CimPropMgrSystem propMgr)
+  public CimUIRegSystem(CimResSystem system, CimPropMgr propMgr)
   {
     super(CimUIActions.REGSYSTEM, system, CimUIActions.REGSYSTEM, system.getSysplex());
     ivDb = new CimDbRegSystem(this, system, false, null, null, false);
