@@ -76,18 +76,6 @@ public class CimResBindConfiguration extends CimResource
 		return (dot < 0) ? name : name.substring(0, dot);
 	}
 
-	/** @return the name of the image of this bind configuration */
-	public String getImageName()
-	{
-		return getImageName(getName());
-	}
-
-	/** @return the image of this bind configuration, null if there is none */
-	public CimResImage getImage()
-	{
-		return getImage(this, getImageName());
-	}
-
 	/** @return the part of the name after the image name */
 	public static String getNameStem(String name)
 	{

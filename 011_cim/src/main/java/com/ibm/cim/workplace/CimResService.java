@@ -335,6 +335,7 @@ public class CimResService extends CimResource
 			}
 		}
 		return null;
+	}
 
 	/** @return the kinds of the service's plug-in dialogs (ibm-msysDialogType: CUSTOMIZE, POLICY, ...) */
 	public Vector getDialogTypes()
