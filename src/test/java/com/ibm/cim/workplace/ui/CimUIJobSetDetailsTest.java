@@ -16,6 +16,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
@@ -26,7 +27,8 @@ import org.junit.jupiter.api.Test;
 /**
  * W20: a job set of the jobs folder (an update of SYS1 with two jobs: the first ended, the second not started) shows
  * its details through the console's job action (CimActMgrJob, CimUIJobSetDetails): its state, system, services and
- * one row per job in its sequence with JES id, submitter, task and state. Needs a display (Xvfb).
+ * one row per job in its sequence with JES id, submitter, task and state; the selected job's details show its state
+ * and JES id. Needs a display (Xvfb).
  */
 class CimUIJobSetDetailsTest
 {
@@ -86,7 +88,12 @@ class CimUIJobSetDetailsTest
         rows.add(table.getValueAt(r, 1) + " " + table.getValueAt(r, 2) + " " + table.getValueAt(r, 4)
             + " " + !"".equals(table.getValueAt(r, 6)));
       assertEquals("[JOB00042 USER1 Ended true,  USER1 Not started false]", rows.toString());
-      SwingUtilities.invokeAndWait(w::dispose);
+
+      SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "B_DETAILS")).doClick());
+      Window details = CimUILogonTest.waitForWindow("Job Details");
+      assertEquals("Ended", ((JLabel) CimUILogonTest.find(details, "STATUS_MSG")).getText());
+      assertEquals("JOB00042", ((JLabel) CimUILogonTest.find(details, "JES_JOBID")).getText());
+      SwingUtilities.invokeAndWait(() -> { details.dispose(); w.dispose(); });
     }
     finally
     {
