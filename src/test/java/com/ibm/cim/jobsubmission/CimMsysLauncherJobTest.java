@@ -34,7 +34,7 @@ import org.junit.jupiter.api.io.TempDir;
  * runs the bind scheduler on the host against the same directory, the ModelProd binder writes its
  * member there, and the job's output comes back as JOBnnnnn.
  */
-class CimMsysLauncherJobTest
+public class CimMsysLauncherJobTest
 {
   static final String PLEX = "ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys";
   static final String HOME = "ibm-msysProductHome=HOME1," + PLEX;
@@ -45,7 +45,6 @@ class CimMsysLauncherJobTest
   @Test
   void taskSchedulerJobRunsOnTheSimulatedHost() throws Exception
   {
-    Path base = Paths.get(System.getProperty("user.dir"));
     Path ldif = root.resolve("launch.ldif");
     Files.copy(getClass().getResourceAsStream("launch.ldif"), ldif);
     InMemoryDirectoryServer ldap = CimLocalLDAP.startServer(0, ldif.toFile());
@@ -53,64 +52,16 @@ class CimMsysLauncherJobTest
     CimNotificationServer notify = null;
     try
     {
-      // the host's folders: the runtime's jars name the test's class path, cimhostinfo.jar its level
-      Files.createDirectories(root.resolve("host"));
-      Files.createDirectories(root.resolve("lib"));
-      Files.copy(base.resolve("007_cim/src/main/bin/cimjava"), root.resolve("cimjava.exe"));
-      root.resolve("cimjava.exe").toFile().setExecutable(true);
-      Files.copy(base.resolve("target/native/libcimhost.so"), root.resolve("lib/libcimhost.so"));
-      StringBuilder cp = new StringBuilder();
-      for (String p : System.getProperty("java.class.path").split(File.pathSeparator))
-        cp.append(new File(p).toURI()).append(' ');
-      for (String jar : new String[] {"cimcomm", "cimhost", "cimxml4j"})
-      {
-        Manifest manifest = new Manifest();
-        manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
-        manifest.getMainAttributes().put(Attributes.Name.CLASS_PATH, cp.toString().trim());
-        new JarOutputStream(new FileOutputStream(root.resolve("lib/" + jar + ".jar").toFile()), manifest).close();
-      }
-      JarOutputStream info = new JarOutputStream(new FileOutputStream(root.resolve("lib/cimhostinfo.jar").toFile()));
-      info.putNextEntry(new ZipEntry("com/ibm/cim/host/CimHostInfo.properties"));
-      info.write("msysVersion=1.4.60\n".getBytes());
-      info.close();
-      int port;
-      try (java.net.ServerSocket s = new java.net.ServerSocket(0))
-      {
-        port = s.getLocalPort();
-      }
-      ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-          System.getProperty("java.class.path"), "windows.Windows", "com.ibm.cim.simhost.CimSimulatedHost",
-          String.valueOf(port), "SYS1").directory(root.resolve("host").toFile()).redirectErrorStream(true)
-          .redirectOutput(root.resolve("host.log").toFile());
-      pb.environment().put("PATH", base.resolve("stubs/bin") + File.pathSeparator + System.getenv("PATH"));
-      host = pb.start();
+      int port = freePort();
+      host = startHost(root, port);
 
       // the workplace logged on: directory, root, user, notification server, system SYS1
-      CimContext.create();
-      CimDirectoryAccess dir = new CimDirectoryAccess("127.0.0.1", String.valueOf(ldap.getListenPort()),
-          "principalName=USER1,ibm-msysDiscipline=setup,o=msys", "pw1", "ibm-msysDiscipline=setup,o=msys", "", "0");
-      CimContext.put("DIRECTORY", dir);
-      CimDisciplineSetup setup = CimDisciplineSetup.read(dir);
-      CimContext.put("ROOT_RESOURCE", setup);
-      CimContext.put("USER", setup.getUserProfile("USER1"));
-      CimContext.put("COMMON_UI", new CimUICommonImpl());
-      notify = new CimNotificationServer(0, InetAddress.getByName("127.0.0.1"));
-      CimContext.put("NOTIFY_SERVER", notify);
+      CimDisciplineSetup setup = logOn(ldap);
+      notify = (CimNotificationServer) CimContext.get("NOTIFY_SERVER");
       CimResSystem system = (CimResSystem) setup.getContainedWithDNInSubtree("sys=SYS1," + PLEX);
       system.setAttribute("javaPath", "/usr/lpp/java/J1.4");
       system.setAttribute("jobName", "MSYSJ");
       system.setTestHost("127.0.0.1", String.valueOf(port));
-      for (int i = 0; i < 100; i++)
-      {
-        try (java.net.Socket s = new java.net.Socket("127.0.0.1", port))
-        {
-          break;
-        }
-        catch (java.io.IOException e)
-        {
-          Thread.sleep(100);
-        }
-      }
       system.logon("IBMUSER", "secret");
 
       Properties props = new Properties();
@@ -158,5 +109,75 @@ class CimMsysLauncherJobTest
         notify.shutdown();
       ldap.shutDown(true);
     }
+  }
+
+  public static int freePort() throws java.io.IOException
+  {
+    try (java.net.ServerSocket s = new java.net.ServerSocket(0))
+    {
+      return s.getLocalPort();
+    }
+  }
+
+  /**
+   * Lays out the simulated host below root (host/ its working directory, lib/ the runtime's jars naming the
+   * test's class path, cimhostinfo.jar its level, cimjava) and starts it on the port; returns when it listens.
+   */
+  public static Process startHost(Path root, int port) throws Exception
+  {
+    Path base = Paths.get(System.getProperty("user.dir"));
+    // the host's folders: the runtime's jars name the test's class path, cimhostinfo.jar its level
+    Files.createDirectories(root.resolve("host"));
+    Files.createDirectories(root.resolve("lib"));
+    Files.copy(base.resolve("007_cim/src/main/bin/cimjava"), root.resolve("cimjava.exe"));
+    root.resolve("cimjava.exe").toFile().setExecutable(true);
+    Files.copy(base.resolve("target/native/libcimhost.so"), root.resolve("lib/libcimhost.so"));
+    StringBuilder cp = new StringBuilder();
+    for (String p : System.getProperty("java.class.path").split(File.pathSeparator))
+      cp.append(new File(p).toURI()).append(' ');
+    for (String jar : new String[] {"cimcomm", "cimhost", "cimxml4j"})
+    {
+      Manifest manifest = new Manifest();
+      manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+      manifest.getMainAttributes().put(Attributes.Name.CLASS_PATH, cp.toString().trim());
+      new JarOutputStream(new FileOutputStream(root.resolve("lib/" + jar + ".jar").toFile()), manifest).close();
+    }
+    JarOutputStream info = new JarOutputStream(new FileOutputStream(root.resolve("lib/cimhostinfo.jar").toFile()));
+    info.putNextEntry(new ZipEntry("com/ibm/cim/host/CimHostInfo.properties"));
+    info.write("msysVersion=1.4.60\n".getBytes());
+    info.close();
+    ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+        System.getProperty("java.class.path"), "windows.Windows", "com.ibm.cim.simhost.CimSimulatedHost",
+        String.valueOf(port), "SYS1").directory(root.resolve("host").toFile()).redirectErrorStream(true)
+        .redirectOutput(root.resolve("host.log").toFile());
+    pb.environment().put("PATH", base.resolve("stubs/bin") + File.pathSeparator + System.getenv("PATH"));
+    Process host = pb.start();
+    for (int i = 0; i < 100; i++)
+    {
+      try (java.net.Socket s = new java.net.Socket("127.0.0.1", port))
+      {
+        break;
+      }
+      catch (java.io.IOException e)
+      {
+        Thread.sleep(100);
+      }
+    }
+    return host;
+  }
+
+  /** The workplace logged on to the directory as USER1 (pw1): root, user, common UI and notification server. */
+  public static CimDisciplineSetup logOn(InMemoryDirectoryServer ldap) throws Exception
+  {
+    CimContext.create();
+    CimDirectoryAccess dir = new CimDirectoryAccess("127.0.0.1", String.valueOf(ldap.getListenPort()),
+        "principalName=USER1,ibm-msysDiscipline=setup,o=msys", "pw1", "ibm-msysDiscipline=setup,o=msys", "", "0");
+    CimContext.put("DIRECTORY", dir);
+    CimDisciplineSetup setup = CimDisciplineSetup.read(dir);
+    CimContext.put("ROOT_RESOURCE", setup);
+    CimContext.put("USER", setup.getUserProfile("USER1"));
+    CimContext.put("COMMON_UI", new CimUICommonImpl());
+    CimContext.put("NOTIFY_SERVER", new CimNotificationServer(0, InetAddress.getByName("127.0.0.1")));
+    return setup;
   }
 }

@@ -65,8 +65,8 @@ public class CimDisciplineSetup extends CimResource
 			while (null != ne && ne.hasMore())
 			{
 				SearchResult sr = (SearchResult) ne.next();
-				String name = dir.getAttributeValue(sr, "ibm-msysServiceName");
-				String caption = dir.getAttributeValue(sr, "ibm-msysCaption");
+				String name = dir.getAttributeValue(sr, "serviceName");
+				String caption = dir.getAttributeValue(sr, "caption");
 				if (null != name && !services.containsKey(name))
 					services.put(name, null == caption ? name : caption);
 			}

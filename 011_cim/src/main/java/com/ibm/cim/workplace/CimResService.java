@@ -22,8 +22,8 @@ public class CimResService extends CimResource
 	CimResService(SearchResult searchResult, CimResource parent)
 	{
 		super(searchResult, parent);
-		if (null != getAttribute("ibm-msysServiceName"))
-			setName(getAttribute("ibm-msysServiceName"));
+		if (null != getAttribute("serviceName"))
+			setName(getAttribute("serviceName"));
 	}
 
 	public String[] getContainedClasses()
@@ -38,12 +38,12 @@ public class CimResService extends CimResource
 
 	public String getServiceName()
 	{
-		return getAttribute("ibm-msysServiceName");
+		return getAttribute("serviceName");
 	}
 
 	public String getCaption()
 	{
-		String caption = getAttribute("ibm-msysCaption");
+		String caption = getAttribute("caption");
 		return (null == caption) ? getServiceName() : caption;
 	}
 

@@ -1,6 +1,7 @@
 package com.ibm.cim.productsets;
 
 import com.ibm.cim.common.CimException;
+import com.ibm.cim.common.CimPropertyConst;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.directory.CimProductSetDE;
 import com.ibm.cim.notification.CimJobEndNotificationData;
@@ -16,7 +17,8 @@ import java.util.Vector;
 
 /**
  * The host program of the "ProductSetManager" service (started by CimJava). It reads the job's
- * properties, creates the product set (CimProductSetManagerCreate) in the directory and ends with
+ * properties, creates the product set (CimProductSetManagerCreate) in the directory, or edits it
+ * (productSetFunction EDIT: CimProductSetManagerEdit), and ends with
  * the job's final notification: through the job entry (JobDN) to the logged-on workplaces, or
  * straight to Host and Port.
  * <p>Usage: CimProductSetManager [properties file]; without an argument the file named by the
@@ -58,6 +60,8 @@ public class CimProductSetManager
             InputStream in = new FileInputStream(file);
             props.load(in);
             in.close();
+            // the workplace writes the directory password encoded (CimMsysLauncherJob)
+            props.put("DirPwd", CimPropertyConst.sDecode(props.getProperty("DirPwd", "")));
         }
         catch (Exception e)
         {
@@ -88,8 +92,16 @@ public class CimProductSetManager
             baseDN = props.getProperty("DirBase", dirAccess.getBaseDN());
             sysName = props.getProperty("IMAGE-NAME", "");
             miscProperties.clear();
-            String dn = CimProductSetManagerCreate.create(props);
-            System.out.println(CN + ": product set " + dn + " created");
+            if ("EDIT".equals(props.getProperty("productSetFunction")))
+            {
+                String dn = CimProductSetManagerEdit.edit(props);
+                System.out.println(CN + ": product set " + dn + " edited");
+            }
+            else
+            {
+                String dn = CimProductSetManagerCreate.create(props);
+                System.out.println(CN + ": product set " + dn + " created");
+            }
         }
         catch (CimException ce)
         {

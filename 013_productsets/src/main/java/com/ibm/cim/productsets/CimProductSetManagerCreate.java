@@ -127,7 +127,7 @@ public class CimProductSetManagerCreate
     }
 
     /** The product sets live below the dummy sysplex; the directory base if there is none. */
-    private static String getDummySysplexDN() throws CimException
+    static String getDummySysplexDN() throws CimException
     {
         NamingEnumeration ne = CimProductSetManager.dirAccess.searchClassInDNSubtree(CimProductSetManager.baseDN,
                                                                                      "ibm-msysDummySysplex");

@@ -1,0 +1,99 @@
+package com.ibm.cim.workplace.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
+import com.ibm.cim.notification.CimNotificationServer;
+import com.ibm.cim.workplace.CimContext;
+import com.ibm.cim.workplace.CimDisciplineSetup;
+import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.workplace.CimResProductSet;
+import com.ibm.cim.workplace.CimResSysplex;
+import com.ibm.cim.workplace.CimResSystem;
+import com.ibm.cim.workplace.CimTaskCreateProductSet;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Vector;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * W9: a product set created from the workplace: the create wizard's bean (product definition XML in a data set)
+ * gives the job properties, the task tCreatePSet of the product sets' sysplex submits the ProductSetManager job to
+ * its system on the simulated host, the job writes the product set to the directory, and the workplace reads the
+ * new product set with its product and service (the folder refresh the task does at the job's end).
+ */
+class CimTaskCreateProductSetTest
+{
+  @TempDir
+  Path root;
+
+  @Test
+  void createsProductSetThroughTheSimulatedHost() throws Exception
+  {
+    Path ldif = root.resolve("psets.ldif");
+    Files.copy(getClass().getResourceAsStream("psets.ldif"), ldif);
+    InMemoryDirectoryServer ldap = CimLocalLDAP.startServer(0, ldif.toFile());
+    Process host = null;
+    try
+    {
+      int port = CimMsysLauncherJobTest.freePort();
+      host = CimMsysLauncherJobTest.startHost(root, port);
+      Files.copy(getClass().getResourceAsStream("/com/ibm/cim/productsets/proddef.xml"),
+                 root.resolve("host/PSTEST.PRODDEF_PS1_"));
+      CimDisciplineSetup setup = CimMsysLauncherJobTest.logOn(ldap);
+      CimResSysplex dummy = (CimResSysplex) setup.getContainedOfClass("ibm-msysDummySysplex").elementAt(0);
+      CimContext.put("DUMMY_SYSPLEX", dummy);
+      CimResSystem system = (CimResSystem) dummy.getContainedOfClass("ibm-msysSystem").elementAt(0);
+      system.setAttribute("javaPath", "/usr/lpp/java/J1.4");
+      system.setAttribute("jobName", "MSYSJ");
+      system.setTestHost("127.0.0.1", String.valueOf(port));
+      system.logon("IBMUSER", "secret");
+
+      CimDbCreateProductSet db = new CimDbCreateProductSet(null);
+      db.setSelection("RB_XML");
+      db.setName("PS1");
+      db.setDescription("Test set");
+      db.setXmlDsName(" pstest.proddef(ps1)");
+      CimTaskCreateProductSet task = (CimTaskCreateProductSet) dummy.locateOrCreateTask("tCreatePSet");
+      assertFalse(task.isFirst());
+      assertTrue(task.areThereNoProductSets());
+      task.setProductSetType("XML");
+      task.setName(db.getName());
+      task.setXML(db.getXmlDsName());
+      task.setJobProperties(db.getJobProperties());
+      assertTrue(task.startJob(dummy, system));
+
+      // the job's end: the product set's properties are its last entry; then the folder is read again
+      String props = "ibm-msysPropertyName=ProductSetProperty,ibm-msysPackageName=PS1," + dummy.getDN();
+      for (int i = 0; i < 600 && !ldap.entryExists(props); i++)
+        Thread.sleep(100);
+      dummy.getContained(true, false);
+      Vector packs = dummy.getContainedOfClass("ibm-msysPackage");
+      StringBuilder log = new StringBuilder();
+      for (java.io.File f : root.resolve("host/tmp").toFile().listFiles())
+        if (f.getName().startsWith("cimjava"))
+          log.append(new String(Files.readAllBytes(f.toPath())));
+      assertEquals(1, packs.size(), log.toString());
+      CimResProductSet pack = (CimResProductSet) packs.elementAt(0);
+      assertEquals("PS1", pack.getName());
+      assertEquals("Test set", pack.getComment());
+      assertEquals("MSYSDUMMYSYSTEM", pack.getSystemCreatedOn());
+      assertEquals(1, pack.getContainedOfClass("ibm-msysProduct").size());
+      assertEquals("DEMO", ((com.ibm.cim.workplace.CimResService) pack.getAllServices().elementAt(0)).getServiceName());
+    }
+    finally
+    {
+      if (null != host)
+        host.destroy();
+      if (null != CimContext.get("NOTIFY_SERVER"))
+        ((CimNotificationServer) CimContext.get("NOTIFY_SERVER")).shutdown();
+      ldap.shutDown(true);
+    }
+  }
+}
