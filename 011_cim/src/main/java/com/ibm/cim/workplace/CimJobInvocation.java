@@ -289,7 +289,11 @@ public class CimJobInvocation
             jobProperties.put("DrivingDN", "ibm-msysImageName=dummy");
         }
 
-        // Without a system, DrvSystemDN and DrvSystemName are absent.
+        // a job of the sysplex (no system given) runs on the system of its driving image
+        if (system == null && drivingImage != null)
+        {
+            system = drivingImage.getSystem();
+        }
         if (system != null)
         {
             jobProperties.put("DrvSystemDN",     system.getDN());

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.as400.ui.framework.java.ItemDescriptor;
 import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
 import com.ibm.cim.notification.CimNotificationServer;
 import com.ibm.cim.workplace.CimContext;
@@ -26,7 +27,8 @@ import org.junit.jupiter.api.io.TempDir;
  * W9: a product set created from the workplace: the create wizard's bean (product definition XML in a data set)
  * gives the job properties, the task tCreatePSet of the product sets' sysplex submits the ProductSetManager job to
  * its system on the simulated host, the job writes the product set to the directory, and the workplace reads the
- * new product set with its product and service (the folder refresh the task does at the job's end).
+ * new product set with its product and service (the folder refresh the task does at the job's end). W10: the
+ * edit wizard's job changes the volume of its data set. Needs a display (Xvfb).
  */
 class CimTaskCreateProductSetTest
 {
@@ -49,11 +51,7 @@ class CimTaskCreateProductSetTest
       CimDisciplineSetup setup = CimMsysLauncherJobTest.logOn(ldap);
       CimResSysplex dummy = (CimResSysplex) setup.getContainedOfClass("ibm-msysDummySysplex").elementAt(0);
       CimContext.put("DUMMY_SYSPLEX", dummy);
-      CimResSystem system = (CimResSystem) dummy.getContainedOfClass("ibm-msysSystem").elementAt(0);
-      system.setAttribute("javaPath", "/usr/lpp/java/J1.4");
-      system.setAttribute("jobName", "MSYSJ");
-      system.setTestHost("127.0.0.1", String.valueOf(port));
-      system.logon("IBMUSER", "secret");
+      CimResSystem system = logOnSystem(dummy, port);
 
       CimDbCreateProductSet db = new CimDbCreateProductSet(null);
       db.setSelection("RB_XML");
@@ -86,14 +84,41 @@ class CimTaskCreateProductSetTest
       assertEquals("MSYSDUMMYSYSTEM", pack.getSystemCreatedOn());
       assertEquals(1, pack.getContainedOfClass("ibm-msysProduct").size());
       assertEquals("DEMO", ((com.ibm.cim.workplace.CimResService) pack.getAllServices().elementAt(0)).getServiceName());
+
+      // W10: the edit wizard moves the data set from volume VOL001 to VOL002 (its table's new value); Finish
+      // starts the edit job on the sysplex's driving system
+      logOnSystem(dummy, port);    // the refresh read the system anew
+      CimUIEditProductSet edit = new CimUIEditProductSet(pack);
+      edit.showWizard();
+      CimDbEditProductSet editDb = edit.ivDbEdit;
+      assertEquals("VOL001", editDb.getVolumeNewList()[0].getTitle());
+      editDb.setVolumeNewList(new ItemDescriptor[] {new ItemDescriptor("VOLUME0", "vol002")});
+      editDb.save();
+      String dataset = "ibm-msysFileId=IBM.PARMLIB,ibm-msysPackageName=PS1," + dummy.getDN();
+      for (int i = 0; i < 600 && "VOL001".equals(ldap.getEntry(dataset).getAttributeValue("ibm-msysVolSer")); i++)
+        Thread.sleep(100);
+      assertEquals("VOL002", ldap.getEntry(dataset).getAttributeValue("ibm-msysVolSer"));
     }
     finally
     {
+      new CimUILogoff(null).logoff(false);
       if (null != host)
         host.destroy();
       if (null != CimContext.get("NOTIFY_SERVER"))
         ((CimNotificationServer) CimContext.get("NOTIFY_SERVER")).shutdown();
       ldap.shutDown(true);
     }
+  }
+
+  /** The product sets' system (on the simulated host, it drives the sysplex) logged on. */
+  private static CimResSystem logOnSystem(CimResSysplex dummy, int port) throws Exception
+  {
+    CimResSystem system = (CimResSystem) dummy.getContainedOfClass("ibm-msysSystem").elementAt(0);
+    system.setAttribute("javaPath", "/usr/lpp/java/J1.4");
+    system.setAttribute("jobName", "MSYSJ");
+    system.setAttribute("canDrive", "true");
+    system.setTestHost("127.0.0.1", String.valueOf(port));
+    system.logon("IBMUSER", "secret");
+    return system;
   }
 }
