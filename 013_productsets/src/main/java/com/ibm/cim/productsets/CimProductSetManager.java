@@ -18,7 +18,7 @@ import java.util.Vector;
 /**
  * The host program of the "ProductSetManager" service (started by CimJava). It reads the job's
  * properties, creates the product set (CimProductSetManagerCreate) in the directory, or edits it
- * (productSetFunction EDIT: CimProductSetManagerEdit), and ends with
+ * (productSetFunction EDIT: CimProductSetManagerEdit) or upgrades it (UPGRADE), and ends with
  * the job's final notification: through the job entry (JobDN) to the logged-on workplaces, or
  * straight to Host and Port.
  * <p>Usage: CimProductSetManager [properties file]; without an argument the file named by the

@@ -25,7 +25,8 @@ import org.xml.sax.SAXParseException;
 
 /**
  * Creates a product set in the directory from a product definition XML read from a data set
- * (productSetType XML: PRODDEF-XML-DSNAME, PRODDEF-XML-VOLSER). The product set type SMPE
+ * (productSetType XML: PRODDEF-XML-DSNAME, PRODDEF-XML-VOLSER); with productSetFunction UPGRADE the
+ * product set made from the new XML replaces the existing one. The product set type SMPE
  * (the XML generated from the SMP/E zones by CimXMLGenerate) needs CimSmpe, not written yet. The XML
  * is mapped to entries by CimMapper with the mapping table, checked, and written below the dummy
  * sysplex with the product set's properties (cesProperty: CreatedOn, Type, XML and the
@@ -51,10 +52,16 @@ public class CimProductSetManagerCreate
         String packageDN = "ibm-msysPackageName=" + name + "," + parentDN;
         CimProductSetManager.productSetDE = new CimProductSetDE(packageDN, name,
             props.getProperty("PACKAGE_CAPTION", name), props.getProperty("PACKAGE_DESCRIPTION", ""));
-        if (exists(packageDN))
+        boolean upgrade = "UPGRADE".equals(props.getProperty("productSetFunction"));
+        if (!upgrade && exists(packageDN))
         {
             throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1413",
                 new String[] {CimProductSetManager.productSetDE.getCaption()}));
+        }
+        if (upgrade && !exists(packageDN))
+        {
+            throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1430",
+                new String[] {packageDN, CimProductSetManager.productSetDE.getCaption()}));
         }
 
         Vector properties = new Vector();
@@ -122,6 +129,13 @@ public class CimProductSetManagerCreate
         if (CimExtendedTrace.cvTrcLvl)
             CimProductSetManager.trace.information("writing " + tree.getTreeAsSearchResults().size() + " entries below "
                                                    + parentDN, CN, MN);
+        if (upgrade)
+        {
+            // the upgraded product set replaces the old one; it is incomplete (status 2) until the
+            // workplace has done the post-upgrade actions of its services
+            tree.getRoot().setAttribute("ibm-msysProductSetStatus", "2");
+            CimProductSetManager.dirAccess.removeObject(packageDN, 2);
+        }
         CimProductSetManager.dirAccess.putDirectorySubTree(parentDN, tree.getDocument(), 0);
         return packageDN;
     }

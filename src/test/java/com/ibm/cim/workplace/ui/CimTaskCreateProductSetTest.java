@@ -28,7 +28,8 @@ import org.junit.jupiter.api.io.TempDir;
  * gives the job properties, the task tCreatePSet of the product sets' sysplex submits the ProductSetManager job to
  * its system on the simulated host, the job writes the product set to the directory, and the workplace reads the
  * new product set with its product and service (the folder refresh the task does at the job's end). W10: the
- * edit wizard's job changes the volume of its data set. Needs a display (Xvfb).
+ * edit wizard's job changes the volume of its data set. W11: the upgrade wizard's job replaces it by the product set
+ * of a new product definition. Needs a display (Xvfb).
  */
 class CimTaskCreateProductSetTest
 {
@@ -98,10 +99,25 @@ class CimTaskCreateProductSetTest
       for (int i = 0; i < 600 && "VOL001".equals(ldap.getEntry(dataset).getAttributeValue("ibm-msysVolSer")); i++)
         Thread.sleep(100);
       assertEquals("VOL002", ldap.getEntry(dataset).getAttributeValue("ibm-msysVolSer"));
+
+      // W11: the upgrade wizard's job replaces the product set by the one of a new product definition (its data set
+      // on VOL003); it stays incomplete (status 2) until the workplace's post-upgrade actions
+      String xml = new String(Files.readAllBytes(root.resolve("host/PSTEST.PRODDEF_PS1_")));
+      Files.write(root.resolve("host/PSTEST.PRODDEF_PS2_"), xml.replace("VOL001", "VOL003").getBytes());
+      logOnSystem(dummy, port);
+      CimUIUpgradeProductSet upgrade = new CimUIUpgradeProductSet(pack);
+      upgrade.ivDb.setType("RB_XML");
+      upgrade.ivDb.setXML("PSTEST.PRODDEF(PS2)");
+      upgrade.ivDb.save();
+      for (int i = 0; i < 600 && !"VOL003".equals(volume(ldap, dataset)); i++)
+        Thread.sleep(100);
+      assertEquals("VOL003", volume(ldap, dataset));
+      assertEquals("2", ldap.getEntry("ibm-msysPackageName=PS1," + dummy.getDN()).getAttributeValue("ibm-msysProductSetStatus"));
     }
     finally
     {
       new CimUILogoff(null).logoff(false);
+      new java.io.File("msysProductSet_UPGRADE.properties").delete();
       if (null != host)
         host.destroy();
       if (null != CimContext.get("NOTIFY_SERVER"))
@@ -120,5 +136,11 @@ class CimTaskCreateProductSetTest
     system.setTestHost("127.0.0.1", String.valueOf(port));
     system.logon("IBMUSER", "secret");
     return system;
+  }
+
+  private static String volume(InMemoryDirectoryServer ldap, String dn) throws Exception
+  {
+    com.unboundid.ldap.sdk.Entry e = ldap.getEntry(dn);
+    return null == e ? null : e.getAttributeValue("ibm-msysVolSer");
   }
 }

@@ -25,8 +25,8 @@ public class CimUIUpgradeProductSet extends CimUIProductSet {
       "\ndisclosure restricted by GSA ADP Schedule Contract with Example" +
       "\nVendor.\n";
 
-  private CimDbUpgradeProductSet ivDb;
-  private CimDbCloneProductSet   ivDbClone;
+  CimDbUpgradeProductSet ivDb;
+  CimDbCloneProductSet   ivDbClone;
 
   public CimUIUpgradeProductSet(CimResProductSet pack) {
     super("tUpgradePSet", pack);
