@@ -66,7 +66,7 @@ public class CimDisciplineSetup extends CimResource
 			{
 				SearchResult sr = (SearchResult) ne.next();
 				String name = dir.getAttributeValue(sr, "serviceName");
-				String caption = dir.getAttributeValue(sr, "ibm-msysCaption");
+				String caption = dir.getAttributeValue(sr, "caption");
 				if (null != name && !services.containsKey(name))
 					services.put(name, null == caption ? name : caption);
 			}

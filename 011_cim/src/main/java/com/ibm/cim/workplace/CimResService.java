@@ -43,7 +43,7 @@ public class CimResService extends CimResource
 
 	public String getCaption()
 	{
-		String caption = getAttribute("ibm-msysCaption");
+		String caption = getAttribute("caption");
 		return (null == caption) ? getServiceName() : caption;
 	}
 
