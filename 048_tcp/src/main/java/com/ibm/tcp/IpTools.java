@@ -19,7 +19,8 @@ public class IpTools
   /** A new table with the same name, columns and (copied) rows. */
   public static CimTable copyTable(CimTable table)
   {
-    CimTable copy = new CimTable(table.getColumnNames());
+    CimTable copy = new CimTable(table.getColumnNumber());
+    copy.setColumnNames(table.getColumnNames());
     copy.setName(table.getName());
     for (int i = 0; i < table.getSize(); i++)
       copy.addRow(copyRow(table.getRow(i)));

@@ -1,6 +1,5 @@
 package com.ibm.tcp;
 
-import com.ibm.cim.common.CimException;
 import com.ibm.cim.common.CimTable;
 
 /**
@@ -33,9 +32,9 @@ public class Tn3270Data
   public CimTable getGlobalParms() { return globalParms; }
   public CimTable getPortInfo()    { return portInfo; }
 
-  public CimTable getTemp_PortInfo_ClientIds_Table() throws CimException       { return clientIds; }
-  public CimTable getTemp_PortInfo_MappedClientIds_Table() throws CimException { return mappedIds; }
-  public CimTable getTemp_PortInfo_LuObjects_Table() throws CimException       { return luObjects; }
+  public CimTable getTemp_PortInfo_ClientIds_Table() { return clientIds; }
+  public CimTable getTemp_PortInfo_MappedClientIds_Table() { return mappedIds; }
+  public CimTable getTemp_PortInfo_LuObjects_Table() { return luObjects; }
   public void setTemp2_PortInfo_MappedClientIds_Table(CimTable t)              { temp2MappedIds = t; }
   public void setTemp2_PortInfo_LuObjects_Table(CimTable t)                    { temp2LuObjects = t; }
 

@@ -61,7 +61,7 @@ public class CimTable implements Cloneable
 	/**
 	 * A table with these column names.
 	 */
-	public CimTable(String[] columnNames)
+	public CimTable(String[] columnNames) throws CimException
 	{
 		setColumnNames(columnNames);
 	}
@@ -77,7 +77,7 @@ public class CimTable implements Cloneable
 	/**
 	 * A copy of <code>table</code>; rows and inner tables are copied too.
 	 */
-	public CimTable(CimTable table)
+	public CimTable(CimTable table) throws CimException
 	{
 		ivName = table.ivName;
 		ivColumnNames = (String[])table.ivColumnNames.clone();
@@ -582,7 +582,8 @@ public class CimTable implements Cloneable
 
 	private CimTable select(CimTable table, String[] keyColumns, String[] resultColumns, boolean equal, boolean unique)
 	{
-		CimTable result = new CimTable(resultColumns);
+		CimTable result = new CimTable((String) null);
+		result.setColumnNames(resultColumns);
 		for (int row = 0; row < getSize(); row++)
 		{
 			if (table.findRow(this, row, keyColumns) != equal)
