@@ -90,7 +90,7 @@ public class CimExtendedTrace extends CimTrace
         return new String[] {st[depth].getClassName(), st[depth].getMethodName()};
     }
 
-    private void line(int level, String kind, String cls, String method, String text)
+    private void line(int level, String kind, String cls, String method, Object text)
     {
         if (level <= cvLevel)
         {
@@ -103,7 +103,7 @@ public class CimExtendedTrace extends CimTrace
      * Entry (entry true) or exit of a call into or out of the program part, with its parameters
      * or result in text.
      */
-    public void externalCall(String text, boolean entry, String cls, String method)
+    public void externalCall(Object text, boolean entry, String cls, String method)
     {
         call(3, "EXT", text, entry, cls, method);
     }
@@ -118,7 +118,7 @@ public class CimExtendedTrace extends CimTrace
         call(5, "INT", text, entry, cls, method);
     }
 
-    private void call(int level, String kind, String text, boolean entry, String cls,
+    private void call(int level, String kind, Object text, boolean entry, String cls,
         String method)
     {
         if (level > cvLevel)

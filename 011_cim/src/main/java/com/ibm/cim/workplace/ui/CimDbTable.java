@@ -2,6 +2,7 @@ package com.ibm.cim.workplace.ui;
 
 import com.ibm.as400.ui.framework.java.ChoiceDescriptor;
 import com.ibm.as400.ui.framework.java.ItemDescriptor;
+import com.ibm.cim.common.CimException;
 import com.ibm.cim.common.CimTable;
 
 /**
@@ -18,17 +19,17 @@ public class CimDbTable extends CimTable
 		"disclosure restricted by GSA ADP Schedule Contract with Example\n" +
 		"Corp.\n";
 
-	public CimDbTable(CimTable table)
+	public CimDbTable(CimTable table) throws CimException
 	{
 		super(table);
 	}
 
-	public CimDbTable(String[] columnNames)
+	public CimDbTable(String[] columnNames) throws CimException
 	{
 		super(columnNames);
 	}
 
-	public CimDbTable(int columns)
+	public CimDbTable(int columns) throws CimException
 	{
 		super(columns);
 	}
