@@ -30,13 +30,15 @@ import org.xml.sax.InputSource;
  * requests: each BIND-REQUEST whose IF conditions hold gives one request with its service,
  * support, minimum version and the parameters "keyword=value". VALUE-REF / REF name a value of
  * the plug-in's directory data (set with setServiceDirData, the own service's under
- * DIRDATA_CUSTOMIZE, another service's under SOURCE-SERVICE).
+ * DIRDATA_CUSTOMIZE, another service's under SOURCE-SERVICE), else read from the DN the service
+ * lookup gives for it.
  * A request is kept as BasicAttributes in the form of the directory entry ibm-msysBindRequest.
  */
 public class CimBRMLManager
 {
 	private Hashtable ivDirData = new Hashtable();
 	private CimTable ivLookupTable = null;
+	private CimDirectoryAccess ivDirAccess = null;
 	private CimBRMLDocument ivDocument = null;
 	private Vector ivRequests = new Vector();
 	private Vector ivRequestVector = new Vector();
@@ -52,6 +54,7 @@ public class CimBRMLManager
 	 */
 	public void setServiceLookup(CimDirectoryAccess dirAccess, CimTable lookupTable)
 	{
+		ivDirAccess = dirAccess;
 		ivLookupTable = lookupTable;
 	}
 
@@ -165,7 +168,18 @@ public class CimBRMLManager
 	{
 		if (!isSet(ref))
 			return null;
-		CimDirectoryData data = (CimDirectoryData) ivDirData.get(isSet(sourceService) ? sourceService : "DIRDATA_CUSTOMIZE");
+		String service = isSet(sourceService) ? sourceService : "DIRDATA_CUSTOMIZE";
+		CimDirectoryData data = (CimDirectoryData) ivDirData.get(service);
+		// Data nobody set is the customization data at the DN the service lookup gives (column 1).
+		for (int i = 0; null == data && null != ivLookupTable && i < ivLookupTable.getSize(); i++)
+		{
+			if (service.equals(ivLookupTable.getCell(0, i)))
+			{
+				data = new CimDirectoryData();
+				data.readFromDirectory(ivDirAccess, (String) ivLookupTable.getCell(1, i), CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+				ivDirData.put(service, data);
+			}
+		}
 		if (null == data)
 			return null;
 		try
