@@ -71,6 +71,8 @@ public class CimBRMLManager
 		{
 			DOMParser parser = new DOMParser();
 			parser.setFeature("http://apache.org/xml/features/dom/defer-node-expansion", false);
+			// without namespaces the parser makes the elements through CimBRMLDocument.createElement
+			parser.setFeature("http://xml.org/sax/features/namespaces", false);
 			parser.setProperty("http://apache.org/xml/properties/dom/document-class-name", CimBRMLDocument.class.getName());
 			parser.setEntityResolver(new CimDTDResolver());
 			parser.parse(new InputSource(inputStream));
