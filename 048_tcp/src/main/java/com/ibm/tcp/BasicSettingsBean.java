@@ -1,5 +1,6 @@
 package com.ibm.tcp;
 
+import com.ibm.cim.common.CimTable;
 import com.ibm.cim.workplace.ui.CimDbTable;
 
 /**
@@ -11,7 +12,7 @@ import com.ibm.cim.workplace.ui.CimDbTable;
 public class BasicSettingsBean extends PortsBean
 {
   private ConfigDataBean cdb;
-  private CimDbTable table = new CimDbTable(1);
+  private CimDbTable table = IpTools.dbTable(new CimTable(1));
   private String nameServer = "";
   private int dnsIndex = -1;
   private String[] nameServersSelection = new String[0];
@@ -30,7 +31,7 @@ public class BasicSettingsBean extends PortsBean
   public void initialize()
   {
     Naming naming = cdb.getUserInput().getNaming();
-    table = new CimDbTable(naming.getNameServers());
+    table = IpTools.dbTable(naming.getNameServers());
     nameServer = "";
     dnsIndex = -1;
     nameServersSelection = new String[0];

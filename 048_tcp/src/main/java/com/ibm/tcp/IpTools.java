@@ -1,6 +1,8 @@
 package com.ibm.tcp;
 
+import com.ibm.cim.common.CimException;
 import com.ibm.cim.common.CimTable;
+import com.ibm.cim.workplace.ui.CimDbTable;
 
 /**
  * Copies of table rows and tables, so the dialogs can change a copy and keep the original.
@@ -25,5 +27,18 @@ public class IpTools
     for (int i = 0; i < table.getSize(); i++)
       copy.addRow(copyRow(table.getRow(i)));
     return copy;
+  }
+
+  /** A panel table holding a copy of the table (new CimTable(n): n empty columns). */
+  public static CimDbTable dbTable(CimTable table)
+  {
+    try
+    {
+      return new CimDbTable(table);
+    }
+    catch (CimException e)
+    {
+      throw new IllegalStateException(e.toString());
+    }
   }
 }

@@ -1,5 +1,6 @@
 package com.ibm.tcp;
 
+import com.ibm.cim.common.CimException;
 import com.ibm.cim.common.CimTable;
 import com.ibm.cim.workplace.ui.CimDbTable;
 
@@ -22,7 +23,7 @@ public class PortReservationTable extends CimDbTable
   private CimTable ports;
   private CimTable ranges;
 
-  public PortReservationTable(Naming naming)
+  public PortReservationTable(Naming naming) throws CimException
   {
     super(new String[] {"Ports", "Protocol", "Jobname", "Comment"});
     ports = naming.getPorts();

@@ -1,5 +1,7 @@
 package com.ibm.tcp;
 
+import com.ibm.cim.workplace.CimDefaultPlugin;
+import com.ibm.cim.common.CimException;
 import com.ibm.as400.ui.framework.java.Capabilities;
 import com.ibm.as400.ui.framework.java.DataBean;
 import com.ibm.cim.common.CimTable;
@@ -25,7 +27,14 @@ public abstract class PortsBean implements DataBean
     copy.setPortRanges(naming.getPortRanges());
     ports = copy.getPorts();
     ranges = copy.getPortRanges();
-    reservationTable = new PortReservationTable(copy);
+    try
+    {
+      reservationTable = new PortReservationTable(copy);
+    }
+    catch (CimException e)
+    {
+      CimDefaultPlugin.cvTrace.traceException(e);
+    }
     reservationIndex = -1;
   }
 

@@ -1,5 +1,6 @@
 package com.ibm.tcp;
 
+import com.ibm.cim.common.CimTable;
 import com.ibm.as400.ui.framework.java.Capabilities;
 import com.ibm.as400.ui.framework.java.DataBean;
 import com.ibm.as400.ui.framework.java.NodeDescriptor;
@@ -35,17 +36,17 @@ public class Tn3270Bean implements DataBean
   public Tn3270Data getTn3270Data() { return tn3270Data; }
 
   private NodeDescriptor[] clientIdsTreeSelection;
-  private CimDbTable defaultGenericPrintersTable = new CimDbTable(1);
-  private CimDbTable defaultGenericTerminalsTable = new CimDbTable(1);
-  private CimDbTable defaultSpecificPrintersTable = new CimDbTable(1);
-  private CimDbTable defaultSpecificTerminalsTable = new CimDbTable(1);
-  private CimDbTable destIpAddrsTable = new CimDbTable(1);
-  private CimDbTable deviceTypesTable = new CimDbTable(1);
-  private CimDbTable hostnamesTable = new CimDbTable(1);
-  private CimDbTable ipAddrsTable = new CimDbTable(1);
-  private CimDbTable linksTable = new CimDbTable(1);
-  private CimDbTable portsTable = new CimDbTable(3);
-  private CimDbTable userIdsTable = new CimDbTable(1);
+  private CimDbTable defaultGenericPrintersTable = IpTools.dbTable(new CimTable(1));
+  private CimDbTable defaultGenericTerminalsTable = IpTools.dbTable(new CimTable(1));
+  private CimDbTable defaultSpecificPrintersTable = IpTools.dbTable(new CimTable(1));
+  private CimDbTable defaultSpecificTerminalsTable = IpTools.dbTable(new CimTable(1));
+  private CimDbTable destIpAddrsTable = IpTools.dbTable(new CimTable(1));
+  private CimDbTable deviceTypesTable = IpTools.dbTable(new CimTable(1));
+  private CimDbTable hostnamesTable = IpTools.dbTable(new CimTable(1));
+  private CimDbTable ipAddrsTable = IpTools.dbTable(new CimTable(1));
+  private CimDbTable linksTable = IpTools.dbTable(new CimTable(1));
+  private CimDbTable portsTable = IpTools.dbTable(new CimTable(3));
+  private CimDbTable userIdsTable = IpTools.dbTable(new CimTable(1));
   private String[] destIpAddrsSelection = new String[0];
   private String[] linksSelection = new String[0];
   private String editDefAppl = "";

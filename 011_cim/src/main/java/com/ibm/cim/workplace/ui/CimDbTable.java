@@ -29,7 +29,7 @@ public class CimDbTable extends CimTable
 		super(columnNames);
 	}
 
-	public CimDbTable(int columns)
+	public CimDbTable(int columns) throws CimException
 	{
 		super(columns);
 	}
