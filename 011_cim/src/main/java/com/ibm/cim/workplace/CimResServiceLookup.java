@@ -145,6 +145,11 @@ public class CimResServiceLookup extends CimResourceNotDisplayed {
 		return false;
 	}
 
+	/** @return sysplex / image / requested service */
+	public String getFullId() {
+		return (null == getSysplex() ? "" : getSysplex().getName() + "/") + getParent().getName() + "/" + getServiceName();
+	}
+
 	public String getServiceName() {
 		return getName();
 	}
