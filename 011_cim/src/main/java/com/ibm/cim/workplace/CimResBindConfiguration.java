@@ -57,23 +57,23 @@ public class CimResBindConfiguration extends CimResource
 		return imageName + "." + number;
 	}
 
-	/** @return the image part of a bind configuration or configuration name (before the last dot) */
-	public static String getImageName(String name)
-	{
-		int dot = name.lastIndexOf('.');
-		return (dot < 0) ? name : name.substring(0, dot);
-	}
-
-	/** @return the name of the image of this bind configuration */
+	/** @return the name of the image the bind configuration is for */
 	public String getImageName()
 	{
 		return getImageName(getName());
 	}
 
-	/** @return the image of this bind configuration, null if there is none */
+	/** @return the image the bind configuration is for */
 	public CimResImage getImage()
 	{
 		return getImage(this, getImageName());
+	}
+
+	/** @return the image part of a bind configuration or configuration name (before the last dot) */
+	public static String getImageName(String name)
+	{
+		int dot = name.lastIndexOf('.');
+		return (dot < 0) ? name : name.substring(0, dot);
 	}
 
 	/** @return the part of the name after the image name */
