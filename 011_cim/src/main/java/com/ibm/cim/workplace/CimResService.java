@@ -22,8 +22,8 @@ public class CimResService extends CimResource
 	CimResService(SearchResult searchResult, CimResource parent)
 	{
 		super(searchResult, parent);
-		if (null != getAttribute("ibm-msysServiceName"))
-			setName(getAttribute("ibm-msysServiceName"));
+		if (null != getAttribute("serviceName"))
+			setName(getAttribute("serviceName"));
 	}
 
 	public String[] getContainedClasses()
@@ -38,7 +38,7 @@ public class CimResService extends CimResource
 
 	public String getServiceName()
 	{
-		return getAttribute("ibm-msysServiceName");
+		return getAttribute("serviceName");
 	}
 
 	public String getCaption()
@@ -182,6 +182,37 @@ public class CimResService extends CimResource
 		return (null == task) ? null : new com.ibm.cim.common.CimLockingKey(task.getTaskOwnerUserId(), task.getType(), getId());
 	}
 
+	/** @return the name of this instance of the service (ibm-msysInstanceName), null if it has none */
+	public String getInstanceName()
+	{
+		return getAttribute("ibm-msysInstanceName");
+	}
+
+	/**
+	 * @return the other services of the sysplex that depend on this one: they hold bind requests
+	 * (below their entries) that this service is requested for
+	 */
+	public Vector getServicesDependingOn()
+	{
+		Vector result = new Vector();
+		String filter = "(&(objectClass=ibm-msysBindRequest)(ibm-msysRequestedService=" + getServiceName() + "))";
+		for (Enumeration e = getSysplex().getContainedOfClass("ibm-msysService", true).elements(); e.hasMoreElements();)
+		{
+			CimResService srv = (CimResService) e.nextElement();
+			try
+			{
+				javax.naming.NamingEnumeration ne = (srv == this) ? null : getDirectory().search(srv.getDN(), filter, 1);
+				if (null != ne && ne.hasMoreElements())
+					result.addElement(srv);
+			}
+			catch (com.ibm.cim.common.CimException ex)
+			{
+				debugException(ex);
+			}
+		}
+		return result;
+	}
+
 	/** @return true if the service's plug-in offers a dialog of the type (ibm-msysDialogType values) */
 	public boolean hasDialogType(String dialogType)
 	{
@@ -304,5 +335,37 @@ public class CimResService extends CimResource
 			}
 		}
 		return null;
+	}
+
+	/** @return the kinds of the service's plug-in dialogs (ibm-msysDialogType: CUSTOMIZE, POLICY, ...) */
+	public Vector getDialogTypes()
+	{
+		return new Vector(java.util.Arrays.asList(getMultiValueAttribute("ibm-msysDialogType")));
+	}
+
+	/** @return true if the service's plug-in has a policy dialog */
+	public boolean hasPolicyDialog()
+	{
+		return getDialogTypes().contains("POLICY");
+	}
+
+	/** Drops the local copies of the service's plug-in files (getDialogFiles fetches them again) */
+	public void resetPluginNames()
+	{
+		java.io.File localDir = new java.io.File(System.getProperty("java.io.tmpdir"), "msysplugins");
+		String[] ptrs = getMultiValueAttribute("ibm-msysDialogFilePtr");
+		for (int i = 0; i < ptrs.length; i++)
+		{
+			try
+			{
+				String hostName = getDirectory().getAttributeValue(ptrs[i], "ibm-msysFileName");
+				if (null != hostName)
+					new java.io.File(localDir, new java.io.File(hostName).getName()).delete();
+			}
+			catch (com.ibm.cim.common.CimException e)
+			{
+				debugException(e);
+			}
+		}
 	}
 }

@@ -17,7 +17,7 @@ public abstract class EventHandler implements ActionListener
         panelManager = pm;
     }
 
-    /** Handlers that take the user task layer's actions only (TaskActionListener) ignore the panel's own events. */
+    /** A handler that takes TaskActionEvents (com.ibm.ui.framework.TaskActionListener) gets no ActionEvent. */
     public void actionPerformed(ActionEvent e)
     {
     }

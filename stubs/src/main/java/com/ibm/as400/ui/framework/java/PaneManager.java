@@ -414,11 +414,16 @@ public abstract class PaneManager
 
     // ---------------------------------------------------------------- beans
 
-    /** The first bean's public method of that name and parameter count, as {bean, method}, or null. */
+    /** The first bean's public method of that name and parameter count, as {bean, method}, or null. An attribute
+     *  may name its bean's class: getBean.Attr is getAttr of the bean of (simple) class name Bean. */
     private Object[] method(String name, int params)
     {
+        java.util.regex.Matcher q = java.util.regex.Pattern.compile("([a-z]*)(\\w+)\\.(\\w+)").matcher(name);
+        String bean = q.matches() ? q.group(2) : null;
+        if (bean != null)
+            name = q.group(1) + q.group(3);
         for (DataBean b : ivBeans)
-            if (b != null)
+            if (b != null && (bean == null || b.getClass().getSimpleName().equals(bean)))
                 for (Method m : b.getClass().getMethods())
                     if (m.getName().equals(name) && m.getParameterTypes().length == params)
                     {
@@ -660,6 +665,7 @@ public abstract class PaneManager
             else if (comp instanceof JTree)
             {
                 DefaultMutableTreeNode root = new DefaultMutableTreeNode();
+                set(a + "TreeParent", "", name);
                 Object nodes = get(a + "Children");
                 addNodes(root, nodes != NONE ? nodes : children(a, null));
                 ((DefaultTreeModel) ((JTree) comp).getModel()).setAsksAllowsChildren(true);
@@ -678,10 +684,16 @@ public abstract class PaneManager
         }
     }
 
-    /** getXChildren(parent) of a tree whose nodes are read a level at a time (null parent: the roots). */
+    /** getXChildren(parent) of a tree whose nodes are read a level at a time (null parent: the roots); or
+     *  setXTreeParent(name of the parent node) and then getXChildren(). */
     private Object children(String attr, Object parent)
     {
         Object[] bm = method("get" + attr + "Children", 1);
+        if (bm == null && parent instanceof AbstractDescriptor && method("set" + attr + "TreeParent", 1) != null)
+        {
+            set(attr + "TreeParent", ((AbstractDescriptor) parent).getName(), null);
+            return get(attr + "Children");
+        }
         return bm == null ? null : call(bm, parent);
     }
 
