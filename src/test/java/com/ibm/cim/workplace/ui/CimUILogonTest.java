@@ -311,7 +311,7 @@ class CimUILogonTest
     return null;
   }
 
-  private static <T> T find(Container c, Class<T> type)
+  static <T> T find(Container c, Class<T> type)
   {
     for (Component k : c.getComponents())
     {

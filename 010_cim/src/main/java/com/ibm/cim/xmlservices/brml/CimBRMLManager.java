@@ -37,6 +37,7 @@ public class CimBRMLManager
 {
 	private Hashtable ivDirData = new Hashtable();
 	private CimTable ivLookupTable = null;
+	private CimDirectoryAccess ivDirAccess = null;
 	private CimBRMLDocument ivDocument = null;
 	private Vector ivRequests = new Vector();
 	private Vector ivRequestVector = new Vector();
@@ -52,6 +53,7 @@ public class CimBRMLManager
 	 */
 	public void setServiceLookup(CimDirectoryAccess dirAccess, CimTable lookupTable)
 	{
+		ivDirAccess = dirAccess;
 		ivLookupTable = lookupTable;
 	}
 
@@ -160,12 +162,24 @@ public class CimBRMLManager
 		ivRequests.addElement(attributes);
 	}
 
-	/** A value of the directory data of the source service (the own service if none is named). */
+	/**
+	 * A value of the directory data of the source service (the own service if none is named): the data the
+	 * plug-in set, else the customization data of the service's configuration in the lookup table.
+	 */
 	private String resolve(String ref, String sourceService) throws CimException
 	{
 		if (!isSet(ref))
 			return null;
-		CimDirectoryData data = (CimDirectoryData) ivDirData.get(isSet(sourceService) ? sourceService : "DIRDATA_CUSTOMIZE");
+		String service = isSet(sourceService) ? sourceService : "DIRDATA_CUSTOMIZE";
+		CimDirectoryData data = (CimDirectoryData) ivDirData.get(service);
+		Object dn = (null != data || null == ivLookupTable) ? null
+				: ivLookupTable.getCell("sConfigurationDN", new String[] {"sServiceName"}, new Object[] {service});
+		if (null != dn)
+		{
+			data = new CimDirectoryData();
+			data.updateFromDirectory(ivDirAccess, dn.toString(), "CimCustomizationData");
+			ivDirData.put(service, data);
+		}
 		if (null == data)
 			return null;
 		try
