@@ -165,7 +165,10 @@ public class CimBRMLManager
 		ivRequests.addElement(attributes);
 	}
 
-	/** A value of the directory data of the source service (the own service if none is named). */
+	/**
+	 * A value of the directory data of the source service (the own service if none is named): the data the
+	 * plug-in set, else the customization data of the service's configuration in the lookup table.
+	 */
 	private String resolve(String ref, String sourceService) throws CimException
 	{
 		if (!isSet(ref))
