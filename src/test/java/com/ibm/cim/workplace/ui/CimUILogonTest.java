@@ -239,7 +239,7 @@ class CimUILogonTest
     return l;
   }
 
-  private static List<String> names(ListManager lm, ObjectName container)
+  static List<String> names(ListManager lm, ObjectName container)
   {
     lm.initialize(container);
     List<String> l = new ArrayList<String>();
@@ -249,7 +249,7 @@ class CimUILogonTest
   }
 
   /** The console's object for item i of the container. */
-  private static ObjectName child(ListManager lm, ObjectName container, int i)
+  static ObjectName child(ListManager lm, ObjectName container, int i)
   {
     lm.initialize(container);
     ItemIdentifier item = lm.getItemAt(i);

@@ -122,7 +122,7 @@ class CimUIUserProfileTest
   }
 
   /** A showing window other than not that holds the component named comp (any, if null). */
-  private static Window waitFor(Window not, String comp) throws InterruptedException
+  static Window waitFor(Window not, String comp) throws InterruptedException
   {
     for (int i = 0; i < 200; i++)
     {
@@ -135,7 +135,7 @@ class CimUIUserProfileTest
   }
 
   /** All texts of the labels and text components of the window. */
-  private static String texts(Container c)
+  static String texts(Container c)
   {
     StringBuilder sb = new StringBuilder();
     for (Component k : c.getComponents())

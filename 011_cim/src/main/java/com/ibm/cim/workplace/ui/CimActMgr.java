@@ -11,10 +11,12 @@ import com.ibm.cim.workplace.CimResUser;
 import com.ibm.cim.workplace.CimResource;
 
 import java.awt.Frame;
+import java.util.Vector;
 
 /**
  * Console actions manager of the workplace (registered for every object type; CimActMgrService adds the
- * service actions): log on or log off the management directory and the LDAP connection options.
+ * service actions): log on or log off the management directory, the LDAP connection options, create users, define
+ * sysplexes and systems.
  */
 public class CimActMgr implements ActionsManager
 {
@@ -51,18 +53,34 @@ public class CimActMgr implements ActionsManager
 
   public ActionDescriptor[] queryActions(int flags)
   {
-    ActionDescriptor logon = CimContext.isLoggedOn()
+    Vector ads = new Vector();
+    ads.addElement(CimContext.isLoggedOn()
         ? new ActionDescriptor(CimUIActions.ID_LOGOFF, cvRlAppl.getString("MENU_LOGOFF"))
-        : new ActionDescriptor(CimUIActions.ID_LOGON, cvRlAppl.getString("MENU_LOGON"));
-    ActionDescriptor options = new ActionDescriptor(CimUIActions.ID_LDAP_OPTIONS, cvRlAppl.getString("MENU_LDAP_OPTIONS"));
-    boolean users = "USERS_FOLDER".equals(ivObjectType) || "ibm-msysUser".equals(ivObjectType);
-    if (!CimContext.isLoggedOn() || !users || !CimActionTable.isAuthorized(CimUIActions.ID_CREATE_USER))
-      return new ActionDescriptor[] { logon, options };
-    ActionDescriptor create = new ActionDescriptor(CimUIActions.ID_CREATE_USER, cvRlAppl.getString("MENU_CREATE_USER"));
-    if (1 != ivObjectNames.length || !"ibm-msysUser".equals(ivObjectType))
-      return new ActionDescriptor[] { logon, options, create };
-    return new ActionDescriptor[] { logon, options, create,
-        new ActionDescriptor(CimUIActions.ID_CREATE_USER_COPY, cvRlAppl.getString("MENU_CREATE_USER_COPY")) };
+        : new ActionDescriptor(CimUIActions.ID_LOGON, cvRlAppl.getString("MENU_LOGON")));
+    ads.addElement(new ActionDescriptor(CimUIActions.ID_LDAP_OPTIONS, cvRlAppl.getString("MENU_LDAP_OPTIONS")));
+    if (CimContext.isLoggedOn())
+    {
+      boolean single = 1 == ivObjectNames.length;
+      addAction(ads, "USERS_FOLDER".equals(ivObjectType) || "ibm-msysUser".equals(ivObjectType),
+                CimUIActions.ID_CREATE_USER, "MENU_CREATE_USER");
+      addAction(ads, single && "ibm-msysUser".equals(ivObjectType), CimUIActions.ID_CREATE_USER_COPY,
+                "MENU_CREATE_USER_COPY");
+      addAction(ads, "SYSPLEX_FOLDER".equals(ivObjectType) || "ibm-msysSysplex".equals(ivObjectType),
+                CimUIActions.ID_REGSPX, "MENU_REGSPX");
+      addAction(ads, single && "ibm-msysSysplex".equals(ivObjectType), CimUIActions.ID_REGSYSTEM, "MENU_REGSYSTEM");
+      addAction(ads, single && "ibm-msysSystem".equals(ivObjectType), CimUIActions.ID_REGSYSTEM_COPY,
+                "MENU_REGSYSTEM_COPY");
+    }
+    ActionDescriptor[] result = new ActionDescriptor[ads.size()];
+    ads.copyInto(result);
+    return result;
+  }
+
+  /** Adds the action if it applies to the selection and the user may start it. */
+  private void addAction(Vector ads, boolean applies, int id, String menuText)
+  {
+    if (applies && CimActionTable.isAuthorized(id))
+      ads.addElement(new ActionDescriptor(id, cvRlAppl.getString(menuText)));
   }
 
   public void actionSelected(int actionID, Frame owner)
@@ -79,6 +97,10 @@ public class CimActMgr implements ActionsManager
       new CimUIUserProfile(null).show();
     else if (CimUIActions.ID_CREATE_USER_COPY == actionID)
       new CimUIUserProfile((CimResUser) getResources()[0]).show();
+    else if (CimUIActions.ID_REGSPX == actionID)
+      new CimUIRegSpx().show();
+    else if (CimUIActions.ID_REGSYSTEM == actionID || CimUIActions.ID_REGSYSTEM_COPY == actionID)
+      new CimUIRegSystem(getResources()[0]).show();
   }
 
   /** @return the resources of the selected objects */

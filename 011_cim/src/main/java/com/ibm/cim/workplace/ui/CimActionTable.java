@@ -31,6 +31,9 @@ public class CimActionTable
     cvAuthorized.clear();
     cvAuthorized.put(Integer.valueOf(CimUIActions.ID_CREATE_USER), Boolean.valueOf(auth.isUserManagement()));
     cvAuthorized.put(Integer.valueOf(CimUIActions.ID_CREATE_USER_COPY), Boolean.valueOf(auth.isUserManagement()));
+    cvAuthorized.put(Integer.valueOf(CimUIActions.ID_REGSPX), Boolean.valueOf(auth.isRegisterAuth()));
+    cvAuthorized.put(Integer.valueOf(CimUIActions.ID_REGSYSTEM), Boolean.valueOf(auth.isRegisterAuth()));
+    cvAuthorized.put(Integer.valueOf(CimUIActions.ID_REGSYSTEM_COPY), Boolean.valueOf(auth.isRegisterAuth()));
   }
 
   /** @return true if the logged-on user may start the action */

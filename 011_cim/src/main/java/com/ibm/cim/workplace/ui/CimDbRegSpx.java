@@ -4,6 +4,7 @@ import com.ibm.as400.ui.framework.java.Capabilities;
 import com.ibm.as400.ui.framework.java.DataBean;
 import com.ibm.as400.ui.framework.java.IllegalUserDataException;
 import com.ibm.as400.ui.framework.java.ItemDescriptor;
+import com.ibm.as400.ui.framework.java.WizardManager;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimResSysplex;
@@ -64,28 +65,25 @@ public class CimDbRegSpx extends CimDataBean implements DataBean
     return ivSystems;
   }
 
-  /** Adds the system to the list (once). */
+  /** Adds the system to the list (once) and shows the list again. */
   public void addSystemToList(CimDbRegSystem dbSystem, CimDbAddPkgsToSystem dbPackages)
   {
     if (null != dbPackages)
       ivPackages.put(dbSystem, dbPackages);
-    for (int i = 0; i < ivSystems.length; i++)
-      if (ivSystems[i].getUserObject() == dbSystem)
-      {
-        ivSystems[i] = item(dbSystem);
-        return;
-      }
-    ItemDescriptor[] systems = new ItemDescriptor[ivSystems.length + 1];
-    System.arraycopy(ivSystems, 0, systems, 0, ivSystems.length);
-    systems[ivSystems.length] = item(dbSystem);
-    ivSystems = systems;
-  }
-
-  private static ItemDescriptor item(CimDbRegSystem dbSystem)
-  {
-    ItemDescriptor item = new ItemDescriptor(dbSystem.getName(), dbSystem.getName());
-    item.setUserObject(dbSystem);
-    return item;
+    int i = 0;
+    while (i < ivSystems.length && ivSystems[i].getUserObject() != dbSystem)
+      i++;
+    if (i == ivSystems.length)
+    {
+      ItemDescriptor[] systems = new ItemDescriptor[ivSystems.length + 1];
+      System.arraycopy(ivSystems, 0, systems, 0, ivSystems.length);
+      ivSystems = systems;
+    }
+    ivSystems[i] = new ItemDescriptor(dbSystem.getName(), dbSystem.getName());
+    ivSystems[i].setUserObject(dbSystem);
+    WizardManager wm = ((CimSystemUI) ivUI).getWizardManager();
+    if (null != wm)
+      wm.refreshComponent("P_REGSPX_SYSTEMS.LST_SYSTEMS");
   }
 
   /** @return the product sets (Vector of CimResProductSet) chosen for each system, by system name */

@@ -1,6 +1,7 @@
 package com.ibm.cim.workplace.ui;
 
 import com.ibm.as400.opnav.OpNavConsole;
+import com.ibm.as400.ui.framework.java.ItemDescriptor;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.common.CimTasks;
 import com.ibm.cim.directory.CimDirectoryElement;
@@ -170,9 +171,19 @@ public class CimUICommonImpl extends CimUI implements CimUICommon
     throw new IllegalStateException("the policy task (CimUIPolicy) is not built yet");
   }
 
+  /** Adds the product set to the one system it can be added to, else lets the user choose the systems. */
   public void addProductSetToSystem(CimResProductSet pack)
   {
-    throw new IllegalStateException("the window CimUIAddRemoveProductSet is not built yet");
+    CimUIAddToSystem ui = new CimUIAddToSystem(pack, null);
+    ItemDescriptor[] systems = ui.ivDb.getAvailableList();
+    if (1 != systems.length)
+      ui.show();
+    else
+    {
+      ui.ivDb.setAvailableSelection(new String[] { systems[0].getName() });
+      ui.ivDb.save();
+      ui.close();
+    }
   }
 
   public void authorizeProductSet(CimResProductSet pack)
@@ -182,7 +193,7 @@ public class CimUICommonImpl extends CimUI implements CimUICommon
 
   public void addSysplex()
   {
-    throw new IllegalStateException("the window CimUIRegSpx is not built yet");
+    new CimUIRegSpx().show();
   }
 
   public CimUIInterface locateUI(String uiType, CimResource resource)

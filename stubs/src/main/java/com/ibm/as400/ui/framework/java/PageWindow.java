@@ -73,8 +73,15 @@ abstract class PageWindow extends PaneManager implements WindowManager, Committa
         return null;
     }
 
+    /** "PAGE.COMP" refreshes the component of that page, else the first page that has a component of the name. */
     public void refreshComponent(String name)
     {
+        int dot = name.indexOf('.');
+        if (dot > 0 && getPage(name.substring(0, dot)) != null)
+        {
+            getPage(name.substring(0, dot)).refreshComponent(name.substring(dot + 1));
+            return;
+        }
         PanelManager p = pageOf(name, null);
         if (p != null)
             p.refreshComponent(name);

@@ -1,0 +1,179 @@
+package com.ibm.cim.workplace.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.as400.opnav.ActionDescriptor;
+import com.ibm.as400.opnav.ObjectName;
+import com.ibm.cim.workplace.CimContext;
+import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.workplace.CimResSystem;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
+
+import java.awt.Frame;
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * W4/W5: a user who may register systems defines a sysplex with its first system, and a system in a sysplex and
+ * a copy of it, through the console's actions (CimActMgr) and the wizards (CimUIRegSpx, CimUIRegSystem with
+ * CimSmCommonCreate, CimTaskDefineSystem): a name in use is refused with the workplace's message; the directory then
+ * holds the sysplex, the system with its definition and its first system profile, and the console lists them.
+ * Needs a display (Xvfb).
+ */
+class CimUIRegSystemTest
+{
+  static final String SETUP = "ibm-msysDiscipline=setup,o=msys";
+
+  private InMemoryDirectoryServer ivServer;
+  private Frame ivConsole = new Frame("console");
+  private ObjectName ivSysplexes;
+  private Window ivWizard;
+
+  @BeforeEach
+  void logOn() throws Exception
+  {
+    File ldif = File.createTempFile("regsystem", ".ldif");
+    ldif.delete();
+    Files.copy(getClass().getResourceAsStream("logon.ldif"), ldif.toPath());
+    ivServer = CimLocalLDAP.startServer(0, ldif);
+    ldif.delete();
+    ivServer.modify("principalName=USER1," + SETUP,
+                    new Modification(ModificationType.ADD, "ibm-msysAuthorization", "REGISTER"));
+    System.setProperty("msys.ldap.port", String.valueOf(ivServer.getListenPort()));
+    CimContext.create();
+    new CimUILogon(ivConsole).logon("USER1", "pw1");
+    ivSysplexes = CimUILogonTest.child(new CimListMgr(), new ObjectName("ROOT", "Setup", null, ivConsole, null), 0);
+  }
+
+  @AfterEach
+  void logOff()
+  {
+    new CimUILogoff(null).logoff(false);
+    ivServer.shutDown(true);
+  }
+
+  @Test
+  void definesSysplexWithItsFirstSystem() throws Exception
+  {
+    start(ivSysplexes, CimUIActions.ID_REGSPX, "TF_SPXNAME");
+    type("TF_SPXNAME", "PLEX1");
+    String refusal = nextAndReadRefusal();
+    assertTrue(refusal.contains("Sysplex PLEX1 is already defined in the management directory."), refusal);
+    type("TF_SPXNAME", "PLEX2");
+    next();
+    type("TF_NAME", "SYSA");
+    next();
+    next();
+    type("TF_HOSTNAME", "127.0.0.1");
+    type("TF_FTPPORT", "2221");
+    finish();
+
+    String plex = "ibm-msysSysplexName=PLEX2," + SETUP;
+    assertEquals("ibm-msysImageName=PRF_SYSA," + plex,
+                 ivServer.getEntry("sys=SYSA," + plex).getAttributeValue("ibm-msysImagePtr"));
+    assertEquals("sys=SYSA," + plex,
+                 ivServer.getEntry("ibm-msysImageName=PRF_SYSA," + plex).getAttributeValue("ibm-msysSystemPtr"));
+    assertEquals("[PLEX1, PLEX2]", CimUILogonTest.names(new CimListMgrResource(), ivSysplexes).toString());
+    ObjectName plex2 = CimUILogonTest.child(new CimListMgrResource(), ivSysplexes, 1);
+    assertEquals("[Control panel, SYSA]", CimUILogonTest.names(new CimListMgrSystem(), plex2).toString());
+    assertEquals("127.0.0.1", system(plex2, 1).getAttribute("hostName"));
+  }
+
+  @Test
+  void definesSystemAndCopiesIt() throws Exception
+  {
+    ObjectName plex1 = CimUILogonTest.child(new CimListMgrResource(), ivSysplexes, 0);
+    start(plex1, CimUIActions.ID_REGSYSTEM, "TF_NAME");
+    type("TF_NAME", "SYS1");
+    String refusal = nextAndReadRefusal();
+    assertTrue(refusal.contains("System SYS1 is already defined in sysplex PLEX1."), refusal);
+    type("TF_NAME", "SYS3");
+    next();
+    next();
+    type("TF_HOSTNAME", "127.0.0.1");
+    type("TF_FTPPORT", "2221");
+    finish();
+
+    start(CimUILogonTest.child(new CimListMgrSystem(), plex1, 3), CimUIActions.ID_REGSYSTEM_COPY, "TF_NAME");
+    assertEquals("SYS31", ((JTextComponent) CimUILogonTest.find(ivWizard, "TF_NAME")).getText());
+    finish();
+
+    String plex = "ibm-msysSysplexName=PLEX1," + SETUP;
+    assertTrue(ivServer.entryExists("ibm-msysImageName=PRF_SYS31," + plex));
+    assertEquals("[Control panel, SYS1, SYS2, SYS3, SYS31]",
+                 CimUILogonTest.names(new CimListMgrSystem(), plex1).toString());
+    CimResSystem copy = system(plex1, 4);
+    assertEquals("127.0.0.1", copy.getAttribute("hostName"));
+    assertEquals(2221, copy.getIntAttribute("ftpPort"));
+  }
+
+  /** Starts the action on the object and waits for the wizard's page with the component. */
+  private void start(ObjectName object, int action, String comp) throws Exception
+  {
+    CimActMgr actions = new CimActMgr();
+    actions.initialize(new ObjectName[] { object }, null);
+    List<Integer> ids = new ArrayList<Integer>();
+    for (ActionDescriptor ad : actions.queryActions(0))
+      ids.add(ad.getID());
+    assertTrue(ids.contains(action), ids.toString());
+    SwingUtilities.invokeLater(() -> actions.actionSelected(action, ivConsole));
+    ivWizard = CimUIUserProfileTest.waitFor(null, comp);
+    while (!CimUILogonTest.find(ivWizard, comp).isShowing())
+      next();
+  }
+
+  private CimResSystem system(ObjectName sysplex, int i)
+  {
+    return (CimResSystem) CimONContext.getResource(CimUILogonTest.child(new CimListMgrSystem(), sysplex, i));
+  }
+
+  private void next() throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> button("NEXT").doClick());
+  }
+
+  /** Next until the last page, then Finish; the wizard closes. */
+  private void finish() throws Exception
+  {
+    while (button("NEXT").isEnabled())
+      next();
+    SwingUtilities.invokeAndWait(() -> button("FINISH").doClick());
+    for (int i = 0; i < 200 && ivWizard.isShowing(); i++)
+      Thread.sleep(50);
+    assertFalse(ivWizard.isShowing());
+  }
+
+  /** Next, and the texts of the message box that refuses it (the box is closed). */
+  private String nextAndReadRefusal() throws Exception
+  {
+    SwingUtilities.invokeLater(() -> button("NEXT").doClick());
+    Window box = CimUIUserProfileTest.waitFor(ivWizard, null);
+    String text = CimUIUserProfileTest.texts(box);
+    SwingUtilities.invokeAndWait(box::dispose);
+    return text;
+  }
+
+  private void type(String comp, String value) throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> ((JTextComponent) CimUILogonTest.find(ivWizard, comp)).setText(value));
+  }
+
+  private AbstractButton button(String name)
+  {
+    return (AbstractButton) CimUILogonTest.find(ivWizard, name);
+  }
+}
