@@ -10,10 +10,12 @@ import com.ibm.cim.workplace.CimResImage;
 import com.ibm.cim.workplace.CimResProductSet;
 import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResource;
+import com.ibm.cim.workplace.CimTaskPolicy;
 import com.ibm.cim.workplace.CimUICommon;
 import com.ibm.cim.workplace.CimUIInterface;
 
 import java.awt.Frame;
+import java.util.HashSet;
 import java.util.Properties;
 
 import javax.swing.SwingUtilities;
@@ -25,6 +27,9 @@ import javax.swing.SwingUtilities;
  */
 public class CimUICommonImpl extends CimUI implements CimUICommon
 {
+  /** DNs of the services whose policies are installed */
+  private final HashSet ivPoliciesInitialized = new HashSet();
+
   public CimUICommonImpl()
   {
     super("COMMON_UI");
@@ -166,9 +171,13 @@ public class CimUICommonImpl extends CimUI implements CimUICommon
     new CimUILogoff((Frame) CimContext.get("CONSOLE_WINDOW")).logoff(showLogoffSplash);
   }
 
+  /** Installs the policies of a service with a policy dialog, once per service in the session. */
   public void initializePolicies(CimResService service) throws CimException
   {
-    throw new IllegalStateException("the policy task (CimUIPolicy) is not built yet");
+    if (!service.hasPolicyDialog() || ivPoliciesInitialized.contains(service.getDN()))
+      return;
+    if (new CimTaskPolicy((CimResource) CimContext.get("ROOT_RESOURCE")).installPolicies(service.getDN()))
+      ivPoliciesInitialized.add(service.getDN());
   }
 
   /** Adds the product set to the one system it can be added to, else lets the user choose the systems. */
