@@ -240,6 +240,24 @@ public class CimResProductSet extends CimResource
 		return result;
 	}
 
+	/**
+	 * Removes the product set from the directory unless it is added to systems (CIMW0634 names them).
+	 * @return true when it is removed
+	 */
+	public boolean removeProductSet() throws CimException
+	{
+		CimResSystem[] systems = getCurrentSystems();
+		if (systems.length > 0)
+		{
+			StringBuffer used = new StringBuffer();
+			for (int i = 0; i < systems.length; i++)
+				used.append(CimContext.getCimMessage("CIMW1029", new String[] {getName(), systems[i].getName()}).getText(false)).append('\n');
+			throw CimContext.createCimException("CIMW0634", new String[] {used.toString()});
+		}
+		remove();
+		return true;
+	}
+
 	/** @return the global CSI data set of the product set (its SMP/E information's CSI), null if it has none */
 	public String getGlobalCSI() throws CimException
 	{

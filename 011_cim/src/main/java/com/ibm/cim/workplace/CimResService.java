@@ -90,6 +90,32 @@ public class CimResService extends CimResource
 		return (null == msg) ? "" : msg.getText(false) + "\n";
 	}
 
+	/** @return why the service cannot simply be removed from the image (a task runs on it or its configuration), else null */
+	public com.ibm.cim.util.CimMessage getForceRemoveMsgImg(CimResImage image) throws com.ibm.cim.common.CimException
+	{
+		CimResConfiguration cfg = getConfiguration(image.getName(), 4);
+		com.ibm.cim.util.CimMessage msg = (null == cfg) ? null : cfg.getForceRemoveMsg();
+		return (null == msg) ? getForceRemoveMsg() : msg;
+	}
+
+	/** Removes the service's configurations of the image and the image's lookup of the service. */
+	public void removeForImage(CimResImage image) throws com.ibm.cim.common.CimException
+	{
+		for (Enumeration e = new Vector(getContained()).elements(); e.hasMoreElements();)
+		{
+			CimResource res = (CimResource) e.nextElement();
+			if (res instanceof CimResConfiguration
+				&& (res.getName().equals(image.getName()) || res.getName().startsWith(image.getName() + ".")))
+				res.remove();
+		}
+		for (Enumeration e = image.getServiceLookups().elements(); e.hasMoreElements();)
+		{
+			CimResource lookup = (CimResource) e.nextElement();
+			if (getServiceName().equals(lookup.getAttribute("ibm-msysRequestedService")))
+				lookup.remove();
+		}
+	}
+
 	/** @return true if the service has the scope (SYSTEM or SYSPLEX) among its scopes (ibm-msysScope, comma separated) */
 	public boolean isOfScope(String scope)
 	{

@@ -107,11 +107,26 @@ public abstract class CimTask
 			ivLockedDNs.addElement(dn);
 	}
 
-	/** Locks each resource (CimResource or DN) of the vector. */
-	protected void lockResources(Vector resources)
+	/**
+	 * Locks each resource (CimResource or DN) of the vector (for callers that may be refused, the locks do not
+	 * refuse: delete checks with resNotUsedByOtherTask).
+	 */
+	public void lockResources(Vector resources) throws CimException
 	{
 		for (Enumeration e = resources.elements(); e.hasMoreElements();)
 			lockResource(e.nextElement());
+	}
+
+	/** Refuses (CIMW0587) when another task runs on the resource. */
+	protected void resNotUsedByOtherTask(CimResource res) throws CimException
+	{
+		String[] types = res.getPossibleTasks();
+		for (int i = 0; i < types.length; i++)
+		{
+			CimTask task = res.locateRunningTask(types[i]);
+			if (null != task && task != this)
+				throw CimContext.createCimException("CIMW0587", new String[] {res.toString(), task.getTaskOwnerUserId()});
+		}
 	}
 
 	public void unlockResources()
@@ -194,7 +209,8 @@ public abstract class CimTask
 	/** The resource lockers of a task recreated from its job (CimMsysLauncherJob.recreateTask). */
 	public void setResourceLockers(Vector resourceLockers)
 	{
-		lockResources(resourceLockers);
+		for (Enumeration e = resourceLockers.elements(); e.hasMoreElements();)
+			lockResource(e.nextElement());
 	}
 
 	public void setDrivingImage(CimResImage drivingImage)

@@ -269,7 +269,7 @@ public class CimTaskDelete extends CimTask {
             // is there a configuration for the service within this particular
             // image?
             CimResConfiguration cfg = ((CimResService) ivRes).
-               getConfiguration (img.getName ());
+               getConfiguration (img.getName (), 4);
             if (null != cfg) {
               resources.addElement (img.getDN ());
             }
