@@ -9,10 +9,14 @@ import com.ibm.cim.notification.CimNotificationServer;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimDisciplineSetup;
 import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.workplace.CimResBindConfiguration;
+import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResSystem;
+import com.ibm.cim.workplace.CimTaskBind;
 import com.ibm.cim.workplace.ui.CimUICommonImpl;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
+import java.awt.Window;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetAddress;
@@ -24,7 +28,12 @@ import java.util.jar.Attributes;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -32,7 +41,7 @@ import org.junit.jupiter.api.io.TempDir;
  * W13 (job part): the workplace, logged on to the directory and to system SYS1 on the simulated
  * host, submits the TaskScheduler job as CimMsysLauncherJob (properties, JCL of CimJobJcl); cimjava
  * runs the bind scheduler on the host against the same directory, the ModelProd binder writes its
- * member there, and the job's output comes back as JOBnnnnn.
+ * member there, and the job's output comes back as JOBnnnnn; the same job started by the update task.
  */
 class CimMsysLauncherJobTest
 {
@@ -41,122 +50,169 @@ class CimMsysLauncherJobTest
 
   @TempDir
   Path root;
+  InMemoryDirectoryServer ldap;
+  Process host;
+  CimNotificationServer notify;
+  CimDisciplineSetup setup;
+  CimResSystem system;
 
-  @Test
-  void taskSchedulerJobRunsOnTheSimulatedHost() throws Exception
+  /** The directory, the simulated host with cimjava, and the workplace logged on to system SYS1. */
+  @BeforeEach
+  void logonToSimulatedHost() throws Exception
   {
     Path base = Paths.get(System.getProperty("user.dir"));
     Path ldif = root.resolve("launch.ldif");
     Files.copy(getClass().getResourceAsStream("launch.ldif"), ldif);
-    InMemoryDirectoryServer ldap = CimLocalLDAP.startServer(0, ldif.toFile());
-    Process host = null;
-    CimNotificationServer notify = null;
-    try
+    ldap = CimLocalLDAP.startServer(0, ldif.toFile());
+    // the host's folders: the runtime's jars name the test's class path, cimhostinfo.jar its level
+    Files.createDirectories(root.resolve("host"));
+    Files.createDirectories(root.resolve("lib"));
+    Files.copy(base.resolve("007_cim/src/main/bin/cimjava"), root.resolve("cimjava.exe"));
+    root.resolve("cimjava.exe").toFile().setExecutable(true);
+    Files.copy(base.resolve("target/native/libcimhost.so"), root.resolve("lib/libcimhost.so"));
+    StringBuilder cp = new StringBuilder();
+    for (String p : System.getProperty("java.class.path").split(File.pathSeparator))
+      cp.append(new File(p).toURI()).append(' ');
+    for (String jar : new String[] {"cimcomm", "cimhost", "cimxml4j"})
     {
-      // the host's folders: the runtime's jars name the test's class path, cimhostinfo.jar its level
-      Files.createDirectories(root.resolve("host"));
-      Files.createDirectories(root.resolve("lib"));
-      Files.copy(base.resolve("007_cim/src/main/bin/cimjava"), root.resolve("cimjava.exe"));
-      root.resolve("cimjava.exe").toFile().setExecutable(true);
-      Files.copy(base.resolve("target/native/libcimhost.so"), root.resolve("lib/libcimhost.so"));
-      StringBuilder cp = new StringBuilder();
-      for (String p : System.getProperty("java.class.path").split(File.pathSeparator))
-        cp.append(new File(p).toURI()).append(' ');
-      for (String jar : new String[] {"cimcomm", "cimhost", "cimxml4j"})
-      {
-        Manifest manifest = new Manifest();
-        manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
-        manifest.getMainAttributes().put(Attributes.Name.CLASS_PATH, cp.toString().trim());
-        new JarOutputStream(new FileOutputStream(root.resolve("lib/" + jar + ".jar").toFile()), manifest).close();
-      }
-      JarOutputStream info = new JarOutputStream(new FileOutputStream(root.resolve("lib/cimhostinfo.jar").toFile()));
-      info.putNextEntry(new ZipEntry("com/ibm/cim/host/CimHostInfo.properties"));
-      info.write("msysVersion=1.4.60\n".getBytes());
-      info.close();
-      int port;
-      try (java.net.ServerSocket s = new java.net.ServerSocket(0))
-      {
-        port = s.getLocalPort();
-      }
-      ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
-          System.getProperty("java.class.path"), "windows.Windows", "com.ibm.cim.simhost.CimSimulatedHost",
-          String.valueOf(port), "SYS1").directory(root.resolve("host").toFile()).redirectErrorStream(true)
-          .redirectOutput(root.resolve("host.log").toFile());
-      pb.environment().put("PATH", base.resolve("stubs/bin") + File.pathSeparator + System.getenv("PATH"));
-      host = pb.start();
+      Manifest manifest = new Manifest();
+      manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
+      manifest.getMainAttributes().put(Attributes.Name.CLASS_PATH, cp.toString().trim());
+      new JarOutputStream(new FileOutputStream(root.resolve("lib/" + jar + ".jar").toFile()), manifest).close();
+    }
+    JarOutputStream info = new JarOutputStream(new FileOutputStream(root.resolve("lib/cimhostinfo.jar").toFile()));
+    info.putNextEntry(new ZipEntry("com/ibm/cim/host/CimHostInfo.properties"));
+    info.write("msysVersion=1.4.60\n".getBytes());
+    info.close();
+    int port;
+    try (java.net.ServerSocket s = new java.net.ServerSocket(0))
+    {
+      port = s.getLocalPort();
+    }
+    ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+        System.getProperty("java.class.path"), "windows.Windows", "com.ibm.cim.simhost.CimSimulatedHost",
+        String.valueOf(port), "SYS1").directory(root.resolve("host").toFile()).redirectErrorStream(true)
+        .redirectOutput(root.resolve("host.log").toFile());
+    pb.environment().put("PATH", base.resolve("stubs/bin") + File.pathSeparator + System.getenv("PATH"));
+    host = pb.start();
 
-      // the workplace logged on: directory, root, user, notification server, system SYS1
-      CimContext.create();
-      CimDirectoryAccess dir = new CimDirectoryAccess("127.0.0.1", String.valueOf(ldap.getListenPort()),
-          "principalName=USER1,ibm-msysDiscipline=setup,o=msys", "pw1", "ibm-msysDiscipline=setup,o=msys", "", "0");
-      CimContext.put("DIRECTORY", dir);
-      CimDisciplineSetup setup = CimDisciplineSetup.read(dir);
-      CimContext.put("ROOT_RESOURCE", setup);
-      CimContext.put("USER", setup.getUserProfile("USER1"));
-      CimContext.put("COMMON_UI", new CimUICommonImpl());
-      notify = new CimNotificationServer(0, InetAddress.getByName("127.0.0.1"));
-      CimContext.put("NOTIFY_SERVER", notify);
-      CimResSystem system = (CimResSystem) setup.getContainedWithDNInSubtree("sys=SYS1," + PLEX);
-      system.setAttribute("javaPath", "/usr/lpp/java/J1.4");
-      system.setAttribute("jobName", "MSYSJ");
-      system.setTestHost("127.0.0.1", String.valueOf(port));
-      for (int i = 0; i < 100; i++)
+    // the workplace logged on: directory, root, user, notification server (its port in the user entry, as
+    // CimUILogon writes it), system SYS1
+    CimContext.create();
+    CimDirectoryAccess dir = new CimDirectoryAccess("127.0.0.1", String.valueOf(ldap.getListenPort()),
+        "principalName=USER1,ibm-msysDiscipline=setup,o=msys", "pw1", "ibm-msysDiscipline=setup,o=msys", "", "0");
+    CimContext.put("DIRECTORY", dir);
+    setup = CimDisciplineSetup.read(dir);
+    CimContext.put("ROOT_RESOURCE", setup);
+    CimContext.put("USER", setup.getUserProfile("USER1"));
+    CimContext.put("COMMON_UI", new CimUICommonImpl());
+    notify = new CimNotificationServer(0, InetAddress.getByName("127.0.0.1"));
+    CimContext.put("NOTIFY_SERVER", notify);
+    setup.getUserProfile("USER1").setAttribute("ibm-msysClientPortNumber", notify.getNotifyPortString());
+    setup.getUserProfile("USER1").updateToDirectory(false);
+    system = (CimResSystem) setup.getContainedWithDNInSubtree("sys=SYS1," + PLEX);
+    system.setAttribute("javaPath", "/usr/lpp/java/J1.4");
+    system.setAttribute("jobName", "MSYSJ");
+    system.setTestHost("127.0.0.1", String.valueOf(port));
+    for (int i = 0; i < 100; i++)
+    {
+      try (java.net.Socket s = new java.net.Socket("127.0.0.1", port))
       {
-        try (java.net.Socket s = new java.net.Socket("127.0.0.1", port))
-        {
-          break;
-        }
-        catch (java.io.IOException e)
-        {
-          Thread.sleep(100);
-        }
+        break;
       }
-      system.logon("IBMUSER", "secret");
-
-      Properties props = new Properties();
-      props.put("DN-OF-SYSPLEX", PLEX);
-      props.put("DrivingDN", "ibm-msysImageName=SYS1," + PLEX);
-      props.put("DrvSystemDN", system.getDN());
-      props.put("DrvSystemName", "SYS1");
-      props.put("TargetDN", "ibm-msysImageName=SYS1," + PLEX);
-      props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
-      props.put("Function", "UPDATE");
-      props.put("Simulate", "false");
-      props.put("JobContext", "tBind;USER1;ibm-msysConfigurationId=CFG1," + HOME);
-      CimMsysLauncherJob job = new CimMsysLauncherJob("TaskScheduler", "tBind;USER1;ibm-msysConfigurationId=CFG1," + HOME,
-          null, props);
-      job.storeJob();
-      String jesId = job.submit();
-      assertTrue(jesId.startsWith("JOB"), jesId);
-
-      CimFTPClient ftp = system.getFtpAccess();
-      int status = 0;
-      for (int i = 0; i < 300 && status <= 0; i++)
+      catch (java.io.IOException e)
       {
-        try
-        {
-          status = ftp.getJobStatus(jesId);
-        }
-        catch (CimJobNotFoundException e)
-        {
-          // not listed yet
-        }
         Thread.sleep(100);
       }
-      assertTrue(status > 0, "job ended");
-      String output = ftp.getJobOutputAsString(jesId);
-      assertTrue(output.contains("cimjava.log (Id=" + jesId.substring(3) + ")"), output);
-      assertEquals("0", ldap.getEntry("ibm-msysBindRequest=ID,ibm-msysInstanceId=1+serviceName=ModelProd," + HOME)
-          .getAttributeValue("ibm-msysReturnCode"), output);
-      assertEquals("ID = 42\n", new String(Files.readAllBytes(root.resolve("host/modelprod1.cnf"))));
     }
-    finally
+    system.logon("IBMUSER", "secret");
+  }
+
+  @AfterEach
+  void stop() throws Exception
+  {
+    if (null != host)
+      host.destroy();
+    if (null != notify)
+      notify.shutdown();
+    ldap.shutDown(true);
+  }
+
+  @Test
+  void taskSchedulerJobRunsOnTheSimulatedHost() throws Exception
+  {
+    Properties props = new Properties();
+    props.put("DN-OF-SYSPLEX", PLEX);
+    props.put("DrivingDN", "ibm-msysImageName=SYS1," + PLEX);
+    props.put("DrvSystemDN", system.getDN());
+    props.put("DrvSystemName", "SYS1");
+    props.put("TargetDN", "ibm-msysImageName=SYS1," + PLEX);
+    props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
+    props.put("Function", "UPDATE");
+    props.put("Simulate", "false");
+    props.put("JobContext", "tBind;USER1;ibm-msysConfigurationId=CFG1," + HOME);
+    CimMsysLauncherJob job = new CimMsysLauncherJob("TaskScheduler", "tBind;USER1;ibm-msysConfigurationId=CFG1," + HOME,
+        null, props);
+    job.storeJob();
+    String jesId = job.submit();
+    assertTrue(jesId.startsWith("JOB"), jesId);
+
+    CimFTPClient ftp = system.getFtpAccess();
+    int status = 0;
+    for (int i = 0; i < 300 && status <= 0; i++)
     {
-      if (null != host)
-        host.destroy();
-      if (null != notify)
-        notify.shutdown();
-      ldap.shutDown(true);
+      try
+      {
+        status = ftp.getJobStatus(jesId);
+      }
+      catch (CimJobNotFoundException e)
+      {
+        // not listed yet
+      }
+      Thread.sleep(100);
     }
+    assertTrue(status > 0, "job ended");
+    String output = ftp.getJobOutputAsString(jesId);
+    assertTrue(output.contains("cimjava.log (Id=" + jesId.substring(3) + ")"), output);
+    assertEquals("0", ldap.getEntry("ibm-msysBindRequest=ID,ibm-msysInstanceId=1+serviceName=ModelProd," + HOME)
+        .getAttributeValue("ibm-msysReturnCode"), output);
+    assertEquals("ID = 42\n", new String(Files.readAllBytes(root.resolve("host/modelprod1.cnf"))));
+  }
+
+  /**
+   * W13 the way the update dialog runs it: the update task (tBind) of the ModelProd configuration
+   * starts the TaskScheduler job for the bind configuration CFG1; the binder writes its member, the
+   * job-end notification reaches the task, which marks CFG1 updated and waiting for commit and
+   * releases its locks.
+   */
+  @Test
+  void updateTaskBindsAndChangesTheConfigurationStatus() throws Exception
+  {
+    String bcDN = "ibm-msysConfigurationId=CFG1," + HOME;
+    CimResBindConfiguration bc = (CimResBindConfiguration) setup.getContainedWithDNInSubtree(bcDN);
+    CimResService service = (CimResService) setup.getContainedWithDNInSubtree("ibm-msysInstanceId=1+serviceName=ModelProd," + HOME);
+    CimTaskBind task = (CimTaskBind) bc.locateConfiguration(service).locateOrCreateTask("tBind");
+    task.setBindConfiguration(bc, CimTaskBind.UPDATE);
+    task.invokeBindScheduler(bc.getUpdateContexts(service), false, true, system.getActiveImage());
+    assertTrue(task.getLockedDNs().contains(bcDN));
+
+    for (int i = 0; i < 300 && !task.getLockedDNs().isEmpty(); i++)
+      Thread.sleep(100);
+    assertEquals("4", ldap.getEntry(bcDN).getAttributeValue("ibm-msysHomeStatus"));
+    assertEquals("1", ldap.getEntry(bcDN).getAttributeValue("ibm-msysCommitRequestStatus"));
+    assertEquals("ID = 42\n", new String(Files.readAllBytes(root.resolve("host/modelprod1.cnf"))));
+    // the workplace tells the end of the job in a message box
+    String told = null;
+    for (int i = 0; i < 100 && null == told; i++)
+    {
+      Thread.sleep(100);
+      for (Window w : Window.getWindows())
+        if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane)
+        {
+          told = String.valueOf(((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
+          SwingUtilities.invokeAndWait(w::dispose);
+        }
+    }
+    assertEquals("'Update System Configuration' ended", told);
   }
 }

@@ -53,7 +53,23 @@ public class CimTaskScheduler
       System.err.println(cvCLASS + ": cannot read the job properties " + file + ": " + e);
       System.exit(12);
     }
-    System.exit(run(props));
+    int rc = run(props);
+    // the notifications go to the workplaces in threads of their own: the job ends after them
+    for (Thread t : Thread.getAllStackTraces().keySet())
+    {
+      if (t.getName().startsWith("BroadcastNotificationThread"))
+      {
+        try
+        {
+          t.join(30000);
+        }
+        catch (InterruptedException e)
+        {
+          break;
+        }
+      }
+    }
+    System.exit(rc);
   }
 
   /**

@@ -71,10 +71,20 @@ public class CimDirectoryElement
     ivName = dn;
   }
 
-  /** An element not read from the directory; isNew tells it is to be added by addToDirectory. */
+  /** An element not read from the directory; isNew: to be added by addToDirectory, it has the values of its RDN. */
   public CimDirectoryElement(String dn, boolean isNew)
   {
     ivName = dn;
+    try
+    {
+      javax.naming.ldap.LdapName name = new javax.naming.ldap.LdapName(dn);
+      for (NamingEnumeration e = (isNew ? name.getRdn(name.size() - 1).toAttributes() : new BasicAttributes()).getAll(); e.hasMore();)
+        ivAttributes.put((Attribute)e.next());
+    }
+    catch (NamingException e)
+    {
+      // not a DN: the element has no naming values
+    }
   }
 
   /** Element for a search result (named by the result's name). */

@@ -69,6 +69,14 @@ public class CimResBindConfiguration extends CimResource
 		return getImage(this, getImageName());
 	}
 
+	/** @return another bind configuration of the image in the product home with the home status, null if there is none */
+	public CimResBindConfiguration getLikeBCWithStatus(int homeStatus)
+	{
+		Vector bcs = ((CimResProductHome) getParent()).getBindConfigurationsOfStatus(getImageName(), new int[] {homeStatus});
+		bcs.removeElement(this);
+		return bcs.isEmpty() ? null : (CimResBindConfiguration) bcs.elementAt(0);
+	}
+
 	/** @return the image part of a bind configuration or configuration name (before the last dot) */
 	public static String getImageName(String name)
 	{

@@ -429,6 +429,18 @@ public class CimResource
 		return null;
 	}
 
+	/** @return the resource of the class and name directly below, null if there is none */
+	public CimResource getContainedWithName(String objectClass, String name)
+	{
+		for (Enumeration e = getContainedOfClass(objectClass).elements(); e.hasMoreElements();)
+		{
+			CimResource res = (CimResource) e.nextElement();
+			if (res.getName().equals(name))
+				return res;
+		}
+		return null;
+	}
+
 	/** @return the resource with this DN anywhere below, null if there is none */
 	public CimResource getContainedWithDNInSubtree(String dn)
 	{

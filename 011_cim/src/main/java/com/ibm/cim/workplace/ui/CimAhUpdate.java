@@ -327,7 +327,7 @@ public class CimAhUpdate
             {
                 String msg = CimContext.getCimMessage("CIMW0136",
                 // Service name
-                    new String[] { requestingService.getCaption() });
+                    new String[] { requestingService.getCaption() }).getText(false);
 
                 ui.displayMessage(CimEventHandler.cvRlAppl.getString("MSGBOX_TITLE_ERROR"), msg, 0,
                     4);

@@ -1,5 +1,6 @@
 package com.ibm.cim.workplace.ui;
 
+import com.ibm.cim.notification.CimNotificationServer;
 import com.ibm.cim.workplace.CimContext;
 
 import java.awt.Frame;
@@ -45,6 +46,17 @@ public class CimUILogoff extends CimUI
       }
       ui.close();
     }
+    CimNotificationServer notify = (CimNotificationServer) CimContext.get("NOTIFY_SERVER");
+    try
+    {
+      if (null != notify)
+        notify.shutdown();
+    }
+    catch (java.io.IOException e)
+    {
+      displayMessage(e);
+    }
+    CimContext.put("NOTIFY_SERVER", null);
     CimContext.put("USER", null);
     CimContext.put("ROOT_RESOURCE", null);
     CimContext.put("DUMMY_SYSPLEX", null);

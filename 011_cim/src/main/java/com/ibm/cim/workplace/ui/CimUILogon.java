@@ -7,12 +7,16 @@ import com.ibm.as400.ui.framework.java.IllegalUserDataException;
 import com.ibm.as400.ui.framework.java.PanelManager;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.notification.CimNotificationServer;
 import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimDisciplineSetup;
 import com.ibm.cim.workplace.CimResUser;
+import com.ibm.cim.workplace.CimWorkplaceProperties;
 
 import java.awt.Frame;
+import java.io.IOException;
+import java.net.InetAddress;
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
 import java.util.Vector;
@@ -94,6 +98,19 @@ public class CimUILogon extends CimUI
     Vector dummies = root.getContainedOfClass("ibm-msysDummySysplex");
     CimContext.put("DUMMY_SYSPLEX", dummies.isEmpty() ? null : dummies.elementAt(0));
     CimContext.put("USER", user);
+    // host jobs notify the workplaces at the address and port their user entries name
+    try
+    {
+      CimNotificationServer notify = new CimNotificationServer(0, InetAddress.getByName(CimWorkplaceProperties.getLocalIPAddress()));
+      CimContext.put("NOTIFY_SERVER", notify);
+      user.setClientHostName(CimWorkplaceProperties.getLocalIPAddress());
+      user.setAttribute("ibm-msysClientPortNumber", notify.getNotifyPortString());
+      user.updateToDirectory(false);
+    }
+    catch (IOException e)
+    {
+      throw CimContext.createCimException(e);
+    }
     CimActionTable.fillAuthorizedActionTable();
     if (null == CimContext.get("COMMON_UI"))
       CimContext.put("COMMON_UI", new CimUICommonImpl());

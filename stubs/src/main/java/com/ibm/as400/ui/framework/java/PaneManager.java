@@ -308,7 +308,7 @@ public abstract class PaneManager
             {
                 final Object l = handler(h);
                 listen(name, !(l instanceof TaskActionListener) ? (ActionListener) l : e -> ((TaskActionListener) l)
-                    .actionPerformed(new TaskActionEvent(getAggregateManager(), name, name)));
+                    .actionPerformed(new TaskActionEvent(window(), name, name)));
             }
         return outer;
     }
@@ -353,7 +353,7 @@ public abstract class PaneManager
 
     private void pressed(PanelDefinitions.Comp c)
     {
-        WindowManager w = getAggregateManager();
+        WindowManager w = window();
         if ("commit".equals(c.attr) && w instanceof Committable)
             ((Committable) w).commitWindow();
         else if ("cancel".equals(c.attr) && w instanceof Committable)
@@ -809,12 +809,20 @@ public abstract class PaneManager
             d.applyChanges();
     }
 
-    /** The window that holds this pane: a wizard or property sheet for their pages, else the outer panel. */
-    public WindowManager getAggregateManager()
+    /** The manager holding this pane: a wizard or property sheet for their pages, else the outer panel; null for a window. */
+    public PaneManager getAggregateManager()
     {
         if (ivAggregate != null)
-            return ivAggregate;
-        return ivParent != null ? ivParent.getAggregateManager() : (WindowManager) this;
+            return (PaneManager) ivAggregate;
+        PaneManager outer = ivParent != null ? ivParent.getAggregateManager() : null;
+        return outer != null ? outer : ivParent;
+    }
+
+    /** The window that holds this pane (the pane itself if it is a window). */
+    WindowManager window()
+    {
+        PaneManager outer = getAggregateManager();
+        return (WindowManager) (outer != null ? outer : this);
     }
 
     /** Help is not shown by the stand-in; the path is kept. */

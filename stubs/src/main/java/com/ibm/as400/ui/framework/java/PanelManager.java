@@ -257,7 +257,7 @@ public class PanelManager extends PaneManager implements WindowManager, Committa
     public Window getWindow()
     {
         if (embedded())
-            return getAggregateManager() == this ? getRootManager().getWindow() : getAggregateManager().getWindow();
+            return window() == this ? getRootManager().getWindow() : window().getWindow();
         if (ivContainer.getParent() == null)
             ivWindow.ivContent.add(ivContainer, BorderLayout.CENTER);
         return ivWindow.dialog();

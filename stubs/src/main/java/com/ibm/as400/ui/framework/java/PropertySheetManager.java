@@ -177,11 +177,6 @@ public class PropertySheetManager extends PageWindow
             p.setFormatter(name, f, refresh);
     }
 
-    public WindowManager getAggregateManager()
-    {
-        return this;
-    }
-
     public void setVisible(boolean visible)
     {
         if (visible)
