@@ -429,7 +429,7 @@ public class CimResource
 		return null;
 	}
 
-	/** @return the resource of the class with this name directly below, null if there is none */
+	/** @return the resource of the class and name directly below, null if there is none */
 	public CimResource getContainedWithName(String objectClass, String name)
 	{
 		for (Enumeration e = getContainedOfClass(objectClass).elements(); e.hasMoreElements();)
