@@ -1,6 +1,9 @@
 package com.ibm.cim.workplace;
 
+import com.ibm.cim.common.CimException;
+import com.ibm.cim.common.CimLockingKey;
 import com.ibm.cim.common.CimResourceLocker;
+import com.ibm.cim.directory.CimDirectoryAccess;
 
 import java.lang.reflect.Constructor;
 import java.util.Enumeration;
@@ -95,6 +98,21 @@ public class CimTaskFactory
 	{
 		CimResource res = getResourceFromJobContext(jobContext);
 		return (null == res) ? null : res.locateOrCreateTask(getTaskTypeFromJobContext(jobContext));
+	}
+
+	/**
+	 * Releases the locks of the job context's task (for a task owner who is not logged on): the locks its jobs hold
+	 * in the directory, which name the resource lockers, and those of the task if it runs in this workplace.
+	 */
+	public static void unlockResourcesFromJobContext(String jobContext, Vector resourceLockers) throws CimException
+	{
+		CimDirectoryAccess dir = (CimDirectoryAccess) CimContext.get("DIRECTORY");
+		new CimResourceLocker(dir, null, false).unlockResources(new CimLockingKey(getTaskOwnerUserIdFromJobContext(jobContext),
+			getTaskTypeFromJobContext(jobContext), CimResourceLocker.getResourceIdFromJobContext(jobContext)));
+		CimResource res = getResourceFromJobContext(jobContext);
+		CimTask task = (null == res) ? null : res.locateRunningTask(getTaskTypeFromJobContext(jobContext));
+		if (null != task)
+			task.unlockResources();
 	}
 
 	/** @return the resources of the locked DNs that are still in the directory */

@@ -16,7 +16,7 @@ import java.util.Vector;
 /**
  * Console actions manager of the workplace (registered for every object type; CimActMgrService adds the
  * service actions): log on or log off the management directory, the LDAP connection options, create users, define
- * sysplexes and systems.
+ * sysplexes and systems, delete sysplexes, systems and users.
  */
 public class CimActMgr implements ActionsManager
 {
@@ -70,6 +70,10 @@ public class CimActMgr implements ActionsManager
       addAction(ads, single && "ibm-msysSysplex".equals(ivObjectType), CimUIActions.ID_REGSYSTEM, "MENU_REGSYSTEM");
       addAction(ads, single && "ibm-msysSystem".equals(ivObjectType), CimUIActions.ID_REGSYSTEM_COPY,
                 "MENU_REGSYSTEM_COPY");
+      if ("ibm-msysUser".equals(ivObjectType) && CimActionTable.isAuthorized(CimUIActions.ID_CREATE_USER)
+          || ("ibm-msysSysplex".equals(ivObjectType) || "ibm-msysSystem".equals(ivObjectType))
+             && CimActionTable.isAuthorized(CimUIActions.ID_REGSYSTEM))
+        ads.addElement(new ActionDescriptor(CimUIActions.ID_DELETE, cvRlAppl.getString("MENU_DELETE")));
     }
     ActionDescriptor[] result = new ActionDescriptor[ads.size()];
     ads.copyInto(result);
@@ -101,6 +105,8 @@ public class CimActMgr implements ActionsManager
       new CimUIRegSpx().show();
     else if (CimUIActions.ID_REGSYSTEM == actionID || CimUIActions.ID_REGSYSTEM_COPY == actionID)
       new CimUIRegSystem(getResources()[0]).show();
+    else if (CimUIActions.ID_DELETE == actionID)
+      new CimUIDelete(owner, getResources(), null, true, true);
   }
 
   /** @return the resources of the selected objects */
