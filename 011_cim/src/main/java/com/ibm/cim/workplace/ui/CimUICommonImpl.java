@@ -1,6 +1,7 @@
 package com.ibm.cim.workplace.ui;
 
 import com.ibm.as400.opnav.OpNavConsole;
+import com.ibm.as400.ui.framework.java.ItemDescriptor;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.common.CimTasks;
 import com.ibm.cim.directory.CimDirectoryElement;
@@ -9,10 +10,12 @@ import com.ibm.cim.workplace.CimResImage;
 import com.ibm.cim.workplace.CimResProductSet;
 import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResource;
+import com.ibm.cim.workplace.CimTaskPolicy;
 import com.ibm.cim.workplace.CimUICommon;
 import com.ibm.cim.workplace.CimUIInterface;
 
 import java.awt.Frame;
+import java.util.HashSet;
 import java.util.Properties;
 
 import javax.swing.SwingUtilities;
@@ -24,6 +27,9 @@ import javax.swing.SwingUtilities;
  */
 public class CimUICommonImpl extends CimUI implements CimUICommon
 {
+  /** DNs of the services whose policies are installed */
+  private final HashSet ivPoliciesInitialized = new HashSet();
+
   public CimUICommonImpl()
   {
     super("COMMON_UI");
@@ -160,14 +166,28 @@ public class CimUICommonImpl extends CimUI implements CimUICommon
     new CimUILogoff((Frame) CimContext.get("CONSOLE_WINDOW")).logoff(showLogoffSplash);
   }
 
+  /** Installs the policies of a service with a policy dialog, once per service in the session. */
   public void initializePolicies(CimResService service) throws CimException
   {
-    throw new IllegalStateException("the policy task (CimUIPolicy) is not built yet");
+    if (!service.hasPolicyDialog() || ivPoliciesInitialized.contains(service.getDN()))
+      return;
+    if (new CimTaskPolicy((CimResource) CimContext.get("ROOT_RESOURCE")).installPolicies(service.getDN()))
+      ivPoliciesInitialized.add(service.getDN());
   }
 
+  /** Adds the product set to the one system it can be added to, else lets the user choose the systems. */
   public void addProductSetToSystem(CimResProductSet pack)
   {
-    throw new IllegalStateException("the window CimUIAddRemoveProductSet is not built yet");
+    CimUIAddToSystem ui = new CimUIAddToSystem(pack, null);
+    ItemDescriptor[] systems = ui.ivDb.getAvailableList();
+    if (1 != systems.length)
+      ui.show();
+    else
+    {
+      ui.ivDb.setAvailableSelection(new String[] { systems[0].getName() });
+      ui.ivDb.save();
+      ui.close();
+    }
   }
 
   public void authorizeProductSet(CimResProductSet pack)
@@ -177,7 +197,7 @@ public class CimUICommonImpl extends CimUI implements CimUICommon
 
   public void addSysplex()
   {
-    throw new IllegalStateException("the window CimUIRegSpx is not built yet");
+    new CimUIRegSpx().show();
   }
 
   public CimUIInterface locateUI(String uiType, CimResource resource)
