@@ -21,6 +21,8 @@ public class CimResUser extends CimResource
 	private static final String[] cvContainedClasses = {};
 	private static final String[] cvPossibleTasks = {"tCreateUser", "tUpdateAuthorizations", "tDelete"};
 
+	private boolean ivACLChangeRequired = false;
+
 	CimResUser(SearchResult searchResult, CimResource parent)
 	{
 		super(searchResult, parent);
@@ -109,5 +111,30 @@ public class CimResUser extends CimResource
 	public boolean isUserAdmin()
 	{
 		return getAuthorizations().isUserManagement();
+	}
+
+	/** @return true if the user's group (the user managers') is to be changed with the authorizations */
+	public boolean isACLChangeRequired()
+	{
+		return ivACLChangeRequired;
+	}
+
+	public void setACLChangeRequired(boolean required)
+	{
+		ivACLChangeRequired = required;
+	}
+
+	/**
+	 * Makes the user a member of the user managers' group (the member values of the discipline entry above the
+	 * users), or takes the user out of it.
+	 */
+	public void assignGroup(boolean assign) throws com.ibm.cim.common.CimException
+	{
+		CimResource group = getParent();
+		if (assign)
+			group.addAttributeValue("member", getDN());
+		else
+			group.removeAttributeValue("member", getDN());
+		group.updateToDirectory(false);
 	}
 }

@@ -116,6 +116,15 @@ public class CimResource
 		return (CimResProductHome) res;
 	}
 
+	/** @return the product set this resource is in, null if it is in none */
+	public CimResProductSet getProductSet()
+	{
+		CimResource res = this;
+		while (null != res && !(res instanceof CimResProductSet))
+			res = res.getParent();
+		return (CimResProductSet) res;
+	}
+
 	public String toString()
 	{
 		return getName();

@@ -185,7 +185,8 @@ public void load()
 
       // Candidates come from the whole product set and are then narrowed by isContained() to what
       // this resource holds.
-      Vector contained = ivProductSet.getContained();
+      Vector contained = ivProductSet.getContainedOfClass("ibm-msysService");
+      contained.addAll(ivProductSet.getContainedOfClass("ibm-msysServiceTemplate"));
       if (null != contained)
       {
          // extract all ibm-msysService or ibm-msysServiceTemplate objects
@@ -309,12 +310,10 @@ public void load()
 
    /**
     * True only when one of the feature's ibm-msysServicePtr values equals the service DN exactly,
-    * as String.equals is case-sensitive. A missing or empty attribute, or a CimException while
-    * reading it, counts as not referenced.
+    * as String.equals is case-sensitive. A missing or empty attribute counts as not referenced.
     */
    private boolean isReferencedBy(CimResService service, CimResSoftwareFeature swFeat)
    {
-      try
       {
          String[] servicePtr = swFeat.getMultiValueAttribute("ibm-msysServicePtr");
          if (null == servicePtr || 0 == servicePtr.length)
@@ -332,10 +331,6 @@ public void load()
                return true;
             }
          }
-         return false;
-      }
-      catch (CimException cimEx)
-      {
          return false;
       }
    }
