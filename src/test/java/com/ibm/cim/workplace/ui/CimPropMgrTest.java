@@ -1,0 +1,128 @@
+package com.ibm.cim.workplace.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import com.ibm.as400.opnav.ObjectName;
+import com.ibm.as400.opnav.PropertiesManagerLoader;
+import com.ibm.as400.opnav.PropertySheetStubManager;
+import com.ibm.as400.ui.framework.java.PanelManager;
+import com.ibm.cim.workplace.CimContext;
+import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.workplace.CimResource;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+
+import java.awt.Frame;
+import java.awt.Window;
+import java.awt.event.ActionListener;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Locale;
+import javax.swing.AbstractButton;
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * W23: the properties of a system profile (CimPropMgrStatus: General and Status pages) and of a user (CimPropMgrUser)
+ * shown as the console shows them (PropertiesManagerLoader, PropertySheetStubManager); a changed description, OK:
+ * the directory holds it. Needs a display (Xvfb).
+ */
+class CimPropMgrTest
+{
+  @Test
+  void changedDescriptionsAreWrittenToTheDirectory() throws Exception
+  {
+    File ldif = File.createTempFile("props", ".ldif");
+    ldif.delete();
+    Files.copy(getClass().getResourceAsStream("addtosystem.ldif"), ldif.toPath());
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
+    System.setProperty("msys.racf", "false");
+    Frame console = new Frame("console");
+    try
+    {
+      CimContext.create();
+      new CimUILogon(console).logon("user1", "pw1");
+      String image = "ibm-msysImageName=IMG1," + CimUIAddToSystemTest.PLEX;
+      Window w = showProperties("CimPropMgrStatus", image, console);
+      assertEquals("[General, Status]", tabs(w));
+      commit(w, "TF_DESCRIPTION", "Test profile");
+      assertEquals("Test profile", server.getEntry(image).getAttributeValue("description"));
+
+      String user = "principalName=USER1,ibm-msysDiscipline=setup,o=msys";
+      w = showProperties("CimPropMgrUser", user, console);
+      commit(w, "LV_ADD_INFO", "Room 12");
+      assertEquals("Room 12", server.getEntry(user).getAttributeValue("description"));
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      System.clearProperty("msys.racf");
+      server.shutDown(true);
+      ldif.delete();
+    }
+  }
+
+  /** The properties window of the entry with the pages of the pages manager, as the console opens it. */
+  private static Window showProperties(String pagesManager, String dn, Frame console) throws Exception
+  {
+    CimResource res = ((CimResource) CimContext.get("ROOT_RESOURCE")).getContainedWithDNInSubtree(dn);
+    PropertiesManagerLoader loader = new PropertiesManagerLoader();
+    assertTrue(loader.load("com.ibm.cim.workplace.ui." + pagesManager));
+    loader.initialize(new ObjectName[] { new ObjectName(res.getType(), res.getName(), null, console, new CimONContext(res, null)) });
+    PanelManager[] pages = loader.getPages();
+    PropertySheetStubManager sheet = new PropertySheetStubManager("com.ibm.as400.opnav.Properties", Locale.getDefault(),
+                                                                  "PROPERTIES", null, console, false);
+    for (PanelManager page : pages)
+      sheet.addPage(page, -1);
+    ActionListener[] commit = loader.getCommitListeners();
+    for (int i = 0; null != commit && i < commit.length; i++)
+      sheet.addCommitListener(commit[i]);
+    SwingUtilities.invokeLater(() -> sheet.setVisible(true));
+    for (int i = 0; i < 200; i++)
+    {
+      for (Window w : Window.getWindows())
+        if (w.isShowing() && null != CimUILogonTest.find(w, "OK"))
+          return w;
+      Thread.sleep(50);
+    }
+    return fail("no properties window");
+  }
+
+  private static String tabs(Window w)
+  {
+    JTabbedPane tp = find(w);
+    StringBuilder sb = new StringBuilder("[");
+    for (int i = 0; i < tp.getTabCount(); i++)
+      sb.append(i > 0 ? ", " : "").append(tp.getTitleAt(i));
+    return sb.append(']').toString();
+  }
+
+  private static JTabbedPane find(java.awt.Container c)
+  {
+    for (java.awt.Component k : c.getComponents())
+    {
+      if (k instanceof JTabbedPane)
+        return (JTabbedPane) k;
+      JTabbedPane t = k instanceof java.awt.Container ? find((java.awt.Container) k) : null;
+      if (t != null)
+        return t;
+    }
+    return null;
+  }
+
+  /** Types the value into the text field and presses OK: the window closes. */
+  private static void commit(Window w, String comp, String value) throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> ((JTextComponent) CimUILogonTest.find(w, comp)).setText(value));
+    SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "OK")).doClick());
+    for (int i = 0; i < 100 && w.isShowing(); i++)
+      Thread.sleep(50);
+    assertFalse(w.isShowing());
+  }
+}
