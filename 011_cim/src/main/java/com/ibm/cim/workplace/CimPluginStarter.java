@@ -304,15 +304,15 @@ public class CimPluginStarter
 
 
       
-      // All of these values also go into a Hashtable. An argument that was not given is null here
-      // and ends in the catch below.
-      exContext.put(EX_CT_PLUGIN_CLASS_NAME, className);
+      // The LDAP arguments are required (help() above); -class, -ldapProxy and -ldapProxyPort are
+      // optional and only go into the context when given.
+      if (className != null) exContext.put(EX_CT_PLUGIN_CLASS_NAME, className);
       exContext.put(EX_CT_LDAP_HOST_NAME, ldapHostName);
       exContext.put(EX_CT_LDAP_PORT, ldapPort);
       exContext.put(EX_CT_LDAP_USER_DN, ldapUserDN);
       exContext.put(EX_CT_LDAP_PASSWORD, ldapPassword);
-      exContext.put(EX_CT_LDAP_PROXY, ldapProxy);
-      exContext.put(EX_CT_LDAP_PROXY_PORT, ldapProxyPort);
+      if (ldapProxy != null) exContext.put(EX_CT_LDAP_PROXY, ldapProxy);
+      if (ldapProxyPort != null) exContext.put(EX_CT_LDAP_PROXY_PORT, ldapProxyPort);
       exContext.put("dgInitialExploiterContext.sBaseDN", baseDN);
       exContext.put(EX_CT_TRACE_LEVEL, traceLevelStr);
       exContext.put("EX_EXIT_ON_CLOSE", "true");
