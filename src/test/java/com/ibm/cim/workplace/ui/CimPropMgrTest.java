@@ -28,9 +28,9 @@ import javax.swing.text.JTextComponent;
 import org.junit.jupiter.api.Test;
 
 /**
- * W23: the properties of a system profile (CimPropMgrStatus: General and Status pages) and of a user (CimPropMgrUser)
- * shown as the console shows them (PropertiesManagerLoader, PropertySheetStubManager); a changed description, OK:
- * the directory holds it. Needs a display (Xvfb).
+ * W23: the properties of a system profile (CimPropMgrStatus: General and Status pages), of a service shown for a
+ * system (CimPropMgrService) and of a user (CimPropMgrUser) shown as the console shows them (PropertiesManagerLoader,
+ * PropertySheetStubManager); a changed description, OK: the directory holds it. Needs a display (Xvfb).
  */
 class CimPropMgrTest
 {
@@ -49,13 +49,21 @@ class CimPropMgrTest
       CimContext.create();
       new CimUILogon(console).logon("user1", "pw1");
       String image = "ibm-msysImageName=IMG1," + CimUIAddToSystemTest.PLEX;
-      Window w = showProperties("CimPropMgrStatus", image, console);
+      Window w = showProperties("CimPropMgrStatus", image, null, console);
       assertEquals("[General, Status]", tabs(w));
       commit(w, "TF_DESCRIPTION", "Test profile");
       assertEquals("Test profile", server.getEntry(image).getAttributeValue("description"));
 
+      CimResource sys = ((CimResource) CimContext.get("ROOT_RESOURCE")).getContainedWithDNInSubtree("sys=SYS1," + CimUIAddToSystemTest.PLEX);
+      String service = "ibm-msysInstanceId=1+serviceName=DEMO,ibm-msysPackageName=PS1,ibm-msysSysplexName=MSYSDUMMYSYSPLEX,"
+          + "ibm-msysDiscipline=setup,o=msys";
+      w = showProperties("CimPropMgrService", service, new ObjectName(sys.getType(), sys.getName(), null, console, new CimONContext(sys, null)), console);
+      assertEquals("[General, Authorized users, Refresh dependencies]", tabs(w));
+      commit(w, "TF_DESCRIPTION", "Demo service");
+      assertEquals("Demo service", server.getEntry(service).getAttributeValue("description"));
+
       String user = "principalName=USER1,ibm-msysDiscipline=setup,o=msys";
-      w = showProperties("CimPropMgrUser", user, console);
+      w = showProperties("CimPropMgrUser", user, null, console);
       commit(w, "LV_ADD_INFO", "Room 12");
       assertEquals("Room 12", server.getEntry(user).getAttributeValue("description"));
     }
@@ -69,12 +77,12 @@ class CimPropMgrTest
   }
 
   /** The properties window of the entry with the pages of the pages manager, as the console opens it. */
-  private static Window showProperties(String pagesManager, String dn, Frame console) throws Exception
+  private static Window showProperties(String pagesManager, String dn, ObjectName folder, Frame console) throws Exception
   {
     CimResource res = ((CimResource) CimContext.get("ROOT_RESOURCE")).getContainedWithDNInSubtree(dn);
     PropertiesManagerLoader loader = new PropertiesManagerLoader();
     assertTrue(loader.load("com.ibm.cim.workplace.ui." + pagesManager));
-    loader.initialize(new ObjectName[] { new ObjectName(res.getType(), res.getName(), null, console, new CimONContext(res, null)) });
+    loader.initialize(new ObjectName[] { new ObjectName(res.getType(), res.getName(), folder, console, new CimONContext(res, null)) });
     PanelManager[] pages = loader.getPages();
     PropertySheetStubManager sheet = new PropertySheetStubManager("com.ibm.as400.opnav.Properties", Locale.getDefault(),
                                                                   "PROPERTIES", null, console, false);

@@ -33,6 +33,14 @@ public class CimRefresh extends ListResourceBundle {
 		{"LV_FINISH_BOTH_CS" , "Refresh the required services of the system and of the sysplex, then customize again."},
 		{"LV_FINISH_SPXMAY_CS" , "Refresh the required services of the system, then customize again."},
 		{"LV_FINISH_SPXONLY_CS" , "Refresh the services of the sysplex, then customize again."},
+		{"P_PROP_REFRESH_DEP" , "Refresh dependencies"},
+		{"P_PROP_REFRESH_DEP.LB_EXPL" , "The management directory is refreshed with the data of these services before the data of this service:"},
+		{"P_PROP_REFRESH_DEP.LB_REQUIRED" , "Required:"},
+		{"P_PROP_REFRESH_DEP.LB_OPTIONAL" , "Optional:"},
+		{"P_PROP_REFRESH_DEP_CS" , "Sysplex refresh dependencies"},
+		{"P_PROP_REFRESH_DEP_CS.LB_EXPL" , "The management directory is refreshed with the data of these sysplex services before the data of this service:"},
+		{"P_PROP_REFRESH_DEP_CS.LB_REQUIRED" , "Required:"},
+		{"P_PROP_REFRESH_DEP_CS.LB_OPTIONAL" , "Optional:"},
     };
 
     public Object[][] getContents() {
