@@ -47,13 +47,6 @@ public class CimResService extends CimResource
 		return (null == caption) ? getServiceName() : caption;
 	}
 
-	/** @return true if the service supports the bind function type (UPDATE, COMMIT, INSTANTIATE, REFRESH, ...) */
-	public boolean supportsType(String type)
-	{
-		String types = getAttribute("ibm-msysSupportType");
-		return null != types && -1 != types.indexOf(type);
-	}
-
 	public int getInstanceId()
 	{
 		return getIntAttribute("ibm-msysInstanceId");
