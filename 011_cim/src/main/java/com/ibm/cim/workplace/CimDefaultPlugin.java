@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Vector;
 
 /**
  * Class <code>CimDefaultPlugin</code> encapsulates the work of a plug-in.
@@ -701,19 +702,13 @@ public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
 // 
 // @param serviceName The name of the queried service
 // @param instanceName The instance name of the queried service 
-// @return int The instance identifier
+// @return String The instance identifier, null if no row matches
 // 
 // @exception com.ibm.cim.common.CimException
 //------------------------------------------------------------------------------------------------
-	public int getInstanceID(String serviceName, String instanceName) throws com.ibm.cim.common.CimException{
-		// -1 means no matching row was found. Because of the parse fallback, a row that exists but
-		// holds an unparsable id still gives 1, not -1.
-		int instanceID = -1;
-		String instanceIDString = getInstanceIDAsString(serviceName, instanceName);
-		// A null id means no row matched, and the -1 default is kept.
-		if (instanceIDString != null)
-			instanceID = parseInstanceID(instanceIDString);  
-		return instanceID;
+	public String getInstanceID(String serviceName, String instanceName) throws com.ibm.cim.common.CimException{
+		// The callers pass the id on to getRefreshDN(String, String), so it stays text.
+		return getInstanceIDAsString(serviceName, instanceName);
 	}
 
 //------------------------------------------------------------------------------------------------
@@ -830,22 +825,14 @@ public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
  * Return all instance names for all instances of service 'serviceName'
  * 
  * @param serviceName The name of the queried service
- * @return String[] The instance names corresponding to the given service name
+ * @return Vector The instance names corresponding to the given service name
  * 
  * @exception com.ibm.cim.common.CimException
  */
 //------------------------------------------------------------------------------------------------
-	public String[] getInstanceNames(String serviceName) throws com.ibm.cim.common.CimException{
+	public Vector getInstanceNames(String serviceName) throws com.ibm.cim.common.CimException{
 		// Names come back in table row order, with null names left out.
-		List names = getInstanceInformation(serviceName, "sInstanceName");
-		int size = names.size();
-		String[] instanceNames = new String[size];
-		String name = null;
-		for (int i=0; i<size; i++){
-			name = (String)names.get(i);
-			instanceNames[i] = name;
-		}
-		return instanceNames;
+		return new Vector(getInstanceInformation(serviceName, "sInstanceName"));
 	}
 
 //------------------------------------------------------------------------------------------------

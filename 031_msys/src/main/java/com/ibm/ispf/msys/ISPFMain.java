@@ -213,7 +213,7 @@ public class ISPFMain extends CimDefaultPlugin implements CimPlugin{
          ispDbRefresh dbRefresh;
 
          // create a refresh databean
-         dbRefresh = new ispDbRefresh(super.getDirAccess(), super.getInitialData(), (CimPlugin)this);
+         dbRefresh = new ispDbRefresh(super.getDirAccess(), super.getInitialData(), this);
          // The refresh bean is loaded before the dialog is built over it.
          dbRefresh.load();
 
@@ -238,7 +238,7 @@ public class ISPFMain extends CimDefaultPlugin implements CimPlugin{
 
          // Commit goes to ispAhRefresh with this plugin and the dialog. Cancel goes to
          // ispAhRefreshCancel.
-         wm.addCommitListener(new ispAhRefresh((CimPlugin)this, wm));
+         wm.addCommitListener(new ispAhRefresh(this, wm));
          wm.addCancelListener(new ispAhRefreshCancel(wm));
 
          super.setWM(wm);
