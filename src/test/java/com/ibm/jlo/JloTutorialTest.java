@@ -1,12 +1,16 @@
 package com.ibm.jlo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cim.bindscheduler.CimTaskScheduler;
 import com.ibm.cim.common.CimDirectoryData;
+import com.ibm.as400.ui.framework.java.PanelManager;
+import com.ibm.cim.common.CimTable;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.jlo.jlo1.customize.Jlo1Plugin;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Entry;
 
@@ -14,8 +18,14 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Hashtable;
 import java.util.List;
+import java.util.Locale;
 import java.util.Properties;
+
+import javax.swing.AbstractButton;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -70,15 +80,35 @@ class JloTutorialTest
     return CimTaskScheduler.run(props);
   }
 
-  /** jlo1: the panel's structure is written to member Jlo101 of the panel's data set (commit copies it to Jlo102). */
+  /**
+   * jlo1: the plug-in is started as the workplace's customize task starts it (init with the exploiter
+   * context); the values typed into its panel are saved on OK, and the binder writes the structure
+   * to member Jlo101 of the panel's data set (commit copies it to Jlo102). Needs a display (Xvfb).
+   */
   @Test
   void jlo1WritesTheMember() throws Exception
   {
-    CimDirectoryData panel = new CimDirectoryData();
-    panel.setString("Jlo1Panel1.DSN", "JLO.TEST");
-    panel.setString("Jlo1Panel1.structure", "ROSES");
-    panel.setString("Jlo1Panel1.VOLSER", "SIMVOL");
-    panel.writeToDirectory(da, config("JLO1"), "CimCustomizationData");
+    CimDirectoryData initial = new CimDirectoryData();
+    initial.setString("dgInitialExploiterContext.sConfigurationDN", config("JLO1"));
+    initial.setString("dgInitialExploiterContext.sServiceName", "JLO1");
+    CimTable lookup = new CimTable(new String[] {"sServiceName", "sConfigurationDN", "sInstanceId", "sInstanceName"});
+    lookup.addRow(new Object[] {"JLO1", config("JLO1"), "1", "JLO1"});
+    initial.setTable("dgInitialExploiterContext.tbServiceLookup", lookup);
+    Hashtable context = new Hashtable();
+    context.put("PLUGIN_TYPE", "CUSTOMIZE");
+    context.put("EX_DIRECTROY_ACCESS", da);
+    context.put("EX_INITIAL_CONTEXT", initial);
+    context.put("LOCALE", Locale.ENGLISH);
+    Jlo1Plugin plugin = new Jlo1Plugin();
+    SwingUtilities.invokeAndWait(() -> plugin.init(context));
+    PanelManager pm = (PanelManager) plugin.getWM();
+    SwingUtilities.invokeAndWait(() -> {
+      ((JTextField) pm.getComponent("TF_DSN")).setText("JLO.TEST");
+      ((JTextField) pm.getComponent("TF_STRUCTURE")).setText("ROSES");
+      ((JTextField) pm.getComponent("TF_VOLSER")).setText("SIMVOL");
+      ((AbstractButton) pm.getComponent("B_BUTTON1")).doClick();
+    });
+    assertFalse(pm.isVisible());
     File member = new File("JLO.TEST_Jlo101_");
     File copy = new File("JLO.TEST_Jlo102_");
     try
