@@ -5,7 +5,26 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.cim.common.CimDirectoryData;
+import com.ibm.cim.common.CimTable;
+import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.directory.CimDirectoryElement;
+import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.irr.bind.dialog.RACFPluginDialog;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Hashtable;
+
+import javax.swing.AbstractButton;
+import javax.swing.JList;
+import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,5 +68,96 @@ class RACFResourceAccessTest
     {
       db.delete();
     }
+  }
+
+  static final String PLEX = "ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys";
+  static final String RACF = "ibm-msysInstanceId=1+serviceName=RACF,ibm-msysProductHome=HOME1," + PLEX;
+
+  /**
+   * The database sharing refresh dialog (started with the exploiter context as the workplace starts a
+   * refresh plug-in) lists the system profiles of the sysplex from the directory; OK hands the sharing
+   * groups on to the RACF persistent configurations of these profiles. Needs a display (Xvfb).
+   */
+  @Test
+  void sharingDialogListsTheProfilesOfTheSysplex() throws Exception
+  {
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, null);
+    try
+    {
+      CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN,
+                                                     "secret", "ibm-msysDiscipline=setup,o=msys", "", "0");
+      add(da, PLEX, "ibm-msysSysplex");
+      add(da, "ibm-msysProductHome=HOME1," + PLEX, "ibm-msysProductHome");
+      add(da, RACF, "ibm-msysService", "serviceName", "RACF");
+      for (String image : new String[] {"IMG1", "IMG2"})
+      {
+        add(da, "ibm-msysImageName=" + image + "," + PLEX, "ibm-msysImage", "ibm-msysImageName", image);
+        add(da, "ibm-msysConfigurationId=" + image + "," + RACF, "ibm-msysConfiguration", "ibm-msysConfigurationId", image);
+        add(da, "ibm-msysRequestedService=RACF,ibm-msysImageName=" + image + "," + PLEX, "ibm-msysServiceLookup",
+            "ibm-msysConfigVersionPtr", "ibm-msysConfigurationId=" + image + "," + RACF);
+      }
+      CimTable groups = new CimTable(new String[] {"systemProfileGroup", "systemProfiles"});
+      groups.addRow(new Object[] {"GROUP1", "IMG1 IMG2 "});
+      CimDirectoryData refresh = new CimDirectoryData();
+      refresh.setString("drivingProfile", "IMG1");
+      refresh.setTable("systemProfileSharing", groups);
+      String refreshDN = "ibm-msysConfigurationId=IMG1," + RACF;
+      refresh.writeToDirectory(da, refreshDN, "CimPublicData");
+
+      CimDirectoryData initial = new CimDirectoryData();
+      initial.setString("dgInitialExploiterContext.sConfigurationDN", refreshDN);
+      initial.setString("dgInitialExploiterContext.sSysplexDN", PLEX);
+      Hashtable context = new Hashtable();
+      context.put("PLUGIN_TYPE", "REFRESH");
+      context.put("EX_DIRECTROY_ACCESS", da);
+      context.put("EX_INITIAL_CONTEXT", initial);
+      RACFPluginDialog dialog = new RACFPluginDialog();
+      SwingUtilities.invokeAndWait(() -> dialog.init(context));
+      JList profiles = (JList) ((JScrollPane) component("LI_PROFILES_IN_SYSPLEX")).getViewport().getView();
+      assertEquals(2, profiles.getModel().getSize());
+      assertEquals("IMG1", profiles.getModel().getElementAt(0).toString());
+      assertEquals("IMG2", profiles.getModel().getElementAt(1).toString());
+
+      SwingUtilities.invokeAndWait(() -> ((AbstractButton) component("B_OK")).doClick());
+      CimDirectoryData img2 = new CimDirectoryData();
+      img2.updateFromDirectory(da, "ibm-msysConfigurationId=IMG2," + RACF, "CimPublicData");
+      assertEquals("IMG2", img2.getString("targetProfile"));
+      assertEquals("GROUP1", img2.getTable("systemProfileSharing").getRow(0)[0]);
+    }
+    finally
+    {
+      server.shutDown(true);
+    }
+  }
+
+  /** The named component of a window on the screen. */
+  static Component component(String name)
+  {
+    for (Window w : Window.getWindows())
+      for (Component c : w.isShowing() ? components(w) : new ArrayList<Component>())
+        if (name.equals(c.getName()))
+          return c;
+    return null;
+  }
+
+  static List<Component> components(Container c)
+  {
+    List<Component> all = new ArrayList<Component>();
+    for (Component k : c.getComponents())
+    {
+      all.add(k);
+      if (k instanceof Container)
+        all.addAll(components((Container) k));
+    }
+    return all;
+  }
+
+  static void add(CimDirectoryAccess da, String dn, String objectClass, String... attrs) throws Exception
+  {
+    CimDirectoryElement de = new CimDirectoryElement(dn, true);
+    de.setAttribute("objectClass", objectClass);
+    for (int i = 0; i < attrs.length; i += 2)
+      de.addAttributeValue(attrs[i], attrs[i + 1]);
+    de.addToDirectory(da);
   }
 }

@@ -702,7 +702,7 @@ public class RACFRefreshDbSharing implements DataBean
       debug ("GROUPS");
       debug (" ");
     }
-    catch (CimException e)
+    catch (Exception e)
     {
       if (CimExtendedTrace.cvTrcLvl)
         RACFPluginDialog.cvTrace.traceException(e);
@@ -870,7 +870,7 @@ public class RACFRefreshDbSharing implements DataBean
       debug ("GROUPS");
       debug (" ");
     }
-    catch (CimException e)
+    catch (Exception e)
     {
       if (CimExtendedTrace.cvTrcLvl)
         RACFPluginDialog.cvTrace.traceException(e);
