@@ -702,7 +702,7 @@ public class RACFRefreshDbSharing implements DataBean
       debug ("GROUPS");
       debug (" ");
     }
-    catch (Exception e)
+    catch (CimException e)
     {
       if (CimExtendedTrace.cvTrcLvl)
         RACFPluginDialog.cvTrace.traceException(e);
@@ -870,7 +870,7 @@ public class RACFRefreshDbSharing implements DataBean
       debug ("GROUPS");
       debug (" ");
     }
-    catch (Exception e)
+    catch (CimException e)
     {
       if (CimExtendedTrace.cvTrcLvl)
         RACFPluginDialog.cvTrace.traceException(e);

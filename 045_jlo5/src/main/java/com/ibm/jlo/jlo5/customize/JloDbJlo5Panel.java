@@ -857,7 +857,7 @@ private void transformFlowerObjectToTable()
 	{
 		ivOrderedFlowers = new CimTable(tmpColumnNames);
 	}
-	catch (Exception ce)
+	catch (CimException ce)
 	{
 	}
 	for (int i=0; i<ivFlowers.length; i++)
