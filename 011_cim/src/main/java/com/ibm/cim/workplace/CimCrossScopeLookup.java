@@ -163,18 +163,18 @@ public class CimCrossScopeLookup
 		}
 
 		/** @return the images (columns sSystemName, sImageName) */
-		public CimTable getImages()
+		public CimTable getImages() throws CimException
 		{
 			return getImages(false);
 		}
 
 		/** @return the images that are the active image of their system */
-		public CimTable getActiveImages()
+		public CimTable getActiveImages() throws CimException
 		{
 			return getImages(true);
 		}
 
-		private CimTable getImages(boolean active)
+		private CimTable getImages(boolean active) throws CimException
 		{
 			CimTable table = new CimTable(new String[] {"sSystemName", "sImageName"});
 			Vector names = new Vector();
@@ -191,7 +191,7 @@ public class CimCrossScopeLookup
 		}
 
 		/** @return the instances on the image (columns sInstanceName, sDN) */
-		public CimTable getInstances(String image)
+		public CimTable getInstances(String image) throws CimException
 		{
 			CimTable table = new CimTable(new String[] {"sInstanceName", "sDN"});
 			for (int i = 0; i < ivRows.size(); i++)
