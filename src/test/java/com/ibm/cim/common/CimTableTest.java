@@ -62,7 +62,7 @@ class CimTableTest {
         assertEquals(-1, CimTable.getKeyNumber("a.b[3.4]", 1, true));
     }
 
-    static CimTable regions(String[][] rows) {
+    static CimTable regions(String[][] rows) throws CimException {
         CimTable table = new CimTable(new String[] {"DSNAME", "PREFIX", "USESC"});
         for (String[] row : rows) {
             table.addRow(row);
@@ -71,7 +71,7 @@ class CimTableTest {
     }
 
     @Test
-    void diffEqualAndCompareTables() {
+    void diffEqualAndCompareTables() throws CimException {
         CimTable committed = regions(new String[][] {{"A", "P1", "true"}, {"B", "P2", "false"}, {"B", "P3", "false"}});
         CimTable current = regions(new String[][] {{"A", "P9", "true"}, {"C", "P4", "true"}});
         current.setCell(Boolean.TRUE, 2, 1); // an edited cell compares by its text
