@@ -16,6 +16,8 @@ import com.ibm.cim.workplace.CimTaskBind;
 import com.ibm.cim.workplace.ui.CimUICommonImpl;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,8 +30,7 @@ import java.util.jar.Attributes;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
-import javax.swing.JDialog;
-import javax.swing.JOptionPane;
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
@@ -201,18 +202,33 @@ class CimMsysLauncherJobTest
     assertEquals("4", ldap.getEntry(bcDN).getAttributeValue("ibm-msysHomeStatus"));
     assertEquals("1", ldap.getEntry(bcDN).getAttributeValue("ibm-msysCommitRequestStatus"));
     assertEquals("ID = 42\n", new String(Files.readAllBytes(root.resolve("host/modelprod1.cnf"))));
-    // the workplace tells the end of the job in a message box
+    // the workplace tells the end of the job in its job-end window
     String told = null;
     for (int i = 0; i < 100 && null == told; i++)
     {
       Thread.sleep(100);
       for (Window w : Window.getWindows())
-        if (w instanceof JDialog && w.isShowing() && ((JDialog) w).getContentPane().getComponent(0) instanceof JOptionPane)
+      {
+        JLabel status = w.isShowing() ? find(w, "STATUS_MSG") : null;
+        if (null != status)
         {
-          told = String.valueOf(((JOptionPane) ((JDialog) w).getContentPane().getComponent(0)).getMessage());
+          told = status.getText();
           SwingUtilities.invokeAndWait(w::dispose);
         }
+      }
     }
-    assertEquals("'Update System Configuration' ended", told);
+    assertEquals("Ended", told);
+  }
+
+  private static JLabel find(Container c, String name)
+  {
+    for (Component k : c.getComponents())
+    {
+      JLabel l = k instanceof JLabel && name.equals(k.getName()) ? (JLabel) k
+          : k instanceof Container ? find((Container) k, name) : null;
+      if (null != l)
+        return l;
+    }
+    return null;
   }
 }

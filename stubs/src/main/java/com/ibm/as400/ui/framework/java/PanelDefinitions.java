@@ -50,7 +50,9 @@ import java.util.ResourceBundle;
  *     (ItemDescriptor[]), headings {@code getATTRRowStructure()} (ColumnDescriptor[]), selected row indexes
  *     {@code get/setATTRSelection} (int[], set as soon as the user selects)</li>
  * <li>{@code tree}: {@code getATTRChildren()} (NodeDescriptor[]), or {@code getATTRChildren(parent)} read a level
- *     at a time (null parent: the roots; a tree table's TreeTableNodeDescriptor shows its cells after its title);
+ *     at a time (null parent: the roots; a tree table's TreeTableNodeDescriptor shows its cells after its title),
+ *     or, when the bean has {@code setATTRTreeParent(String)}, that is given the parent node's name ("" for the
+ *     roots) before each {@code getATTRChildren()};
  *     a selected node goes to setATTRSelection at once</li>
  * <li>{@code progress}: a bar showing the number {@code getATTR()} (0 to 100)</li>
  * <li>{@code button}: ATTR {@code commit} or {@code cancel} closes the window that way; else its handlers run</li>
@@ -59,7 +61,8 @@ import java.util.ResourceBundle;
  * </ul>
  * A label directly followed by a text, area, combo, list, table, tree or progress bar shares its row (and its
  * visibility); when the bundle has no text for the label, it shows the caption of the component it labels;
- * consecutive buttons share a row. Attributes are looked up on the beans in order; a component without ATTR
+ * consecutive buttons share a row. Attributes are looked up on the beans in order (an ATTR {@code Bean.Attr} only on the
+ * bean of that simple class name); a component without ATTR
  * keeps its caption text. Component names may be reached inside panes as {@code PANE.COMP}. Captions are looked up
  * as {@code PANEL.COMP}, then (a user task's bundle) {@code PANEL.COMP.TEXT}, then {@code PANEL.COMP.VALUE}; the
  * title is {@code PANEL} or {@code PANEL.TEXT}. A handler is made with its (PanelManager) constructor, else its
