@@ -7,6 +7,7 @@ import com.ibm.as400.ui.framework.java.DataBean;
 import com.ibm.as400.ui.framework.java.IllegalUserDataException;
 import com.ibm.as400.ui.framework.java.ItemDescriptor;
 import com.ibm.as400.ui.framework.java.PanelManager;
+import com.ibm.as400.ui.framework.java.WindowManager;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.common.CimTable;
 import com.ibm.cim.util.CimExtendedTrace;
@@ -240,7 +241,7 @@ public class CpsAddEditPConsoleDataClass implements DataBean
        // carries no message.
        errtitle = CimDefaultPlugin.getString( "CONSOLESELTITLE", null);
        errmsg = CimDefaultPlugin.getString( "CONSOLESELMSG", null);
-       CimUITools.displayMessage( (Component)null, errtitle, errmsg, 1, 4);
+       CimUITools.displayMessage( (WindowManager)null, errtitle, errmsg, 1, 4);
        m_AddEditPanelManager.getComponent("LIST1").requestFocus();   
        throw new IllegalUserDataException( null );
    } // end if (getLogonSelection().length == 0)
@@ -520,7 +521,7 @@ public class CpsAddEditPConsoleDataClass implements DataBean
         // A non-zero return from the dialog rejects the changes; only zero lets validation
         // continue with MSCOPE *ALL kept. The test ignores case, so "*all" also brings up the
         // dialog.
-        if (0!=(CimUITools.displayMessage( (Component)null, mscopeErrorToTitle, mscopeErrorToMsg,
+        if (0!=(CimUITools.displayMessage( (WindowManager)null, mscopeErrorToTitle, mscopeErrorToMsg,
                 1,
                 1)))
         {

@@ -735,8 +735,8 @@ public class CpsConventionsDataClass implements DataBean {
                  {
                     if(CimExtendedTrace.cvTrcLvl)
 		    CimDefaultPlugin.cvTrace.diagnostic("in CpsConventionsDataClass verifyChanges  after while loop to check in a CF is NOT defined in a structure preflist..we found a CF that is not defined to a strructure so get ready now to display CFRM policy dialog ","CpsConventionsDataClass","verifyChanges");
-                    String messageTitle = CimDefaultPlugin.getString("INVALIDCFTITLE",(Object[])null);
-                    String messageDetails = CimDefaultPlugin.getString("CFNOTDEFINEDTOCFS",(Object[])null);
+                    String messageTitle = CimDefaultPlugin.getString("INVALIDCFTITLE",(String[])null);
+                    String messageDetails = CimDefaultPlugin.getString("CFNOTDEFINEDTOCFS",(String[])null);
 		    Component cftableComponent = m_PanelManager.getComponent("CFTABLE");
                    if((cftableComponent == null))
                       if(CimExtendedTrace.cvTrcLvl)
@@ -957,8 +957,8 @@ public class CpsConventionsDataClass implements DataBean {
 		String messageTitle = "";
 		String messageDetails = "";
 		{
-			messageTitle = CimDefaultPlugin.getString("MIGRATIONWARNINGTITLE",(Object[])null);
-			messageDetails = CimDefaultPlugin.getString("MIGRATIONWARNINGMSG",(Object[])null);
+			messageTitle = CimDefaultPlugin.getString("MIGRATIONWARNINGTITLE",(String[])null);
+			messageDetails = CimDefaultPlugin.getString("MIGRATIONWARNINGMSG",(String[])null);
 		}
 
 		CimUITools.displayMessage(null, messageTitle, messageDetails, 1, 4);

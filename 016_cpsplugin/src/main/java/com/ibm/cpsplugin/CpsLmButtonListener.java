@@ -97,7 +97,7 @@ public class CpsLmButtonListener extends EventHandler implements ActionListener
                 String title = CpsUtil.getTitleSelection(s[0], lmDataClass.getgrpList1List());
 
                 //a volser in the refresh volser list can't be removed
-                String[] active = lmDataClass.mainDataClass.getRefreshVolserList();
+                ItemDescriptor[] active = lmDataClass.mainDataClass.getRefreshVolserList();
                 // A volser in the main class's refresh list blocks removal: a message is shown and
                 // the list stays as it was.
                 if (CpsUtil.exist(title, active))

@@ -111,7 +111,7 @@ public class CpsLogButtonListener extends EventHandler implements ActionListener
                 if (selection != null && selection.length > 0)
                 {
                     String volser = CpsUtil.getTitleSelection( selection[0], logDataClass.getgrpList1List());
-                    String[] refreshList = logDataClass.mainDataClass.getRefreshVolserList();
+                    ItemDescriptor[] refreshList = logDataClass.mainDataClass.getRefreshVolserList();
                     // A volser in the refresh list cannot be deleted here. The user gets a message
                     // and the list and table stay unchanged.
                     if(CpsUtil.exist(volser, refreshList))
@@ -150,7 +150,7 @@ public class CpsLogButtonListener extends EventHandler implements ActionListener
                 if (selection != null && selection.length > 0)
                 {
                     String volser = CpsUtil.getTitleSelection( selection[0], logDataClass.getgrpList2List());
-                    String[] refreshList =logDataClass.mainDataClass.getRefreshVolserList();
+                    ItemDescriptor[] refreshList = logDataClass.mainDataClass.getRefreshVolserList();
                     if(CpsUtil.exist(volser, refreshList))
                     {
                         String refreshMsg = CimDefaultPlugin.getString("REF_VOLSERM",null);

@@ -57,6 +57,12 @@ public class CimDirectoryAccess
   private final String ivBaseDN;
   private final boolean ivSecure;
 
+  /** Connects to the directory server itself, with no proxy. */
+  public CimDirectoryAccess(String host, String port, String bindDN, String pwd, String baseDN) throws CimException
+  {
+    this(host, port, bindDN, pwd, baseDN, "", "0");
+  }
+
   /**
    * Connects to the directory server with a simple bind. A proxy (host and port other than
    * empty / "0") is an LDAP proxy server: the connection goes to it instead of the host.

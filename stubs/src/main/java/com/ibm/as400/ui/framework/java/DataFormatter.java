@@ -14,7 +14,11 @@ public abstract class DataFormatter
         m_loader.setResourceName("com.ibm.as400.ui.framework.java.RuntimeMRI");
     }
 
-    public abstract Object parse(String text) throws IllegalUserDataException;
+    /** The text as it is, where a formatter checks values of another form only (016 CpsFmSize). */
+    public Object parse(String text) throws IllegalUserDataException
+    {
+        return text;
+    }
 
     public String format(Object value)
     {
