@@ -921,7 +921,7 @@ public class CpsAddEditCFSDataClass implements DataBean
             	orderTable.setColumnNames(prefListCol);
             	excludeTable.setColumnNames(exclListCol); 
             }
-            catch (CimException e)
+            catch (Exception e)
             {
        	      	if (CimExtendedTrace.cvTrcLvl) 
             	{

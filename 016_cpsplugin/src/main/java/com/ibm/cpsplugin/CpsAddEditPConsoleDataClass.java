@@ -777,7 +777,7 @@ public class CpsAddEditPConsoleDataClass implements DataBean
                        names[0] = "MEMBERS";
                        memberTable.setColumnNames(names);
                }
-              catch(CimException cie)         {
+              catch(Exception cie)         {
                }
     Object[] data = new Object[3];
     data[0] = getcngrpCombo();

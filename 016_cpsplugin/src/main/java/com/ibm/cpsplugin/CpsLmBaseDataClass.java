@@ -117,7 +117,7 @@ public class CpsLmBaseDataClass extends CpsLMDataClass
                 false);
 
         }
-        catch (CimException e)
+        catch (Exception e)
         {
             if (CimExtendedTrace.cvTrcLvl)
 			{

@@ -101,7 +101,7 @@ public class CpsLmDummyDataClass extends CpsLMDataClass
             unItemsTable = new CimTable(defineTable.getColumnNames());
 
         }
-        catch (CimException e)
+        catch (Exception e)
         {
             if (CimExtendedTrace.cvTrcLvl)
 			{
