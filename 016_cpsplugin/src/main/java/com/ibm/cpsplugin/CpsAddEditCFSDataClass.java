@@ -921,7 +921,7 @@ public class CpsAddEditCFSDataClass implements DataBean
             	orderTable.setColumnNames(prefListCol);
             	excludeTable.setColumnNames(exclListCol); 
             }
-            catch (Exception e)
+            catch (CimException e)
             {
        	      	if (CimExtendedTrace.cvTrcLvl) 
             	{

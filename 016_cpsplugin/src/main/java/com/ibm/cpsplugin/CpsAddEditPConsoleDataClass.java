@@ -777,7 +777,7 @@ public class CpsAddEditPConsoleDataClass implements DataBean
                        names[0] = "MEMBERS";
                        memberTable.setColumnNames(names);
                }
-              catch(Exception cie)         {
+              catch(CimException cie)         {
                }
     Object[] data = new Object[3];
     data[0] = getcngrpCombo();

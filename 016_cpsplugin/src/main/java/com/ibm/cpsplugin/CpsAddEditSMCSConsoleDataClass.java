@@ -601,7 +601,7 @@ public class CpsAddEditSMCSConsoleDataClass implements DataBean
 				myNames[0] = "MEMBERS";
 				my_table.setColumnNames(myNames);
 
-			} catch (Exception ces)
+			} catch (CimException ces)
 			{
 			}
 			// A group entry is Object[3]: slots 0 and 1 hold the group name, and slot 2 holds a

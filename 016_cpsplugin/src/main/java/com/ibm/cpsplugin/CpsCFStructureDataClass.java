@@ -1259,7 +1259,7 @@ import java.util.Vector;
                       dataOb2[11] = tempExclusionListTable;
                       }
                     }
-                    catch(Exception e1)
+                    catch(CimException e1)
                     {
                     }
                     CimTable exclusionListTable = (CimTable)dataOb2[11];
@@ -1287,7 +1287,7 @@ import java.util.Vector;
                    {
                    structureTable = new CimTable(1);
                    }
-                   catch(Exception e)
+                   catch( CimException e)
                    {}
 
                    // Only column 0 of each preference row is kept. The copy gets its column name
@@ -1364,7 +1364,7 @@ import java.util.Vector;
                             exChoiceTable = new CimTable(1);
 
                             }
-                          catch(Exception e)
+                          catch( CimException e)
                             {
                             }
                             for(int j1 = 0; j1 < cfs.length; j1++)
@@ -1488,7 +1488,7 @@ import java.util.Vector;
 				exChoiceTable = new CimTable(1);
 
                             }
-                          catch(Exception e)
+                          catch( CimException e)
                             {
                             }
                             for(int j1 = 0; j1 < cfs.length; j1++)
@@ -1618,7 +1618,7 @@ import java.util.Vector;
 			    exChoiceTable = new CimTable(1);
 
                             }
-                          catch(Exception e)
+                          catch( CimException e)
                              {
                              }
                              for(int j1 = 0; j1 < cfs.length; j1++)

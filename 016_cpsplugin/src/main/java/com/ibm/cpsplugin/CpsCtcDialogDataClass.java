@@ -360,7 +360,7 @@ public class CpsCtcDialogDataClass implements DataBean
         rejectOutPath = new CimTable(mainDataClass.getCtcRejectTable2());
         ctcPathInUITable = new CimDbTable(mainDataClass.getctcPathInUITable());
         ctcPathOutUITable = new CimDbTable(mainDataClass.getctcPathOutUITable());
-    }catch(Exception cimexception) {
+    }catch(CimException cimexception) {
         CimUITools.displayMessage(cimexception);
     }
     // Selections are reset to empty arrays on every load, so their getters return empty arrays,

@@ -117,7 +117,7 @@ public class CpsLmBaseDataClass extends CpsLMDataClass
                 false);
 
         }
-        catch (Exception e)
+        catch (CimException e)
         {
             if (CimExtendedTrace.cvTrcLvl)
 			{

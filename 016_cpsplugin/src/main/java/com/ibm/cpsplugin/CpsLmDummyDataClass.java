@@ -101,7 +101,7 @@ public class CpsLmDummyDataClass extends CpsLMDataClass
             unItemsTable = new CimTable(defineTable.getColumnNames());
 
         }
-        catch (Exception e)
+        catch (CimException e)
         {
             if (CimExtendedTrace.cvTrcLvl)
 			{

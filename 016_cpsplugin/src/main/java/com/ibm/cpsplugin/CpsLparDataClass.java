@@ -171,7 +171,7 @@ public class CpsLparDataClass implements DataBean
                 // name, machine type and serial number.
                 LparTable = new CimTable(3);
             }
-            catch ( Exception e)
+            catch ( CimException e)
             {
                 if(CimExtendedTrace.cvTrcLvl)
 				{

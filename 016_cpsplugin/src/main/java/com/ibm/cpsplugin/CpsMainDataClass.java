@@ -1796,7 +1796,7 @@ public void setMainPanelManager(PanelManager pm)
                     }
                     
 			}
-			catch (Exception e) { e.printStackTrace(); }
+			catch (CimException e) { e.printStackTrace(); }
 			// If building the table threw, the exception is only printed and this line still
 			// writes whatever policyTable holds. That is the new table as far as it was filled,
 			// or, if construction itself failed, the table from an earlier save() or null.

@@ -12,7 +12,7 @@ import com.ibm.cim.workplace.ui.CimDbTable;
 public class BasicSettingsBean extends PortsBean
 {
   private ConfigDataBean cdb;
-  private CimDbTable table = IpTools.dbTable(new CimTable(1));
+  private CimDbTable table = IpTools.dbTable(IpTools.table(1));
   private String nameServer = "";
   private int dnsIndex = -1;
   private String[] nameServersSelection = new String[0];

@@ -45,7 +45,7 @@ public class Device
 
   Object[] toRow()
   {
-    CimTable t = new CimTable(12);
+    CimTable t = IpTools.table(12);
     for (int i = 0; i < links.size(); i++)
       t.addRow(((Link)links.elementAt(i)).toRow());
     return new Object[] {deviceType, deviceName, deviceNumber, pName, luName, hostName, wsName, atmLinkChoice, t};

@@ -21,7 +21,7 @@ public class IpTools
   /** A new table with the same name, columns and (copied) rows. */
   public static CimTable copyTable(CimTable table)
   {
-    CimTable copy = new CimTable(table.getColumnNumber());
+    CimTable copy = table(0);
     copy.setColumnNames(table.getColumnNames());
     copy.setName(table.getName());
     for (int i = 0; i < table.getSize(); i++)
@@ -29,7 +29,15 @@ public class IpTools
     return copy;
   }
 
-  /** A panel table holding a copy of the table (new CimTable(n): n empty columns). */
+  /** A table of n unnamed columns, made without the constructor that reports CimException. */
+  public static CimTable table(int columns)
+  {
+    CimTable t = new CimTable((String) null);
+    t.setColumnNames(new String[columns]);
+    return t;
+  }
+
+  /** A panel table holding a copy of the table. */
   public static CimDbTable dbTable(CimTable table)
   {
     try

@@ -58,13 +58,13 @@ public class Link
 
   Object[] toRow()
   {
-    CimTable n = new CimTable(Neighbor.getFields());
+    CimTable n = IpTools.table(Neighbor.getFields());
     for (int i = 0; i < neighbors.size(); i++)
     {
       Neighbor nb = (Neighbor)neighbors.elementAt(i);
       n.addRow(new Object[] {nb.getNeighborAddr(), nb.getDesignatedRouter()});
     }
-    CimTable t = new CimTable(3);
+    CimTable t = IpTools.table(3);
     for (int i = 0; i < translations.size(); i++)
       t.addRow(((Translation)translations.elementAt(i)).toRow());
     return new Object[] {linkName, linkType, linkNumber, ipAddress, subnetMask, protocol, adapterAddr,

@@ -60,15 +60,15 @@ public class NetworkConnectionsBean implements DataBean
   void commit()
   {
     WizardData wd = cdb.getUserInput();
-    CimTable t = new CimTable(9);
+    CimTable t = IpTools.table(9);
     for (int i = 0; i < tempDevices.size(); i++)
       t.addRow(((Device)tempDevices.elementAt(i)).toRow());
     wd.setDevices(t);
-    t = new CimTable(4);
+    t = IpTools.table(4);
     for (int i = 0; i < semiTempLises.size(); i++)
       t.addRow(((LIS)semiTempLises.elementAt(i)).toRow());
     wd.setLis(t);
-    t = new CimTable(5);
+    t = IpTools.table(5);
     for (int i = 0; i < semiTempArpSrvs.size(); i++)
       t.addRow(((ARPServer)semiTempArpSrvs.elementAt(i)).toRow());
     wd.setARPServer(t);
@@ -104,7 +104,7 @@ public class NetworkConnectionsBean implements DataBean
   private String atmLinkChoice = "";
   private int deviceIndex = -1;
   private String[] deviceLinksSelection = new String[0];
-  private CimDbTable deviceLinksTable = IpTools.dbTable(new CimTable(1));
+  private CimDbTable deviceLinksTable = IpTools.dbTable(IpTools.table(1));
   private String deviceName = "";
   private String deviceNumber = "";
   private String[] deviceSelection = new String[0];
@@ -116,17 +116,17 @@ public class NetworkConnectionsBean implements DataBean
   private String linkProtocol = "";
   private String linkSubnetMask = "";
   private String[] lisesSelection = new String[0];
-  private CimDbTable lisesTable = IpTools.dbTable(new CimTable(1));
+  private CimDbTable lisesTable = IpTools.dbTable(IpTools.table(1));
   private String[] neighborsSelection = new String[0];
-  private CimDbTable neighborsTable = IpTools.dbTable(new CimTable(1));
+  private CimDbTable neighborsTable = IpTools.dbTable(IpTools.table(1));
   private String pVCName = "";
   private String routing = "";
   private Vector semiTempArpSrvs = new Vector();
   private Vector semiTempLises = new Vector();
   private String subnetMaskTemplate = "";
-  private CimDbTable table = IpTools.dbTable(new CimTable(3));
+  private CimDbTable table = IpTools.dbTable(IpTools.table(3));
   private String[] translationsSelection = new String[0];
-  private CimDbTable translationsTable = IpTools.dbTable(new CimTable(2));
+  private CimDbTable translationsTable = IpTools.dbTable(IpTools.table(2));
   private String addDevice = "";
   private String arpIPAddr = "";
   private String arpNSAP = "";

@@ -36,17 +36,17 @@ public class Tn3270Bean implements DataBean
   public Tn3270Data getTn3270Data() { return tn3270Data; }
 
   private NodeDescriptor[] clientIdsTreeSelection;
-  private CimDbTable defaultGenericPrintersTable = IpTools.dbTable(new CimTable(1));
-  private CimDbTable defaultGenericTerminalsTable = IpTools.dbTable(new CimTable(1));
-  private CimDbTable defaultSpecificPrintersTable = IpTools.dbTable(new CimTable(1));
-  private CimDbTable defaultSpecificTerminalsTable = IpTools.dbTable(new CimTable(1));
-  private CimDbTable destIpAddrsTable = IpTools.dbTable(new CimTable(1));
-  private CimDbTable deviceTypesTable = IpTools.dbTable(new CimTable(1));
-  private CimDbTable hostnamesTable = IpTools.dbTable(new CimTable(1));
-  private CimDbTable ipAddrsTable = IpTools.dbTable(new CimTable(1));
-  private CimDbTable linksTable = IpTools.dbTable(new CimTable(1));
-  private CimDbTable portsTable = IpTools.dbTable(new CimTable(3));
-  private CimDbTable userIdsTable = IpTools.dbTable(new CimTable(1));
+  private CimDbTable defaultGenericPrintersTable = IpTools.dbTable(IpTools.table(1));
+  private CimDbTable defaultGenericTerminalsTable = IpTools.dbTable(IpTools.table(1));
+  private CimDbTable defaultSpecificPrintersTable = IpTools.dbTable(IpTools.table(1));
+  private CimDbTable defaultSpecificTerminalsTable = IpTools.dbTable(IpTools.table(1));
+  private CimDbTable destIpAddrsTable = IpTools.dbTable(IpTools.table(1));
+  private CimDbTable deviceTypesTable = IpTools.dbTable(IpTools.table(1));
+  private CimDbTable hostnamesTable = IpTools.dbTable(IpTools.table(1));
+  private CimDbTable ipAddrsTable = IpTools.dbTable(IpTools.table(1));
+  private CimDbTable linksTable = IpTools.dbTable(IpTools.table(1));
+  private CimDbTable portsTable = IpTools.dbTable(IpTools.table(3));
+  private CimDbTable userIdsTable = IpTools.dbTable(IpTools.table(1));
   private String[] destIpAddrsSelection = new String[0];
   private String[] linksSelection = new String[0];
   private String editDefAppl = "";

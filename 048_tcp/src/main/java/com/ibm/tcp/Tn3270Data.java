@@ -12,11 +12,11 @@ import com.ibm.cim.common.CimTable;
  */
 public class Tn3270Data
 {
-  private CimTable globalParms = new CimTable(TN3270Config.GLOBAL_COLUMNS);
-  private CimTable portInfo    = new CimTable(TN3270Config.PORT_COLUMNS);
-  private CimTable clientIds   = new CimTable(3);
-  private CimTable mappedIds   = new CimTable(4);
-  private CimTable luObjects   = new CimTable(3);
+  private CimTable globalParms = IpTools.table(TN3270Config.GLOBAL_COLUMNS);
+  private CimTable portInfo    = IpTools.table(TN3270Config.PORT_COLUMNS);
+  private CimTable clientIds   = IpTools.table(3);
+  private CimTable mappedIds   = IpTools.table(4);
+  private CimTable luObjects   = IpTools.table(3);
   private CimTable temp2MappedIds;
   private CimTable temp2LuObjects;
   private Object[] currentClientIds;
@@ -41,13 +41,13 @@ public class Tn3270Data
   /** An empty client ID: type, value and the table of its members. */
   public Object[] newPortInfo_ClientIds_Row()
   {
-    return new Object[] {"", "", new CimTable(1)};
+    return new Object[] {"", "", IpTools.table(1)};
   }
 
   /** An empty mapping: client ID type and value, the mapped names (type, name) and the mapped clients. */
   public Object[] newPortInfo_MappedClientIds_Row()
   {
-    return new Object[] {"", "", new CimTable(2), new CimTable(2)};
+    return new Object[] {"", "", IpTools.table(2), IpTools.table(2)};
   }
 
   public Object[] getCurrent_PortInfo_ClientIds_Row()                 { return currentClientIds; }

@@ -19,9 +19,9 @@ public class WizardData
   }
 
   private Naming    naming    = new Naming();
-  private CimTable  devices   = new CimTable(9);
-  private CimTable  lis       = new CimTable(4);
-  private CimTable  arpServer = new CimTable(5);
+  private CimTable  devices   = IpTools.table(9);
+  private CimTable  lis       = IpTools.table(4);
+  private CimTable  arpServer = IpTools.table(5);
   private Servers   servers   = new Servers();
   private Tn3270Data tn3270   = new Tn3270Data();
 

@@ -69,7 +69,7 @@ public class CimTable implements Cloneable
 	/**
 	 * A table with <code>columns</code> unnamed columns.
 	 */
-	public CimTable(int columns)
+	public CimTable(int columns) throws CimException
 	{
 		ivColumnNames = new String[columns];
 	}
