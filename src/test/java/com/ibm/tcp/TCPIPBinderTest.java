@@ -121,7 +121,7 @@ class TCPIPBinderTest
 
   static CimTable table(int columns, Object[]... rows)
   {
-    CimTable t = new CimTable(columns);
+    CimTable t = com.ibm.tcp.IpTools.table(columns);
     for (Object[] r : rows)
       t.addRow(r);
     return t;
