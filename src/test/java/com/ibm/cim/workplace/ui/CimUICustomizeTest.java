@@ -53,8 +53,11 @@ class CimUICustomizeTest
       CimResService service = (CimResService) ((CimResource) plex.getContainedOfClass("ibm-msysProductHome").elementAt(0))
           .getContainedOfClass("ibm-msysService").elementAt(0);
 
-      customize(service, img, console, "abc");
+      CimUI ui = customize(service, img, console, "abc");
       answerNo(); // CIMW0566: customized, not updated yet: no update now
+      // the task goes on writing its status after the answer; log off only when it has ended
+      for (int i = 0; i < 200 && ui.getActionType() != null; i++)
+        Thread.sleep(50);
       CimDirectoryAccess dir = (CimDirectoryAccess) CimContext.get("DIRECTORY");
       assertEquals("abc", customizationData(dir).getString("testDialog.Group1.Parm1String"));
     }
@@ -66,8 +69,8 @@ class CimUICustomizeTest
     }
   }
 
-  /** Opens the plug-in's wizard, types Parm1 and finishes it. */
-  private static void customize(CimResService service, CimResImage img, Frame owner, String parm1) throws Exception
+  /** Opens the plug-in's wizard, types Parm1 and finishes it; returns the customize UI. */
+  private static CimUI customize(CimResService service, CimResImage img, Frame owner, String parm1) throws Exception
   {
     CimUI ui = new CimUICustomize(service, img, (java.util.Vector) null, owner);
     new Thread(() -> ui.show()).start();
@@ -75,6 +78,7 @@ class CimUICustomizeTest
     SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_Parm1")).setText(parm1));
     click(w, "NEXT");
     click(w, "FINISH");
+    return ui;
   }
 
   private static CimDirectoryData customizationData(CimDirectoryAccess dir) throws Exception
