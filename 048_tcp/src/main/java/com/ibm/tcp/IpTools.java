@@ -18,15 +18,10 @@ public class IpTools
     return copy;
   }
 
-  /** A new table with the same name, columns and (copied) rows. */
+  /** A new table with the same name, columns and (copied) rows: CimTable's deep clone. */
   public static CimTable copyTable(CimTable table)
   {
-    CimTable copy = table(0);
-    copy.setColumnNames(table.getColumnNames());
-    copy.setName(table.getName());
-    for (int i = 0; i < table.getSize(); i++)
-      copy.addRow(copyRow(table.getRow(i)));
-    return copy;
+    return (CimTable) table.clone();
   }
 
   /** A table of n unnamed columns, made without the constructor that reports CimException. */

@@ -76,11 +76,7 @@ public class CimResService extends CimResource
 	/** @return true if the service's plug-in has a pre-refresh dialog */
 	public boolean hasPreRefreshDialog()
 	{
-		String[] types = getMultiValueAttribute("ibm-msysDialogType");
-		for (int i = 0; i < types.length; i++)
-			if ("PRE_REFRESH".equals(types[i]))
-				return true;
-		return false;
+		return getDialogTypes().contains("PRE_REFRESH");
 	}
 
 	/** @return why removing the service from the image needs force (a task runs on it), else "" */
