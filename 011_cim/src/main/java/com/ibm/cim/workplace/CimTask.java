@@ -1,7 +1,9 @@
 package com.ibm.cim.workplace;
 
 import com.ibm.cim.common.CimException;
+import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.jobsubmission.CimHostTask;
+import com.ibm.cim.jobsubmission.common.CimJobStepDE;
 import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.util.CimMessage;
 
@@ -258,6 +260,11 @@ public abstract class CimTask
 			if (null != ui)
 				ui.jobStarted(jobProperties);
 		}
+		else if ((3 == jobState || 5 == jobState) && !isLastJob(jobProperties))
+		{
+			if (null != ui)
+				ui.jobNotify(jobProperties, jobCompletionStatus);
+		}
 		else if (3 == jobState || 5 == jobState)
 		{
 			ivHostTask = null;
@@ -275,6 +282,33 @@ public abstract class CimTask
 		}
 		else if (null != ui)
 			ui.jobNotify(jobProperties, jobCompletionStatus);
+	}
+
+	/**
+	 * Marks the steps of the ended job processed by their task (JOB_ENDED_AND_PROCESSED) and tells whether
+	 * it was the last job of the task's job set; the task ends with it.
+	 */
+	private boolean isLastJob(Properties jobProperties)
+	{
+		if (null == ivHostTask)
+			return true;
+		try
+		{
+			boolean last = ivHostTask.isLastJobNotification(jobProperties);
+			CimJobStepDE[] steps = ivHostTask.getJobSteps();
+			for (int i = 0; i < steps.length; i++)
+				if (jobProperties.getProperty("JobId", "").equals(steps[i].getProperties().getProperty("JobId")))
+				{
+					steps[i].setJobState(4);
+					steps[i].updateToDirectory((CimDirectoryAccess) CimContext.get("DIRECTORY"));
+				}
+			return last;
+		}
+		catch (CimException e)
+		{
+			cvTrace.traceException(e);
+			return true;
+		}
 	}
 
 	/** Progress of the task's host job, shown by the task's window. */
