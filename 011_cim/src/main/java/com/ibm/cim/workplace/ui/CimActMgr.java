@@ -6,7 +6,9 @@ import com.ibm.as400.opnav.ObjectName;
 import com.ibm.as400.opnav.ObjectNameException;
 import com.ibm.as400.opnav.ResourceLoader;
 import com.ibm.cim.util.CimExtendedTrace;
+import com.ibm.cim.common.CimException;
 import com.ibm.cim.workplace.CimContext;
+import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResUser;
 import com.ibm.cim.workplace.CimResource;
 
@@ -16,7 +18,8 @@ import java.util.Vector;
 /**
  * Console actions manager of the workplace (registered for every object type; CimActMgrService adds the
  * service actions): log on or log off the management directory, the LDAP connection options, create users, define
- * sysplexes and systems, delete sysplexes, systems and users.
+ * sysplexes and systems, delete sysplexes, systems and users; on services the service actions CimActMgrService
+ * filters by the user's authorizations and carries out.
  */
 public class CimActMgr implements ActionsManager
 {
@@ -74,6 +77,8 @@ public class CimActMgr implements ActionsManager
           || ("ibm-msysSysplex".equals(ivObjectType) || "ibm-msysSystem".equals(ivObjectType))
              && CimActionTable.isAuthorized(CimUIActions.ID_REGSYSTEM))
         ads.addElement(new ActionDescriptor(CimUIActions.ID_DELETE, cvRlAppl.getString("MENU_DELETE")));
+      if ("ibm-msysService".equals(ivObjectType))
+        addServiceActions(ads);
     }
     ActionDescriptor[] result = new ActionDescriptor[ads.size()];
     ads.copyInto(result);
@@ -85,6 +90,35 @@ public class CimActMgr implements ActionsManager
   {
     if (applies && CimActionTable.isAuthorized(id))
       ads.addElement(new ActionDescriptor(id, cvRlAppl.getString(menuText)));
+  }
+
+  /** Customize for services with a customize dialog, refresh for services that support it, the others for all. */
+  private void addServiceActions(Vector ads)
+  {
+    CimResource[] res = getResources();
+    boolean customize = true;
+    boolean refresh = true;
+    try
+    {
+      for (int i = 0; i < res.length; i++)
+      {
+        customize = customize && ((CimResService) res[i]).hasCustomizeDialog();
+        refresh = refresh && ((CimResService) res[i]).supportsType("REFRESH");
+      }
+    }
+    catch (CimException e)
+    {
+      customize = false;
+    }
+    int[] ids = { CimUIActions.ID_CUSTOMIZE, CimUIActions.ID_REFRESH, CimUIActions.ID_EDIT_REFRESH,
+                  CimUIActions.ID_UPDATE, CimUIActions.ID_UNDO_UPDATE, CimUIActions.ID_BACKUP,
+                  CimUIActions.ID_RESTORE, CimUIActions.ID_BRW_REQ, CimUIActions.ID_BRW_SEL_TRACE,
+                  CimUIActions.ID_SERVICE_INFO };
+    String[] texts = { "MENU_CUSTOMIZE", "MENU_REFRESH", "MENU_EDIT_REFRESH", "MENU_UPDATE", "MENU_UNDO_UPDATE",
+                       "MENU_BACKUP", "MENU_RESTORE", "MENU_BRW_REQ_CUST", "MENU_BRW_SEL_TRACE", "MENU_SERVICE_INFO" };
+    for (int i = 0; i < ids.length; i++)
+      if ((customize || i > 0) && (refresh || (i != 1 && i != 2)))
+        ads.addElement(new ActionDescriptor(ids[i], cvRlAppl.getString(texts[i])));
   }
 
   public void actionSelected(int actionID, Frame owner)

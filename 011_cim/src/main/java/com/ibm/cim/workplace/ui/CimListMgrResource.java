@@ -8,17 +8,25 @@ import com.ibm.as400.opnav.ObjectNameException;
 import com.ibm.as400.opnav.ResourceLoader;
 import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimContext;
+import com.ibm.cim.workplace.CimResBindConfiguration;
+import com.ibm.cim.workplace.CimResImage;
+import com.ibm.cim.workplace.CimResProductHome;
+import com.ibm.cim.workplace.CimResService;
+import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResource;
 
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Enumeration;
 import java.util.Vector;
 
 /**
  * Console list manager of a resource (or folder): first the folders of getFolderInfoArray, then the
  * resources of one object class (setClassName) contained in the container's resource. Which class a
  * folder lists follows its type: SYSPLEX_FOLDER sysplexes, PACKAGE_FOLDER product sets of the dummy
- * sysplex, CONTROL_PANEL services, ibm-msysPackage product homes.
+ * sysplex, CONTROL_PANEL services (of a system: the system-scope services of the product homes added to its
+ * active image, each with its essential configuration as additional resource), ibm-msysPackage product homes;
+ * a system shows its control panel.
  */
 public class CimListMgrResource implements SortingListManager
 {
@@ -40,6 +48,9 @@ public class CimListMgrResource implements SortingListManager
     private CimResource ivResource;
     private String ivClassName = null;
     private Vector ivResources = new Vector();
+    private FolderInfo[] ivFolders = new FolderInfo[0];
+    /** the active image of the system whose control panel is listed */
+    private CimResImage ivImage;
 
     public void initialize(ObjectName container)
     {
@@ -57,7 +68,15 @@ public class CimListMgrResource implements SortingListManager
                 setClassName("ibm-msysPackage");
             }
             else if (type.equals("CONTROL_PANEL"))
+            {
                 setClassName("ibm-msysService");
+                if (ivResource instanceof CimResSystem)
+                    ivResources = systemServices(ivImage = ((CimResSystem) ivResource).getActiveImage());
+            }
+            else if (type.equals("ibm-msysSystem"))
+                ivFolders = new FolderInfo[] { new FolderInfo("CONTROL_PANEL", LEAF_CONTAINER,
+                    cvRlAppl.getString("NAV_CONTROL_PANEL"), cvRlAppl.getString("NAV_CONTROL_PANEL_DESCR"),
+                    CimPicture.CONTROL_PANEL) };
             else if (type.equals("ibm-msysPackage"))
                 setClassName("ibm-msysProductHome");
         }
@@ -82,7 +101,21 @@ public class CimListMgrResource implements SortingListManager
     /** @return the folders shown before the resources; none here */
     protected FolderInfo[] getFolderInfoArray()
     {
-        return new FolderInfo[0];
+        return ivFolders;
+    }
+
+    /** @return the services of system scope in the product homes added to the image */
+    private static Vector systemServices(CimResImage image)
+    {
+        Vector services = new Vector();
+        for (Enumeration e = (null == image ? new Vector() : image.getAddedProductHomes()).elements(); e.hasMoreElements();)
+            for (Enumeration s = ((CimResource) e.nextElement()).getContainedOfClass("ibm-msysService").elements(); s.hasMoreElements();)
+            {
+                CimResService service = (CimResService) s.nextElement();
+                if (service.isOfScope("SYSTEM"))
+                    services.addElement(service);
+            }
+        return services;
     }
 
     public int getItemCount()
@@ -102,7 +135,13 @@ public class CimListMgrResource implements SortingListManager
     protected ItemIdentifier resourceAt(int itemIndex, int resIndex)
     {
         CimResource res = (CimResource) ivResources.elementAt(resIndex);
-        return new ItemIdentifier(res.toString(), res.getType(), new CimONContext(res, null));
+        ItemIdentifier item = new ItemIdentifier(res.toString(), res.getType(), new CimONContext(res, null));
+        if (null != ivImage)
+        {
+            CimResBindConfiguration bc = ((CimResProductHome) res.getParent()).getEssentialBindConfiguration(ivImage.getName(), (CimResService) res);
+            CimONContext.setAdditionalResource(item, null == bc ? null : bc.locateConfiguration((CimResService) res));
+        }
+        return item;
     }
 
     protected boolean isFolder(ItemIdentifier item)

@@ -1,0 +1,132 @@
+package com.ibm.cim.workplace.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import com.ibm.as400.opnav.ActionDescriptor;
+import com.ibm.as400.opnav.ObjectName;
+import com.ibm.cim.common.CimDirectoryData;
+import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.workplace.CimContext;
+import com.ibm.cim.workplace.CimLocalLDAP;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
+
+import java.awt.Frame;
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.JOptionPane;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * W12 / W22 from the console: the ModelProd service in the control panel of system SYS1 (customize.ldif), its actions
+ * from CimActMgrService. Customize opens the plug-in's wizard; the customization data is backed up, changed, and the
+ * restore puts the backed up data back. Needs a display.
+ */
+class CimActMgrServiceTest
+{
+  private Frame ivConsole = new Frame("console");
+
+  @Test
+  void customizesBacksUpAndRestoresAService() throws Exception
+  {
+    File ldif = File.createTempFile("actmgr", ".ldif");
+    ldif.delete();
+    Files.copy(CimUICustomizeTest.class.getResourceAsStream("customize.ldif"), ldif.toPath());
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    ldif.delete();
+    server.modify("principalName=USER1,ibm-msysDiscipline=setup,o=msys",
+                  new Modification(ModificationType.ADD, "ibm-msysAuthorization", "SERVICES=11"));
+    System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
+    try
+    {
+      CimContext.create();
+      new CimUILogon(ivConsole).logon("USER1", "pw1");
+
+      select(service(), CimUIActions.ID_CUSTOMIZE);
+      Window w = CimUIUserProfileTest.waitFor(null, "TF_Parm1");
+      SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_Parm1")).setText("abc"));
+      SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "NEXT")).doClick());
+      SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(w, "FINISH")).doClick());
+      JOptionPane question = optionPane();
+      SwingUtilities.invokeAndWait(() -> question.setValue(question.getOptions()[1])); // CIMW0566: no update now
+      for (int i = 0; i < 200 && null != CimUIRegistry.locateUI("tCustomize"); i++)
+        Thread.sleep(50);
+
+      assertTrue(selectAndReadBox(CimUIActions.ID_BACKUP).contains("ModelProd: Completed: Back up"));
+      CimDirectoryAccess dir = (CimDirectoryAccess) CimContext.get("DIRECTORY");
+      CimDirectoryData data = customizationData(dir);
+      data.setString("testDialog.Group1.Parm1String", "xyz");
+      data.writeToDirectory(dir, CimUICustomizeTest.CFG, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+
+      assertTrue(selectAndReadBox(CimUIActions.ID_RESTORE).contains("ModelProd: Completed: Restore"));
+      assertEquals("abc", customizationData(dir).getString("testDialog.Group1.Parm1String"));
+      assertEquals("20", server.getEntry(CimUICustomizeTest.CFG).getAttributeValue("ibm-msysCheckpointStatus"));
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      server.shutDown(true);
+    }
+  }
+
+  /** The service in the control panel of SYS1, as the console's tree gives it. */
+  private ObjectName service()
+  {
+    ObjectName sysplexes = CimUILogonTest.child(new CimListMgr(), new ObjectName("ROOT", "Setup", null, ivConsole, null), 0);
+    ObjectName plex1 = CimUILogonTest.child(new CimListMgrResource(), sysplexes, 0);
+    ObjectName sys1 = CimUILogonTest.child(new CimListMgrSystem(), plex1, 1);
+    ObjectName controlPanel = CimUILogonTest.child(new CimListMgrResource(), sys1, 0);
+    return CimUILogonTest.child(new CimListMgrResource(), controlPanel, 0);
+  }
+
+  /** Selects the action the service's menu offers. */
+  private void select(ObjectName object, int action)
+  {
+    CimActMgrService actions = new CimActMgrService();
+    actions.initialize(new ObjectName[] { object }, null);
+    List<Integer> ids = new ArrayList<Integer>();
+    for (ActionDescriptor ad : actions.queryActions(0))
+      ids.add(ad.getID());
+    assertTrue(ids.contains(action), ids.toString());
+    SwingUtilities.invokeLater(() -> actions.actionSelected(action, ivConsole));
+  }
+
+  /** Selects the action on the service and returns the texts of the message box it shows (the box is closed). */
+  private String selectAndReadBox(int action) throws Exception
+  {
+    select(service(), action);
+    JOptionPane box = optionPane();
+    String text = String.valueOf(box.getMessage());
+    SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(box).dispose());
+    return text;
+  }
+
+  private static JOptionPane optionPane() throws InterruptedException
+  {
+    for (int i = 0; i < 200; i++, Thread.sleep(50))
+      for (Window w : Window.getWindows())
+      {
+        JOptionPane op = w.isShowing() ? CimUILogonTest.find(w, JOptionPane.class) : null;
+        if (op != null)
+          return op;
+      }
+    return fail("no message box");
+  }
+
+  private static CimDirectoryData customizationData(CimDirectoryAccess dir) throws Exception
+  {
+    CimDirectoryData data = new CimDirectoryData();
+    data.readFromDirectory(dir, CimUICustomizeTest.CFG, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+    return data;
+  }
+}
