@@ -326,10 +326,15 @@ public class CimResource
 			ui.removeFromNavigation(this);
 	}
 
-	/** @return null if the resource may be removed, else why not: a task runs on it */
+	/** @return null if the resource may be removed, else why not: a task other than its deletion runs on it */
 	public CimMessage getForceRemoveMsg()
 	{
-		CimTask task = getLockingTask();
+		CimTask task = null;
+		for (Enumeration e = ivTasks.elements(); null == task && e.hasMoreElements();)
+		{
+			task = (CimTask) e.nextElement();
+			task = "tDelete".equals(task.getType()) ? null : task;
+		}
 		if (null == task)
 			return null;
 		CimUICommon ui = (CimUICommon) CimContext.get("COMMON_UI");

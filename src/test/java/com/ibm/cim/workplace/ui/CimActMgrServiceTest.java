@@ -79,6 +79,48 @@ class CimActMgrServiceTest
     }
   }
 
+  @Test
+  void deletesSystemAndUser() throws Exception
+  {
+    File ldif = File.createTempFile("delete", ".ldif");
+    ldif.delete();
+    Files.copy(getClass().getResourceAsStream("logon.ldif"), ldif.toPath());
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    ldif.delete();
+    server.modify("principalName=USER1,ibm-msysDiscipline=setup,o=msys",
+                  new Modification(ModificationType.ADD, "ibm-msysAuthorization", "REGISTER"));
+    System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
+    try
+    {
+      CimContext.create();
+      new CimUILogon(ivConsole).logon("USER1", "pw1");
+      ObjectName root = new ObjectName("ROOT", "Setup", null, ivConsole, null);
+      ObjectName plex1 = CimUILogonTest.child(new CimListMgrResource(), CimUILogonTest.child(new CimListMgr(), root, 0), 0);
+      delete(CimUILogonTest.child(new CimListMgrSystem(), plex1, 2));
+      delete(CimUILogonTest.child(new CimListMgrUser(), CimUILogonTest.child(new CimListMgr(), root, 2), 1));
+      assertEquals("[Control panel, SYS1]", CimUILogonTest.names(new CimListMgrSystem(), plex1).toString());
+      assertTrue(!server.entryExists("principalName=USER2,ibm-msysDiscipline=setup,o=msys"));
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      server.shutDown(true);
+    }
+  }
+
+  /** Delete from the object's menu, confirmed; returns when the deletion has ended. */
+  private void delete(ObjectName object) throws Exception
+  {
+    CimActMgr actions = new CimActMgr();
+    actions.initialize(new ObjectName[] { object }, null);
+    SwingUtilities.invokeLater(() -> actions.actionSelected(CimUIActions.ID_DELETE, ivConsole));
+    JOptionPane question = optionPane();
+    assertTrue(String.valueOf(question.getMessage()).startsWith("Do you really want to delete"));
+    SwingUtilities.invokeAndWait(() -> question.setValue(question.getOptions()[0]));
+    for (int i = 0; i < 200 && null != CimUIRegistry.locateUI("tDelete"); i++)
+      Thread.sleep(50);
+  }
+
   /** The service in the control panel of SYS1, as the console's tree gives it. */
   private ObjectName service()
   {

@@ -410,8 +410,7 @@ public class CimUITools
                              int confirmType
                            )
   {
-    // This overload does not call init(). It relies on cvTrace and the option fields having been
-    // set by an earlier call.
+    init();
     String MN = "displayMessage";
 
     if (CimExtendedTrace.cvTrcLvl)
