@@ -10,6 +10,8 @@ import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
+import com.ibm.cim.workplace.CimResSystem;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
@@ -18,19 +20,25 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.jar.JarOutputStream;
+import java.util.zip.ZipEntry;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.AbstractButton;
+import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
- * W12 / W22 from the console: the ModelProd service in the control panel of system SYS1 (customize.ldif), its actions
- * from CimActMgrService. Customize opens the plug-in's wizard; the customization data is backed up, changed, and the
- * restore puts the backed up data back. Needs a display.
+ * The console's actions as a user selects them in the tree (CimListMgr*, CimActMgr / CimActMgrService): on the
+ * ModelProd service in the control panel of system SYS1 (customize.ldif) W12 customize opens the plug-in's wizard,
+ * W22 the customization data is backed up, changed, and the restore puts the backed up data back, W24 the service's
+ * information opens in the browser; W22 a system and a user are deleted (logon.ldif). Needs a display.
  */
 class CimActMgrServiceTest
 {
@@ -39,19 +47,9 @@ class CimActMgrServiceTest
   @Test
   void customizesBacksUpAndRestoresAService() throws Exception
   {
-    File ldif = File.createTempFile("actmgr", ".ldif");
-    ldif.delete();
-    Files.copy(CimUICustomizeTest.class.getResourceAsStream("customize.ldif"), ldif.toPath());
-    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
-    ldif.delete();
-    server.modify("principalName=USER1,ibm-msysDiscipline=setup,o=msys",
-                  new Modification(ModificationType.ADD, "ibm-msysAuthorization", "SERVICES=11"));
-    System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
+    InMemoryDirectoryServer server = logOn("customize.ldif", "SERVICES=11");
     try
     {
-      CimContext.create();
-      new CimUILogon(ivConsole).logon("USER1", "pw1");
-
       select(service(), CimUIActions.ID_CUSTOMIZE);
       Window w = CimUIUserProfileTest.waitFor(null, "TF_Parm1");
       SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_Parm1")).setText("abc"));
@@ -82,18 +80,9 @@ class CimActMgrServiceTest
   @Test
   void deletesSystemAndUser() throws Exception
   {
-    File ldif = File.createTempFile("delete", ".ldif");
-    ldif.delete();
-    Files.copy(getClass().getResourceAsStream("logon.ldif"), ldif.toPath());
-    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
-    ldif.delete();
-    server.modify("principalName=USER1,ibm-msysDiscipline=setup,o=msys",
-                  new Modification(ModificationType.ADD, "ibm-msysAuthorization", "REGISTER"));
-    System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
+    InMemoryDirectoryServer server = logOn("logon.ldif", "REGISTER");
     try
     {
-      CimContext.create();
-      new CimUILogon(ivConsole).logon("USER1", "pw1");
       ObjectName root = new ObjectName("ROOT", "Setup", null, ivConsole, null);
       ObjectName plex1 = CimUILogonTest.child(new CimListMgrResource(), CimUILogonTest.child(new CimListMgr(), root, 0), 0);
       delete(CimUILogonTest.child(new CimListMgrSystem(), plex1, 2));
@@ -106,6 +95,63 @@ class CimActMgrServiceTest
       new CimUILogoff(null).logoff(false);
       server.shutDown(true);
     }
+  }
+
+  /** W24: the service's information, the HTML page in its plug-in jar on the host, opens in the browser. */
+  @Test
+  void showsServiceInformation(@TempDir Path root) throws Exception
+  {
+    InMemoryDirectoryServer server = logOn("customize.ldif", "SERVICES=11");
+    int port = CimMsysLauncherJobTest.freePort();
+    Process host = CimMsysLauncherJobTest.startHost(root, port);
+    try (JarOutputStream jar = new JarOutputStream(Files.newOutputStream(root.resolve("lib/modelprod.jar"))))
+    {
+      jar.putNextEntry(new ZipEntry("ModelProd.htm"));
+      jar.write("<html><body>The ModelProd plug-in</body></html>".getBytes());
+    }
+    try
+    {
+      server.add("dn: ibm-msysFileId=PLUGIN1,o=msys", "objectClass: ibm-msysFile", "ibm-msysFileId: PLUGIN1",
+                 "ibm-msysFileName: modelprod.jar");
+      ObjectName service = service();
+      CimONContext.getResource(service).setAttribute("ibm-msysDialogFilePtr", "ibm-msysFileId=PLUGIN1,o=msys");
+      CimResSystem system = CimListMgr.getSystem(service);
+      system.setTestHost("127.0.0.1", String.valueOf(port));
+      system.logon("IBMUSER", "secret");
+
+      select(service, CimUIActions.ID_SERVICE_INFO);
+      for (int i = 0; i < 200; i++, Thread.sleep(50))
+        for (Window w : Window.getWindows())
+          if (w.isShowing() && w instanceof JFrame && ((JFrame) w).getTitle().endsWith("ModelProd.htm")
+              && CimUIUserProfileTest.texts(w).contains("The ModelProd plug-in"))
+          {
+            w.dispose();
+            return;
+          }
+      fail("no browser window with the service's information");
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      server.shutDown(true);
+      host.destroy();
+    }
+  }
+
+  /** Starts the directory of the test data, USER1 with the authorization, and logs USER1 on. */
+  private InMemoryDirectoryServer logOn(String data, String authorization) throws Exception
+  {
+    File ldif = File.createTempFile("actmgr", ".ldif");
+    ldif.delete();
+    Files.copy(getClass().getResourceAsStream(data), ldif.toPath());
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    ldif.delete();
+    server.modify("principalName=USER1,ibm-msysDiscipline=setup,o=msys",
+                  new Modification(ModificationType.ADD, "ibm-msysAuthorization", authorization));
+    System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
+    CimContext.create();
+    new CimUILogon(ivConsole).logon("USER1", "pw1");
+    return server;
   }
 
   /** Delete from the object's menu, confirmed; returns when the deletion has ended. */

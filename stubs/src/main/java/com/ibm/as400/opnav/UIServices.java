@@ -6,6 +6,9 @@ import java.io.File;
 import java.net.URI;
 import java.util.Map;
 import java.util.WeakHashMap;
+import javax.swing.JEditorPane;
+import javax.swing.JFrame;
+import javax.swing.JScrollPane;
 
 /**
  * Stand-in for the console's (OpNav) UI services: the default browser (through the desktop), and per console frame which
@@ -20,13 +23,24 @@ public class UIServices
 
   private static final Map cvSettings = new WeakHashMap();
 
-  /** Opens a URL, or a file name, in the desktop's browser. */
+  /**
+   * Opens a URL, or a file name, in the desktop's browser; where the desktop has none, in a window of its own
+   * (titled with the URL) that shows the HTML page.
+   */
   public void launchDefaultBrowser(String url) throws UIServicesException
   {
     try
     {
       URI uri = url.indexOf("://") > 0 ? new URI(url) : new File(url).toURI();
-      Desktop.getDesktop().browse(uri);
+      if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE))
+        Desktop.getDesktop().browse(uri);
+      else
+      {
+        JFrame browser = new JFrame(uri.toString());
+        browser.getContentPane().add(new JScrollPane(new JEditorPane(uri.toURL())));
+        browser.setSize(640, 480);
+        browser.setVisible(true);
+      }
     }
     catch (Exception e)
     {
