@@ -37,7 +37,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The console's actions as a user selects them in the tree (CimListMgr*, CimActMgr / CimActMgrService): on the
  * ModelProd service in the control panel of system SYS1 (customize.ldif) W12 customize opens the plug-in's wizard,
- * W22 the customization data is backed up, changed, and the restore puts the backed up data back, W24 the service's
+ * W22 the customization data is backed up, changed, and the restore puts the backed up data back, the instance is
+ * renamed, W24 the service's
  * information opens in the browser; W22 a system and a user are deleted (logon.ldif). Needs a display.
  */
 class CimActMgrServiceTest
@@ -69,6 +70,13 @@ class CimActMgrServiceTest
       assertTrue(selectAndReadBox(CimUIActions.ID_RESTORE).contains("ModelProd: Completed: Restore"));
       assertEquals("abc", customizationData(dir).getString("testDialog.Group1.Parm1String"));
       assertEquals("20", server.getEntry(CimUICustomizeTest.CFG).getAttributeValue("ibm-msysCheckpointStatus"));
+
+      select(service(), CimUIActions.ID_RENAME);
+      Window rename = CimUIUserProfileTest.waitFor(null, "INSTANCE_NAME");
+      SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(rename, "INSTANCE_NAME")).setText("TEST"));
+      SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(rename, "OK")).doClick());
+      assertEquals("TEST", server.getEntry(CimUICustomizeTest.CFG.substring(CimUICustomizeTest.CFG.indexOf(',') + 1))
+                                 .getAttributeValue("ibm-msysInstanceName"));
     }
     finally
     {

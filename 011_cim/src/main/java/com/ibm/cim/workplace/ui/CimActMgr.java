@@ -5,8 +5,8 @@ import com.ibm.as400.opnav.ActionsManager;
 import com.ibm.as400.opnav.ObjectName;
 import com.ibm.as400.opnav.ObjectNameException;
 import com.ibm.as400.opnav.ResourceLoader;
-import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.common.CimException;
+import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResUser;
@@ -113,9 +113,10 @@ public class CimActMgr implements ActionsManager
     int[] ids = { CimUIActions.ID_CUSTOMIZE, CimUIActions.ID_REFRESH, CimUIActions.ID_EDIT_REFRESH,
                   CimUIActions.ID_UPDATE, CimUIActions.ID_UNDO_UPDATE, CimUIActions.ID_BACKUP,
                   CimUIActions.ID_RESTORE, CimUIActions.ID_BRW_REQ, CimUIActions.ID_BRW_SEL_TRACE,
-                  CimUIActions.ID_SERVICE_INFO };
+                  CimUIActions.ID_SERVICE_INFO, CimUIActions.ID_RENAME };
     String[] texts = { "MENU_CUSTOMIZE", "MENU_REFRESH", "MENU_EDIT_REFRESH", "MENU_UPDATE", "MENU_UNDO_UPDATE",
-                       "MENU_BACKUP", "MENU_RESTORE", "MENU_BRW_REQ_CUST", "MENU_BRW_SEL_TRACE", "MENU_SERVICE_INFO" };
+                       "MENU_BACKUP", "MENU_RESTORE", "MENU_BRW_REQ_CUST", "MENU_BRW_SEL_TRACE", "MENU_SERVICE_INFO",
+                       "MENU_RENAME" };
     for (int i = 0; i < ids.length; i++)
       if ((customize || i > 0) && (refresh || (i != 1 && i != 2)))
         ads.addElement(new ActionDescriptor(ids[i], cvRlAppl.getString(texts[i])));
