@@ -11,6 +11,7 @@ import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.directory.CimDirectoryElement;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.irr.bind.dialog.RACFPluginDialog;
+import com.ibm.ispf.msys.ISPFBinderTest;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 import java.awt.Component;
@@ -18,12 +19,17 @@ import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Hashtable;
+import java.util.TreeSet;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
@@ -118,11 +124,52 @@ class RACFResourceAccessTest
       assertEquals("IMG1", profiles.getModel().getElementAt(0).toString());
       assertEquals("IMG2", profiles.getModel().getElementAt(1).toString());
 
-      SwingUtilities.invokeAndWait(() -> ((AbstractButton) component("B_OK")).doClick());
+      // the group and profile buttons: GROUP1 removed, GROUP2 added with the profile IMG2
+      click("B_REMOVE_PROFILE_GROUP");
+      SwingUtilities.invokeAndWait(() -> ((JTextField) component("TF_NEW_PROFILE_GROUP")).setText("GROUP2"));
+      click("B_ADD_PROFILE_GROUP");
+      SwingUtilities.invokeAndWait(() -> profiles.setSelectedIndex(1));
+      click("B_ADD_PROFILE");
+      click("B_MODIFY_PROFILE_GROUP");
+      click("B_OK");
       CimDirectoryData img2 = new CimDirectoryData();
       img2.updateFromDirectory(da, "ibm-msysConfigurationId=IMG2," + RACF, "CimPublicData");
       assertEquals("IMG2", img2.getString("targetProfile"));
-      assertEquals("GROUP1", img2.getTable("systemProfileSharing").getRow(0)[0]);
+      assertEquals(1, img2.getTable("systemProfileSharing").getRowNumber());
+      assertEquals("GROUP2", img2.getTable("systemProfileSharing").getRow(0)[0]);
+      assertEquals("IMG2 ", img2.getTable("systemProfileSharing").getRow(0)[1]);
+    }
+    finally
+    {
+      server.shutDown(true);
+    }
+  }
+
+  static void click(String button) throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> ((AbstractButton) component(button)).doClick());
+  }
+
+  /**
+   * P8: the RACF authorization policy, installed as the workplace installs a plug-in's policies
+   * (CimPluginStarter, type POLICY, mode INSTALL): the plug-in's policy table names it, its bean
+   * RACFPolicyDbAuthorization gives the values.
+   */
+  @Test
+  void authorizationPolicyIsSet() throws Exception
+  {
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, null);
+    try
+    {
+      String disc = "ibm-msysDiscipline=setup,o=msys";
+      BlockingQueue<String> status = ISPFBinderTest.startPlugin(server, RACFPluginDialog.class.getName(), "POLICY", "RACF",
+          "ibm-msysConfigurationId=IMG1," + RACF, "DISCIPLINE", disc, "POLICY_EXECUTION_MODE", "INSTALL",
+          "POLICY_SERVICE_PTR", RACF);
+      assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
+      com.unboundid.ldap.sdk.Entry policy = server.getEntry("ibm-msysPolicyCategory=RACF+ibm-msysPolicyName=authorization," + disc);
+      assertEquals(new TreeSet<String>(Arrays.asList("noDelete=false", "noUpdate=false")),
+                   new TreeSet<String>(Arrays.asList(policy.getAttributeValues("ibm-msysPolicyValues"))));
+      assertEquals(RACF, policy.getAttributeValue("ibm-msysServicePtr"));
     }
     finally
     {

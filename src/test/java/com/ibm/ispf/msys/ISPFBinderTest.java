@@ -1,66 +1,93 @@
 package com.ibm.ispf.msys;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.workplace.CimPluginStarter;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Hashtable;
 import java.util.List;
+import java.util.Locale;
 import java.util.Properties;
+import java.util.Vector;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
+
+import javax.swing.AbstractButton;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * An ISPF bind request runs through the host's TaskScheduler (a job of the host runtime CimJava in its own folder, data sets
- * as files through the JNI stand-in, batch ISPF answered in simulate mode): ISPFBinder writes the
- * keyword member SYS2.MSYS.PLEX1.ISPKLIB(CONF0101: instance 1, the image's IEASYS suffix from the
- * sysplex setup's shared data) from the customization data the plug-in saved (its defaults and the
- * values the user changed).
+ * P7: the ISPF plug-in ISPFMain started as the workplace starts a plug-in (CimPluginStarter with the context
+ * of CimTaskPlugin), and an ISPF bind request run through the host's TaskScheduler (a job of the host
+ * runtime CimJava in its own folder, data sets as files through the JNI stand-in, batch ISPF answered in
+ * simulate mode): ISPFBinder writes the keyword member SYS2.MSYS.PLEX1.ISPKLIB(CONF0101: instance 1, the
+ * image's IEASYS suffix) from the customization data the plug-in saved. Needs a display (Xvfb).
  */
-class ISPFBinderTest
+public class ISPFBinderTest
 {
-  static final String CONFIG = "ibm-msysConfigurationId=CFG1,ibm-msysInstanceId=1+serviceName=ISPF,"
-      + "ibm-msysProductHome=HOME1,ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys";
+  static final String DISC = "ibm-msysDiscipline=setup,o=msys";
+  static final String SERVICE = "ibm-msysInstanceId=1+serviceName=ISPF,ibm-msysProductHome=HOME1,ibm-msysSysplexName=PLEX1," + DISC;
+  static final String CONFIG = "ibm-msysConfigurationId=CFG1," + SERVICE;
 
   @Test
-  void updateWritesTheKeywordMember() throws Exception
+  void pluginCustomizesAndTheUpdateWritesTheKeywordMember() throws Exception
   {
     Path dir = Files.createTempDirectory("ispfjob");
-    File ldif = dir.resolve("ispfjob.ldif").toFile();
-    InputStream in = getClass().getResourceAsStream("ispfjob.ldif");
-    Files.copy(in, ldif.toPath());
-    in.close();
-    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    InMemoryDirectoryServer server = startServer(dir);
     try
     {
       String port = String.valueOf(server.getListenPort());
-      CimDirectoryAccess dirAccess = new CimDirectoryAccess("127.0.0.1", port, CimLocalLDAP.BIND_DN, "secret",
-                                                            "ibm-msysDiscipline=setup,o=msys", "", "0");
-      CimDirectoryData data = new CimDirectoryData();
-      String defaults = "com/ibm/ispf/msys/ISPFDefaults.properties";
-      data.loadFromFile(getClass().getClassLoader().getResourceAsStream(defaults), defaults, "properties");
-      data.setString("dgDataModel.grpDataBean.sPDF_DEFAULT_UNIT", "sysda");
-      data.setBoolean("dgDataModel.grpDataBean.bAUTONUM", true);
-      data.setString("sLOAD_DS", "SYS2.ISPF.LOAD");
-      data.writeToDirectory(dirAccess, CONFIG, "CimCustomizationData");
+      BlockingQueue<String> status = startPlugin(server, "com.ibm.ispf.msys.ISPFMain", "CUSTOMIZE", "ISPF", CONFIG);
+      // the menu's OK with the load module build chosen (the default) and no output data set: refused
+      Window menu = window("B_LMOD");
+      click(menu, "OK");
+      JOptionPane refused = messageBox();
+      assertTrue(refused.getMessage().toString().contains("load module data set name is missing"), refused.getMessage().toString());
+      SwingUtilities.invokeAndWait(() -> refused.setValue(JOptionPane.OK_OPTION));
+      // the output data set of the load module, then an edit setting on the customization sheet
+      click(menu, "B_LMOD");
+      Window lmod = window("LOAD_DS");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(lmod, "LOAD_DS")).setText("SYS2.ISPF.LOAD"));
+      click(lmod, "OK");
+      Window sheet = window("SETUNDO");
+      click(sheet, "SETUNDO");
+      click(sheet, "OK");
+      for (int i = 0; i < 100 && !menu.isShowing(); i++)
+        Thread.sleep(50);
+      click(menu, "OK");
+      assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
+
+      CimDirectoryAccess dirAccess = new CimDirectoryAccess("127.0.0.1", port, CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
+      CimDirectoryData saved = new CimDirectoryData();
+      saved.updateFromDirectory(dirAccess, CONFIG, "CimCustomizationData");
+      assertEquals("SYS2.ISPF.LOAD", saved.getString("sLOAD_DS"));
       // the image's IEASYSxx suffix, kept by the sysplex setup in its shared data of the image
       CimDirectoryData image = new CimDirectoryData();
       image.setString("IEASYSSuffix", "01");
       image.writeToDirectory(dirAccess, "ibm-msysSharedDataClass=ParallelSysplex+ibm-msysSharedDataId=Shared_Data,"
-                                        + "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys");
+                                        + "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
 
       Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(port, true);
-      props.put("ConfigDN", "ibm-msysConfigurationId=CFG1,ibm-msysProductHome=HOME1,ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys");
-      props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys");
+      props.put("ConfigDN", "ibm-msysConfigurationId=CFG1,ibm-msysProductHome=HOME1,ibm-msysSysplexName=PLEX1," + DISC);
+      props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
       props.put("Service", "TaskScheduler");
       props.put("Function", "UPDATE");
       props.put("Simulate", "false");
@@ -83,15 +110,149 @@ class ISPFBinderTest
 
       List<String> member = Files.readAllLines(dir.resolve("SYS2.MSYS.PLEX1.ISPKLIB_CONF0101_"));
       assertTrue(member.get(1).startsWith("/*   ISPF instance 1"), member.get(1));
-      assertTrue(member.contains("PDF_DEFAULT_UNIT                            = SYSDA"), member.toString());
-      assertTrue(member.contains("AUTONUM                                     = ON"), member.toString());
+      assertTrue(member.contains("SETUNDO                                     = ON"), member.toString());
       assertTrue(member.contains("LOG_DATA_SET_DISPOSITION                    = D"), member.toString());
-      assertEquals("0", server.getEntry("ibm-msysBindRequest=ISPFCONFIG," + CONFIG.substring(CONFIG.indexOf(',') + 1))
-                              .getAttributeValue("ibm-msysReturnCode"));
+      assertEquals("0", server.getEntry("ibm-msysBindRequest=ISPFCONFIG," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
     }
     finally
     {
       server.shutDown(true);
     }
+  }
+
+  /** The refresh dialog: a keyword file chosen, OK saves it as the configuration's refresh data. */
+  @Test
+  void refreshDialogCompletes() throws Exception
+  {
+    InMemoryDirectoryServer server = startServer(Files.createTempDirectory("ispfrefresh"));
+    try
+    {
+      CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
+      BlockingQueue<String> status = startPlugin(server, "com.ibm.ispf.msys.ISPFMain", "REFRESH", "ISPF", CONFIG);
+      Window w = window("KEYWORD_DS");
+      click(w, "HasKeywordFile");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(w, "KEYWORD_DS")).setText("SYS2.MSYS.PLEX1.ISPKLIB"));
+      click(w, "OK");
+      assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
+      CimDirectoryData refresh = new CimDirectoryData();
+      refresh.readFromDirectory(da, CONFIG);
+      assertEquals("SYS2.MSYS.PLEX1.ISPKLIB", refresh.getString("RefreshKeywordFileDS"));
+      assertTrue(refresh.getBoolean("HasKeywordFile"));
+    }
+    finally
+    {
+      server.shutDown(true);
+    }
+  }
+
+  /** The LDAP server on a copy of ispfjob.ldif in dir. */
+  static InMemoryDirectoryServer startServer(Path dir) throws Exception
+  {
+    File ldif = dir.resolve("ispfjob.ldif").toFile();
+    InputStream in = ISPFBinderTest.class.getResourceAsStream("ispfjob.ldif");
+    Files.copy(in, ldif.toPath());
+    in.close();
+    return CimLocalLDAP.startServer(0, ldif);
+  }
+
+  /** The workplace's side of a plug-in run: the status the plug-in returns. */
+  public static class Workplace
+  {
+    final BlockingQueue<String> ivStatus = new ArrayBlockingQueue<String>(1);
+
+    public void returnStatus(String status)
+    {
+      ivStatus.add(status);
+    }
+  }
+
+  /**
+   * Starts a plug-in through CimPluginStarter with the context the workplace's CimTaskPlugin fills (service
+   * instance 1 of HOME1 in PLEX1, image SYS1, its configuration cfg); more context entries as key, value.
+   */
+  public static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String plugin, String type, String service,
+                                                  String cfg, Object... more) throws Exception
+  {
+    Hashtable<String, Object> c = new Hashtable<String, Object>();
+    c.put("LDAP_HOST_NAME", "127.0.0.1");
+    c.put("LDAP_PORT", String.valueOf(server.getListenPort()));
+    c.put("LDAP_USER_DN", CimLocalLDAP.BIND_DN);
+    c.put("LDAP_PASSWORD", "secret");
+    c.put("EX_CT_PLUGIN_CLASS_NAME", plugin);
+    String p = "dgInitialExploiterContext.";
+    String plex = "ibm-msysSysplexName=PLEX1," + DISC;
+    c.put(p + "sBaseDN", "o=msys");
+    c.put(p + "sDisciplineName", "setup");
+    c.put(p + "sDisciplineDN", DISC);
+    c.put(p + "sSysplexName", "PLEX1");
+    c.put(p + "sSysplexDN", plex);
+    c.put(p + "sProductHomeName", "HOME1");
+    c.put(p + "sProductHomeDN", "ibm-msysProductHome=HOME1," + plex);
+    c.put(p + "sImageName", "SYS1");
+    c.put(p + "sImageDN", "ibm-msysImageName=SYS1," + plex);
+    c.put(p + "sServiceName", service);
+    c.put(p + "sInstanceIdName", "1");
+    c.put(p + "sServiceDN", "ibm-msysInstanceId=1+serviceName=" + service + ",ibm-msysProductHome=HOME1," + plex);
+    c.put(p + "sConfigurationName", "CFG1");
+    c.put(p + "sConfigurationDN", cfg);
+    c.put(p + "sClonedConfigurationDN", cfg);
+    c.put(p + "sConfigurationStatus", "NOT_DONE");
+    c.put(p + "sPrimingStatus", "NOT_PRIMED");
+    c.put(p + "sCommittedQualifier", "");
+    c.put(p + "sServiceIncludedFlag", "TRUE");
+    Vector<String[]> lookup = new Vector<String[]>();
+    lookup.add(new String[] {"sServiceName", "sConfigurationDN", "sInstanceId", "sInstanceName", "sServiceCaption",
+                             "sServiceDescription", "sServiceVersion"});
+    lookup.add(new String[] {service, cfg, "1", "ISPF1", "", "", ""});
+    c.put(p + "tbServiceLookup", lookup);
+    for (int i = 0; i < more.length; i += 2)
+      c.put((String) more[i], more[i + 1]);
+    Workplace workplace = new Workplace();
+    c.put("CALLBACK_CLASS", workplace);
+    c.put("PLUGIN_TYPE", type);
+    c.put("SHOW_PROGRESS_BAR", "FALSE");
+    c.put("LOCALE", Locale.ENGLISH);
+    new Thread(() -> new CimPluginStarter().init(c)).start();
+    return workplace.ivStatus;
+  }
+
+  /** The showing window that holds the named component. */
+  public static Window window(String component) throws InterruptedException
+  {
+    for (int i = 0; i < 200; i++, Thread.sleep(50))
+      for (Window w : Window.getWindows())
+        if (w.isShowing() && find(w, component) != null)
+          return w;
+    throw new AssertionError("no window with " + component);
+  }
+
+  static JOptionPane messageBox() throws InterruptedException
+  {
+    for (int i = 0; i < 200; i++, Thread.sleep(50))
+      for (Window w : Window.getWindows())
+        for (Component c : w.isShowing() ? ((Container) w).getComponents() : new Component[0])
+          if (find((Container) c, JOptionPane.class.getName()) != null)
+            return (JOptionPane) find((Container) c, JOptionPane.class.getName());
+    throw new AssertionError("no message shown");
+  }
+
+  public static void click(Window w, String name) throws Exception
+  {
+    AbstractButton b = (AbstractButton) find(w, name);
+    assertNotNull(b, name);
+    SwingUtilities.invokeLater(() -> b.doClick());
+  }
+
+  /** The component named so (or of that class name) in c. */
+  public static Component find(Container c, String name)
+  {
+    for (Component k : c.getComponents())
+    {
+      Component f = name.equals(k.getName()) || name.equals(k.getClass().getName()) ? k
+          : k instanceof Container ? find((Container) k, name) : null;
+      if (f != null)
+        return f;
+    }
+    return null;
   }
 }

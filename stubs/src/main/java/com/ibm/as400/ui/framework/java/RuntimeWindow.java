@@ -170,9 +170,18 @@ final class RuntimeWindow
             SwingUtilities.invokeLater(r);
     }
 
+    /** Fires the listeners and closes; a listener's IllegalUserDataException is shown and keeps the window open. */
     void close(boolean commit)
     {
-        fire(commit);
+        try
+        {
+            fire(commit);
+        }
+        catch (IllegalUserDataException e)
+        {
+            ivManager.handleDataException(e);
+            return;
+        }
         ivManager.dispose();
         if (ivExitOnClose)
             System.exit(0);
