@@ -39,7 +39,8 @@ import org.junit.jupiter.api.Test;
  * of CimTaskPlugin), and an ISPF bind request run through the host's TaskScheduler (a job of the host
  * runtime CimJava in its own folder, data sets as files through the JNI stand-in, batch ISPF answered in
  * simulate mode): ISPFBinder writes the keyword member SYS2.MSYS.PLEX1.ISPKLIB(CONF0101: instance 1, the
- * image's IEASYS suffix) from the customization data the plug-in saved. Needs a display (Xvfb).
+ * image's IEASYS suffix) from the customization data the plug-in saved and allocates the load module's output
+ * data set named in the plug-in. Needs a display (Xvfb).
  */
 public class ISPFBinderTest
 {
@@ -76,9 +77,6 @@ public class ISPFBinderTest
       assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
 
       CimDirectoryAccess dirAccess = new CimDirectoryAccess("127.0.0.1", port, CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
-      CimDirectoryData saved = new CimDirectoryData();
-      saved.updateFromDirectory(dirAccess, CONFIG, "CimCustomizationData");
-      assertEquals("SYS2.ISPF.LOAD", saved.getString("sLOAD_DS"));
       // the image's IEASYSxx suffix, kept by the sysplex setup in its shared data of the image
       CimDirectoryData image = new CimDirectoryData();
       image.setString("IEASYSSuffix", "01");
@@ -112,6 +110,7 @@ public class ISPFBinderTest
       assertTrue(member.get(1).startsWith("/*   ISPF instance 1"), member.get(1));
       assertTrue(member.contains("SETUNDO                                     = ON"), member.toString());
       assertTrue(member.contains("LOG_DATA_SET_DISPOSITION                    = D"), member.toString());
+      assertTrue(dir.resolve("SYS2.ISPF.LOAD__").toFile().isFile()); // the load module's output data set, allocated
       assertEquals("0", server.getEntry("ibm-msysBindRequest=ISPFCONFIG," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
     }
     finally
