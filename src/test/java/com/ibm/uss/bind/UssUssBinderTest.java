@@ -71,7 +71,11 @@ class UssUssBinderTest
       props.put("JobId", "JOB00049");
       props.put("LogFilePath", dir.getPath());
       assertEquals(0, CimTaskScheduler.run(props));
-      assertEquals(Arrays.asList(lines.get(0), "MAXPROCSYS(400)", lines.get(2), lines.get(3)),
+      // ROOT changed in place, the MOUNT list written after it from the parser's template
+      assertEquals(Arrays.asList(lines.get(0), "MAXPROCSYS(400)", lines.get(2),
+                                 "ROOT FILESYSTEM('OMVS.ROOT2.ZFS') TYPE(ZFS) MODE(RDWR)", "",
+                                 "MOUNT FILESYSTEM('OMVS.ETC.ZFS')", "TYPE(ZFS)", "MOUNTPOINT('/etc')", "MODE(RDWR)", "",
+                                 "MOUNT FILESYSTEM('OMVS.MNT.ZFS')", "TYPE(ZFS)", "MOUNTPOINT('/u/mnt')", "MODE(READ)"),
                    Files.readAllLines(member.toPath()));
       assertTrue(mount.isFile());
       String uss = "ibm-msysInstanceId=1+serviceName=USS," + HOME;
