@@ -57,19 +57,7 @@ class UssUssBinderTest
     Files.write(member.toPath(), lines);
     try
     {
-      String port = String.valueOf(server.getListenPort());
-      CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", port, CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
-      CimDirectoryData data = new CimDirectoryData();
-      data.setString("MSYSTemplibName", "SYS1.MSYS.TEMPLIB");
-      data.writeToDirectory(da, new CimSharedData(da, "ibm-msysConfigurationId=CFG1,ibm-msysInstanceId=1+serviceName="
-                                                  + "ParallelSysplex," + HOME, CimSharedData.SYSPLEX_SCOPE).getDN());
-      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(port, false);
-      props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
-      props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
-      props.put("Function", "UPDATE");
-      props.put("Simulate", "false");
-      props.put("JobId", "JOB00049");
-      props.put("LogFilePath", dir.getPath());
+      Properties props = updateJob(server, "CFG1", dir);
       assertEquals(0, CimTaskScheduler.run(props));
       // ROOT changed in place, the MOUNT list written after it from the parser's template
       assertEquals(Arrays.asList(lines.get(0), "MAXPROCSYS(400)", lines.get(2),
@@ -96,6 +84,25 @@ class UssUssBinderTest
     }
   }
 
+  /** The TaskScheduler job of an update of the bind configuration; the work parmlib is named in the sysplex data. */
+  static Properties updateJob(InMemoryDirectoryServer server, String cfg, File dir) throws Exception
+  {
+    String port = String.valueOf(server.getListenPort());
+    CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", port, CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
+    CimDirectoryData data = new CimDirectoryData();
+    data.setString("MSYSTemplibName", "SYS1.MSYS.TEMPLIB");
+    data.writeToDirectory(da, new CimSharedData(da, "ibm-msysConfigurationId=CFG1,ibm-msysInstanceId=1+serviceName="
+                                                + "ParallelSysplex," + HOME, CimSharedData.SYSPLEX_SCOPE).getDN());
+    Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(port, false);
+    props.put("ConfigDN", "ibm-msysConfigurationId=" + cfg + "," + HOME);
+    props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
+    props.put("Function", "UPDATE");
+    props.put("Simulate", "false");
+    props.put("JobId", "JOB00049");
+    props.put("LogFilePath", dir.getPath());
+    return props;
+  }
+
   /** The workplace's side of a plug-in run: the status the plug-in returns. */
   public static class Workplace
   {
@@ -108,39 +115,73 @@ class UssUssBinderTest
   }
 
   /**
-   * [K2] P2: UssMain started as the workplace starts a plug-in (CUSTOMIZE; no refresh data, so the
-   * shipped defaults) shows its menu; OK saves the configuration, and writing the requests of it
-   * gives the MAXPROCSYS request in the form UssUssBinder reads (see the fixture's MAXPROCSYS).
+   * [K2] P2 from the workplace: UssMain (CUSTOMIZE, the shipped defaults) -> System Resources: a MAXPROCSYS
+   * below twice MAXUIDS is refused with its message, 1000 is taken; File Systems -> Add -> the HFS wizard
+   * adds a mount whose data set it allocates; OK saves CFG3. The requests UssMain writes (WRITE_REQUESTS)
+   * run as the update's TaskScheduler job: BPXPRM00 holds MAXPROCSYS and the MOUNT, the data set exists.
    */
   @Test
-  void pluginSavesTheLimitsAsBindRequests() throws Exception
+  void customizeAndUpdate() throws Exception
   {
     InputStream in = getClass().getResourceAsStream("ussjob.ldif");
-    File ldif = File.createTempFile("ussplugin", ".ldif");
-    Files.copy(in, ldif.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    File dir = Files.createTempDirectory("ussplugin").toFile();
+    File ldif = new File(dir, "ussjob.ldif");
+    Files.copy(in, ldif.toPath());
     in.close();
     InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    System.loadLibrary("cimhost");
+    File member = new File("SYS1.MSYS.TEMPLIB_BPXPRM00_");
+    File mount = new File("OMVS.MNT.HFS__");
+    Files.write(member.toPath(), Arrays.asList("MAXPROCSYS(900)"));
     try
     {
-      String cfg = "ibm-msysConfigurationId=CFG2,ibm-msysInstanceId=1+serviceName=USS," + HOME;
-      assertEquals("COMPLETE", startPlugin(server, cfg, "CUSTOMIZE", true));
-      assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS", false));
-      com.unboundid.ldap.sdk.Entry request = server.getEntry("ibm-msysBindRequest=MAXPROCSYS," + cfg);
-      com.unboundid.ldap.sdk.Entry fixture = server.getEntry("ibm-msysBindRequest=MAXPROCSYS,ibm-msysInstanceId=1+serviceName=USS," + HOME);
-      for (String a : new String[] {"ibm-msysRequestedService", "ibm-msysRequestedSupport"})
-        assertEquals(fixture.getAttributeValue(a), request.getAttributeValue(a));
-      assertEquals("CFG2", request.getAttributeValue("ibm-msysConfigurationId"));
-      assertArrayEquals(new String[] {"MAXPROCSYS=900"}, request.getAttributeValues("ibm-msysRequestParameter"));
+      String cfg = "ibm-msysConfigurationId=CFG3,ibm-msysInstanceId=1+serviceName=USS," + HOME;
+      BlockingQueue<String> status = startPlugin(server, cfg, "CUSTOMIZE");
+      click(null, "Button_Sys_Resources");
+      edit("COMBOBOX_maxprocsys", "300");
+      click("COMBOBOX_maxprocsys", "OK");
+      javax.swing.JOptionPane refusal = (javax.swing.JOptionPane) comp(null, javax.swing.JOptionPane.class);
+      assertTrue(String.valueOf(refusal.getMessage()).contains("at least two times MAXUIDS"));
+      click(null, "Yes");
+      edit("COMBOBOX_maxprocsys", "1000");
+      click("COMBOBOX_maxprocsys", "OK");
+      gone("COMBOBOX_maxprocsys");
+      click(null, "Button_File_Systems");
+      click(null, "BUTTON_add");
+      click("RADIOBUTTON_hfs", "BUTTON_ok");
+      click(null, "NEXT");
+      edit("TEXTFIELD_mountpoint", "/u/mnt");
+      edit("TEXTFIELD_datasetname", "OMVS.MNT.HFS");
+      click(null, "NEXT");
+      click(null, "RADIOBUTTON_yes");
+      edit("TEXTFIELD_pcyl", "10");
+      edit("TEXTFIELD_scyl", "5");
+      click(null, "RADIOBUTTON_nosms");
+      edit("TEXTFIELD_volser", "VOL001");
+      click(null, "NEXT");
+      click(null, "FINISH");
+      gone("RADIOBUTTON_hfs");
+      click("TABLE_filesys", "OK");
+      gone("TABLE_filesys");
+      click(null, "BUTTON_ok");
+      assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
+      assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS").poll(20, TimeUnit.SECONDS));
+      assertEquals(0, CimTaskScheduler.run(updateJob(server, "CFG3", dir)));
+      List<String> bpxprm = Files.readAllLines(member.toPath());
+      assertTrue(bpxprm.contains("MAXPROCSYS(1000)"), bpxprm.toString());
+      assertTrue(bpxprm.contains("MOUNT FILESYSTEM('OMVS.MNT.HFS')") && bpxprm.contains("MOUNTPOINT('/u/mnt')"), bpxprm.toString());
+      assertTrue(mount.isFile());
     }
     finally
     {
       server.shutDown(true);
-      ldif.delete();
+      member.delete();
+      mount.delete();
     }
   }
 
   /** Runs UssMain through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */
-  static String startPlugin(InMemoryDirectoryServer server, String cfg, String type, boolean pressOk) throws Exception
+  static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String cfg, String type) throws Exception
   {
     Hashtable<String, Object> c = new Hashtable<String, Object>();
     c.put("LDAP_HOST_NAME", "127.0.0.1");
@@ -180,24 +221,62 @@ class UssUssBinderTest
     c.put("PLUGIN_TYPE", type);
     c.put("SHOW_PROGRESS_BAR", "FALSE");
     new CimPluginStarter().init(c);
-    if (pressOk)
-    {
-      AbstractButton ok = null;
-      for (int i = 0; i < 200 && ok == null; i++, Thread.sleep(50))
-        for (Window w : Window.getWindows())
-          if (w.isShowing() && ok == null)
-            ok = find(w, "BUTTON_ok");
-      AbstractButton button = ok;
-      SwingUtilities.invokeLater(() -> button.doClick());
-    }
-    return workplace.ivStatus.poll(20, TimeUnit.SECONDS);
+    return workplace.ivStatus;
   }
 
-  static AbstractButton find(java.awt.Container c, String name)
+  /** The showing component of that name or class, in the window that shows the component named in (any window if null). */
+  static java.awt.Component comp(String in, Object name) throws Exception
+  {
+    java.awt.Component c = comp(in, name, 200);
+    if (c == null)
+      throw new AssertionError(in + " " + name);
+    return c;
+  }
+
+  static java.awt.Component comp(String in, Object name, int tries) throws Exception
+  {
+    for (int i = 0; i < tries; i++, Thread.sleep(50))
+      for (Window w : Window.getWindows())
+      {
+        java.awt.Component c = w.isShowing() && (in == null || find(w, in) != null) ? find(w, name) : null;
+        if (c != null)
+          return c;
+      }
+    return null;
+  }
+
+  /** Waits until no window shows the component of that name. */
+  static void gone(String name) throws Exception
+  {
+    for (int i = 0; i < 200 && comp(null, name, 1) != null; i++)
+      Thread.sleep(50);
+  }
+
+  static void click(String in, String name) throws Exception
+  {
+    AbstractButton b = (AbstractButton) comp(in, name);
+    SwingUtilities.invokeLater(b::doClick);
+  }
+
+  /** Types the text into a text field or an editable combo box. */
+  static void edit(String name, String text) throws Exception
+  {
+    java.awt.Component c = comp(null, name);
+    SwingUtilities.invokeAndWait(() -> {
+      if (c instanceof javax.swing.JComboBox)
+        ((javax.swing.JComboBox<?>) c).setSelectedItem(text);
+      else
+        ((javax.swing.text.JTextComponent) c).setText(text);
+    });
+  }
+
+  /** The showing component named so (a button also by its text), or of that class. */
+  static java.awt.Component find(java.awt.Container c, Object name)
   {
     for (java.awt.Component k : c.getComponents())
     {
-      AbstractButton f = name.equals(k.getName()) ? (AbstractButton) k
+      java.awt.Component f = k.isShowing() && (name.equals(k.getName()) || name.equals(k.getClass())
+          || k instanceof AbstractButton && name.equals(((AbstractButton) k).getText())) ? k
           : k instanceof java.awt.Container ? find((java.awt.Container) k, name) : null;
       if (f != null)
         return f;

@@ -1248,11 +1248,11 @@ public class UssFileSysDataBean implements DataBean
 
     public void load()
     {
-        // These are the HFS panel defaults, sync 60 and write protect on; they stay unless the HFS
-        // row says otherwise.
+        // These are the HFS panel defaults, sync 60, no sizes ("") and write protect on; they stay
+        // unless the HFS row says otherwise.
         m_ihfsSyncDefault = 60;
-        m_shfsVirtualSize = UssCONSTANTS.SPACE;
-        m_shfsFixedSize   = UssCONSTANTS.SPACE;
+        m_shfsVirtualSize = "";
+        m_shfsFixedSize   = "";
         m_bhfsWriteProtect = UssCONSTANTS.TRUE;
 
 

@@ -32,6 +32,10 @@ import org.xml.sax.InputSource;
  * the plug-in's directory data (set with setServiceDirData, the own service's under
  * DIRDATA_CUSTOMIZE, another service's under SOURCE-SERVICE), else read from the DN the service
  * lookup gives for it.
+ * A BIND-REQUEST with LIST-REF gives one request per row of the table it names (NAME + row number,
+ * from 1); its refs name columns of that row, and a blank cell gives no parameter. A PARAM with
+ * LIST-REF gives one parameter per row of its table: the columns its VALUE children name,
+ * comma-separated (the form of a list element).
  * A request is kept as BasicAttributes in the form of the directory entry ibm-msysBindRequest.
  */
 public class CimBRMLManager
@@ -43,6 +47,8 @@ public class CimBRMLManager
 	private Vector ivRequests = new Vector();
 	private Vector ivRequestVector = new Vector();
 	private CimException ivBindRequestException = null;
+	private CimTable ivListTable = null;
+	private int ivListRow = 0;
 
 	public CimBRMLManager()
 	{
@@ -109,7 +115,15 @@ public class CimBRMLManager
 					collect(child, configurationId);
 			}
 			else if (child instanceof CimBindRequestElement)
-				addRequest((CimBindRequestElement) child, configurationId);
+			{
+				CimBindRequestElement request = (CimBindRequestElement) child;
+				if (!isSet(request.getListRef()))
+					addRequest(request, request.getBindRequestName(), configurationId);
+				ivListTable = isSet(request.getListRef()) ? table(request.getListRef(), request.getSourceService()) : null;
+				for (ivListRow = 0; null != ivListTable && ivListRow < ivListTable.getSize(); ivListRow++)
+					addRequest(request, request.getBindRequestName() + (ivListRow + 1), configurationId);
+				ivListTable = null;
+			}
 			else if (child instanceof Element)
 				collect(child, configurationId);
 		}
@@ -125,9 +139,8 @@ public class CimBRMLManager
 		return (null != condition && (condition.startsWith("N") || condition.equals("!="))) ? !equal : equal;
 	}
 
-	private void addRequest(CimBindRequestElement request, String configurationId) throws CimException
+	private void addRequest(CimBindRequestElement request, String name, String configurationId) throws CimException
 	{
-		String name = request.getBindRequestName();
 		BasicAttributes attributes = new BasicAttributes(true);
 		attributes.put("objectClass", "ibm-msysBindRequest");
 		attributes.put("ibm-msysBindRequest", name);
@@ -142,6 +155,11 @@ public class CimBRMLManager
 			if (!(child instanceof CimParamElement))
 				continue;
 			CimParamElement param = (CimParamElement) child;
+			if (isSet(param.getListRef()))
+			{
+				addListParameters(param, parameters);
+				continue;
+			}
 			String keyword = isSet(param.getParamNameRef()) ? resolve(param.getParamNameRef(), param.getSourceService())
 					: param.getParamName();
 			String value = isSet(param.getParamValueRef()) ? resolve(param.getParamValueRef(), param.getSourceService())
@@ -152,6 +170,8 @@ public class CimBRMLManager
 					if (v instanceof CimValueElement)
 						value = resolve(((CimValueElement) v).getValueNameRef(), ((CimValueElement) v).getSourceService());
 			}
+			if (null != ivListTable && null != value && 0 == value.trim().length())
+				continue;
 			if (null == keyword || null == value)
 			{
 				ivBindRequestException = CimXMLContext.createCimException("CIMS2027", new String[] {name,
@@ -165,6 +185,26 @@ public class CimBRMLManager
 		ivRequests.addElement(attributes);
 	}
 
+	private void addListParameters(CimParamElement param, BasicAttribute parameters) throws CimException
+	{
+		CimTable table = table(param.getListRef(), param.getSourceService());
+		for (int row = 0; null != table && row < table.getSize(); row++)
+		{
+			StringBuffer value = new StringBuffer();
+			for (Node v = param.getFirstChild(); null != v; v = v.getNextSibling())
+				if (v instanceof CimValueElement)
+					value.append(0 == value.length() ? "" : ",")
+							.append(table.getCell(table.getColumnIndex(((CimValueElement) v).getValueNameRef()), row));
+			parameters.add(param.getParamName() + "=" + value);
+		}
+	}
+
+	private CimTable table(String ref, String sourceService) throws CimException
+	{
+		CimDirectoryData data = data(sourceService);
+		return null == data ? null : data.getTable(ref);
+	}
+
 	/**
 	 * A value of the directory data of the source service (the own service if none is named): the data the
 	 * plug-in set, else the customization data of the service's configuration in the lookup table.
@@ -173,6 +213,27 @@ public class CimBRMLManager
 	{
 		if (!isSet(ref))
 			return null;
+		if (null != ivListTable && ivListTable.getColumnIndex(ref) >= 0)
+		{
+			Object cell = ivListTable.getCell(ivListTable.getColumnIndex(ref), ivListRow);
+			return null == cell ? null : cell.toString();
+		}
+		CimDirectoryData data = data(sourceService);
+		if (null == data)
+			return null;
+		try
+		{
+			Object value = data.getData(ref);
+			return (null == value) ? null : value.toString();
+		}
+		catch (CimException e)
+		{
+			return null;
+		}
+	}
+
+	private CimDirectoryData data(String sourceService) throws CimException
+	{
 		String service = isSet(sourceService) ? sourceService : "DIRDATA_CUSTOMIZE";
 		CimDirectoryData data = (CimDirectoryData) ivDirData.get(service);
 		// Data nobody set is the customization data at the DN the service lookup gives (column 1).
@@ -185,17 +246,7 @@ public class CimBRMLManager
 				ivDirData.put(service, data);
 			}
 		}
-		if (null == data)
-			return null;
-		try
-		{
-			Object value = data.getData(ref);
-			return (null == value) ? null : value.toString();
-		}
-		catch (CimException e)
-		{
-			return null;
-		}
+		return data;
 	}
 
 	private static boolean isSet(String attribute)
