@@ -88,7 +88,7 @@ class UssUssBinderTest
   static Properties updateJob(InMemoryDirectoryServer server, String cfg, File dir) throws Exception
   {
     String port = String.valueOf(server.getListenPort());
-    CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", port, CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
+    CimDirectoryAccess da = directory(server);
     CimDirectoryData data = new CimDirectoryData();
     data.setString("MSYSTemplibName", "SYS1.MSYS.TEMPLIB");
     data.writeToDirectory(da, new CimSharedData(da, "ibm-msysConfigurationId=CFG1,ibm-msysInstanceId=1+serviceName="
@@ -101,6 +101,71 @@ class UssUssBinderTest
     props.put("JobId", "JOB00049");
     props.put("LogFilePath", dir.getPath());
     return props;
+  }
+
+  static CimDirectoryAccess directory(InMemoryDirectoryServer server) throws Exception
+  {
+    return new CimDirectoryAccess("127.0.0.1", String.valueOf(server.getListenPort()), CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
+  }
+
+  /**
+   * [K2] P2 migration: the refresh data (CFG1's public data) mount /etc only, so UssMain (primed) starts with the
+   * migration wizard: HFS data sets for /dev and /tmp; Finish shows the main menu, OK. The update mounts both
+   * and allocates their data sets.
+   */
+  @Test
+  void migrationWizardMountsDevAndTmp() throws Exception
+  {
+    InputStream in = getClass().getResourceAsStream("ussjob.ldif");
+    File dir = Files.createTempDirectory("ussmigrate").toFile();
+    File ldif = new File(dir, "ussjob.ldif");
+    Files.copy(in, ldif.toPath());
+    in.close();
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    System.loadLibrary("cimhost");
+    File member = new File("SYS1.MSYS.TEMPLIB_BPXPRM00_");
+    File dev = new File("OMVS.DEV.HFS__");
+    File tmp = new File("OMVS.TMP.HFS__");
+    Files.write(member.toPath(), Arrays.asList("MAXPROCSYS(900)"));
+    try
+    {
+      Properties shipped = new Properties();
+      shipped.load(com.ibm.uss.plugin.UssMain.class.getResourceAsStream("ussDefaults.properties"));
+      String mounts = shipped.getProperty("MountFS[]");
+      com.ibm.cim.common.CimTable etc = new com.ibm.cim.common.CimTable("MountFS[]");
+      etc.loadCSV(mounts.substring(0, mounts.indexOf(";2,") + 1));
+      CimDirectoryData refresh = new CimDirectoryData();
+      refresh.setTable("MountFS", etc);
+      refresh.writeToDirectory(directory(server), "ibm-msysConfigurationId=CFG1,ibm-msysInstanceId=1+serviceName=USS," + HOME,
+                               CimDirectoryData.DATA_AREA_PUBLIC);
+      String cfg = "ibm-msysConfigurationId=CFG3,ibm-msysInstanceId=1+serviceName=USS," + HOME;
+      BlockingQueue<String> status = startPlugin(server, cfg, "CUSTOMIZE", "PRIMED");
+      click(null, "NEXT");
+      edit("TEXTFIELD_dsname_dev", "OMVS.DEV.HFS");
+      click(null, "NEXT");
+      edit("TEXTFIELD_volser_dev", "VOL001");
+      click(null, "NEXT");
+      click("RADIOBUTTON_tfs", "NEXT");
+      edit("TEXTFIELD_dsname_tmp", "OMVS.TMP.HFS");
+      click(null, "NEXT");
+      edit("TEXTFIELD_volser_tmp", "VOL001");
+      click(null, "NEXT");
+      click(null, "FINISH");
+      click(null, "BUTTON_ok");
+      assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
+      assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS", "PRIMED").poll(20, TimeUnit.SECONDS));
+      assertEquals(0, CimTaskScheduler.run(updateJob(server, "CFG3", dir)));
+      List<String> bpxprm = Files.readAllLines(member.toPath());
+      assertTrue(bpxprm.contains("MOUNTPOINT('/dev')") && bpxprm.contains("MOUNTPOINT('/tmp')"), bpxprm.toString());
+      assertTrue(dev.isFile() && tmp.isFile());
+    }
+    finally
+    {
+      server.shutDown(true);
+      member.delete();
+      dev.delete();
+      tmp.delete();
+    }
   }
 
   /** The workplace's side of a plug-in run: the status the plug-in returns. */
@@ -136,7 +201,7 @@ class UssUssBinderTest
     try
     {
       String cfg = "ibm-msysConfigurationId=CFG3,ibm-msysInstanceId=1+serviceName=USS," + HOME;
-      BlockingQueue<String> status = startPlugin(server, cfg, "CUSTOMIZE");
+      BlockingQueue<String> status = startPlugin(server, cfg, "CUSTOMIZE", "NOT_PRIMED");
       click(null, "Button_Sys_Resources");
       edit("COMBOBOX_maxprocsys", "300");
       click("COMBOBOX_maxprocsys", "OK");
@@ -165,7 +230,7 @@ class UssUssBinderTest
       gone("TABLE_filesys");
       click(null, "BUTTON_ok");
       assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
-      assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS").poll(20, TimeUnit.SECONDS));
+      assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS", "NOT_PRIMED").poll(20, TimeUnit.SECONDS));
       assertEquals(0, CimTaskScheduler.run(updateJob(server, "CFG3", dir)));
       List<String> bpxprm = Files.readAllLines(member.toPath());
       assertTrue(bpxprm.contains("MAXPROCSYS(1000)"), bpxprm.toString());
@@ -181,7 +246,8 @@ class UssUssBinderTest
   }
 
   /** Runs UssMain through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */
-  static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String cfg, String type) throws Exception
+  static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String cfg, String type, String priming)
+      throws Exception
   {
     Hashtable<String, Object> c = new Hashtable<String, Object>();
     c.put("LDAP_HOST_NAME", "127.0.0.1");
@@ -206,7 +272,7 @@ class UssUssBinderTest
     c.put(p + "sConfigurationDN", cfg);
     c.put(p + "sClonedConfigurationDN", cfg);
     c.put(p + "sConfigurationStatus", "NOT_DONE");
-    c.put(p + "sPrimingStatus", "NOT_PRIMED");
+    c.put(p + "sPrimingStatus", priming);
     c.put(p + "sCommittedQualifier", "");
     c.put(p + "sServiceIncludedFlag", "TRUE");
     java.util.Vector<String[]> lookup = new java.util.Vector<String[]>();
@@ -220,7 +286,7 @@ class UssUssBinderTest
     c.put("CALLBACK_CLASS", workplace);
     c.put("PLUGIN_TYPE", type);
     c.put("SHOW_PROGRESS_BAR", "FALSE");
-    new CimPluginStarter().init(c);
+    new Thread(() -> new CimPluginStarter().init(c)).start(); // a modal wizard of the plug-in blocks init
     return workplace.ivStatus;
   }
 
