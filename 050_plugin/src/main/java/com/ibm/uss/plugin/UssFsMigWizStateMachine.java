@@ -86,8 +86,8 @@ public class UssFsMigWizStateMachine implements WizardStateMachine
 			// only when existing TFS total is at most 19 and proposed is at least 20; e.g. 0 + 20
 			// shows it, 25 + 20 skips it.
 			if(wizBean.getTotalVirt() > 19 || Integer.parseInt(wizBean.gettmp_tfs_colony_proposedVirtSize()) < 20){ // Recommended min is 20
-				// don't show page
-				return (currentPage+2);
+				// don't show page: go to page 8 (finish) as after page 5; 6 and 7 are the /tmp HFS pages
+				return (currentPage+4);
 			}
 			PanelManager page = wm.getPage("USS_PANEL_WM_tmp_tfs_colony");
 			wizBean.settmp_tfs_colony_ASName("OMVSTFS");
