@@ -1,6 +1,7 @@
 package com.ibm.cim.productsets;
 
 import com.ibm.cim.common.CimException;
+import com.ibm.cim.directory.CimElement;
 import com.ibm.cim.directory.CimLdapTree;
 import com.ibm.cim.directory.CimProductSetDE;
 import com.ibm.cim.directory.CimPropertyElement;
@@ -21,11 +22,14 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.NamedNodeMap;
+import org.w3c.dom.NodeList;
 import org.xml.sax.SAXParseException;
 
 /**
  * Creates a product set in the directory from a product definition XML read from a data set
- * (productSetType XML: PRODDEF-XML-DSNAME, PRODDEF-XML-VOLSER); with productSetFunction UPGRADE the
+ * (productSetType XML: PRODDEF-XML-DSNAME, PRODDEF-XML-VOLSER) or as a copy of another product set
+ * (CLONE: SOURCE-PACKAGE-NAME); with productSetFunction UPGRADE the
  * product set made from the new XML replaces the existing one. The product set type SMPE
  * (the XML generated from the SMP/E zones by CimXMLGenerate) needs CimSmpe, not written yet. The XML
  * is mapped to entries by CimMapper with the mapping table, checked, and written below the dummy
@@ -67,42 +71,24 @@ public class CimProductSetManagerCreate
         Vector properties = new Vector();
         properties.addElement("CreatedOn=" + CimProductSetManager.sysName);
         properties.addElement("Type=" + type);
-        Document doc;
         String source;
-        if (type.equals("XML"))
+        CimLdapTree tree;
+        if (type.equals("CLONE"))
+        {
+            source = "ibm-msysPackageName=" + props.getProperty("SOURCE-PACKAGE-NAME") + "," + parentDN;
+            tree = copyProductSet(source, packageDN, parentDN);
+        }
+        else if (type.equals("XML"))
         {
             source = props.getProperty("PRODDEF-XML-DSNAME");
             properties.addElement("XML=" + source);
-            doc = parseXML(getDatasetAsInputStream(source, props.getProperty("PRODDEF-XML-VOLSER")), source);
+            tree = mapProddef(props, source, parentDN);
         }
         else
         {
             throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1410",
                 new String[] {type, "SMPE", "XML"}));
         }
-        if (doc.getElementsByTagName("PRODUCT").getLength() == 0)
-        {
-            throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1411",
-                new String[] {source, "PRODUCT"}));
-        }
-
-        CimMapper mapper = null;
-        try
-        {
-            mapper = new CimMapper(doc, new CimMappingTable(MAPPING_TABLE));
-        }
-        catch (IOException e)
-        {
-            throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1451",
-                new String[] {e.toString()}));
-        }
-        String rdnOfRoot = "ibm-msysPackageName=" + name;
-        if (props.getProperty("PACKAGE_CAPTION") != null)
-            rdnOfRoot += "+caption=" + props.getProperty("PACKAGE_CAPTION");
-        if (props.getProperty("PACKAGE_DESCRIPTION") != null)
-            rdnOfRoot += "+description=" + props.getProperty("PACKAGE_DESCRIPTION");
-        mapper.createLdapTree(rdnOfRoot, parentDN);
-        CimLdapTree tree = mapper.getLdapTree();
 
         CimProductSetManagerCheck.checkMultiInstanceServices(tree, source);
         List duplicates = CimProductSetManagerCheck.checkDuplicateFileIds(tree);
@@ -138,6 +124,67 @@ public class CimProductSetManagerCreate
         }
         CimProductSetManager.dirAccess.putDirectorySubTree(parentDN, tree.getDocument(), 0);
         return packageDN;
+    }
+
+    /** The product set of the product definition XML in the data set source (PRODDEF-XML-VOLSER) as a tree. */
+    static CimLdapTree mapProddef(java.util.Properties props, String source, String parentDN) throws CimException
+    {
+        String name = props.getProperty("PACKAGE-NAME");
+        Document doc = parseXML(getDatasetAsInputStream(source, props.getProperty("PRODDEF-XML-VOLSER")), source);
+        if (doc.getElementsByTagName("PRODUCT").getLength() == 0)
+        {
+            throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1411",
+                new String[] {source, "PRODUCT"}));
+        }
+
+        CimMapper mapper = null;
+        try
+        {
+            mapper = new CimMapper(doc, new CimMappingTable(MAPPING_TABLE));
+        }
+        catch (IOException e)
+        {
+            throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1451",
+                new String[] {e.toString()}));
+        }
+        String rdnOfRoot = "ibm-msysPackageName=" + name;
+        if (props.getProperty("PACKAGE_CAPTION") != null)
+            rdnOfRoot += "+caption=" + props.getProperty("PACKAGE_CAPTION");
+        if (props.getProperty("PACKAGE_DESCRIPTION") != null)
+            rdnOfRoot += "+description=" + props.getProperty("PACKAGE_DESCRIPTION");
+        mapper.createLdapTree(rdnOfRoot, parentDN);
+        return mapper.getLdapTree();
+    }
+
+    /**
+     * A copy of the product set sourceDN (read with its entries) named as the new product set of the job: its
+     * caption and description, ibm-msysProductHomeOriginPtr the source (which marks a clone), the pointers into
+     * the source pointing into the copy; the source's properties are left out.
+     */
+    static CimLdapTree copyProductSet(String sourceDN, String packageDN, String parentDN) throws CimException
+    {
+        Document doc = CimProductSetManager.dirAccess.getDirectorySubTree(sourceDN);
+        if (doc == null)
+            throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1451",
+                new String[] {sourceDN}));
+        CimLdapTree tree = new CimLdapTree(parentDN);
+        tree.setRoot((CimElement)tree.getDocument().importNode(doc.getDocumentElement(), true));
+        CimElement property = tree.getElement("ibm-msysPropertyName=ProductSetProperty," + sourceDN);
+        if (property != null)
+            tree.getRoot().removeChild(property);
+        NodeList all = tree.getDocument().getElementsByTagName("*");
+        for (int i = 0; i < all.getLength(); i++)
+        {
+            NamedNodeMap attrs = all.item(i).getAttributes();
+            for (int j = 0; j < attrs.getLength(); j++)
+                attrs.item(j).setNodeValue(attrs.item(j).getNodeValue().replace(sourceDN, packageDN));
+        }
+        CimProductSetDE pack = CimProductSetManager.productSetDE;
+        tree.getRoot().setAttribute("ibm-msysPackageName", pack.getAttribute("ibm-msysPackageName"));
+        tree.getRoot().setAttribute("caption", pack.getCaption());
+        tree.getRoot().setAttribute("description", pack.getDescription());
+        tree.getRoot().setAttribute("ibm-msysProductHomeOriginPtr", sourceDN);
+        return tree;
     }
 
     /** The product sets live below the dummy sysplex; the directory base if there is none. */

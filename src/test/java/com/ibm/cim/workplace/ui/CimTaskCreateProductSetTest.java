@@ -11,6 +11,7 @@ import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimDisciplineSetup;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimResProductSet;
+import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResSysplex;
 import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimTaskCreateProductSet;
@@ -18,6 +19,7 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Properties;
 import java.util.Vector;
 
 import org.junit.jupiter.api.Test;
@@ -85,6 +87,31 @@ class CimTaskCreateProductSetTest
       assertEquals("MSYSDUMMYSYSTEM", pack.getSystemCreatedOn());
       assertEquals(1, pack.getContainedOfClass("ibm-msysProduct").size());
       assertEquals("DEMO", ((com.ibm.cim.workplace.CimResService) pack.getAllServices().elementAt(0)).getServiceName());
+
+      // W9 clone: the create wizard's clone bean names PS1 as the source; the job copies it as PS1C
+      CimDbCloneProductSet clone = new CimDbCloneProductSet(null);
+      clone.setSource(pack);
+      db.setSelection("RB_CLONE");
+      db.setName("PS1C");
+      task = (CimTaskCreateProductSet) dummy.locateOrCreateTask("tCreatePSet");
+      task.setProductSetType("CLONE");
+      task.setName(db.getName());
+      task.setSourceName(pack.getName());
+      Properties cloneProps = db.getJobProperties();
+      cloneProps.putAll(clone.getJobProperties());
+      task.setJobProperties(cloneProps);
+      assertTrue(task.startJob(dummy, logOnSystem(dummy, port)));
+      for (int i = 0; i < 600 && !ldap.entryExists(props.replace("=PS1,", "=PS1C,")); i++)
+        Thread.sleep(100);
+      dummy.getContained(true, false);
+      CimResProductSet copy = (CimResProductSet) dummy.getContainedWithName("ibm-msysPackage", "PS1C");
+      assertEquals(1, copy.getContainedOfClass("ibm-msysProduct").size());
+      assertEquals("DEMO", ((CimResService) copy.getAllServices().elementAt(0)).getServiceName());
+      assertEquals(pack.getDN(), copy.getAttribute("ibm-msysProductHomeOriginPtr"));    // a clone of PS1
+      String copyDN = ",ibm-msysPackageName=PS1C," + dummy.getDN();
+      assertEquals("ibm-msysFileId=IBM.PARMLIB" + copyDN,
+                   ldap.getEntry("ibm-msysFileId=IBM.IEASYS" + copyDN).getAttributeValue("ibm-msysLibraryPtr"));
+      pack = (CimResProductSet) dummy.getContainedWithName("ibm-msysPackage", "PS1");
 
       // W10: the edit wizard moves the data set from volume VOL001 to VOL002 (its table's new value); Finish
       // starts the edit job on the sysplex's driving system
