@@ -197,6 +197,12 @@ public class CimMsysLauncherJobTest
    */
   public static Process startHost(Path root, int port) throws Exception
   {
+    return startHost(root, port, "1.4.60");
+  }
+
+  /** @param level the host's level (1.4.105 and later take scheduled jobs) */
+  public static Process startHost(Path root, int port, String level) throws Exception
+  {
     Path base = Paths.get(System.getProperty("user.dir"));
     // the host's folders: the runtime's jars name the test's class path, cimhostinfo.jar its level
     Files.createDirectories(root.resolve("host"));
@@ -216,7 +222,7 @@ public class CimMsysLauncherJobTest
     }
     JarOutputStream info = new JarOutputStream(new FileOutputStream(root.resolve("lib/cimhostinfo.jar").toFile()));
     info.putNextEntry(new ZipEntry("com/ibm/cim/host/CimHostInfo.properties"));
-    info.write("msysVersion=1.4.60\n".getBytes());
+    info.write(("msysVersion=" + level + "\n").getBytes());
     info.close();
     ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
         System.getProperty("java.class.path"), "windows.Windows", "com.ibm.cim.simhost.CimSimulatedHost",

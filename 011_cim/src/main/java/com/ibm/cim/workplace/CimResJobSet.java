@@ -71,7 +71,9 @@ public class CimResJobSet extends CimResource implements CimHostTask
 		try
 		{
 			NamingEnumeration ne = getDirectory().search(dn, "(objectClass=*)", 0);
-			jobSet = (CimResJobSet) CimResourceFactory.createResource((SearchResult) ne.next(), setup, true, notify);
+			SearchResult sr = (SearchResult) ne.next();
+			sr.setRelative(false);    // the entry itself (its name relative to dn is empty)
+			jobSet = (CimResJobSet) CimResourceFactory.createResource(sr, setup, true, notify);
 		}
 		catch (NamingException e)
 		{

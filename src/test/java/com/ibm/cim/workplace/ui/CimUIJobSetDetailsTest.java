@@ -2,33 +2,45 @@ package com.ibm.cim.workplace.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 import com.ibm.as400.opnav.ActionDescriptor;
 import com.ibm.as400.opnav.ItemIdentifier;
 import com.ibm.as400.opnav.ObjectName;
+import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.workplace.CimResBindConfiguration;
+import com.ibm.cim.workplace.CimResJobSet;
+import com.ibm.cim.workplace.CimResService;
+import com.ibm.cim.workplace.CimResSystem;
+import com.ibm.cim.workplace.CimResource;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
+import java.awt.Component;
 import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * W20: a job set of the jobs folder (an update of SYS1 with two jobs: the first ended, the second not started) shows
  * its details through the console's job action (CimActMgrJob, CimUIJobSetDetails): its state, system, services and
  * one row per job in its sequence with JES id, submitter, task and state; the selected job's details show its state
- * and JES id. Needs a display (Xvfb).
+ * and JES id. W13/W20 job sets scheduled by the update dialog, transferred and cancelled from the jobs folder (with
+ * the simulated host). Needs a display (Xvfb).
  */
 class CimUIJobSetDetailsTest
 {
@@ -101,5 +113,137 @@ class CimUIJobSetDetailsTest
       server.shutDown(true);
       ldif.delete();
     }
+  }
+
+  /**
+   * W13/W20 as a user does it: the update dialog of the ModelProd configuration of SYS1 adds two jobs to the job set
+   * of SYS1 ("Add to job set"), the jobs folder transfers the set to the simulated host. The binder cannot write its
+   * member (a directory stands there): the first job's end is told by the update dialog, only the set's last job
+   * ends the task, and its job-end window tells the failure and the bind scheduler's message. A job set scheduled then
+   * is cancelled from the jobs folder: its job's step is cancelled (CIMW0657).
+   */
+  @Test
+  void transfersAndCancelsJobSetsFromTheJobsFolder(@TempDir Path root) throws Exception
+  {
+    Path ldif = root.resolve("launch.ldif");
+    Files.copy(getClass().getResourceAsStream("/com/ibm/cim/jobsubmission/launch.ldif"), ldif);
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif.toFile());
+    int port = CimMsysLauncherJobTest.freePort();
+    Process host = CimMsysLauncherJobTest.startHost(root, port, "1.4.105");
+    Files.createDirectories(root.resolve("host/modelprod1.cnf"));    // the binder cannot write its member
+    // the general policy of the jobs' temporary data sets; the ModelProd configuration of image SYS1, its bind
+    // configuration and its request
+    server.add("dn: ibm-msysPolicyCategory=General+ibm-msysPolicyName=TempDataSetPrefix," + DISCIPLINE,
+        "objectClass: ibm-msysPolicy", "ibm-msysPolicyValues: TempDataSetPrefix=&SYSUID.");
+    server.add("dn: " + BC, "objectClass: ibm-msysBindConfiguration", "ibm-msysConfigurationId: SYS1.1",
+        "ibm-msysConfigVersionPtr: ibm-msysConfigurationId=SYS1.1," + SERVICE);
+    server.add("dn: ibm-msysConfigurationId=SYS1.1," + SERVICE, "objectClass: ibm-msysConfiguration",
+        "ibm-msysConfigurationId: SYS1.1");
+    server.add("dn: ibm-msysBindRequest=ID+ibm-msysConfigurationId=SYS1.1," + SERVICE, "objectClass: ibm-msysBindRequest",
+        "ibm-msysBindRequest: ID", "ibm-msysConfigurationId: SYS1.1", "ibm-msysRequestedService: ModelProd",
+        "ibm-msysRequestedSupport: com.ibm.cim.sample.ModelProdBinder", "ibm-msysRequestParameter: ID=42");
+    System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
+    Frame console = new Frame("console");
+    try
+    {
+      CimContext.create();
+      new CimUILogon(console).logon("USER1", "pw1");
+      CimResource setup = (CimResource) CimContext.get("ROOT_RESOURCE");
+      CimResSystem system = (CimResSystem) setup.getContainedWithDNInSubtree("sys=SYS1," + PLEX);
+      system.setAttribute("javaPath", "/usr/lpp/java/J1.4");
+      system.setAttribute("jobName", "MSYSJ");
+      system.setAttribute("allowScheduled", "true");
+      system.setTestHost("127.0.0.1", String.valueOf(port));
+      system.logon("IBMUSER", "secret");
+
+      CimResBindConfiguration bc = (CimResBindConfiguration) setup.getContainedWithDNInSubtree(BC);
+      CimResService service = (CimResService) setup.getContainedWithDNInSubtree(SERVICE);
+      SwingUtilities.invokeAndWait(() -> CimUIUpdateCenter.startUpdate(bc, -1, bc.locateConfiguration(service), true));
+      Window update = CimUIUserProfileTest.waitFor(null, "B_GENERATEJOBS");
+      CimResJobSet jobSet = schedule(update, 1);
+      assertEquals(jobSet, schedule(update, 2));
+      select(console, jobSet, CimUIActions.ID_TRANSFER_JOBSET);
+      assertTrue(answer(0).startsWith("CIMB1024"));    // told by the update dialog
+      Window end = CimUIUserProfileTest.waitFor(null, "B_BROWSE_RESULTS");
+      assertEquals("Failed", ((JLabel) CimUILogonTest.find(end, "STATUS_MSG")).getText());
+      SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(end, "B_ERROR_MSG")).doClick());
+      assertTrue(answer(0).contains("ended with return code 8"));
+      assertEquals("24", server.getEntry(BC).getAttributeValue("ibm-msysCommitRequestStatus"));
+      SwingUtilities.invokeAndWait(end::dispose);
+
+      CimResJobSet next = schedule(update, 1);
+      select(console, next, CimUIActions.ID_CANCEL_JOB);
+      assertTrue(answer(0).startsWith("Do you really want to cancel"));
+      String step = "ibm-msysStepName=TaskScheduler,ibm-msysJobId=" + next.getJobIds()[0] + "+ibm-msysTargetHostName=127.0.0.1,"
+          + DISCIPLINE;
+      for (int i = 0; i < 100 && !"8".equals(server.getEntry(step).getAttributeValue("ibm-msysReturnCode")); i++)
+        Thread.sleep(100);
+      assertEquals("8", server.getEntry(step).getAttributeValue("ibm-msysReturnCode"));
+      SwingUtilities.invokeAndWait(update::dispose);
+    }
+    finally
+    {
+      new CimUILogoff(console).logoff(false);
+      host.destroy();
+      server.shutDown(true);
+    }
+  }
+
+  static final String PLEX = "ibm-msysSysplexName=PLEX1," + DISCIPLINE;
+  static final String SERVICE = "ibm-msysInstanceId=1+serviceName=ModelProd,ibm-msysProductHome=HOME1," + PLEX;
+  static final String BC = "ibm-msysConfigurationId=SYS1.1,ibm-msysProductHome=HOME1," + PLEX;
+
+  /** "Add to job set" in the update dialog, confirmed; returns the image's job set once it holds that many jobs. */
+  private static CimResJobSet schedule(Window update, int jobs) throws Exception
+  {
+    SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(update, "B_GENERATEJOBS")).doClick());
+    answer(0);
+    CimResource setup = (CimResource) CimContext.get("ROOT_RESOURCE");
+    for (int i = 0; i < 100; i++, Thread.sleep(100))
+      for (Object set : setup.getContainedOfClass("ibm-msysJobSet"))
+        if (!((CimResJobSet) set).isTransferred() && ((CimResJobSet) set).getJobIds().length == jobs)
+          return (CimResJobSet) set;
+    return fail("no job set of " + jobs + " jobs");
+  }
+
+  /** Selects the action on the job set in the console's jobs folder. */
+  private static void select(Frame console, CimResJobSet jobSet, int action)
+  {
+    ObjectName jobs = CimUILogonTest.child(new CimListMgr(), new ObjectName("ROOT", "Setup", null, console, null), 3);
+    CimListMgrJob list = new CimListMgrJob();
+    list.initialize(jobs);
+    int i = 0;
+    while (!jobSet.toString().equals(list.getItemAt(i).getName()))
+      i++;
+    CimActMgrJob actions = new CimActMgrJob();
+    actions.initialize(new ObjectName[] { CimUILogonTest.child(list, jobs, i) }, null);
+    List<Integer> ids = new ArrayList<Integer>();
+    for (ActionDescriptor ad : actions.queryActions(0))
+      ids.add(ad.getID());
+    assertTrue(ids.contains(action), ids.toString());
+    SwingUtilities.invokeLater(() -> actions.actionSelected(action, console));
+  }
+
+  /** Answers the message box the workplace shows with its button (the workplace's own box: OK); returns its text. */
+  private static String answer(int button) throws Exception
+  {
+    for (int i = 0; i < 200; i++, Thread.sleep(50))
+      for (Window w : Window.getWindows())
+      {
+        JOptionPane box = w.isShowing() ? CimUILogonTest.find(w, JOptionPane.class) : null;
+        Component text = w.isShowing() ? CimUILogonTest.find(w, "TF_MESSAGE") : null;
+        if (null != box || null != text)
+        {
+          Thread.sleep(300);    // the box has set its value up when shown
+          SwingUtilities.invokeAndWait(() -> {
+            if (null != box)
+              box.setValue(box.getOptions()[button]);
+            else
+              w.dispose();
+          });
+          return null != box ? String.valueOf(box.getMessage()) : ((JLabel) text).getText();
+        }
+      }
+    return fail("no message box");
   }
 }

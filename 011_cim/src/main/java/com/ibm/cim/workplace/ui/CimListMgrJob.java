@@ -3,6 +3,7 @@ package com.ibm.cim.workplace.ui;
 import com.ibm.as400.opnav.ObjectName;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.jobsubmission.common.CimJobStepDE;
+import com.ibm.cim.workplace.CimResJobSet;
 
 /** List of the jobs folder: the job sets of the management directory. */
 public class CimListMgrJob extends CimListMgrResource
@@ -20,6 +21,20 @@ public class CimListMgrJob extends CimListMgrResource
   public static String getJobStateAsNlsString(CimDirectoryAccess dirAccess, CimJobStepDE step)
   {
     return getJobStateAsNlsString(step.getJobState(), null != step.getException());
+  }
+
+  /** @return the state of the job set as the workplace shows it: not transferred, in progress, ended, transferred */
+  static String getJobSetStateAsNlsString(CimResJobSet jobSet)
+  {
+    try
+    {
+      return cvRlAppl.getString(!jobSet.isTransferred() ? "JOB_STATUS_NOT_TRANSFERRED" : jobSet.isRunning()
+        ? "JOB_STATUS_RUNNING" : jobSet.isCompleted() ? "JOB_STATUS_COMPLETE" : "JOB_STATUS_TRANSFERRED");
+    }
+    catch (com.ibm.cim.common.CimException e)
+    {
+      return cvRlAppl.getString("JOB_STATUS_UNKNOWN");
+    }
   }
 
   /** @return the job state (CimJobStepDE codes) as the workplace shows it, error: the job has an exception */
