@@ -83,7 +83,7 @@ public class CimResJobSet extends CimResource implements CimHostTask
 		return jobSet;
 	}
 
-	/** @return the job set of the image that is not (completely) transferred yet, null if there is none */
+	/** @return the job set of the image that is not (completely) transferred yet nor cancelled, null if there is none */
 	public static CimResJobSet getActiveJobSet(CimResImage img) throws CimException
 	{
 		CimResource setup = (CimResource) CimContext.get("ROOT_RESOURCE");
@@ -91,7 +91,8 @@ public class CimResJobSet extends CimResource implements CimHostTask
 		for (int i = 0; i < sets.size(); i++)
 		{
 			CimResJobSet jobSet = (CimResJobSet) sets.elementAt(i);
-			if (img.getDN().equalsIgnoreCase(jobSet.getAttribute("ibm-msysImagePtr")) && !jobSet.isTransferred())
+			if (img.getDN().equalsIgnoreCase(jobSet.getAttribute("ibm-msysImagePtr")) && !jobSet.isTransferred()
+				&& !jobSet.isCompleted())
 				return jobSet;
 		}
 		return null;

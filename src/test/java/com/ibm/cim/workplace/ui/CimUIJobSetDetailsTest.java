@@ -1,6 +1,7 @@
 package com.ibm.cim.workplace.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -11,6 +12,7 @@ import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimResBindConfiguration;
+import com.ibm.cim.workplace.CimResImage;
 import com.ibm.cim.workplace.CimResJobSet;
 import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResSystem;
@@ -120,7 +122,7 @@ class CimUIJobSetDetailsTest
    * of SYS1 ("Add to job set"), the jobs folder transfers the set to the simulated host. The binder cannot write its
    * member (a directory stands there): the first job's end is told by the update dialog, only the set's last job
    * ends the task, and its job-end window tells the failure and the bind scheduler's message. A job set scheduled then
-   * is cancelled from the jobs folder: its job's step is cancelled (CIMW0657).
+   * is cancelled from the jobs folder: its job's step is cancelled (CIMW0657), the next job goes into a new set.
    */
   @Test
   void transfersAndCancelsJobSetsFromTheJobsFolder(@TempDir Path root) throws Exception
@@ -179,6 +181,7 @@ class CimUIJobSetDetailsTest
       for (int i = 0; i < 100 && !"8".equals(server.getEntry(step).getAttributeValue("ibm-msysReturnCode")); i++)
         Thread.sleep(100);
       assertEquals("8", server.getEntry(step).getAttributeValue("ibm-msysReturnCode"));
+      assertNotEquals(next, schedule(update, 1));    // the cancelled set takes no more jobs
       SwingUtilities.invokeAndWait(update::dispose);
     }
     finally
@@ -198,11 +201,14 @@ class CimUIJobSetDetailsTest
   {
     SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(update, "B_GENERATEJOBS")).doClick());
     answer(0);
-    CimResource setup = (CimResource) CimContext.get("ROOT_RESOURCE");
+    CimResImage image = (CimResImage) ((CimResource) CimContext.get("ROOT_RESOURCE")).getContainedWithDNInSubtree(
+        "ibm-msysImageName=SYS1," + PLEX);
     for (int i = 0; i < 100; i++, Thread.sleep(100))
-      for (Object set : setup.getContainedOfClass("ibm-msysJobSet"))
-        if (!((CimResJobSet) set).isTransferred() && ((CimResJobSet) set).getJobIds().length == jobs)
-          return (CimResJobSet) set;
+    {
+      CimResJobSet set = CimResJobSet.getActiveJobSet(image);
+      if (null != set && set.getJobIds().length == jobs)
+        return set;
+    }
     return fail("no job set of " + jobs + " jobs");
   }
 
