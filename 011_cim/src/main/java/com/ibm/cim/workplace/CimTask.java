@@ -39,6 +39,8 @@ public abstract class CimTask
 	/** state of the task's host job as the last notification told it (-1 none, 1 starting, 2 running, 3 ended) */
 	private int ivJobState = -1;
 	private CimHostTask ivHostTask = null;
+	/** false while an ended job is not the last one of the task's job set */
+	private boolean ivLastJob = true;
 	private CimJobNotificationAdapter ivJobListener = null;
 	private CimResImage ivDrivingImage = null;
 	private boolean ivJobStarting = false;
@@ -179,7 +181,7 @@ public abstract class CimTask
 	public void jobNotification(int jobState, Properties jobProperties, CimException jobCompletionStatus)
 	{
 		ivJobState = jobState;
-		if (3 == jobState)
+		if (3 == jobState && ivLastJob)
 			endExecution();
 	}
 
@@ -254,13 +256,14 @@ public abstract class CimTask
 		if (CimExtendedTrace.cvTrcLvl)
 			cvTrace.information("state=" + jobState + " job=" + jobProperties.getProperty("JobId"), cvCN, "handleJobNotification");
 		CimUIExecution ui = ivExecUI;
+		ivLastJob = (3 != jobState && 5 != jobState) || isLastJob(jobProperties);
 		jobNotification(jobState, jobProperties, jobCompletionStatus);
 		if (1 == jobState)
 		{
 			if (null != ui)
 				ui.jobStarted(jobProperties);
 		}
-		else if ((3 == jobState || 5 == jobState) && !isLastJob(jobProperties))
+		else if (!ivLastJob)
 		{
 			if (null != ui)
 				ui.jobNotify(jobProperties, jobCompletionStatus);
