@@ -121,7 +121,7 @@ class UssUssBinderTest
       String cfg = "ibm-msysConfigurationId=CFG2,ibm-msysInstanceId=1+serviceName=USS," + HOME;
       assertEquals("COMPLETE", startPlugin(server, cfg, "CUSTOMIZE", true));
       assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS", false));
-      com.unboundid.ldap.sdk.Entry request = server.getEntry("ibm-msysBindRequest=MAXPROCSYS," + cfg);
+      com.unboundid.ldap.sdk.Entry request = server.getEntry("ibm-msysBindRequest=MAXPROCSYS+ibm-msysConfigurationId=CFG2,ibm-msysInstanceId=1+serviceName=USS," + HOME);
       com.unboundid.ldap.sdk.Entry fixture = server.getEntry("ibm-msysBindRequest=MAXPROCSYS,ibm-msysInstanceId=1+serviceName=USS," + HOME);
       for (String a : new String[] {"ibm-msysRequestedService", "ibm-msysRequestedSupport"})
         assertEquals(fixture.getAttributeValue(a), request.getAttributeValue(a));

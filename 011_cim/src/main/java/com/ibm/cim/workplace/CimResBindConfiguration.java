@@ -107,7 +107,7 @@ public class CimResBindConfiguration extends CimResource
 	/** @return the LDAP filter of the bind requests of the configuration with this RDN */
 	public static String getBRFilter(String configurationRDN)
 	{
-		return "(&(objectClass=ibm-msysBindRequest)(ibm-msysConfigurationPtr=" + configurationRDN + "*))";
+		return "(&(objectClass=ibm-msysBindRequest)(" + configurationRDN + "))";
 	}
 
 	/** @return the version pointer (ibm-msysConfigVersionPtr) that names the configuration, null if none does */

@@ -129,6 +129,8 @@ public class CimTaskBind extends CimTask
 		Vector configurations = new Vector();
 		for (int i = 0; i < updateContexts.size(); i++)
 			configurations.addElement(((CimUpdateContext) updateContexts.elementAt(i)).getConfiguration());
+		if (SETUP_FOR_UPDATE == ivBindFunction)
+			writeBindRequests(configurations);
 		lockResources(configurations);
 		lockResource(ivBindConfiguration);
 		String function = UNDO == ivBindFunction ? "UNDO" : "UPDATE";
@@ -156,6 +158,29 @@ public class CimTaskBind extends CimTask
 		{
 			unlockResources();
 			throw e;
+		}
+	}
+
+	/**
+	 * Setting up an update writes the bind requests of each configuration from its plug-in's BRML (a
+	 * customize task of plug-in type WRITE_REQUESTS on the configuration).
+	 */
+	private static void writeBindRequests(Vector configurations) throws CimException
+	{
+		for (int i = 0; i < configurations.size(); i++)
+		{
+			CimResConfiguration cfg = (CimResConfiguration) configurations.elementAt(i);
+			CimTaskCustomize task = (CimTaskCustomize) cfg.getParent().locateOrCreateTask("tCustomize");
+			task.setResource2(cfg.getImage());
+			task.setCopiedCfgDN(cfg.getDN());
+			try
+			{
+				task.startPlugin("WRITE_REQUESTS");
+			}
+			finally
+			{
+				task.endExecution();
+			}
 		}
 	}
 

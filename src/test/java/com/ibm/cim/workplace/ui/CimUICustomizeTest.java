@@ -1,5 +1,6 @@
 package com.ibm.cim.workplace.ui;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -11,12 +12,15 @@ import com.ibm.cim.workplace.CimResImage;
 import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResSysplex;
 import com.ibm.cim.workplace.CimResource;
+import com.ibm.cim.workplace.CimTaskCustomize;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.sdk.Entry;
 
 import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -33,7 +37,8 @@ import org.junit.jupiter.api.Test;
 class CimUICustomizeTest
 {
   static final String PLEX = "ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys";
-  static final String CFG = "ibm-msysConfigurationId=IMG1.1,ibm-msysInstanceId=1+serviceName=ModelProd,ibm-msysProductHome=HOME1," + PLEX;
+  static final String SERVICE = "ibm-msysInstanceId=1+serviceName=ModelProd,ibm-msysProductHome=HOME1," + PLEX;
+  static final String CFG = "ibm-msysConfigurationId=IMG1.1," + SERVICE;
 
   @Test
   void customizesModelProdWithItsPlugin() throws Exception
@@ -60,6 +65,15 @@ class CimUICustomizeTest
         Thread.sleep(50);
       CimDirectoryAccess dir = (CimDirectoryAccess) CimContext.get("DIRECTORY");
       assertEquals("abc", customizationData(dir).getString("testDialog.Group1.Parm1String"));
+
+      // setting up the update writes the BRML's request below the service (as CimTaskBind does)
+      CimTaskCustomize write = (CimTaskCustomize) service.locateOrCreateTask("tCustomize");
+      write.setResource2(img);
+      write.setCopiedCfgDN(CFG);
+      write.startPlugin("WRITE_REQUESTS");
+      write.endExecution();
+      Entry request = server.getEntry("ibm-msysBindRequest=MODELPROD+ibm-msysConfigurationId=IMG1.1," + SERVICE);
+      assertArrayEquals(new String[] {"PARM1=abc", "PARM2=", "PARM3=0"}, request.getAttributeValues("ibm-msysRequestParameter"));
     }
     finally
     {
@@ -72,7 +86,7 @@ class CimUICustomizeTest
   /** Opens the plug-in's wizard, types Parm1 and finishes it; returns the customize UI. */
   private static CimUI customize(CimResService service, CimResImage img, Frame owner, String parm1) throws Exception
   {
-    CimUI ui = new CimUICustomize(service, img, (java.util.Vector) null, owner);
+    CimUI ui = new CimUICustomize(service, img, (Vector) null, owner);
     new Thread(() -> ui.show()).start();
     Window w = waitForWindow("TF_Parm1");
     SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_Parm1")).setText(parm1));

@@ -6,6 +6,7 @@ import com.ibm.cim.common.CimException;
 import com.ibm.cim.common.CimTable;
 import com.ibm.cim.common.CimXMLContext;
 import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.util.CimDN;
 
 import java.io.InputStream;
 import java.util.Hashtable;
@@ -220,7 +221,11 @@ public class CimBRMLManager
 		return ivBindRequestException;
 	}
 
-	/** Replaces the bind requests below the configuration by the resolved ones. */
+	/**
+	 * Replaces the configuration's bind requests by the resolved ones: entries one level below the
+	 * service, the configuration id in the RDN (ibm-msysBindRequest=NAME+ibm-msysConfigurationId=ID),
+	 * where the bind scheduler, the selective trace and CimResConfiguration.remove look for them.
+	 */
 	public void writeToDirectory(CimDirectoryAccess dirAccess, String cfgDN) throws CimException
 	{
 		Hashtable env = new Hashtable();
@@ -233,8 +238,11 @@ public class CimBRMLManager
 		String dn = cfgDN;
 		try
 		{
+			String configurationId = dirAccess.getAttributeValue(cfgDN, "ibm-msysConfigurationId");
+			String serviceDN = new CimDN(cfgDN, false).removeLeftRDN();
 			DirContext ctx = new InitialDirContext(env);
-			for (NamingEnumeration ne = dirAccess.searchClassInDNLevel(cfgDN, "ibm-msysBindRequest"); ne.hasMore();)
+			for (NamingEnumeration ne = dirAccess.search(serviceDN, "(&(objectClass=ibm-msysBindRequest)(ibm-msysConfigurationId="
+					+ configurationId + "))", 1); ne.hasMore();)
 			{
 				dn = ((SearchResult) ne.next()).getNameInNamespace();
 				ctx.destroySubcontext(dn);
@@ -243,7 +251,7 @@ public class CimBRMLManager
 			{
 				BasicAttributes attributes = (BasicAttributes) ivRequests.elementAt(i);
 				dn = "ibm-msysBindRequest=" + CimDirectoryAccess.makeValidRDNValue((String) attributes.get("ibm-msysBindRequest").get())
-						+ "," + cfgDN;
+						+ "+ibm-msysConfigurationId=" + CimDirectoryAccess.makeValidRDNValue(configurationId) + "," + serviceDN;
 				ctx.createSubcontext(dn, attributes);
 			}
 			ctx.close();
