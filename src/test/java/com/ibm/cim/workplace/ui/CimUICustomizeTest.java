@@ -31,8 +31,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * W12: the ModelProd service of SYS1 customized with its 014 plug-in, started as CimActMgrService starts it (a
- * CimUICustomize shown on its own thread): the values entered in the wizard are the configuration's
- * customization data. Needs a display.
+ * CimUICustomize shown on its own thread): a cancelled customize leaves the directory as it was and the
+ * next one shows the wizard again; the values entered are the configuration's customization data, and
+ * setting up the update writes the request the plug-in's BRML names. Needs a display.
  */
 class CimUICustomizeTest
 {
@@ -58,12 +59,15 @@ class CimUICustomizeTest
       CimResService service = (CimResService) ((CimResource) plex.getContainedOfClass("ibm-msysProductHome").elementAt(0))
           .getContainedOfClass("ibm-msysService").elementAt(0);
 
-      CimUI ui = customize(service, img, console, "abc");
-      answerNo(); // CIMW0566: customized, not updated yet: no update now
-      // the task goes on writing its status after the answer; log off only when it has ended
-      for (int i = 0; i < 200 && ui.getActionType() != null; i++)
-        Thread.sleep(50);
+      // a customize cancelled (discarding the changes) leaves no values; the next one shows the wizard again
+      CimUI ui = customize(service, img, console, "xyz", "CANCEL");
+      answer(0);
+      waitForEnd(ui);
       CimDirectoryAccess dir = (CimDirectoryAccess) CimContext.get("DIRECTORY");
+      assertEquals(null, customizationData(dir).getString("testDialog.Group1.Parm1String"));
+      ui = customize(service, img, console, "abc", "NEXT", "FINISH");
+      answer(1); // CIMW0566: customized, not updated yet: no update now
+      waitForEnd(ui);
       assertEquals("abc", customizationData(dir).getString("testDialog.Group1.Parm1String"));
 
       // setting up the update writes the BRML's request below the service (as CimTaskBind does)
@@ -74,6 +78,7 @@ class CimUICustomizeTest
       write.endExecution();
       Entry request = server.getEntry("ibm-msysBindRequest=MODELPROD+ibm-msysConfigurationId=IMG1.1," + SERVICE);
       assertArrayEquals(new String[] {"PARM1=abc", "PARM2=", "PARM3=0"}, request.getAttributeValues("ibm-msysRequestParameter"));
+
     }
     finally
     {
@@ -83,15 +88,16 @@ class CimUICustomizeTest
     }
   }
 
-  /** Opens the plug-in's wizard, types Parm1 and finishes it; returns the customize UI. */
-  private static CimUI customize(CimResService service, CimResImage img, Frame owner, String parm1) throws Exception
+  /** Opens the plug-in's wizard, types Parm1 and clicks the buttons; returns the customize UI. */
+  private static CimUI customize(CimResService service, CimResImage img, Frame owner, String parm1, String... buttons)
+      throws Exception
   {
     CimUI ui = new CimUICustomize(service, img, (Vector) null, owner);
     new Thread(() -> ui.show()).start();
     Window w = waitForWindow("TF_Parm1");
     SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_Parm1")).setText(parm1));
-    click(w, "NEXT");
-    click(w, "FINISH");
+    for (String b : buttons)
+      click(w, b);
     return ui;
   }
 
@@ -102,7 +108,15 @@ class CimUICustomizeTest
     return data;
   }
 
-  private static void answerNo() throws Exception
+  /** The task goes on writing its status after the plug-in returned: waits until it has ended. */
+  private static void waitForEnd(CimUI ui) throws InterruptedException
+  {
+    for (int i = 0; i < 200 && ui.getActionType() != null; i++)
+      Thread.sleep(50);
+  }
+
+  /** Answers the question box shown with its option. */
+  private static void answer(int option) throws Exception
   {
     for (int i = 0; i < 200; i++)
     {
@@ -112,7 +126,7 @@ class CimUICustomizeTest
         JOptionPane op = w instanceof JDialog && w.isShowing() ? CimUILogonTest.find(w, JOptionPane.class) : null;
         if (op != null)
         {
-          SwingUtilities.invokeAndWait(() -> op.setValue(op.getOptions()[1]));
+          SwingUtilities.invokeAndWait(() -> op.setValue(op.getOptions()[option]));
           return;
         }
       }
