@@ -8,6 +8,7 @@ import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.workplace.CimResConfiguration;
 import com.ibm.cim.workplace.CimResImage;
 import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResSysplex;
@@ -24,9 +25,12 @@ import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -40,52 +44,87 @@ class CimUICustomizeTest
   static final String PLEX = "ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys";
   static final String SERVICE = "ibm-msysInstanceId=1+serviceName=ModelProd,ibm-msysProductHome=HOME1," + PLEX;
   static final String CFG = "ibm-msysConfigurationId=IMG1.1," + SERVICE;
+  static final String REFRESH_CFG = "ibm-msysConfigurationId=IMG1.4," + SERVICE;
+
+  private InMemoryDirectoryServer ivServer;
+  private File ivLdif;
+  private final Frame ivConsole = new Frame("console");
+  private CimResImage ivImg;
+  private CimResService ivService;
+  private CimDirectoryAccess ivDir;
+
+  @BeforeEach
+  void logOn() throws Exception
+  {
+    ivLdif = File.createTempFile("customize", ".ldif");
+    ivLdif.delete();
+    Files.copy(getClass().getResourceAsStream("customize.ldif"), ivLdif.toPath());
+    ivServer = CimLocalLDAP.startServer(0, ivLdif);
+    System.setProperty("msys.ldap.port", String.valueOf(ivServer.getListenPort()));
+    CimContext.create();
+    new CimUILogon(ivConsole).logon("user1", "pw1");
+    CimResSysplex plex = (CimResSysplex) ((CimResource) CimContext.get("ROOT_RESOURCE")).getContainedWithDN(PLEX, "ibm-msysSysplex");
+    ivImg = (CimResImage) plex.getContainedOfClass("ibm-msysImage").elementAt(0);
+    ivService = (CimResService) ((CimResource) plex.getContainedOfClass("ibm-msysProductHome").elementAt(0))
+        .getContainedOfClass("ibm-msysService").elementAt(0);
+    ivDir = (CimDirectoryAccess) CimContext.get("DIRECTORY");
+  }
+
+  @AfterEach
+  void logOff() throws Exception
+  {
+    new CimUILogoff(ivConsole).logoff(false);
+    ivServer.shutDown(true);
+    ivLdif.delete();
+  }
 
   @Test
   void customizesModelProdWithItsPlugin() throws Exception
   {
-    File ldif = File.createTempFile("customize", ".ldif");
-    ldif.delete();
-    Files.copy(getClass().getResourceAsStream("customize.ldif"), ldif.toPath());
-    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
-    System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
-    Frame console = new Frame("console");
-    try
-    {
-      CimContext.create();
-      new CimUILogon(console).logon("user1", "pw1");
-      CimResSysplex plex = (CimResSysplex) ((CimResource) CimContext.get("ROOT_RESOURCE")).getContainedWithDN(PLEX, "ibm-msysSysplex");
-      CimResImage img = (CimResImage) plex.getContainedOfClass("ibm-msysImage").elementAt(0);
-      CimResService service = (CimResService) ((CimResource) plex.getContainedOfClass("ibm-msysProductHome").elementAt(0))
-          .getContainedOfClass("ibm-msysService").elementAt(0);
+    // a customize cancelled (discarding the changes) leaves no values; the next one shows the wizard again
+    CimUI ui = customize(ivService, ivImg, ivConsole, "xyz", "CANCEL");
+    answer(0);
+    waitForEnd(ui);
+    assertEquals(null, data(CFG, "CimCustomizationData").getString("testDialog.Group1.Parm1String"));
+    ui = customize(ivService, ivImg, ivConsole, "abc", "NEXT", "FINISH");
+    answer(1); // CIMW0566: customized, not updated yet: no update now
+    waitForEnd(ui);
+    assertEquals("abc", data(CFG, "CimCustomizationData").getString("testDialog.Group1.Parm1String"));
 
-      // a customize cancelled (discarding the changes) leaves no values; the next one shows the wizard again
-      CimUI ui = customize(service, img, console, "xyz", "CANCEL");
-      answer(0);
-      waitForEnd(ui);
-      CimDirectoryAccess dir = (CimDirectoryAccess) CimContext.get("DIRECTORY");
-      assertEquals(null, customizationData(dir).getString("testDialog.Group1.Parm1String"));
-      ui = customize(service, img, console, "abc", "NEXT", "FINISH");
-      answer(1); // CIMW0566: customized, not updated yet: no update now
-      waitForEnd(ui);
-      assertEquals("abc", customizationData(dir).getString("testDialog.Group1.Parm1String"));
+    // setting up the update writes the BRML's request below the service (as CimTaskBind does)
+    CimTaskCustomize write = (CimTaskCustomize) ivService.locateOrCreateTask("tCustomize");
+    write.setResource2(ivImg);
+    write.setCopiedCfgDN(CFG);
+    write.startPlugin("WRITE_REQUESTS");
+    write.endExecution();
+    Entry request = ivServer.getEntry("ibm-msysBindRequest=MODELPROD+ibm-msysConfigurationId=IMG1.1," + SERVICE);
+    assertArrayEquals(new String[] {"PARM1=abc", "PARM2=", "PARM3=0"}, request.getAttributeValues("ibm-msysRequestParameter"));
+  }
 
-      // setting up the update writes the BRML's request below the service (as CimTaskBind does)
-      CimTaskCustomize write = (CimTaskCustomize) service.locateOrCreateTask("tCustomize");
-      write.setResource2(img);
-      write.setCopiedCfgDN(CFG);
-      write.startPlugin("WRITE_REQUESTS");
-      write.endExecution();
-      Entry request = server.getEntry("ibm-msysBindRequest=MODELPROD+ibm-msysConfigurationId=IMG1.1," + SERVICE);
-      assertArrayEquals(new String[] {"PARM1=abc", "PARM2=", "PARM3=0"}, request.getAttributeValues("ibm-msysRequestParameter"));
-
-    }
-    finally
-    {
-      new CimUILogoff(console).logoff(false);
-      server.shutDown(true);
-      ldif.delete();
-    }
+  /**
+   * W14/W15: the refresh of ModelProd on IMG1 as CimActMgrService opens it (the service's refresh configuration):
+   * its Refresh Dialog runs the plug-in's refresh dialog; the profile given there is the configuration's refresh data.
+   */
+  @Test
+  void refreshDialogOfModelProdKeepsTheProfile() throws Exception
+  {
+    CimUIRefresh ui = new CimUIRefresh(new CimResConfiguration[] {ivService.getConfiguration("IMG1", 4)}, ivImg);
+    new Thread(() -> ui.show()).start();
+    Window w = waitForWindow("B_REFRESH_DLG");
+    SwingUtilities.invokeAndWait(() -> CimUILogonTest.find(w, JTable.class).setRowSelectionInterval(0, 0));
+    click(w, "B_REFRESH_DLG");
+    Window d = waitForWindow("TF_PROFILE");
+    SwingUtilities.invokeAndWait(() -> {
+      ((AbstractButton) CimUILogonTest.find(d, "CB_HAS_PROFILE")).setSelected(false);
+      ((JTextField) CimUILogonTest.find(d, "TF_PROFILE")).setText("my.prof");
+    });
+    click(d, "B_OK");
+    waitForClose(d);
+    CimDirectoryData refresh = data(REFRESH_CFG, "CimPublicData");
+    assertEquals("my.prof", refresh.getString("Profile"));
+    assertEquals(false, refresh.getBoolean("HasProfile"));
+    click(w, "B_CANCEL");
+    waitForClose(w);
   }
 
   /** Opens the plug-in's wizard, types Parm1 and clicks the buttons; returns the customize UI. */
@@ -101,10 +140,10 @@ class CimUICustomizeTest
     return ui;
   }
 
-  private static CimDirectoryData customizationData(CimDirectoryAccess dir) throws Exception
+  private CimDirectoryData data(String dn, String area) throws Exception
   {
     CimDirectoryData data = new CimDirectoryData();
-    data.updateFromDirectory(dir, CFG, "CimCustomizationData");
+    data.updateFromDirectory(ivDir, dn, area);
     return data;
   }
 
@@ -112,6 +151,12 @@ class CimUICustomizeTest
   private static void waitForEnd(CimUI ui) throws InterruptedException
   {
     for (int i = 0; i < 200 && ui.getActionType() != null; i++)
+      Thread.sleep(50);
+  }
+
+  private static void waitForClose(Window w) throws InterruptedException
+  {
+    for (int i = 0; i < 200 && w.isShowing(); i++)
       Thread.sleep(50);
   }
 

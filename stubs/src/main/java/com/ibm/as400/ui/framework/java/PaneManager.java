@@ -231,7 +231,7 @@ public abstract class PaneManager
         {
             final JTable tb = new JTable(new PanelTableModel());
             tb.getSelectionModel().addListSelectionListener(e -> {
-                if (!e.getValueIsAdjusting() && !ivFilling && method("get" + c.attr + "RowCount", 0) != null)
+                if (!e.getValueIsAdjusting() && !ivFilling)
                     apply(name);
                 if (!e.getValueIsAdjusting())
                     selected(name, new ArrayList<Object>());
