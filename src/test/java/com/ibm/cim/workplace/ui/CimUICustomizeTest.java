@@ -2,6 +2,7 @@ package com.ibm.cim.workplace.ui;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import com.ibm.cim.common.CimDirectoryData;
@@ -125,6 +126,25 @@ class CimUICustomizeTest
     assertEquals(false, refresh.getBoolean("HasProfile"));
     click(w, "B_CANCEL");
     waitForClose(w);
+  }
+
+  /** W17: the customized ModelProd configuration exported (as CimActMgrService's export opens it) to an XML file. */
+  @Test
+  void exportsTheCustomizedConfiguration() throws Exception
+  {
+    CimUI ui = customize(ivService, ivImg, ivConsole, "abc", "NEXT", "FINISH");
+    answer(1);
+    waitForEnd(ui);
+    File xml = File.createTempFile("export", ".xml");
+    CimUIExport export = new CimUIExport(ivImg, new CimResConfiguration[] {ivService.getConfiguration("IMG1", 1)});
+    new Thread(() -> export.show()).start();
+    Window w = waitForWindow("TF_FILENAME");
+    SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_FILENAME")).setText(xml.getPath()));
+    click(w, "B_OK");
+    waitForClose(w);
+    String text = Files.readString(xml.toPath());
+    xml.delete();
+    assertTrue(text.contains("testDialog.Group1.Parm1String") && text.contains("abc"), text);
   }
 
   /** Opens the plug-in's wizard, types Parm1 and clicks the buttons; returns the customize UI. */
