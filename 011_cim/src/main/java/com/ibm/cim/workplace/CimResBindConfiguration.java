@@ -51,10 +51,13 @@ public class CimResBindConfiguration extends CimResource
 		return getIntAttribute("ibm-msysCommitRequestStatus");
 	}
 
-	/** @return the name of bind configuration number of the image: image name, dot, number */
+	/**
+	 * @return the name of bind configuration number of the image: image name, dot, number; the persistent
+	 *         one (4, the refresh data) is named as the image (CimConfigType, CimExtConfigType.makeName)
+	 */
 	public static String makeName(String imageName, int number)
 	{
-		return imageName + "." + number;
+		return 4 == number ? imageName : imageName + "." + number;
 	}
 
 	/** @return the name of the image the bind configuration is for */

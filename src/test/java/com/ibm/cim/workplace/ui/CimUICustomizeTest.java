@@ -7,12 +7,13 @@ import static org.junit.jupiter.api.Assertions.fail;
 
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimResConfiguration;
 import com.ibm.cim.workplace.CimResImage;
 import com.ibm.cim.workplace.CimResService;
-import com.ibm.cim.workplace.CimResSysplex;
+import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResource;
 import com.ibm.cim.workplace.CimTaskCustomize;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
@@ -22,6 +23,7 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -33,6 +35,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * W12: the ModelProd service of SYS1 customized with its 014 plug-in, started as CimActMgrService starts it (a
@@ -45,11 +48,12 @@ class CimUICustomizeTest
   static final String PLEX = "ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys";
   static final String SERVICE = "ibm-msysInstanceId=1+serviceName=ModelProd,ibm-msysProductHome=HOME1," + PLEX;
   static final String CFG = "ibm-msysConfigurationId=IMG1.1," + SERVICE;
-  static final String REFRESH_CFG = "ibm-msysConfigurationId=IMG1.4," + SERVICE;
+  static final String REFRESH_CFG = "ibm-msysConfigurationId=IMG1," + SERVICE;
 
   private InMemoryDirectoryServer ivServer;
   private File ivLdif;
   private final Frame ivConsole = new Frame("console");
+  private CimResource ivRoot;
   private CimResImage ivImg;
   private CimResService ivService;
   private CimDirectoryAccess ivDir;
@@ -64,10 +68,9 @@ class CimUICustomizeTest
     System.setProperty("msys.ldap.port", String.valueOf(ivServer.getListenPort()));
     CimContext.create();
     new CimUILogon(ivConsole).logon("user1", "pw1");
-    CimResSysplex plex = (CimResSysplex) ((CimResource) CimContext.get("ROOT_RESOURCE")).getContainedWithDN(PLEX, "ibm-msysSysplex");
-    ivImg = (CimResImage) plex.getContainedOfClass("ibm-msysImage").elementAt(0);
-    ivService = (CimResService) ((CimResource) plex.getContainedOfClass("ibm-msysProductHome").elementAt(0))
-        .getContainedOfClass("ibm-msysService").elementAt(0);
+    ivRoot = (CimResource) CimContext.get("ROOT_RESOURCE");
+    ivImg = (CimResImage) ivRoot.getContainedWithDNInSubtree("ibm-msysImageName=IMG1," + PLEX);
+    ivService = (CimResService) ivRoot.getContainedWithDNInSubtree(SERVICE);
     ivDir = (CimDirectoryAccess) CimContext.get("DIRECTORY");
   }
 
@@ -128,23 +131,49 @@ class CimUICustomizeTest
     waitForClose(w);
   }
 
-  /** W17: the customized ModelProd configuration exported (as CimActMgrService's export opens it) to an XML file. */
+  /**
+   * W17/W18: the customized ModelProd configuration exported (as CimActMgrService's export opens it) to an XML
+   * file, then imported into ModelProd of system SYS2 (logged on to the simulated host): its values are the same.
+   */
   @Test
-  void exportsTheCustomizedConfiguration() throws Exception
+  void exportsAndImportsIntoAnotherSystem(@TempDir Path root) throws Exception
   {
     CimUI ui = customize(ivService, ivImg, ivConsole, "abc", "NEXT", "FINISH");
     answer(1);
     waitForEnd(ui);
-    File xml = File.createTempFile("export", ".xml");
+    File xml = root.resolve("export.xml").toFile();
     CimUIExport export = new CimUIExport(ivImg, new CimResConfiguration[] {ivService.getConfiguration("IMG1", 1)});
     new Thread(() -> export.show()).start();
+    fileDialog(xml, "B_OK");
+    assertTrue(Files.readString(xml.toPath()).contains("testDialog.Group1.Parm1String"));
+
+    int port = CimMsysLauncherJobTest.freePort();
+    Process host = CimMsysLauncherJobTest.startHost(root, port);
+    try
+    {
+      CimResSystem sys2 = (CimResSystem) ivRoot.getContainedWithDNInSubtree("sys=SYS2," + PLEX);
+      sys2.setTestHost("127.0.0.1", String.valueOf(port));
+      sys2.logon("IBMUSER", "secret");
+      CimResService service2 = (CimResService) ivRoot.getContainedWithDNInSubtree(SERVICE.replace("HOME1", "HOME2"));
+      CimUIImport imp = new CimUIImport(sys2.getActiveImage(), new CimResConfiguration[] {service2.getConfiguration("IMG2", 4)});
+      new Thread(() -> imp.show()).start();
+      fileDialog(xml, "B_OK");
+      assertEquals("abc", data("ibm-msysConfigurationId=IMG2.1," + service2.getDN(), "CimCustomizationData")
+          .getString("testDialog.Group1.Parm1String"));
+    }
+    finally
+    {
+      host.destroy();
+    }
+  }
+
+  /** Gives the export/import window the file name and clicks the button; waits until the window is gone. */
+  private static void fileDialog(File file, String button) throws Exception
+  {
     Window w = waitForWindow("TF_FILENAME");
-    SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_FILENAME")).setText(xml.getPath()));
-    click(w, "B_OK");
+    SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_FILENAME")).setText(file.getPath()));
+    click(w, button);
     waitForClose(w);
-    String text = Files.readString(xml.toPath());
-    xml.delete();
-    assertTrue(text.contains("testDialog.Group1.Parm1String") && text.contains("abc"), text);
   }
 
   /** Opens the plug-in's wizard, types Parm1 and clicks the buttons; returns the customize UI. */

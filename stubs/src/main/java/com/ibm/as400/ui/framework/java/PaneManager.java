@@ -307,8 +307,12 @@ public abstract class PaneManager
             for (String h : c.opts.get("handler").split(","))
             {
                 final Object l = handler(h);
-                listen(name, !(l instanceof TaskActionListener) ? (ActionListener) l : e -> ((TaskActionListener) l)
-                    .actionPerformed(new TaskActionEvent(window(), name, name)));
+                listen(name, !(l instanceof TaskActionListener) ? (ActionListener) l : e -> {
+                    // a user task's beans hold what its elements show when its handlers run
+                    if (window() instanceof com.ibm.ui.framework.UserTaskManager)
+                        applyChanges();
+                    ((TaskActionListener) l).actionPerformed(new TaskActionEvent(window(), name, name));
+                });
             }
         return outer;
     }

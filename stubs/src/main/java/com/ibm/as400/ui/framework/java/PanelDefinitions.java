@@ -67,7 +67,7 @@ import java.util.ResourceBundle;
  * as {@code PANEL.COMP}, then (a user task's bundle) {@code PANEL.COMP.TEXT}, then {@code PANEL.COMP.VALUE}; the
  * title is {@code PANEL} or {@code PANEL.TEXT}. A handler is made with its (PanelManager) constructor, else its
  * no-argument one; a com.ibm.ui.framework.TaskActionListener handler gets a TaskActionEvent whose source is the
- * window (a UserTaskManager for a task) and whose element and command are the component's name.
+ * window (a UserTaskManager for a task) and whose element and command are the component's name (a user task's data components are applied to its beans first).
  *
  * <h3>Life cycle</h3>
  * The callers load their beans themselves before they make a manager (the runtime never calls load(), which would
