@@ -1,94 +1,216 @@
 package com.ibm.cim.workplace.ui;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.workplace.CimResConfiguration;
 import com.ibm.cim.workplace.CimResImage;
 import com.ibm.cim.workplace.CimResService;
-import com.ibm.cim.workplace.CimResSysplex;
+import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResource;
+import com.ibm.cim.workplace.CimTaskCustomize;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.sdk.Entry;
 
 import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * W12: the ModelProd service of SYS1 customized with its 014 plug-in, started as CimActMgrService starts it (a
- * CimUICustomize shown on its own thread): the values entered in the wizard are the configuration's
- * customization data. Needs a display.
+ * CimUICustomize shown on its own thread): a cancelled customize leaves the directory as it was and the
+ * next one shows the wizard again; the values entered are the configuration's customization data, and
+ * setting up the update writes the request the plug-in's BRML names. Needs a display.
  */
 class CimUICustomizeTest
 {
   static final String PLEX = "ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys";
-  static final String CFG = "ibm-msysConfigurationId=IMG1.1,ibm-msysInstanceId=1+serviceName=ModelProd,ibm-msysProductHome=HOME1," + PLEX;
+  static final String SERVICE = "ibm-msysInstanceId=1+serviceName=ModelProd,ibm-msysProductHome=HOME1," + PLEX;
+  static final String CFG = "ibm-msysConfigurationId=IMG1.1," + SERVICE;
+  static final String REFRESH_CFG = "ibm-msysConfigurationId=IMG1," + SERVICE;
+
+  private InMemoryDirectoryServer ivServer;
+  private File ivLdif;
+  private final Frame ivConsole = new Frame("console");
+  private CimResource ivRoot;
+  private CimResImage ivImg;
+  private CimResService ivService;
+  private CimDirectoryAccess ivDir;
+
+  @BeforeEach
+  void logOn() throws Exception
+  {
+    ivLdif = File.createTempFile("customize", ".ldif");
+    ivLdif.delete();
+    Files.copy(getClass().getResourceAsStream("customize.ldif"), ivLdif.toPath());
+    ivServer = CimLocalLDAP.startServer(0, ivLdif);
+    System.setProperty("msys.ldap.port", String.valueOf(ivServer.getListenPort()));
+    CimContext.create();
+    new CimUILogon(ivConsole).logon("user1", "pw1");
+    ivRoot = (CimResource) CimContext.get("ROOT_RESOURCE");
+    ivImg = (CimResImage) ivRoot.getContainedWithDNInSubtree("ibm-msysImageName=IMG1," + PLEX);
+    ivService = (CimResService) ivRoot.getContainedWithDNInSubtree(SERVICE);
+    ivDir = (CimDirectoryAccess) CimContext.get("DIRECTORY");
+  }
+
+  @AfterEach
+  void logOff() throws Exception
+  {
+    new CimUILogoff(ivConsole).logoff(false);
+    ivServer.shutDown(true);
+    ivLdif.delete();
+  }
 
   @Test
   void customizesModelProdWithItsPlugin() throws Exception
   {
-    File ldif = File.createTempFile("customize", ".ldif");
-    ldif.delete();
-    Files.copy(getClass().getResourceAsStream("customize.ldif"), ldif.toPath());
-    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
-    System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
-    Frame console = new Frame("console");
+    // a customize cancelled (discarding the changes) leaves no values; the next one shows the wizard again
+    CimUI ui = customize(ivService, ivImg, ivConsole, "xyz", "CANCEL");
+    answer(0);
+    waitForEnd(ui);
+    assertEquals(null, data(CFG, "CimCustomizationData").getString("testDialog.Group1.Parm1String"));
+    ui = customize(ivService, ivImg, ivConsole, "abc", "NEXT", "FINISH");
+    answer(1); // CIMW0566: customized, not updated yet: no update now
+    waitForEnd(ui);
+    assertEquals("abc", data(CFG, "CimCustomizationData").getString("testDialog.Group1.Parm1String"));
+
+    // setting up the update writes the BRML's request below the service (as CimTaskBind does)
+    CimTaskCustomize write = (CimTaskCustomize) ivService.locateOrCreateTask("tCustomize");
+    write.setResource2(ivImg);
+    write.setCopiedCfgDN(CFG);
+    write.startPlugin("WRITE_REQUESTS");
+    write.endExecution();
+    Entry request = ivServer.getEntry("ibm-msysBindRequest=MODELPROD+ibm-msysConfigurationId=IMG1.1," + SERVICE);
+    assertArrayEquals(new String[] {"PARM1=abc", "PARM2=", "PARM3=0"}, request.getAttributeValues("ibm-msysRequestParameter"));
+  }
+
+  /**
+   * W14/W15: the refresh of ModelProd on IMG1 as CimActMgrService opens it (the service's refresh configuration):
+   * its Refresh Dialog runs the plug-in's refresh dialog; the profile given there is the configuration's refresh data.
+   */
+  @Test
+  void refreshDialogOfModelProdKeepsTheProfile() throws Exception
+  {
+    CimUIRefresh ui = new CimUIRefresh(new CimResConfiguration[] {ivService.getConfiguration("IMG1", 4)}, ivImg);
+    new Thread(() -> ui.show()).start();
+    Window w = waitForWindow("B_REFRESH_DLG");
+    SwingUtilities.invokeAndWait(() -> CimUILogonTest.find(w, JTable.class).setRowSelectionInterval(0, 0));
+    click(w, "B_REFRESH_DLG");
+    Window d = waitForWindow("TF_PROFILE");
+    SwingUtilities.invokeAndWait(() -> {
+      ((AbstractButton) CimUILogonTest.find(d, "CB_HAS_PROFILE")).setSelected(false);
+      ((JTextField) CimUILogonTest.find(d, "TF_PROFILE")).setText("my.prof");
+    });
+    click(d, "B_OK");
+    waitForClose(d);
+    CimDirectoryData refresh = data(REFRESH_CFG, "CimPublicData");
+    assertEquals("my.prof", refresh.getString("Profile"));
+    assertEquals(false, refresh.getBoolean("HasProfile"));
+    click(w, "B_CANCEL");
+    waitForClose(w);
+  }
+
+  /**
+   * W17/W18: the customized ModelProd configuration exported (as CimActMgrService's export opens it) to an XML
+   * file, then imported into ModelProd of system SYS2 (logged on to the simulated host): its values are the same.
+   */
+  @Test
+  void exportsAndImportsIntoAnotherSystem(@TempDir Path root) throws Exception
+  {
+    CimUI ui = customize(ivService, ivImg, ivConsole, "abc", "NEXT", "FINISH");
+    answer(1);
+    waitForEnd(ui);
+    File xml = root.resolve("export.xml").toFile();
+    CimUIExport export = new CimUIExport(ivImg, new CimResConfiguration[] {ivService.getConfiguration("IMG1", 1)});
+    new Thread(() -> export.show()).start();
+    fileDialog(xml, "B_OK");
+    assertTrue(Files.readString(xml.toPath()).contains("testDialog.Group1.Parm1String"));
+
+    int port = CimMsysLauncherJobTest.freePort();
+    Process host = CimMsysLauncherJobTest.startHost(root, port);
     try
     {
-      CimContext.create();
-      new CimUILogon(console).logon("user1", "pw1");
-      CimResSysplex plex = (CimResSysplex) ((CimResource) CimContext.get("ROOT_RESOURCE")).getContainedWithDN(PLEX, "ibm-msysSysplex");
-      CimResImage img = (CimResImage) plex.getContainedOfClass("ibm-msysImage").elementAt(0);
-      CimResService service = (CimResService) ((CimResource) plex.getContainedOfClass("ibm-msysProductHome").elementAt(0))
-          .getContainedOfClass("ibm-msysService").elementAt(0);
-
-      CimUI ui = customize(service, img, console, "abc");
-      answerNo(); // CIMW0566: customized, not updated yet: no update now
-      // the task goes on writing its status after the answer; log off only when it has ended
-      for (int i = 0; i < 200 && ui.getActionType() != null; i++)
-        Thread.sleep(50);
-      CimDirectoryAccess dir = (CimDirectoryAccess) CimContext.get("DIRECTORY");
-      assertEquals("abc", customizationData(dir).getString("testDialog.Group1.Parm1String"));
+      CimResSystem sys2 = (CimResSystem) ivRoot.getContainedWithDNInSubtree("sys=SYS2," + PLEX);
+      sys2.setTestHost("127.0.0.1", String.valueOf(port));
+      sys2.logon("IBMUSER", "secret");
+      CimResService service2 = (CimResService) ivRoot.getContainedWithDNInSubtree(SERVICE.replace("HOME1", "HOME2"));
+      CimUIImport imp = new CimUIImport(sys2.getActiveImage(), new CimResConfiguration[] {service2.getConfiguration("IMG2", 4)});
+      new Thread(() -> imp.show()).start();
+      fileDialog(xml, "B_OK");
+      assertEquals("abc", data("ibm-msysConfigurationId=IMG2.1," + service2.getDN(), "CimCustomizationData")
+          .getString("testDialog.Group1.Parm1String"));
     }
     finally
     {
-      new CimUILogoff(console).logoff(false);
-      server.shutDown(true);
-      ldif.delete();
+      host.destroy();
     }
   }
 
-  /** Opens the plug-in's wizard, types Parm1 and finishes it; returns the customize UI. */
-  private static CimUI customize(CimResService service, CimResImage img, Frame owner, String parm1) throws Exception
+  /** Gives the export/import window the file name and clicks the button; waits until the window is gone. */
+  private static void fileDialog(File file, String button) throws Exception
   {
-    CimUI ui = new CimUICustomize(service, img, (java.util.Vector) null, owner);
+    Window w = waitForWindow("TF_FILENAME");
+    SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_FILENAME")).setText(file.getPath()));
+    click(w, button);
+    waitForClose(w);
+  }
+
+  /** Opens the plug-in's wizard, types Parm1 and clicks the buttons; returns the customize UI. */
+  private static CimUI customize(CimResService service, CimResImage img, Frame owner, String parm1, String... buttons)
+      throws Exception
+  {
+    CimUI ui = new CimUICustomize(service, img, (Vector) null, owner);
     new Thread(() -> ui.show()).start();
     Window w = waitForWindow("TF_Parm1");
     SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_Parm1")).setText(parm1));
-    click(w, "NEXT");
-    click(w, "FINISH");
+    for (String b : buttons)
+      click(w, b);
     return ui;
   }
 
-  private static CimDirectoryData customizationData(CimDirectoryAccess dir) throws Exception
+  private CimDirectoryData data(String dn, String area) throws Exception
   {
     CimDirectoryData data = new CimDirectoryData();
-    data.updateFromDirectory(dir, CFG, "CimCustomizationData");
+    data.updateFromDirectory(ivDir, dn, area);
     return data;
   }
 
-  private static void answerNo() throws Exception
+  /** The task goes on writing its status after the plug-in returned: waits until it has ended. */
+  private static void waitForEnd(CimUI ui) throws InterruptedException
+  {
+    for (int i = 0; i < 200 && ui.getActionType() != null; i++)
+      Thread.sleep(50);
+  }
+
+  private static void waitForClose(Window w) throws InterruptedException
+  {
+    for (int i = 0; i < 200 && w.isShowing(); i++)
+      Thread.sleep(50);
+  }
+
+  /** Answers the question box shown with its option. */
+  private static void answer(int option) throws Exception
   {
     for (int i = 0; i < 200; i++)
     {
@@ -98,7 +220,7 @@ class CimUICustomizeTest
         JOptionPane op = w instanceof JDialog && w.isShowing() ? CimUILogonTest.find(w, JOptionPane.class) : null;
         if (op != null)
         {
-          SwingUtilities.invokeAndWait(() -> op.setValue(op.getOptions()[1]));
+          SwingUtilities.invokeAndWait(() -> op.setValue(op.getOptions()[option]));
           return;
         }
       }

@@ -48,7 +48,7 @@ import java.util.ResourceBundle;
  *     column; headings {@code PANEL.COMP.COLUMNn} (n from 1); selection as for a list, through each column that
  *     has it; a task's table instead gives rows: {@code getATTRRowCount()}, {@code getATTRRowAt(i)}
  *     (ItemDescriptor[]), headings {@code getATTRRowStructure()} (ColumnDescriptor[]), selected row indexes
- *     {@code get/setATTRSelection} (int[], set as soon as the user selects)</li>
+ *     {@code get/setATTRSelection} (int[]); a table's selection is set as soon as the user selects</li>
  * <li>{@code tree}: {@code getATTRChildren()} (NodeDescriptor[]), or {@code getATTRChildren(parent)} read a level
  *     at a time (null parent: the roots; a tree table's TreeTableNodeDescriptor shows its cells after its title),
  *     or, when the bean has {@code setATTRTreeParent(String)}, that is given the parent node's name ("" for the
@@ -67,7 +67,7 @@ import java.util.ResourceBundle;
  * as {@code PANEL.COMP}, then (a user task's bundle) {@code PANEL.COMP.TEXT}, then {@code PANEL.COMP.VALUE}; the
  * title is {@code PANEL} or {@code PANEL.TEXT}. A handler is made with its (PanelManager) constructor, else its
  * no-argument one; a com.ibm.ui.framework.TaskActionListener handler gets a TaskActionEvent whose source is the
- * window (a UserTaskManager for a task) and whose element and command are the component's name.
+ * window (a UserTaskManager for a task) and whose element and command are the component's name (a user task's data components are applied to its beans first).
  *
  * <h3>Life cycle</h3>
  * The callers load their beans themselves before they make a manager (the runtime never calls load(), which would
