@@ -14,6 +14,22 @@ import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
+import com.ibm.cim.workplace.CimPluginStarter;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.Hashtable;
+import java.util.Vector;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
 /**
  * [K1] update: the TaskScheduler runs the LE bind request for CEEDOPT; the member (a file through the
  * host stand-in) holds the non-CICS options the request gives and the template's text elsewhere.
@@ -60,5 +76,136 @@ class CeeBinderTest
       pds.delete();
       member.delete();
     }
+  }
+
+  static final String DISC = "ibm-msysDiscipline=setup,o=msys";
+  static final String HOME = "ibm-msysProductHome=HOME1,ibm-msysSysplexName=PLEX1," + DISC;
+  static final String CFG2 = "ibm-msysConfigurationId=CFG2,ibm-msysInstanceId=1+serviceName=CEE," + HOME;
+
+  /**
+   * [K1] P1: ceeMain started as the workplace starts a plug-in opens its wizard (first customization); an
+   * ENVAR without quotes is refused with its message; Finish saves the answers. Writing the requests of the
+   * configuration and running them through the TaskScheduler gives CEEDOPT in the USERMOD data set the wizard
+   * names, with the wizard's country and the shipped UPSI.
+   */
+  @Test
+  void wizardCustomizationIsBound() throws Exception
+  {
+    File dir = Files.createTempDirectory("ceewiz").toFile();
+    File ldif = new File(dir, "ceejob.ldif");
+    InputStream in = getClass().getResourceAsStream("ceejob.ldif");
+    Files.copy(in, ldif.toPath());
+    in.close();
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    File pds = new File("CEETEST.USERMOD__");
+    File[] members = {new File("CEETEST.USERMOD_CEEDOPT_"), new File("CEETEST.USERMOD_CEECOPT_")};
+    try
+    {
+      pds.createNewFile();
+      BlockingQueue<String> status = startPlugin(server, "CUSTOMIZE");
+      Window w = null;
+      for (int i = 0; i < 200 && w == null; i++, Thread.sleep(50))
+        for (Window x : Window.getWindows())
+          if (x.isShowing() && find(x, "TEXTFIELD_data_set_name") != null)
+            w = x;
+      Window wizard = w;
+      SwingUtilities.invokeAndWait(() -> {
+        ((JTextComponent) find(wizard, "TEXTFIELD_data_set_name")).setText("CEETEST.USERMOD");
+        ((JComboBox<?>) find(wizard, "COMBOBOX_country")).setSelectedItem("DE");
+        ((JTextComponent) find(wizard, "ENVAR")).setText("_CEE_DMPTARG=SYSOUT(H)");
+        for (int i = 0; i < 5; i++)
+          ((AbstractButton) find(wizard, "NEXT")).doClick();
+      });
+      SwingUtilities.invokeLater(() -> ((AbstractButton) find(wizard, "NEXT")).doClick());
+      JOptionPane refusal = null;
+      for (int i = 0; i < 200 && refusal == null; i++, Thread.sleep(50))
+        for (Window x : Window.getWindows())
+          if (x instanceof JDialog && x.isShowing() && x != wizard && find(x, "OptionPane.label") != null)
+            refusal = (JOptionPane) find((JDialog) x, JOptionPane.class.getName());
+      assertEquals("The ENVAR NAME=VALUE parameter must be enclosed in single quotes.", refusal.getMessage());
+      JOptionPane pane = refusal;
+      SwingUtilities.invokeAndWait(() -> {
+        pane.setValue(JOptionPane.OK_OPTION);
+        ((JTextComponent) find(wizard, "ENVAR")).setText("'_CEE_DMPTARG=SYSOUT(H)'");
+        ((AbstractButton) find(wizard, "NEXT")).doClick();
+        ((AbstractButton) find(wizard, "CHECKBOX1")).setSelected(false);
+      });
+      SwingUtilities.invokeLater(() -> ((AbstractButton) find(wizard, "FINISH")).doClick());
+      assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
+      assertEquals("COMPLETE", startPlugin(server, "WRITE_REQUESTS").poll(20, TimeUnit.SECONDS));
+
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), false);
+      props.put("ConfigDN", "ibm-msysConfigurationId=CFG2," + HOME);
+      props.put("Function", "UPDATE");
+      props.put("Simulate", "false");
+      props.put("JobId", "JOB00052");
+      props.put("LogFilePath", dir.getPath());
+      System.loadLibrary("cimhost");
+      assertEquals(0, CimTaskScheduler.run(props));
+      String text = new String(Files.readAllBytes(members[0].toPath()), "UTF-8");
+      for (String s : new String[] {"COUNTRY=((DE),OVR),", "UPSI=((00000000),OVR),"})
+        assertTrue(text.contains("\n               " + s + "\n"), s + " in " + text);
+    }
+    finally
+    {
+      server.shutDown(true);
+      pds.delete();
+      for (File m : members)
+        m.delete();
+    }
+  }
+
+  /** The workplace's side of a plug-in run: the status the plug-in returns. */
+  public static class Workplace
+  {
+    final BlockingQueue<String> ivStatus = new ArrayBlockingQueue<String>(1);
+
+    public void returnStatus(String status)
+    {
+      ivStatus.add(status);
+    }
+  }
+
+  /** Runs ceeMain through CimPluginStarter with the context the workplace's CimTaskPlugin fills (CFG2, not customized). */
+  static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String type) throws Exception
+  {
+    Hashtable<String, Object> c = new Hashtable<String, Object>();
+    c.put("LDAP_HOST_NAME", "127.0.0.1");
+    c.put("LDAP_PORT", String.valueOf(server.getListenPort()));
+    c.put("LDAP_USER_DN", CimLocalLDAP.BIND_DN);
+    c.put("LDAP_PASSWORD", "secret");
+    c.put("EX_CT_PLUGIN_CLASS_NAME", "com.ibm.cee.plugin.ceeMain");
+    String p = "dgInitialExploiterContext.";
+    String[][] values = {{"sBaseDN", "o=msys"}, {"sDisciplineName", "setup"}, {"sDisciplineDN", DISC},
+      {"sSysplexName", "PLEX1"}, {"sSysplexDN", "ibm-msysSysplexName=PLEX1," + DISC}, {"sProductHomeName", "HOME1"},
+      {"sProductHomeDN", HOME}, {"sImageName", "SYS1"}, {"sImageDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC},
+      {"sServiceName", "CEE"}, {"sInstanceIdName", "1"}, {"sServiceDN", "ibm-msysInstanceId=1+serviceName=CEE," + HOME},
+      {"sConfigurationName", "CFG2"}, {"sConfigurationDN", CFG2}, {"sClonedConfigurationDN", CFG2},
+      {"sConfigurationStatus", "NOT_DONE"}, {"sPrimingStatus", "NOT_PRIMED"}, {"sCommittedQualifier", ""},
+      {"sServiceIncludedFlag", "TRUE"}};
+    for (String[] v : values)
+      c.put(p + v[0], v[1]);
+    Vector<String[]> lookup = new Vector<String[]>();
+    lookup.add(new String[] {"sServiceName", "sConfigurationDN", "sInstanceId", "sInstanceName", "sServiceCaption",
+                             "sServiceDescription", "sServiceVersion"});
+    c.put(p + "tbServiceLookup", lookup);
+    Workplace workplace = new Workplace();
+    c.put("CALLBACK_CLASS", workplace);
+    c.put("PLUGIN_TYPE", type);
+    c.put("SHOW_PROGRESS_BAR", "FALSE");
+    new CimPluginStarter().init(c);
+    return workplace.ivStatus;
+  }
+
+  static Component find(Container c, String name)
+  {
+    for (Component k : c.getComponents())
+    {
+      Component f = name.equals(k.getName()) || k.getClass().getName().equals(name) ? k
+          : k instanceof Container ? find((Container) k, name) : null;
+      if (f != null)
+        return f;
+    }
+    return null;
   }
 }

@@ -731,7 +731,7 @@ public abstract class PaneManager
                 if (ivRequired.contains(name) && s.trim().length() == 0)
                     throw refusal("required", name, s);
                 DataFormatter f = ivFormatters.get(name);
-                set(a, f != null ? f.parse(s) : s, name);
+                set(a, f != null && s.length() > 0 ? f.parse(s) : s, name); // an empty field is not parsed
             }
             else if (comp instanceof JRadioButton)
             {
