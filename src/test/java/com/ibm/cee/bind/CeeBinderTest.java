@@ -25,7 +25,6 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -84,12 +83,13 @@ class CeeBinderTest
 
   /**
    * [K1] P1: ceeMain started as the workplace starts a plug-in opens its wizard (first customization); an
-   * ENVAR without quotes is refused with its message; Finish saves the answers. Writing the requests of the
-   * configuration and running them through the TaskScheduler gives CEEDOPT in the USERMOD data set the wizard
-   * names, with the wizard's country and the shipped UPSI.
+   * ENVAR without quotes is refused with its message; Finish saves the answers. The next customization opens
+   * the menu; its non-CICS property sheet refuses a non-binary UPSI. Writing the requests of the configuration
+   * and running them through the TaskScheduler gives CEEDOPT in the USERMOD data set the wizard names, with the
+   * wizard's country and the sheet's UPSI.
    */
   @Test
-  void wizardCustomizationIsBound() throws Exception
+  void wizardAndPropertySheetCustomizationIsBound() throws Exception
   {
     File dir = Files.createTempDirectory("ceewiz").toFile();
     File ldif = new File(dir, "ceejob.ldif");
@@ -102,37 +102,40 @@ class CeeBinderTest
     try
     {
       pds.createNewFile();
-      BlockingQueue<String> status = startPlugin(server, "CUSTOMIZE");
-      Window w = null;
-      for (int i = 0; i < 200 && w == null; i++, Thread.sleep(50))
-        for (Window x : Window.getWindows())
-          if (x.isShowing() && find(x, "TEXTFIELD_data_set_name") != null)
-            w = x;
-      Window wizard = w;
+      BlockingQueue<String> status = startPlugin(server, "CUSTOMIZE", "NOT_DONE");
+      Window wizard = waitFor("TEXTFIELD_data_set_name");
       SwingUtilities.invokeAndWait(() -> {
         ((JTextComponent) find(wizard, "TEXTFIELD_data_set_name")).setText("CEETEST.USERMOD");
+        ((AbstractButton) find(wizard, "CHECKBOX_COBOL")).setSelected(true);
         ((JComboBox<?>) find(wizard, "COMBOBOX_country")).setSelectedItem("DE");
         ((JTextComponent) find(wizard, "ENVAR")).setText("_CEE_DMPTARG=SYSOUT(H)");
         for (int i = 0; i < 5; i++)
           ((AbstractButton) find(wizard, "NEXT")).doClick();
       });
-      SwingUtilities.invokeLater(() -> ((AbstractButton) find(wizard, "NEXT")).doClick());
-      JOptionPane refusal = null;
-      for (int i = 0; i < 200 && refusal == null; i++, Thread.sleep(50))
-        for (Window x : Window.getWindows())
-          if (x instanceof JDialog && x.isShowing() && x != wizard && find(x, "OptionPane.label") != null)
-            refusal = (JOptionPane) find((JDialog) x, JOptionPane.class.getName());
-      assertEquals("The ENVAR NAME=VALUE parameter must be enclosed in single quotes.", refusal.getMessage());
-      JOptionPane pane = refusal;
+      click(wizard, "NEXT");
+      answer("The ENVAR NAME=VALUE parameter must be enclosed in single quotes.");
       SwingUtilities.invokeAndWait(() -> {
-        pane.setValue(JOptionPane.OK_OPTION);
         ((JTextComponent) find(wizard, "ENVAR")).setText("'_CEE_DMPTARG=SYSOUT(H)'");
         ((AbstractButton) find(wizard, "NEXT")).doClick();
         ((AbstractButton) find(wizard, "CHECKBOX1")).setSelected(false);
       });
-      SwingUtilities.invokeLater(() -> ((AbstractButton) find(wizard, "FINISH")).doClick());
+      click(wizard, "FINISH");
       assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
-      assertEquals("COMPLETE", startPlugin(server, "WRITE_REQUESTS").poll(20, TimeUnit.SECONDS));
+
+      status = startPlugin(server, "CUSTOMIZE", "CUSTOMIZED");
+      Window menu = waitFor("NonCics_Button");
+      click(menu, "NonCics_Button");
+      Window sheet = waitFor("TEXTFIELD_UPSI");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("00000002"));
+      click(sheet, "OK");
+      answer("Enter a value of 0 or 1 for each UPSI switch setting.");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("00000011"));
+      click(sheet, "OK");
+      for (int i = 0; i < 200 && sheet.isShowing(); i++)
+        Thread.sleep(50);
+      click(menu, "Ok_Button");
+      assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
+      assertEquals("COMPLETE", startPlugin(server, "WRITE_REQUESTS", "CUSTOMIZED").poll(20, TimeUnit.SECONDS));
 
       Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), false);
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG2," + HOME);
@@ -143,7 +146,7 @@ class CeeBinderTest
       System.loadLibrary("cimhost");
       assertEquals(0, CimTaskScheduler.run(props));
       String text = new String(Files.readAllBytes(members[0].toPath()), "UTF-8");
-      for (String s : new String[] {"COUNTRY=((DE),OVR),", "UPSI=((00000000),OVR),"})
+      for (String s : new String[] {"COUNTRY=((DE),OVR),", "UPSI=((00000011),OVR),"})
         assertTrue(text.contains("\n               " + s + "\n"), s + " in " + text);
     }
     finally
@@ -153,6 +156,28 @@ class CeeBinderTest
       for (File m : members)
         m.delete();
     }
+  }
+
+  static Window waitFor(String component) throws InterruptedException
+  {
+    for (int i = 0; i < 200; i++, Thread.sleep(50))
+      for (Window w : Window.getWindows())
+        if (w.isShowing() && find(w, component) != null)
+          return w;
+    throw new AssertionError("no window with " + component);
+  }
+
+  static void click(Window w, String button)
+  {
+    SwingUtilities.invokeLater(() -> ((AbstractButton) find(w, button)).doClick());
+  }
+
+  /** The message box shown has the message; it is closed. */
+  static void answer(String message) throws Exception
+  {
+    JOptionPane box = (JOptionPane) find(waitFor(JOptionPane.class.getName()), JOptionPane.class.getName());
+    assertEquals(message, box.getMessage());
+    SwingUtilities.invokeAndWait(() -> box.setValue(JOptionPane.OK_OPTION));
   }
 
   /** The workplace's side of a plug-in run: the status the plug-in returns. */
@@ -166,8 +191,8 @@ class CeeBinderTest
     }
   }
 
-  /** Runs ceeMain through CimPluginStarter with the context the workplace's CimTaskPlugin fills (CFG2, not customized). */
-  static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String type) throws Exception
+  /** Runs ceeMain through CimPluginStarter with the context the workplace's CimTaskPlugin fills (CFG2). */
+  static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String type, String cfgStatus) throws Exception
   {
     Hashtable<String, Object> c = new Hashtable<String, Object>();
     c.put("LDAP_HOST_NAME", "127.0.0.1");
@@ -181,7 +206,7 @@ class CeeBinderTest
       {"sProductHomeDN", HOME}, {"sImageName", "SYS1"}, {"sImageDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC},
       {"sServiceName", "CEE"}, {"sInstanceIdName", "1"}, {"sServiceDN", "ibm-msysInstanceId=1+serviceName=CEE," + HOME},
       {"sConfigurationName", "CFG2"}, {"sConfigurationDN", CFG2}, {"sClonedConfigurationDN", CFG2},
-      {"sConfigurationStatus", "NOT_DONE"}, {"sPrimingStatus", "NOT_PRIMED"}, {"sCommittedQualifier", ""},
+      {"sConfigurationStatus", cfgStatus}, {"sPrimingStatus", "NOT_PRIMED"}, {"sCommittedQualifier", ""},
       {"sServiceIncludedFlag", "TRUE"}};
     for (String[] v : values)
       c.put(p + v[0], v[1]);

@@ -128,10 +128,9 @@ final class RuntimeWindow
         try
         {
             for (PanelManager p : pages)
-            {
                 p.applyChanges();
+            for (PanelManager p : pages) // a bean checks the values of all pages
                 p.prepareToCommit(done);
-            }
         }
         catch (IllegalUserDataException e)
         {
