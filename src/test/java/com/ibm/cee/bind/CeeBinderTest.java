@@ -14,6 +14,9 @@ import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
+import com.ibm.cim.common.CimDirectoryData;
+import com.ibm.cim.common.CimTable;
+import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.workplace.CimPluginStarter;
 import java.awt.Component;
 import java.awt.Container;
@@ -155,6 +158,61 @@ class CeeBinderTest
       pds.delete();
       for (File m : members)
         m.delete();
+    }
+  }
+
+  /**
+   * [K1] P1: a CICS region added through the menu's region list is saved in the customization data (a second
+   * region of the same data set name is refused with its message).
+   */
+  @Test
+  void regionAddIsSaved() throws Exception
+  {
+    File ldif = File.createTempFile("ceeregion", ".ldif");
+    InputStream in = getClass().getResourceAsStream("ceejob.ldif");
+    Files.copy(in, ldif.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    in.close();
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    try
+    {
+      BlockingQueue<String> status = startPlugin(server, "CUSTOMIZE", "CUSTOMIZED");
+      Window menu = waitFor("Regions_Button");
+      click(menu, "Regions_Button");
+      Window list = waitFor("New_Button");
+      for (int i = 0; i < 2; i++)
+      {
+        click(list, "New_Button");
+        Window region = waitFor("RADIO_CICS");
+        SwingUtilities.invokeAndWait(() -> {
+          ((AbstractButton) find(region, "RADIO_CICS")).setSelected(true);
+          ((JTextComponent) find(region, "TEXTFIELD_data_set_name")).setText("CICS1.LE.LOAD");
+        });
+        click(region, "BUTTON1");
+        if (i == 1)
+        {
+          answer("The region name you specified is being used by another region. Specify a unique region name and press OK to continue.");
+          click(region, "BUTTON2");
+        }
+        for (int k = 0; k < 200 && region.isShowing(); k++)
+          Thread.sleep(50);
+      }
+      click(list, "Ok_Button");
+      for (int k = 0; k < 200 && list.isShowing(); k++)
+        Thread.sleep(50);
+      click(menu, "Ok_Button");
+      assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
+      CimDirectoryData data = new CimDirectoryData();
+      data.updateFromDirectory(new CimDirectoryAccess("127.0.0.1", String.valueOf(server.getListenPort()), CimLocalLDAP.BIND_DN,
+                                                      "secret", DISC, "", "0"), CFG2, "CimCustomizationData");
+      CimTable regions = data.getTable("leDataModel.leRegionsList");
+      assertEquals(1, regions.getRowNumber());
+      assertEquals("CICS1.LE.LOAD", regions.getCell(regions.getColumnIndex("DSNAME"), 0));
+      assertEquals("CICS", regions.getCell(regions.getColumnIndex("TYPE"), 0));
+    }
+    finally
+    {
+      server.shutDown(true);
+      ldif.delete();
     }
   }
 
