@@ -89,7 +89,7 @@ class CeeBinderTest
    * ENVAR without quotes is refused with its message; Finish saves the answers. The next customization opens
    * the menu; its non-CICS property sheet refuses a non-binary UPSI. Writing the requests of the configuration
    * and running them through the TaskScheduler gives CEEDOPT in the USERMOD data set the wizard names, with the
-   * wizard's country and the sheet's UPSI.
+   * wizard's country and the sheet's UPSI, and CEECOPT with the CICS sheet's UPSI.
    */
   @Test
   void wizardAndPropertySheetCustomizationIsBound() throws Exception
@@ -136,6 +136,12 @@ class CeeBinderTest
       click(sheet, "OK");
       for (int i = 0; i < 200 && sheet.isShowing(); i++)
         Thread.sleep(50);
+      click(menu, "Cics_Button");
+      Window cics = waitFor("CHECKBOX_CICSDDS");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(cics, "TEXTFIELD_UPSI")).setText("10000000"));
+      click(cics, "OK");
+      for (int i = 0; i < 200 && cics.isShowing(); i++)
+        Thread.sleep(50);
       click(menu, "Ok_Button");
       assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
       assertEquals("COMPLETE", startPlugin(server, "WRITE_REQUESTS", "CUSTOMIZED").poll(20, TimeUnit.SECONDS));
@@ -151,6 +157,8 @@ class CeeBinderTest
       String text = new String(Files.readAllBytes(members[0].toPath()), "UTF-8");
       for (String s : new String[] {"COUNTRY=((DE),OVR),", "UPSI=((00000011),OVR),"})
         assertTrue(text.contains("\n               " + s + "\n"), s + " in " + text);
+      text = new String(Files.readAllBytes(members[1].toPath()), "UTF-8");
+      assertTrue(text.contains("UPSI=((10000000),OVR)"), text);
     }
     finally
     {
