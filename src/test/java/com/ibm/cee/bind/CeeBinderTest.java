@@ -124,6 +124,8 @@ class CeeBinderTest
       });
       click(wizard, "FINISH");
       assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
+      // COBOL alone: the wizard's state machine has set LE3 to a system dump on unrecoverable errors
+      assertTrue(customizationData(server).getBoolean("leDataModel.leCommonData.bUnrecErrNonCicsSystemDump"));
 
       status = startPlugin(server, "CUSTOMIZE", "CUSTOMIZED");
       Window menu = waitFor("NonCics_Button");
@@ -209,10 +211,7 @@ class CeeBinderTest
         Thread.sleep(50);
       click(menu, "Ok_Button");
       assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
-      CimDirectoryData data = new CimDirectoryData();
-      data.updateFromDirectory(new CimDirectoryAccess("127.0.0.1", String.valueOf(server.getListenPort()), CimLocalLDAP.BIND_DN,
-                                                      "secret", DISC, "", "0"), CFG2, "CimCustomizationData");
-      CimTable regions = data.getTable("leDataModel.leRegionsList");
+      CimTable regions = customizationData(server).getTable("leDataModel.leRegionsList");
       assertEquals(1, regions.getRowNumber());
       assertEquals("CICS1.LE.LOAD", regions.getCell(regions.getColumnIndex("DSNAME"), 0));
       assertEquals("CICS", regions.getCell(regions.getColumnIndex("TYPE"), 0));
@@ -222,6 +221,14 @@ class CeeBinderTest
       server.shutDown(true);
       ldif.delete();
     }
+  }
+
+  static CimDirectoryData customizationData(InMemoryDirectoryServer server) throws Exception
+  {
+    CimDirectoryData data = new CimDirectoryData();
+    data.updateFromDirectory(new CimDirectoryAccess("127.0.0.1", String.valueOf(server.getListenPort()), CimLocalLDAP.BIND_DN,
+                                                    "secret", DISC, "", "0"), CFG2, "CimCustomizationData");
+    return data;
   }
 
   static Window waitFor(String component) throws InterruptedException

@@ -68,7 +68,7 @@ public class CeeWizardButtonHandler extends EventHandler
           try {
             // If construction fails, wm stays null and message CEE002 is shown instead of the
             // wizard.
-            wm = new WizardManager(defFilePDML, "WIZARD1", dataBeans, null);
+            wm = new WizardManager(defFilePDML, "WIZARD1", dataBeans, new CeeWizardStateMachine(dataBean));
             dataBean.setWM(wm);
           } catch (Exception e) {
             // Traces only when extended tracing is on; the stack trace always prints.
@@ -104,7 +104,7 @@ public class CeeWizardButtonHandler extends EventHandler
           	WizardManager wm = null;
           	
           try {
-            wm = new WizardManager(defFilePDML, "WIZARD1", dataBeans, null);
+            wm = new WizardManager(defFilePDML, "WIZARD1", dataBeans, new CeeWizardStateMachine(dataBean));
             dataBean.setWM(wm);
           } catch (Exception e) {
             if (CimExtendedTrace.cvTrcLvl) {

@@ -283,7 +283,8 @@ public class ceeMain extends com.ibm.cim.workplace.CimDefaultPlugin
                                 wm = new WizardManager(WIZARD_PDML,
                     					       WIZARD_PANEL,
                     					       inputs2,
-                    					       null);
+                    					       new CeeWizardStateMachine(WizDataBean));
+                                WizDataBean.setWM(wm);
                               } catch (Exception e){
                     	      if(CimExtendedTrace.cvTrcLvl) { CimDefaultPlugin.cvTrace.traceException(e); }
                     	      e.printStackTrace();
