@@ -29,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JOptionPane;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -172,11 +173,11 @@ class CeeBinderTest
   }
 
   /**
-   * [K1] P1: a CICS region added through the menu's region list is saved in the customization data (a second
-   * region of the same data set name is refused with its message).
+   * [K1] P1: a CICS region added through the menu's region list (a second one of the same data set name is
+   * refused with its message), copied under another name and deleted is saved in the customization data: the copy.
    */
   @Test
-  void regionAddIsSaved() throws Exception
+  void regionAddCopyDeleteIsSaved() throws Exception
   {
     File ldif = File.createTempFile("ceeregion", ".ldif");
     InputStream in = getClass().getResourceAsStream("ceejob.ldif");
@@ -206,6 +207,20 @@ class CeeBinderTest
         for (int k = 0; k < 200 && region.isShowing(); k++)
           Thread.sleep(50);
       }
+      // a copy of it under a second name, then the first one deleted
+      JTable table = (JTable) find(list, JTable.class.getName());
+      SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(0, 0));
+      click(list, "New_Copy_Button");
+      Window copy = waitFor("TEXTFIELD_data_set_name");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(copy, "TEXTFIELD_data_set_name")).setText("CICS2.LE.LOAD"));
+      click(copy, "BUTTON1");
+      for (int k = 0; k < 200 && table.getRowCount() < 2; k++)
+        Thread.sleep(50);
+      SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(0, 0));
+      click(list, "Delete_Button");
+      answer("Click YES to confirm that you want to delete this region.");
+      for (int k = 0; k < 200 && table.getRowCount() > 1; k++)
+        Thread.sleep(50);
       click(list, "Ok_Button");
       for (int k = 0; k < 200 && list.isShowing(); k++)
         Thread.sleep(50);
@@ -213,7 +228,7 @@ class CeeBinderTest
       assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
       CimTable regions = customizationData(server).getTable("leDataModel.leRegionsList");
       assertEquals(1, regions.getRowNumber());
-      assertEquals("CICS1.LE.LOAD", regions.getCell(regions.getColumnIndex("DSNAME"), 0));
+      assertEquals("CICS2.LE.LOAD", regions.getCell(regions.getColumnIndex("DSNAME"), 0));
       assertEquals("CICS", regions.getCell(regions.getColumnIndex("TYPE"), 0));
     }
     finally
@@ -245,12 +260,12 @@ class CeeBinderTest
     SwingUtilities.invokeLater(() -> ((AbstractButton) find(w, button)).doClick());
   }
 
-  /** The message box shown has the message; it is closed. */
+  /** The message box shown has the message; it is closed with its first button. */
   static void answer(String message) throws Exception
   {
     JOptionPane box = (JOptionPane) find(waitFor(JOptionPane.class.getName()), JOptionPane.class.getName());
     assertEquals(message, box.getMessage());
-    SwingUtilities.invokeAndWait(() -> box.setValue(JOptionPane.OK_OPTION));
+    SwingUtilities.invokeAndWait(() -> box.setValue(box.getOptions() != null ? box.getOptions()[0] : JOptionPane.OK_OPTION));
   }
 
   /** The workplace's side of a plug-in run: the status the plug-in returns. */
