@@ -174,10 +174,11 @@ class CeeBinderTest
 
   /**
    * [K1] P1: a CICS region added through the menu's region list (a second one of the same data set name is
-   * refused with its message), copied under another name and deleted is saved in the customization data: the copy.
+   * refused with its message), copied under another name, edited and deleted is saved in the customization data: the copy,
+   * with the UPSI its CICS property sheet (Edit) gave it.
    */
   @Test
-  void regionAddCopyDeleteIsSaved() throws Exception
+  void regionAddCopyEditDeleteIsSaved() throws Exception
   {
     File ldif = File.createTempFile("ceeregion", ".ldif");
     InputStream in = getClass().getResourceAsStream("ceejob.ldif");
@@ -221,6 +222,17 @@ class CeeBinderTest
       answer("Click YES to confirm that you want to delete this region.");
       for (int k = 0; k < 200 && table.getRowCount() > 1; k++)
         Thread.sleep(50);
+      // the region's own options: its CICS property sheet
+      SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(0, 0));
+      click(list, "Edit_Button");
+      Window sheet = waitFor("TEXTFIELD_UPSI");
+      SwingUtilities.invokeAndWait(() -> {
+        ((AbstractButton) find(sheet, "CHECKBOX_COBOL")).setSelected(true);
+        ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("11110000");
+      });
+      click(sheet, "OK");
+      for (int k = 0; k < 200 && sheet.isShowing(); k++)
+        Thread.sleep(50);
       click(list, "Ok_Button");
       for (int k = 0; k < 200 && list.isShowing(); k++)
         Thread.sleep(50);
@@ -230,6 +242,7 @@ class CeeBinderTest
       assertEquals(1, regions.getRowNumber());
       assertEquals("CICS2.LE.LOAD", regions.getCell(regions.getColumnIndex("DSNAME"), 0));
       assertEquals("CICS", regions.getCell(regions.getColumnIndex("TYPE"), 0));
+      assertEquals("11110000", regions.getCell(regions.getColumnIndex("UPSI"), 0));
     }
     finally
     {
