@@ -149,7 +149,8 @@ class CeeBinderTest
       assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
       assertEquals("COMPLETE", startPlugin(server, "WRITE_REQUESTS", "CUSTOMIZED").poll(20, TimeUnit.SECONDS));
 
-      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), false);
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(
+          String.valueOf(server.getListenPort()), false);
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG2," + HOME);
       props.put("Function", "UPDATE");
       props.put("Simulate", "false");
@@ -174,8 +175,8 @@ class CeeBinderTest
 
   /**
    * [K1] P1: a CICS region added through the menu's region list (a second one of the same data set name is
-   * refused with its message), copied under another name, edited and deleted is saved in the customization data: the copy,
-   * with the UPSI its CICS property sheet (Edit) gave it.
+   * refused with its message), copied under another name, edited and deleted is saved in the customization
+   * data: the copy, with the UPSI its CICS property sheet (Edit) gave it.
    */
   @Test
   void regionAddCopyEditDeleteIsSaved() throws Exception
@@ -202,7 +203,8 @@ class CeeBinderTest
         click(region, "BUTTON1");
         if (i == 1)
         {
-          answer("The region name you specified is being used by another region. Specify a unique region name and press OK to continue.");
+          answer("The region name you specified is being used by another region. Specify a unique region name"
+                 + " and press OK to continue.");
           click(region, "BUTTON2");
         }
         for (int k = 0; k < 200 && region.isShowing(); k++)
@@ -254,8 +256,9 @@ class CeeBinderTest
   static CimDirectoryData customizationData(InMemoryDirectoryServer server) throws Exception
   {
     CimDirectoryData data = new CimDirectoryData();
-    data.updateFromDirectory(new CimDirectoryAccess("127.0.0.1", String.valueOf(server.getListenPort()), CimLocalLDAP.BIND_DN,
-                                                    "secret", DISC, "", "0"), CFG2, "CimCustomizationData");
+    data.updateFromDirectory(new CimDirectoryAccess("127.0.0.1", String.valueOf(server.getListenPort()),
+                                                    CimLocalLDAP.BIND_DN, "secret", DISC, "", "0"),
+                             CFG2, "CimCustomizationData");
     return data;
   }
 
@@ -304,7 +307,8 @@ class CeeBinderTest
     String p = "dgInitialExploiterContext.";
     String[][] values = {{"sBaseDN", "o=msys"}, {"sDisciplineName", "setup"}, {"sDisciplineDN", DISC},
       {"sSysplexName", "PLEX1"}, {"sSysplexDN", "ibm-msysSysplexName=PLEX1," + DISC}, {"sProductHomeName", "HOME1"},
-      {"sProductHomeDN", HOME}, {"sImageName", "SYS1"}, {"sImageDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC},
+      {"sProductHomeDN", HOME}, {"sImageName", "SYS1"},
+      {"sImageDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC},
       {"sServiceName", "CEE"}, {"sInstanceIdName", "1"}, {"sServiceDN", "ibm-msysInstanceId=1+serviceName=CEE," + HOME},
       {"sConfigurationName", "CFG2"}, {"sConfigurationDN", CFG2}, {"sClonedConfigurationDN", CFG2},
       {"sConfigurationStatus", cfgStatus}, {"sPrimingStatus", "NOT_PRIMED"}, {"sCommittedQualifier", ""},
