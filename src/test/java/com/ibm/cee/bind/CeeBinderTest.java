@@ -14,6 +14,25 @@ import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
+import com.ibm.cim.common.CimDirectoryData;
+import com.ibm.cim.common.CimTable;
+import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.workplace.CimPluginStarter;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.Hashtable;
+import java.util.Vector;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
 /**
  * [K1] update: the TaskScheduler runs the LE bind request for CEEDOPT; the member (a file through the
  * host stand-in) holds the non-CICS options the request gives and the template's text elsewhere.
@@ -60,5 +79,263 @@ class CeeBinderTest
       pds.delete();
       member.delete();
     }
+  }
+
+  static final String DISC = "ibm-msysDiscipline=setup,o=msys";
+  static final String HOME = "ibm-msysProductHome=HOME1,ibm-msysSysplexName=PLEX1," + DISC;
+  static final String CFG2 = "ibm-msysConfigurationId=CFG2,ibm-msysInstanceId=1+serviceName=CEE," + HOME;
+
+  /**
+   * [K1] P1: ceeMain started as the workplace starts a plug-in opens its wizard (first customization); an
+   * ENVAR without quotes is refused with its message; Finish saves the answers. The next customization opens
+   * the menu; its non-CICS property sheet refuses a non-binary UPSI. Writing the requests of the configuration
+   * and running them through the TaskScheduler gives CEEDOPT in the USERMOD data set the wizard names, with the
+   * wizard's country and the sheet's UPSI, and CEECOPT with the CICS sheet's UPSI.
+   */
+  @Test
+  void wizardAndPropertySheetCustomizationIsBound() throws Exception
+  {
+    File dir = Files.createTempDirectory("ceewiz").toFile();
+    File ldif = new File(dir, "ceejob.ldif");
+    InputStream in = getClass().getResourceAsStream("ceejob.ldif");
+    Files.copy(in, ldif.toPath());
+    in.close();
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    File pds = new File("CEETEST.USERMOD__");
+    File[] members = {new File("CEETEST.USERMOD_CEEDOPT_"), new File("CEETEST.USERMOD_CEECOPT_")};
+    try
+    {
+      pds.createNewFile();
+      BlockingQueue<String> status = startPlugin(server, "CUSTOMIZE", "NOT_DONE");
+      Window wizard = waitFor("TEXTFIELD_data_set_name");
+      SwingUtilities.invokeAndWait(() -> {
+        ((JTextComponent) find(wizard, "TEXTFIELD_data_set_name")).setText("CEETEST.USERMOD");
+        ((AbstractButton) find(wizard, "CHECKBOX_COBOL")).setSelected(true);
+        ((JComboBox<?>) find(wizard, "COMBOBOX_country")).setSelectedItem("DE");
+        ((JTextComponent) find(wizard, "ENVAR")).setText("_CEE_DMPTARG=SYSOUT(H)");
+        for (int i = 0; i < 5; i++)
+          ((AbstractButton) find(wizard, "NEXT")).doClick();
+      });
+      click(wizard, "NEXT");
+      answer("The ENVAR NAME=VALUE parameter must be enclosed in single quotes.");
+      SwingUtilities.invokeAndWait(() -> {
+        ((JTextComponent) find(wizard, "ENVAR")).setText("'_CEE_DMPTARG=SYSOUT(H)'");
+        ((AbstractButton) find(wizard, "NEXT")).doClick();
+        ((AbstractButton) find(wizard, "CHECKBOX1")).setSelected(false);
+      });
+      click(wizard, "FINISH");
+      assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
+      // COBOL alone: the wizard's state machine has set LE3 to a system dump on unrecoverable errors
+      assertTrue(customizationData(server).getBoolean("leDataModel.leCommonData.bUnrecErrNonCicsSystemDump"));
+
+      status = startPlugin(server, "CUSTOMIZE", "CUSTOMIZED");
+      Window menu = waitFor("NonCics_Button");
+      click(menu, "NonCics_Button");
+      Window sheet = waitFor("TEXTFIELD_UPSI");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("00000002"));
+      click(sheet, "OK");
+      answer("Enter a value of 0 or 1 for each UPSI switch setting.");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("00000011"));
+      click(sheet, "OK");
+      for (int i = 0; i < 200 && sheet.isShowing(); i++)
+        Thread.sleep(50);
+      click(menu, "Cics_Button");
+      Window cics = waitFor("CHECKBOX_CICSDDS");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(cics, "TEXTFIELD_UPSI")).setText("10000000"));
+      click(cics, "OK");
+      for (int i = 0; i < 200 && cics.isShowing(); i++)
+        Thread.sleep(50);
+      click(menu, "Ok_Button");
+      assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
+      assertEquals("COMPLETE", startPlugin(server, "WRITE_REQUESTS", "CUSTOMIZED").poll(20, TimeUnit.SECONDS));
+
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(
+          String.valueOf(server.getListenPort()), false);
+      props.put("ConfigDN", "ibm-msysConfigurationId=CFG2," + HOME);
+      props.put("Function", "UPDATE");
+      props.put("Simulate", "false");
+      props.put("JobId", "JOB00052");
+      props.put("LogFilePath", dir.getPath());
+      System.loadLibrary("cimhost");
+      assertEquals(0, CimTaskScheduler.run(props));
+      String text = new String(Files.readAllBytes(members[0].toPath()), "UTF-8");
+      for (String s : new String[] {"COUNTRY=((DE),OVR),", "UPSI=((00000011),OVR),"})
+        assertTrue(text.contains("\n               " + s + "\n"), s + " in " + text);
+      text = new String(Files.readAllBytes(members[1].toPath()), "UTF-8");
+      assertTrue(text.contains("UPSI=((10000000),OVR)"), text);
+    }
+    finally
+    {
+      server.shutDown(true);
+      pds.delete();
+      for (File m : members)
+        m.delete();
+    }
+  }
+
+  /**
+   * [K1] P1: a CICS region added through the menu's region list (a second one of the same data set name is
+   * refused with its message), copied under another name, edited and deleted is saved in the customization
+   * data: the copy, with the UPSI its CICS property sheet (Edit) gave it.
+   */
+  @Test
+  void regionAddCopyEditDeleteIsSaved() throws Exception
+  {
+    File ldif = File.createTempFile("ceeregion", ".ldif");
+    InputStream in = getClass().getResourceAsStream("ceejob.ldif");
+    Files.copy(in, ldif.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+    in.close();
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    try
+    {
+      BlockingQueue<String> status = startPlugin(server, "CUSTOMIZE", "CUSTOMIZED");
+      Window menu = waitFor("Regions_Button");
+      click(menu, "Regions_Button");
+      Window list = waitFor("New_Button");
+      for (int i = 0; i < 2; i++)
+      {
+        click(list, "New_Button");
+        Window region = waitFor("RADIO_CICS");
+        SwingUtilities.invokeAndWait(() -> {
+          ((AbstractButton) find(region, "RADIO_CICS")).setSelected(true);
+          ((JTextComponent) find(region, "TEXTFIELD_data_set_name")).setText("CICS1.LE.LOAD");
+        });
+        click(region, "BUTTON1");
+        if (i == 1)
+        {
+          answer("The region name you specified is being used by another region. Specify a unique region name"
+                 + " and press OK to continue.");
+          click(region, "BUTTON2");
+        }
+        for (int k = 0; k < 200 && region.isShowing(); k++)
+          Thread.sleep(50);
+      }
+      // a copy of it under a second name, then the first one deleted
+      JTable table = (JTable) find(list, JTable.class.getName());
+      SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(0, 0));
+      click(list, "New_Copy_Button");
+      Window copy = waitFor("TEXTFIELD_data_set_name");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(copy, "TEXTFIELD_data_set_name")).setText("CICS2.LE.LOAD"));
+      click(copy, "BUTTON1");
+      for (int k = 0; k < 200 && table.getRowCount() < 2; k++)
+        Thread.sleep(50);
+      SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(0, 0));
+      click(list, "Delete_Button");
+      answer("Click YES to confirm that you want to delete this region.");
+      for (int k = 0; k < 200 && table.getRowCount() > 1; k++)
+        Thread.sleep(50);
+      // the region's own options: its CICS property sheet
+      SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(0, 0));
+      click(list, "Edit_Button");
+      Window sheet = waitFor("TEXTFIELD_UPSI");
+      SwingUtilities.invokeAndWait(() -> {
+        ((AbstractButton) find(sheet, "CHECKBOX_COBOL")).setSelected(true);
+        ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("11110000");
+      });
+      click(sheet, "OK");
+      for (int k = 0; k < 200 && sheet.isShowing(); k++)
+        Thread.sleep(50);
+      click(list, "Ok_Button");
+      for (int k = 0; k < 200 && list.isShowing(); k++)
+        Thread.sleep(50);
+      click(menu, "Ok_Button");
+      assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
+      CimTable regions = customizationData(server).getTable("leDataModel.leRegionsList");
+      assertEquals(1, regions.getRowNumber());
+      assertEquals("CICS2.LE.LOAD", regions.getCell(regions.getColumnIndex("DSNAME"), 0));
+      assertEquals("CICS", regions.getCell(regions.getColumnIndex("TYPE"), 0));
+      assertEquals("11110000", regions.getCell(regions.getColumnIndex("UPSI"), 0));
+    }
+    finally
+    {
+      server.shutDown(true);
+      ldif.delete();
+    }
+  }
+
+  static CimDirectoryData customizationData(InMemoryDirectoryServer server) throws Exception
+  {
+    CimDirectoryData data = new CimDirectoryData();
+    data.updateFromDirectory(new CimDirectoryAccess("127.0.0.1", String.valueOf(server.getListenPort()),
+                                                    CimLocalLDAP.BIND_DN, "secret", DISC, "", "0"),
+                             CFG2, "CimCustomizationData");
+    return data;
+  }
+
+  static Window waitFor(String component) throws InterruptedException
+  {
+    for (int i = 0; i < 200; i++, Thread.sleep(50))
+      for (Window w : Window.getWindows())
+        if (w.isShowing() && find(w, component) != null)
+          return w;
+    throw new AssertionError("no window with " + component);
+  }
+
+  static void click(Window w, String button)
+  {
+    SwingUtilities.invokeLater(() -> ((AbstractButton) find(w, button)).doClick());
+  }
+
+  /** The message box shown has the message; it is closed with its first button. */
+  static void answer(String message) throws Exception
+  {
+    JOptionPane box = (JOptionPane) find(waitFor(JOptionPane.class.getName()), JOptionPane.class.getName());
+    assertEquals(message, box.getMessage());
+    SwingUtilities.invokeAndWait(() -> box.setValue(box.getOptions() != null ? box.getOptions()[0] : JOptionPane.OK_OPTION));
+  }
+
+  /** The workplace's side of a plug-in run: the status the plug-in returns. */
+  public static class Workplace
+  {
+    final BlockingQueue<String> ivStatus = new ArrayBlockingQueue<String>(1);
+
+    public void returnStatus(String status)
+    {
+      ivStatus.add(status);
+    }
+  }
+
+  /** Runs ceeMain through CimPluginStarter with the context the workplace's CimTaskPlugin fills (CFG2). */
+  static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String type, String cfgStatus) throws Exception
+  {
+    Hashtable<String, Object> c = new Hashtable<String, Object>();
+    c.put("LDAP_HOST_NAME", "127.0.0.1");
+    c.put("LDAP_PORT", String.valueOf(server.getListenPort()));
+    c.put("LDAP_USER_DN", CimLocalLDAP.BIND_DN);
+    c.put("LDAP_PASSWORD", "secret");
+    c.put("EX_CT_PLUGIN_CLASS_NAME", "com.ibm.cee.plugin.ceeMain");
+    String p = "dgInitialExploiterContext.";
+    String[][] values = {{"sBaseDN", "o=msys"}, {"sDisciplineName", "setup"}, {"sDisciplineDN", DISC},
+      {"sSysplexName", "PLEX1"}, {"sSysplexDN", "ibm-msysSysplexName=PLEX1," + DISC}, {"sProductHomeName", "HOME1"},
+      {"sProductHomeDN", HOME}, {"sImageName", "SYS1"},
+      {"sImageDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC},
+      {"sServiceName", "CEE"}, {"sInstanceIdName", "1"}, {"sServiceDN", "ibm-msysInstanceId=1+serviceName=CEE," + HOME},
+      {"sConfigurationName", "CFG2"}, {"sConfigurationDN", CFG2}, {"sClonedConfigurationDN", CFG2},
+      {"sConfigurationStatus", cfgStatus}, {"sPrimingStatus", "NOT_PRIMED"}, {"sCommittedQualifier", ""},
+      {"sServiceIncludedFlag", "TRUE"}};
+    for (String[] v : values)
+      c.put(p + v[0], v[1]);
+    Vector<String[]> lookup = new Vector<String[]>();
+    lookup.add(new String[] {"sServiceName", "sConfigurationDN", "sInstanceId", "sInstanceName", "sServiceCaption",
+                             "sServiceDescription", "sServiceVersion"});
+    c.put(p + "tbServiceLookup", lookup);
+    Workplace workplace = new Workplace();
+    c.put("CALLBACK_CLASS", workplace);
+    c.put("PLUGIN_TYPE", type);
+    c.put("SHOW_PROGRESS_BAR", "FALSE");
+    new CimPluginStarter().init(c);
+    return workplace.ivStatus;
+  }
+
+  static Component find(Container c, String name)
+  {
+    for (Component k : c.getComponents())
+    {
+      Component f = name.equals(k.getName()) || k.getClass().getName().equals(name) ? k
+          : k instanceof Container ? find((Container) k, name) : null;
+      if (f != null)
+        return f;
+    }
+    return null;
   }
 }
