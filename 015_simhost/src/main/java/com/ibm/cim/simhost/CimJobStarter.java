@@ -23,6 +23,9 @@ public class CimJobStarter {
 	private String      ivCimOptions = null;
 	
 	private StringBuffer ivJobLines = null;
+
+	// the batch lines of a job of utility steps (IEBGENER, BPXBATCH), which runs no cimjava
+	private StringBuffer ivSteps = new StringBuffer();
 	
 	// the jobid which 'runs'
 	private String ivJobId = null;
@@ -120,6 +123,10 @@ public class CimJobStarter {
 	{
 		// Used when the properties file has no "JobId=" entry.
 		String jobId = DEFAULT_JOB_ID;
+		if (null == ivPropertiesFile)
+		{
+			return jobId;
+		}
 		
 		System.err.println("JobStarter() reading '" + ivPropertiesFile + "'");
 
@@ -240,7 +247,9 @@ public class CimJobStarter {
 			String[] files = getCimJavaOutputUniqueFilenames();
 			// The output file names include the job id, so each job writes its own log and error
 			// files.
-			wrt.println(ROOT_PATH + File.separator + "cimjava.exe -envparms 1>" + files[0] + " 2>" + files[1]);
+			// (a job of utility steps runs its steps instead, its log naming the job)
+			wrt.println(null == ivPropertiesFile ? "echo " + JOB_NAME + " 1>" + files[0] + " 2>" + files[1] + "\n" + ivSteps
+				: ROOT_PATH + File.separator + "cimjava.exe -envparms 1>" + files[0] + " 2>" + files[1]);
 
 			// Remove the temp properties after finished
 			// del /tmp/JOB80099.CimJava.properties
@@ -287,6 +296,7 @@ public class CimJobStarter {
 		
 		String line = null;
 		String outputline = null;
+		java.util.Hashtable paths = new java.util.Hashtable();
 		while ( null != (line = rdr.readLine()) )
 		{
 			if (line.equals("//STDENV   DD *"))
@@ -365,6 +375,23 @@ public class CimJobStarter {
 				break;
 			}
 			
+			else if (line.indexOf(" DD PATH='") > 0)
+			{
+				// a z/OS UNIX file of a utility step (IEBGENER SYSUT2, BPXBATCH STDIN/STDOUT/STDERR), below the root
+				String dd = line.substring(2, line.indexOf(' '));
+				paths.put(dd, CimSimulatedHost.fixPath(line.substring(line.indexOf('\'') + 1, line.lastIndexOf('\''))));
+				if (dd.equals("STDERR"))
+				{
+					// BPXBATCH: sh runs the script (its lines came as FTP text, CR LF); what it writes to absolute paths
+					// goes below the root as well
+					ivSteps.append("sed \"s#\\r##;s# /# ./#g\" " + paths.get("STDIN") + " | sh 1>" + paths.get("STDOUT") + " 2>" + paths.get(dd) + "\n");
+				}
+			}
+			else if (line.equals("//SYSUT1   DD *"))
+			{
+				// IEBGENER: the in-stream line is copied into the SYSUT2 file
+				ivSteps.append("echo " + rdr.readLine().trim() + ">" + paths.get("SYSUT2") + "\n");
+			}
 			else if (line.startsWith(LINE_PROPERTIES_FILE_BEGIN))
 			{
 				/* //   SET TMPFILE='/tmp/` IRIMSGU1 2> /dev/null`.CimJava.properties` */

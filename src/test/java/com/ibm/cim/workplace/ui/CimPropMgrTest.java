@@ -77,7 +77,7 @@ class CimPropMgrTest
   }
 
   /** The properties window of the entry with the pages of the pages manager, as the console opens it. */
-  private static Window showProperties(String pagesManager, String dn, ObjectName folder, Frame console) throws Exception
+  static Window showProperties(String pagesManager, String dn, ObjectName folder, Frame console) throws Exception
   {
     CimResource res = ((CimResource) CimContext.get("ROOT_RESOURCE")).getContainedWithDNInSubtree(dn);
     PropertiesManagerLoader loader = new PropertiesManagerLoader();

@@ -8,6 +8,7 @@ import com.ibm.as400.opnav.ActionDescriptor;
 import com.ibm.as400.opnav.ObjectName;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
 import com.ibm.cim.workplace.CimResSystem;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Modification;
@@ -17,21 +18,25 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.AbstractButton;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * W4/W5: a user who may register systems defines a sysplex with its first system, and a system in a sysplex and
  * a copy of it, through the console's actions (CimActMgr) and the wizards (CimUIRegSpx, CimUIRegSystem with
  * CimSmCommonCreate, CimTaskDefineSystem): a name in use is refused with the workplace's message; the directory then
  * holds the sysplex, the system with its definition and its first system profile, and the console lists them.
+ * W7/W6: a system's job settings are tested and Java is searched for on the simulated host.
  * Needs a display (Xvfb).
  */
 class CimUIRegSystemTest
@@ -119,6 +124,72 @@ class CimUIRegSystemTest
     CimResSystem copy = system(plex1, 4);
     assertEquals("127.0.0.1", copy.getAttribute("hostName"));
     assertEquals(2221, copy.getIntAttribute("ftpPort"));
+  }
+
+  /**
+   * W7, W6: in the properties of system SYS1 (logged on to the simulated host) the job card's test job and the
+   * search for Java run as jobs on the host; their results show in the dialogs.
+   */
+  @Test
+  void testsJobSettingsAndDetectsJava(@TempDir Path root) throws Exception
+  {
+    int port = CimMsysLauncherJobTest.freePort();
+    Process host = CimMsysLauncherJobTest.startHost(root, port);
+    Path java = root.resolve("host/usr/lpp/java/J1.4/bin/java");
+    Files.createDirectories(java.getParent());
+    Files.write(java, "echo 'java full version \"J2RE 1.4.2 IBM z/OS\"' >&2\n".getBytes());
+    java.toFile().setExecutable(true);
+    try
+    {
+      CimResSystem sys1 = system(CimUILogonTest.child(new CimListMgrResource(), ivSysplexes, 0), 1);
+      logOnTo(sys1, port);
+      ivWizard = CimPropMgrTest.showProperties("CimPropMgrSystem", sys1.getDN(), null, ivConsole);
+
+      SwingUtilities.invokeLater(() -> button("B_TESTJOB").doClick());
+      Window confirm = CimUIUserProfileTest.waitFor(null, "B_YES");
+      SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(confirm, "B_YES")).doClick());
+      Window results = CimUIUserProfileTest.waitFor(null, "T_TEST_RESULTS");
+      for (int i = 0; i < 600 && !CimUILogonTest.find(results, "B_DETAILS").isEnabled(); i++)
+        Thread.sleep(50);
+      String table = cells(CimUILogonTest.find(results, JTable.class));
+      assertEquals(6, table.split("OK").length - 1, table);
+      SwingUtilities.invokeAndWait(results::dispose);
+
+      logOnTo(sys1, port); // the test job logged off (the system logon dialog, W3, has no panels yet)
+
+      SwingUtilities.invokeLater(() -> button("B_BROWSE").doClick());
+      Window search = CimUIUserProfileTest.waitFor(null, "TF_SEARCHPATH");
+      SwingUtilities.invokeAndWait(() -> {
+        ((JTextComponent) CimUILogonTest.find(search, "TF_SEARCHPATH")).setText(root.resolve("host/usr/lpp") + "/");
+        ((AbstractButton) CimUILogonTest.find(search, "OK")).doClick();
+      });
+      Window found = CimUIUserProfileTest.waitFor(null, "T_JAVA_VERSIONS");
+      assertEquals("[1.4.2, " + java.getParent().getParent() + ", NO]",
+                   cells(CimUILogonTest.find(found, JTable.class)));
+      SwingUtilities.invokeAndWait(found::dispose);
+    }
+    finally
+    {
+      SwingUtilities.invokeAndWait(ivWizard::dispose);
+      host.destroy();
+    }
+  }
+
+  private static void logOnTo(CimResSystem system, int port) throws Exception
+  {
+    system.setTestHost("127.0.0.1", String.valueOf(port));
+    system.logon("IBMUSER", "secret");
+  }
+
+  private static String cells(JTable table) throws Exception
+  {
+    List<String> cells = new ArrayList<String>();
+    SwingUtilities.invokeAndWait(() -> {
+      for (int r = 0; r < table.getRowCount(); r++)
+        for (int c = 0; c < table.getColumnCount(); c++)
+          cells.add(String.valueOf(table.getValueAt(r, c)));
+    });
+    return cells.toString();
   }
 
   /** Starts the action on the object and waits for the wizard's page with the component. */
