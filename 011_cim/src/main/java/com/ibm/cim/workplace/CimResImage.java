@@ -59,15 +59,15 @@ public class CimResImage extends CimResource
 		return (null == system) ? null : system.getName();
 	}
 
-	/** @return true if this image is in a real sysplex (not the dummy sysplex of single systems) */
+	/** @return true if this is the image of the sysplex as a whole (SYSPLEX_IMAGE), not a system's */
 	public boolean isSysplexImage()
 	{
-		return isSysplexImage(getDN());
+		return isSysplexImage(getName());
 	}
 
-	public static boolean isSysplexImage(String imageDN)
+	public static boolean isSysplexImage(String imageName)
 	{
-		return -1 == imageDN.indexOf(CimConst.DUMMY_SYSPLEX_NAME);
+		return "SYSPLEX_IMAGE".equals(imageName);
 	}
 
 	/** @return sysplex name / image name */

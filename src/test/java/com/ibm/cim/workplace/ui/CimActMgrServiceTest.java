@@ -85,6 +85,39 @@ class CimActMgrServiceTest
     }
   }
 
+  /** A sysplex-scope service (ModelProd instance 2 on SYSPLEX_IMAGE) in the sysplex's control panel: Customize. */
+  @Test
+  void customizesASysplexScopeService() throws Exception
+  {
+    InMemoryDirectoryServer server = logOn("customize.ldif", "SERVICES=11");
+    try
+    {
+      ObjectName plex1 = CimUILogonTest.child(new CimListMgrResource(), CimUILogonTest.child(new CimListMgr(),
+          new ObjectName("ROOT", "Setup", null, ivConsole, null), 0), 0);
+      ObjectName controlPanel = CimUILogonTest.child(new CimListMgrSystem(), plex1, 0);
+      assertEquals("[ModelProd]", CimUILogonTest.names(new CimListMgrResource(), controlPanel).toString());
+      select(CimUILogonTest.child(new CimListMgrResource(), controlPanel, 0), CimUIActions.ID_CUSTOMIZE);
+      Window w = CimUIUserProfileTest.waitFor(null, "TF_Parm1");
+      SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_Parm1")).setText("plex"));
+      SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "NEXT")).doClick());
+      SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(w, "FINISH")).doClick());
+      JOptionPane question = optionPane();
+      SwingUtilities.invokeAndWait(() -> question.setValue(question.getOptions()[1])); // CIMW0566: no update now
+      for (int i = 0; i < 200 && null != CimUIRegistry.locateUI("tCustomize"); i++)
+        Thread.sleep(50);
+      CimDirectoryData data = new CimDirectoryData();
+      data.readFromDirectory((CimDirectoryAccess) CimContext.get("DIRECTORY"), "ibm-msysConfigurationId=SYSPLEX_IMAGE.1,"
+          + "ibm-msysInstanceId=2+serviceName=ModelProd,ibm-msysProductHome=HOME1," + CimUICustomizeTest.PLEX,
+          CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+      assertEquals("plex", data.getString("testDialog.Group1.Parm1String"));
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      server.shutDown(true);
+    }
+  }
+
   @Test
   void deletesSystemAndUser() throws Exception
   {

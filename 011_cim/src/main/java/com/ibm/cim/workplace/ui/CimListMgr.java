@@ -4,6 +4,7 @@ import com.ibm.as400.opnav.ItemIdentifier;
 import com.ibm.as400.opnav.ObjectName;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimResImage;
+import com.ibm.cim.workplace.CimResSysplex;
 import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResource;
 
@@ -60,10 +61,15 @@ public class CimListMgr extends CimListMgrResource
         return null;
     }
 
-    /** @return the active image of the object's system, null if there is none */
+    /**
+     * @return the active image of the object's system; for an object of no system (a service in a sysplex's control
+     * panel) the image of its sysplex as a whole; null if there is none
+     */
     public static CimResImage getActiveImage(ObjectName objName)
     {
         CimResSystem system = getSystem(objName);
-        return (null == system) ? null : system.getActiveImage();
+        CimResource res = CimONContext.getResource(objName);
+        CimResSysplex sysplex = (null == res) ? null : res.getSysplex();
+        return (null != system) ? system.getActiveImage() : (null == sysplex) ? null : sysplex.getSysplexImage();
     }
 }

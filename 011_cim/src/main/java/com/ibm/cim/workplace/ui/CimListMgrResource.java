@@ -12,6 +12,7 @@ import com.ibm.cim.workplace.CimResBindConfiguration;
 import com.ibm.cim.workplace.CimResImage;
 import com.ibm.cim.workplace.CimResProductHome;
 import com.ibm.cim.workplace.CimResService;
+import com.ibm.cim.workplace.CimResSysplex;
 import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResource;
 
@@ -25,8 +26,8 @@ import java.util.Vector;
  * resources of one object class (setClassName) contained in the container's resource. Which class a
  * folder lists follows its type: SYSPLEX_FOLDER sysplexes, PACKAGE_FOLDER product sets of the dummy
  * sysplex, CONTROL_PANEL services (of a system: the system-scope services of the product homes added to its
- * active image, each with its essential configuration as additional resource), ibm-msysPackage product homes;
- * a system shows its control panel.
+ * active image, each with its essential configuration as additional resource; of a sysplex: the sysplex-scope
+ * services of those added to its SYSPLEX_IMAGE), ibm-msysPackage product homes; a system shows its control panel.
  */
 public class CimListMgrResource implements SortingListManager
 {
@@ -71,7 +72,9 @@ public class CimListMgrResource implements SortingListManager
             {
                 setClassName("ibm-msysService");
                 if (ivResource instanceof CimResSystem)
-                    ivResources = systemServices(ivImage = ((CimResSystem) ivResource).getActiveImage());
+                    ivResources = services(ivImage = ((CimResSystem) ivResource).getActiveImage());
+                else if (ivResource instanceof CimResSysplex)
+                    ivResources = services(ivImage = ((CimResSysplex) ivResource).getSysplexImage());
             }
             else if (type.equals("ibm-msysSystem"))
                 ivFolders = new FolderInfo[] { new FolderInfo("CONTROL_PANEL", LEAF_CONTAINER,
@@ -104,15 +107,15 @@ public class CimListMgrResource implements SortingListManager
         return ivFolders;
     }
 
-    /** @return the services of system scope in the product homes added to the image */
-    private static Vector systemServices(CimResImage image)
+    /** @return the services of the image's scope (system, or sysplex for SYSPLEX_IMAGE) in the product homes added to it */
+    private static Vector services(CimResImage image)
     {
         Vector services = new Vector();
         for (Enumeration e = (null == image ? new Vector() : image.getAddedProductHomes()).elements(); e.hasMoreElements();)
             for (Enumeration s = ((CimResource) e.nextElement()).getContainedOfClass("ibm-msysService").elements(); s.hasMoreElements();)
             {
                 CimResService service = (CimResService) s.nextElement();
-                if (service.isOfScope("SYSTEM"))
+                if (service.isOfScope(image.isSysplexImage() ? "SYSPLEX" : "SYSTEM"))
                     services.addElement(service);
             }
         return services;
