@@ -118,6 +118,38 @@ class CimActMgrServiceTest
     }
   }
 
+  /** Instance (57) on the service's template creates instance 3; Delete (500) of instance 1 removes it from IMG1. */
+  @Test
+  void createsAnInstanceAndDeletesAService() throws Exception
+  {
+    InMemoryDirectoryServer server = logOn("customize.ldif", "SERVICES=11");
+    String home = "ibm-msysProductHome=HOME1," + CimUICustomizeTest.PLEX;
+    try
+    {
+      ObjectName template = CimUILogonTest.child(new CimListMgrResource(), service().getParentFolder(), 1);
+      assertEquals("ibm-msysServiceTemplate", template.getObjectType());
+      select(template, CimUIActions.ID_CREATE_SERVICE_INST);
+      Window w = CimUIUserProfileTest.waitFor(null, "INSTANCE_NAME");
+      SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "INSTANCE_NAME")).setText("THIRD"));
+      SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "OK")).doClick());
+      assertEquals("THIRD", server.getEntry("ibm-msysInstanceId=3+serviceName=ModelProd," + home)
+                                  .getAttributeValue("ibm-msysInstanceName"));
+
+      select(service(), CimUIActions.ID_DELETE);
+      JOptionPane question = optionPane();
+      SwingUtilities.invokeAndWait(() -> question.setValue(question.getOptions()[0]));
+      for (int i = 0; i < 200 && server.entryExists(CimUICustomizeTest.CFG.replace("IMG1.1", "IMG1")); i++)
+        Thread.sleep(50);
+      assertTrue(!server.entryExists(CimUICustomizeTest.CFG.replace("IMG1.1", "IMG1")));
+      assertTrue(!server.entryExists("ibm-msysRequestedService=ModelProd,ibm-msysImageName=IMG1," + CimUICustomizeTest.PLEX));
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      server.shutDown(true);
+    }
+  }
+
   @Test
   void deletesSystemAndUser() throws Exception
   {

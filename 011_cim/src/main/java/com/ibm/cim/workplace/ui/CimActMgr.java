@@ -79,6 +79,9 @@ public class CimActMgr implements ActionsManager
         ads.addElement(new ActionDescriptor(CimUIActions.ID_DELETE, cvRlAppl.getString("MENU_DELETE")));
       if ("ibm-msysService".equals(ivObjectType))
         addServiceActions(ads);
+      else if ("ibm-msysServiceTemplate".equals(ivObjectType))
+        ads.addElement(new ActionDescriptor(CimUIActions.ID_CREATE_SERVICE_INST,
+                                            cvRlAppl.getString("MENU_CREATE_SERVICE_INST")));
     }
     ActionDescriptor[] result = new ActionDescriptor[ads.size()];
     ads.copyInto(result);
@@ -113,10 +116,10 @@ public class CimActMgr implements ActionsManager
     int[] ids = { CimUIActions.ID_CUSTOMIZE, CimUIActions.ID_REFRESH, CimUIActions.ID_EDIT_REFRESH,
                   CimUIActions.ID_UPDATE, CimUIActions.ID_UNDO_UPDATE, CimUIActions.ID_BACKUP,
                   CimUIActions.ID_RESTORE, CimUIActions.ID_BRW_REQ, CimUIActions.ID_BRW_SEL_TRACE,
-                  CimUIActions.ID_SERVICE_INFO, CimUIActions.ID_RENAME };
+                  CimUIActions.ID_SERVICE_INFO, CimUIActions.ID_RENAME, CimUIActions.ID_DELETE };
     String[] texts = { "MENU_CUSTOMIZE", "MENU_REFRESH", "MENU_EDIT_REFRESH", "MENU_UPDATE", "MENU_UNDO_UPDATE",
                        "MENU_BACKUP", "MENU_RESTORE", "MENU_BRW_REQ_CUST", "MENU_BRW_SEL_TRACE", "MENU_SERVICE_INFO",
-                       "MENU_RENAME" };
+                       "MENU_RENAME", "MENU_DELETE" };
     for (int i = 0; i < ids.length; i++)
       if ((customize || i > 0) && (refresh || (i != 1 && i != 2)))
         ads.addElement(new ActionDescriptor(ids[i], cvRlAppl.getString(texts[i])));
@@ -140,8 +143,8 @@ public class CimActMgr implements ActionsManager
       new CimUIRegSpx().show();
     else if (CimUIActions.ID_REGSYSTEM == actionID || CimUIActions.ID_REGSYSTEM_COPY == actionID)
       new CimUIRegSystem(getResources()[0]).show();
-    else if (CimUIActions.ID_DELETE == actionID)
-      new CimUIDelete(owner, getResources(), null, true, true);
+    else if (CimUIActions.ID_DELETE == actionID && !"ibm-msysService".equals(ivObjectType))
+      new CimUIDelete(owner, getResources(), null, true, true); // (CimActMgrService deletes services)
   }
 
   /** @return the resources of the selected objects */

@@ -25,7 +25,7 @@ import java.util.Vector;
  * Console list manager of a resource (or folder): first the folders of getFolderInfoArray, then the
  * resources of one object class (setClassName) contained in the container's resource. Which class a
  * folder lists follows its type: SYSPLEX_FOLDER sysplexes, PACKAGE_FOLDER product sets of the dummy
- * sysplex, CONTROL_PANEL services (of a system: the system-scope services of the product homes added to its
+ * sysplex, CONTROL_PANEL services and templates (of a system: the system-scope ones of the product homes added to its
  * active image, each with its essential configuration as additional resource; of a sysplex: the sysplex-scope
  * services of those added to its SYSPLEX_IMAGE), ibm-msysPackage product homes; a system shows its control panel.
  */
@@ -107,17 +107,25 @@ public class CimListMgrResource implements SortingListManager
         return ivFolders;
     }
 
-    /** @return the services of the image's scope (system, or sysplex for SYSPLEX_IMAGE) in the product homes added to it */
+    /**
+     * @return the services and service templates of the image's scope (system, or sysplex for SYSPLEX_IMAGE) in the
+     * product homes added to it
+     */
     private static Vector services(CimResImage image)
     {
         Vector services = new Vector();
         for (Enumeration e = (null == image ? new Vector() : image.getAddedProductHomes()).elements(); e.hasMoreElements();)
-            for (Enumeration s = ((CimResource) e.nextElement()).getContainedOfClass("ibm-msysService").elements(); s.hasMoreElements();)
+        {
+            CimResource home = (CimResource) e.nextElement();
+            Vector all = home.getContainedOfClass("ibm-msysService");
+            all.addAll(home.getContainedOfClass("ibm-msysServiceTemplate"));
+            for (Enumeration s = all.elements(); s.hasMoreElements();)
             {
                 CimResService service = (CimResService) s.nextElement();
                 if (service.isOfScope(image.isSysplexImage() ? "SYSPLEX" : "SYSTEM"))
                     services.addElement(service);
             }
+        }
         return services;
     }
 
@@ -244,6 +252,8 @@ public class CimListMgrResource implements SortingListManager
             return CimPicture.RES_PRODUCTHOME;
         if (type.equals("ibm-msysService"))
             return CimPicture.RES_SERVICE;
+        if (type.equals("ibm-msysServiceTemplate"))
+            return CimPicture.RES_SERVICE_TEMPLATE;
         return CimPicture.EMPTY;
     }
 }
