@@ -12,6 +12,7 @@ import com.ibm.cim.workplace.CimResBindConfiguration;
 import com.ibm.cim.workplace.CimResImage;
 import com.ibm.cim.workplace.CimResProductHome;
 import com.ibm.cim.workplace.CimResService;
+import com.ibm.cim.workplace.CimResSysplex;
 import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResource;
 
@@ -24,9 +25,9 @@ import java.util.Vector;
  * Console list manager of a resource (or folder): first the folders of getFolderInfoArray, then the
  * resources of one object class (setClassName) contained in the container's resource. Which class a
  * folder lists follows its type: SYSPLEX_FOLDER sysplexes, PACKAGE_FOLDER product sets of the dummy
- * sysplex, CONTROL_PANEL services (of a system: the system-scope services of the product homes added to its
- * active image, each with its essential configuration as additional resource), ibm-msysPackage product homes;
- * a system shows its control panel.
+ * sysplex, CONTROL_PANEL services and templates (of a system: the system-scope ones of the product homes added to its
+ * active image, each with its essential configuration as additional resource; of a sysplex: the sysplex-scope
+ * services of those added to its SYSPLEX_IMAGE), ibm-msysPackage product homes; a system shows its control panel.
  */
 public class CimListMgrResource implements SortingListManager
 {
@@ -71,7 +72,9 @@ public class CimListMgrResource implements SortingListManager
             {
                 setClassName("ibm-msysService");
                 if (ivResource instanceof CimResSystem)
-                    ivResources = systemServices(ivImage = ((CimResSystem) ivResource).getActiveImage());
+                    ivResources = services(ivImage = ((CimResSystem) ivResource).getActiveImage());
+                else if (ivResource instanceof CimResSysplex)
+                    ivResources = services(ivImage = ((CimResSysplex) ivResource).getSysplexImage());
             }
             else if (type.equals("ibm-msysSystem"))
                 ivFolders = new FolderInfo[] { new FolderInfo("CONTROL_PANEL", LEAF_CONTAINER,
@@ -104,17 +107,25 @@ public class CimListMgrResource implements SortingListManager
         return ivFolders;
     }
 
-    /** @return the services of system scope in the product homes added to the image */
-    private static Vector systemServices(CimResImage image)
+    /**
+     * @return the services and service templates of the image's scope (system, or sysplex for SYSPLEX_IMAGE) in the
+     * product homes added to it
+     */
+    private static Vector services(CimResImage image)
     {
         Vector services = new Vector();
         for (Enumeration e = (null == image ? new Vector() : image.getAddedProductHomes()).elements(); e.hasMoreElements();)
-            for (Enumeration s = ((CimResource) e.nextElement()).getContainedOfClass("ibm-msysService").elements(); s.hasMoreElements();)
+        {
+            CimResource home = (CimResource) e.nextElement();
+            Vector all = home.getContainedOfClass("ibm-msysService");
+            all.addAll(home.getContainedOfClass("ibm-msysServiceTemplate"));
+            for (Enumeration s = all.elements(); s.hasMoreElements();)
             {
                 CimResService service = (CimResService) s.nextElement();
-                if (service.isOfScope("SYSTEM"))
+                if (service.isOfScope(image.isSysplexImage() ? "SYSPLEX" : "SYSTEM"))
                     services.addElement(service);
             }
+        }
         return services;
     }
 
@@ -241,6 +252,8 @@ public class CimListMgrResource implements SortingListManager
             return CimPicture.RES_PRODUCTHOME;
         if (type.equals("ibm-msysService"))
             return CimPicture.RES_SERVICE;
+        if (type.equals("ibm-msysServiceTemplate"))
+            return CimPicture.RES_SERVICE_TEMPLATE;
         return CimPicture.EMPTY;
     }
 }
