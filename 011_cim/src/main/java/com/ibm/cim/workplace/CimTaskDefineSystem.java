@@ -58,7 +58,7 @@ public class CimTaskDefineSystem extends CimTask
 				throw CimContext.createCimException("CIMW0033", new String[] {name, sysplex.getName()});
 	}
 
-	/** Adds the sysplex entry; drivingSystem (the name of one of its systems) may be null. */
+	/** Adds the sysplex entry with its sysplex image; drivingSystem (the name of one of its systems) may be null. */
 	public CimResSysplex defineSysplex(String name, String drivingSystem) throws CimException
 	{
 		if (CimExtendedTrace.cvTrcLvl)
@@ -72,6 +72,11 @@ public class CimTaskDefineSystem extends CimTask
 			attrs.put("ibm-msysSysplexDrivingSystem", drivingSystem);
 		String dn = "ibm-msysSysplexName=" + CimDirectoryAccess.makeValidRDNValue(name) + "," + root.getDN();
 		getDirectory().createObject(dn, attrs);
+		// the image of the sysplex as a whole, which holds the sysplex-scope configurations
+		BasicAttributes img = new BasicAttributes(true);
+		img.put("objectClass", "ibm-msysImage");
+		img.put("ibm-msysImageName", "SYSPLEX_IMAGE");
+		getDirectory().createObject("ibm-msysImageName=SYSPLEX_IMAGE," + dn, img);
 		root.getContained(true, false);
 		root.sendLdapChangedNotification(1);
 		return (CimResSysplex) root.getContainedWithDN(dn, "ibm-msysSysplex");

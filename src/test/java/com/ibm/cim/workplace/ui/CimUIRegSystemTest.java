@@ -93,6 +93,7 @@ class CimUIRegSystemTest
     assertEquals("sys=SYSA," + plex,
                  ivServer.getEntry("ibm-msysImageName=PRF_SYSA," + plex).getAttributeValue("ibm-msysSystemPtr"));
     assertEquals("[PLEX1, PLEX2]", CimUILogonTest.names(new CimListMgrResource(), ivSysplexes).toString());
+    assertEquals("SYSPLEX_IMAGE", ivServer.getEntry("ibm-msysImageName=SYSPLEX_IMAGE," + plex).getAttributeValue("ibm-msysImageName"));
     ObjectName plex2 = CimUILogonTest.child(new CimListMgrResource(), ivSysplexes, 1);
     assertEquals("[Control panel, SYSA]", CimUILogonTest.names(new CimListMgrSystem(), plex2).toString());
     assertEquals("127.0.0.1", system(plex2, 1).getAttribute("hostName"));
