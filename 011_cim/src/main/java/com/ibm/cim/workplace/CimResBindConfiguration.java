@@ -195,7 +195,7 @@ public class CimResBindConfiguration extends CimResource
 		return result;
 	}
 
-	/** @return true if an image of the sysplex points to this bind configuration (ibm-msysBindConfigurationPtr) */
+	/** @return true if an image of the sysplex points to this bind configuration (ibm-msysPersistentBindConfigurationPtr) */
 	public boolean isPointedToByImage()
 	{
 		CimResSysplex sysplex = getSysplex();

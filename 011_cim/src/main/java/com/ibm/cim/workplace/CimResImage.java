@@ -92,11 +92,11 @@ public class CimResImage extends CimResource
 		return result;
 	}
 
-	/** @return the DNs of the bind configurations this image uses (ibm-msysBindConfigurationPtr) */
+	/** @return the DNs of the bind configurations this image uses (ibm-msysPersistentBindConfigurationPtr) */
 	public Vector getPersistentBindConfigurationPtrs()
 	{
 		Vector result = new Vector();
-		String[] ptrs = getMultiValueAttribute("ibm-msysBindConfigurationPtr");
+		String[] ptrs = getMultiValueAttribute("ibm-msysPersistentBindConfigurationPtr");
 		for (int i = 0; i < ptrs.length; i++)
 			result.addElement(ptrs[i]);
 		return result;
@@ -139,7 +139,7 @@ public class CimResImage extends CimResource
 		{
 			String ptr = (String) e.nextElement();
 			if (getParentDNFromDN(ptr).equalsIgnoreCase(ph.getDN()))
-				removeAttributeValue("ibm-msysBindConfigurationPtr", ptr);
+				removeAttributeValue("ibm-msysPersistentBindConfigurationPtr", ptr);
 		}
 		if (ptrs.size() != getPersistentBindConfigurationPtrs().size())
 			updateToDirectory();

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import com.ibm.cim.common.CimDirectoryData;
+import com.ibm.cim.common.CimPolicyContainer;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
 import com.ibm.cim.workplace.CimContext;
@@ -16,6 +17,7 @@ import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResource;
 import com.ibm.cim.workplace.CimTaskCustomize;
+import com.ibm.cim.workplace.CimTaskPolicy;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Entry;
 
@@ -24,6 +26,7 @@ import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Enumeration;
 import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -147,13 +150,10 @@ class CimUICustomizeTest
     fileDialog(xml, "B_OK");
     assertTrue(Files.readString(xml.toPath()).contains("testDialog.Group1.Parm1String"));
 
-    int port = CimMsysLauncherJobTest.freePort();
-    Process host = CimMsysLauncherJobTest.startHost(root, port);
+    CimResSystem sys2 = (CimResSystem) ivRoot.getContainedWithDNInSubtree("sys=SYS2," + PLEX);
+    Process host = logOnToSimulatedHost(root, sys2);
     try
     {
-      CimResSystem sys2 = (CimResSystem) ivRoot.getContainedWithDNInSubtree("sys=SYS2," + PLEX);
-      sys2.setTestHost("127.0.0.1", String.valueOf(port));
-      sys2.logon("IBMUSER", "secret");
       CimResService service2 = (CimResService) ivRoot.getContainedWithDNInSubtree(SERVICE.replace("HOME1", "HOME2"));
       CimUIImport imp = new CimUIImport(sys2.getActiveImage(), new CimResConfiguration[] {service2.getConfiguration("IMG2", 4)});
       new Thread(() -> imp.show()).start();
@@ -165,6 +165,54 @@ class CimUICustomizeTest
     {
       host.destroy();
     }
+  }
+
+  /**
+   * W16: the 019 parmlib policies installed for the Parmlib service (as the policy task installs a plug-in's
+   * policies, on SYS1 logged on to the simulated host); ParmlibAllocation set through its panel in the policy
+   * window: the policy holds the values.
+   */
+  @Test
+  void setsTheParmlibAllocationPolicy(@TempDir Path root) throws Exception
+  {
+    Process host = logOnToSimulatedHost(root, (CimResSystem) ivRoot.getContainedWithDNInSubtree("sys=SYS1," + PLEX));
+    try
+    {
+      CimTaskPolicy task = (CimTaskPolicy) new CimUIPolicy(ivImg).getTask();
+      assertTrue(task.installPolicies(SERVICE.replace("ModelProd", "Parmlib")));
+      CimPolicyContainer policy = null;
+      for (Enumeration e = task.getPoliciesForResource(ivImg.getDN()); e.hasMoreElements();)
+      {
+        CimPolicyContainer p = (CimPolicyContainer) e.nextElement();
+        if (p.getName().equals("ParmlibAllocation"))
+          policy = p;
+      }
+      CimPolicyContainer allocation = policy;
+      new Thread(() -> task.displaySelectedPolicy(allocation)).start();
+      Window w = waitForWindow("TF_HLQ");
+      SwingUtilities.invokeAndWait(() -> {
+        ((JTextField) CimUILogonTest.find(w, "TF_HLQ")).setText("USER.SETUP");
+        ((JTextField) CimUILogonTest.find(w, "TF_VOLSER")).setText("VOL001");
+      });
+      click(w, "B_OK");
+      waitForClose(w);
+      String values = task.reloadPolicy(allocation).getValuesVector().toString();
+      assertTrue(values.contains("USER.SETUP") && values.contains("VOL001"), values);
+    }
+    finally
+    {
+      host.destroy();
+    }
+  }
+
+  /** Starts the simulated host (CimMsysLauncherJobTest's) and logs the system on to it. */
+  private static Process logOnToSimulatedHost(Path root, CimResSystem system) throws Exception
+  {
+    int port = CimMsysLauncherJobTest.freePort();
+    Process host = CimMsysLauncherJobTest.startHost(root, port);
+    system.setTestHost("127.0.0.1", String.valueOf(port));
+    system.logon("IBMUSER", "secret");
+    return host;
   }
 
   /** Gives the export/import window the file name and clicks the button; waits until the window is gone. */
