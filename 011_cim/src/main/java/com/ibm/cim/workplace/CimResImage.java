@@ -59,15 +59,16 @@ public class CimResImage extends CimResource
 		return (null == system) ? null : system.getName();
 	}
 
-	/** @return true if this image is in a real sysplex (not the dummy sysplex of single systems) */
+	/** @return true if this is the image of the sysplex scope (SYSPLEX_IMAGE), not the one of a system */
 	public boolean isSysplexImage()
 	{
-		return isSysplexImage(getDN());
+		return isSysplexImage(getName());
 	}
 
-	public static boolean isSysplexImage(String imageDN)
+	/** @param imageName the image's name (the plug-in tasks have it from the context's sImageName) */
+	public static boolean isSysplexImage(String imageName)
 	{
-		return -1 == imageDN.indexOf(CimConst.DUMMY_SYSPLEX_NAME);
+		return "SYSPLEX_IMAGE".equals(imageName);
 	}
 
 	/** @return sysplex name / image name */

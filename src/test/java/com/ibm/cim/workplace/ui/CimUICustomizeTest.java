@@ -10,6 +10,7 @@ import com.ibm.cim.common.CimPolicyContainer;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
 import com.ibm.cim.workplace.CimContext;
+import com.ibm.cim.workplace.CimCopyFromConfig;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimResConfiguration;
 import com.ibm.cim.workplace.CimResImage;
@@ -97,6 +98,24 @@ class CimUICustomizeTest
     answer(1); // CIMW0566: customized, not updated yet: no update now
     waitForEnd(ui);
     assertEquals("abc", data(CFG, "CimCustomizationData").getString("testDialog.Group1.Parm1String"));
+
+    // ModelProd of SYS2 offers it to copy from (P_COPY_FROM_CFG; the 014 sample itself copies nothing), then customizes
+    CimResImage img2 = (CimResImage) ivRoot.getContainedWithDNInSubtree("ibm-msysImageName=IMG2," + PLEX);
+    CimResService service2 = (CimResService) ivRoot.getContainedWithDNInSubtree(SERVICE.replace("HOME1", "HOME2"));
+    Vector copyFrom = new CimCopyFromConfig().getConfigurationDEs(service2, img2);
+    CimUI copy = new CimUICustomize(service2, img2, copyFrom, ivConsole);
+    new Thread(() -> copy.show()).start();
+    Window w = waitForWindow("CFG_TABLE");
+    SwingUtilities.invokeAndWait(() -> CimUILogonTest.find(w, JTable.class).setRowSelectionInterval(0, 0));
+    click(w, "B_OK");
+    Window wizard = waitForWindow("TF_Parm1");
+    SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(wizard, "TF_Parm1")).setText("def"));
+    click(wizard, "NEXT");
+    click(wizard, "FINISH");
+    answer(1);
+    waitForEnd(copy);
+    assertEquals("def", data("ibm-msysConfigurationId=IMG2.1," + service2.getDN(), "CimCustomizationData")
+        .getString("testDialog.Group1.Parm1String"));
 
     // setting up the update writes the BRML's request below the service (as CimTaskBind does)
     CimTaskCustomize write = (CimTaskCustomize) ivService.locateOrCreateTask("tCustomize");
