@@ -126,8 +126,9 @@ class CimActMgrServiceTest
     String home = "ibm-msysProductHome=HOME1," + CimUICustomizeTest.PLEX;
     try
     {
-      ObjectName template = CimUILogonTest.child(new CimListMgrResource(), service().getParentFolder(), 1);
-      assertEquals("ibm-msysServiceTemplate", template.getObjectType());
+      ObjectName template = null;
+      for (int i = 0; null == template || !"ibm-msysServiceTemplate".equals(template.getObjectType()); i++)
+        template = CimUILogonTest.child(new CimListMgrResource(), service().getParentFolder(), i);
       select(template, CimUIActions.ID_CREATE_SERVICE_INST);
       Window w = CimUIUserProfileTest.waitFor(null, "INSTANCE_NAME");
       SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "INSTANCE_NAME")).setText("THIRD"));
@@ -220,7 +221,7 @@ class CimActMgrServiceTest
     InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
     ldif.delete();
     server.modify("principalName=USER1,ibm-msysDiscipline=setup,o=msys",
-                  new Modification(ModificationType.ADD, "ibm-msysAuthorization", authorization));
+                  new Modification(ModificationType.REPLACE, "ibm-msysAuthorization", authorization));
     System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
     CimContext.create();
     new CimUILogon(ivConsole).logon("USER1", "pw1");
