@@ -19,6 +19,22 @@ import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
 
+import com.ibm.cim.common.CimTable;
+import com.ibm.cim.workplace.CimPluginStarter;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.Hashtable;
+import java.util.Vector;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import javax.swing.AbstractButton;
+import javax.swing.JList;
+import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -135,4 +151,173 @@ class CoupleControllerTest
       server.shutDown(true);
     }
   }
+
+  /**
+   * [K3] P3 and [K4]: CpsMain started as the workplace starts a plug-in (system scope: the operating system
+   * settings of the image, on the sysplex data the focal point's customization left); its consoles wizard refuses
+   * to go on without a default logon, then takes one; OK saves; the requests written from PSBRML.xml run in the
+   * job: CONSOL01 / IEASYS01 hold the values and the CFRM couple data set of the sysplex data gets its format input.
+   */
+  @Test
+  void pluginCustomizationReachesTheMembers() throws Exception
+  {
+    File dir = Files.createTempDirectory("cpsjob").toFile();
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, resource(dir, "couplejob.ldif"));
+    new File(dir, "cmdrecording").mkdir();
+    resource(dir, "couple.output").renameTo(new File(dir, "cmdrecording/cim.utility.output"));
+    File ieasys = new File(dir, "SYS1.MSYS.TEMPLIB_IEASYS01_");
+    File consol = new File(dir, "SYS1.MSYS.TEMPLIB_CONSOL01_");
+    Files.write(ieasys.toPath(), Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MULTISYSTEM"));
+    Files.write(consol.toPath(), Arrays.asList("INIT MLIM(1500)", "DEFAULT RMAX(99) LOGON(OPTIONAL)"));
+    System.setProperty("scope", "EX_CT_SS_SYSTEM");
+    try
+    {
+      for (String r : new String[] {"SystemName", "XcfCfrmFormat", "PrimaryCouple", "XcfCfrmPolicy"})
+        server.delete("ibm-msysBindRequest=" + r + "," + SERVICE);
+      String port = String.valueOf(server.getListenPort());
+      CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", port, CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
+      // the sysplex data (tables without defaults) as the focal point's customization left it
+      CimDirectoryData shared = new CimDirectoryData();
+      String[] values = {"MSYSTemplibName", "SYS1.MSYS.TEMPLIB", "MSYSBkuplibName", "SYS1.MSYS.BKUPLIB", "CoupleDatasets", "<0>",
+          "MaxWTOBuffer", "3000", "MaxReplyID", "99", "CFRMPolicy", "MSYSPOL1", "PlexConfiguration", "MONOPLEX"};
+      for (int i = 0; i < values.length; i += 2)
+        shared.setString(values[i], values[i + 1]);
+      String[] cols = {"CDSDSN", "CDSvolser", "CDSSysplexName", "CDSMaxgroup", "CDSMaxmember", "CDSMaxsystem"};
+      CimTable formsys = new CimTable(cols);
+      formsys.addRow(new String[] {"SYS1.XCF.CDS01", "XCF001", "PLEX1", "50", "120", "1"});
+      shared.setTable("CDS_FORMSYS", formsys);
+      CimTable cdsCfrm = new CimTable(("CDSDSN CDSvolser CDSSysplexName CDSMaxsystem DSN volser unit cat storclass mgmtclass "
+          + "CFRMPolNo CFRMCFNo CFRMSTRNo CFRMConnectNo CFRMSMRebuild CFRMSMDuplex").split(" "));
+      cdsCfrm.addRow(new String[] {"SYS1.XCF.CFRM01", "CDS001", "PLEX1", "8", "", "", "", "", "", "", "6", "2", "200", "32", "1", "0"});
+      shared.setTable("CDS_CFRM", cdsCfrm);
+      shared.setTable("SysplexConsoles", new CimTable(new String[] {"IMAGE", "CONSOLES"}));
+      shared.setTable("ConsoleGroup", new CimTable(new String[] {"SYSTEM", "NAME", "MEMBERS"}));
+      shared.setTable("CDS_WLM", new CimTable(cols));
+      shared.setTable("CDS_SFM", new CimTable(cols));
+      shared.writeToDirectory(da, new CimSharedData(da, "ibm-msysConfigurationId=CFG1," + SERVICE, CimSharedData.SYSPLEX_SCOPE).getDN());
+      properties(da, CimSharedData.IMAGE_SCOPE, "IEASYSSuffix", "01", "CONSOLSuffix", "01");
+      String cfg = "ibm-msysConfigurationId=CFG1," + SERVICE;
+      BlockingQueue<String> status = startPlugin(server, cfg, "CUSTOMIZE");
+      // operating system settings: the consoles task
+      JTable tasks = (JTable) await("TB_Subtasks");
+      edt(() -> tasks.setRowSelectionInterval(0, 0));
+      click("I_Customize");
+      click("NEXT");
+      // no default logon chosen: refused, the wizard stays on the physical consoles page
+      JList<?> logon = (JList<?>) await("LIST1");
+      edt(() -> logon.clearSelection());
+      click("NEXT");
+      assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().contains("Select an option"));
+      click("OK");
+      edt(() -> logon.setSelectedIndex(0));
+      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "FINISH", "mainSaveButton"})
+        click(b);
+      assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
+      assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS").poll(30, TimeUnit.SECONDS));
+
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(port, true);
+      props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
+      props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
+      props.put("Service", "TaskScheduler");
+      props.put("Function", "UPDATE");
+      props.put("Simulate", "false");
+      props.put("JobId", "JOB00045");
+      props.put("LogFilePath", dir.getPath());
+      assertEquals(0, job(dir, props));
+      // the default logon chosen in the wizard; the sysplex values the plug-in saved with the configuration
+      assertEquals(Arrays.asList("INIT MLIM(3000)", "DEFAULT RMAX(99) LOGON(REQUIRED)"), Files.readAllLines(consol.toPath()));
+      assertEquals(Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MONOPLEX"), Files.readAllLines(ieasys.toPath()));
+      assertEquals(Arrays.asList("DEFINEDS SYSPLEX(PLEX1)", "    MAXSYSTEM(8)", "    DSN(SYS1.XCF.CFRM01)", "    VOLSER(CDS001)",
+                                 "", "   DATA TYPE(CFRM)", "    ITEM NAME(POLICY) NUMBER(6)", "    ITEM NAME(STR) NUMBER(200)"),
+                   Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_CFRM00CX_").toPath()));
+    }
+    finally
+    {
+      System.clearProperty("scope");
+      server.shutDown(true);
+    }
+  }
+
+  /** The workplace's side of a plug-in run: the status the plug-in returns. */
+  public static class Workplace
+  {
+    final BlockingQueue<String> ivStatus = new ArrayBlockingQueue<String>(1);
+
+    public void returnStatus(String status)
+    {
+      ivStatus.add(status);
+    }
+  }
+
+  /** Starts CpsMain through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */
+  static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String cfg, String type) throws Exception
+  {
+    Hashtable<String, Object> c = new Hashtable<String, Object>();
+    c.put("LDAP_HOST_NAME", "127.0.0.1");
+    c.put("LDAP_PORT", String.valueOf(server.getListenPort()));
+    c.put("LDAP_USER_DN", CimLocalLDAP.BIND_DN);
+    c.put("LDAP_PASSWORD", "secret");
+    c.put("EX_CT_PLUGIN_CLASS_NAME", "com.ibm.cpsplugin.CpsMain");
+    String p = "dgInitialExploiterContext.";
+    String[][] values = {{"sBaseDN", "o=msys"}, {"sDisciplineName", "setup"}, {"sDisciplineDN", DISC},
+        {"sSysplexName", "PLEX1"}, {"sSysplexDN", "ibm-msysSysplexName=PLEX1," + DISC}, {"sProductHomeName", "HOME1"},
+        {"sProductHomeDN", HOME}, {"sImageName", "SYS1"}, {"sSystemName", "SYS1"},
+        {"sImageDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC}, {"sServiceName", "ParallelSysplex"},
+        {"sInstanceIdName", "1"}, {"sServiceDN", SERVICE}, {"sConfigurationName", "CFG1"}, {"sConfigurationDN", cfg},
+        {"sClonedConfigurationDN", cfg}, {"sConfigurationStatus", "NOT_DONE"}, {"sPrimingStatus", "NOT_PRIMED"},
+        {"sCommittedQualifier", ""}, {"sServiceIncludedFlag", "TRUE"}};
+    for (String[] v : values)
+      c.put(p + v[0], v[1]);
+    Vector<String[]> lookup = new Vector<String[]>();
+    lookup.add(new String[] {"sServiceName", "sConfigurationDN", "sInstanceId", "sInstanceName", "sServiceCaption",
+                             "sServiceDescription", "sServiceVersion"});
+    lookup.add(new String[] {"ParallelSysplex", cfg, "1", "", "", "", ""});
+    c.put(p + "tbServiceLookup", lookup);
+    Workplace workplace = new Workplace();
+    c.put("CALLBACK_CLASS", workplace);
+    c.put("PLUGIN_TYPE", type);
+    c.put("SHOW_PROGRESS_BAR", "FALSE");
+    new CimPluginStarter().init(c);
+    return workplace.ivStatus;
+  }
+
+  /** Runs r on the event thread and lets it settle (a modal dialog it opens keeps running). */
+  static void edt(Runnable r) throws Exception
+  {
+    SwingUtilities.invokeLater(r);
+    Thread.sleep(300);
+  }
+
+  /** The showing component of that name (a button also by its text, any by its class), waiting for it up to 10 s. */
+  static Component await(String name) throws Exception
+  {
+    for (int i = 0; i < 100; i++, Thread.sleep(100))
+      for (Window w : Window.getWindows())
+      {
+        Component c = w.isShowing() ? find(w, name) : null;
+        if (c != null)
+          return c instanceof JScrollPane ? ((JScrollPane) c).getViewport().getView() : c;
+      }
+    throw new AssertionError(name + " not shown");
+  }
+
+  static Component find(Container c, String name)
+  {
+    for (Component k : c.getComponents())
+    {
+      if (k.isShowing() && (name.equals(k.getName()) || name.equals(k.getClass().getSimpleName()) || k instanceof AbstractButton && name.equals(((AbstractButton) k).getText())))
+        return k;
+      Component f = k instanceof Container ? find((Container) k, name) : null;
+      if (f != null)
+        return f;
+    }
+    return null;
+  }
+
+  static void click(String name) throws Exception
+  {
+    AbstractButton b = (AbstractButton) await(name);
+    edt(() -> b.doClick());
+  }
+
 }

@@ -653,6 +653,8 @@ public abstract class PaneManager
                 {
                     Object items = get(cols[i] + "List");
                     data[i] = items instanceof Object[] ? (Object[]) items : new Object[0];
+                    if (data[i].length == 0 && i == 0 && c.opts.containsKey("items"))
+                        data[i] = staticItems(name, c.opts.get("items").split(","));
                     String h = ivDefs.text(ivName + "." + name + ".COLUMN" + (i + 1));
                     heads[i] = h != null ? h : cols[i];
                 }
@@ -682,6 +684,15 @@ public abstract class PaneManager
         {
             ivFilling = false;
         }
+    }
+
+    /** The fixed rows of a table whose bean gives none: item NAME, caption PANEL.COMP.NAME. */
+    private Object[] staticItems(String comp, String[] names)
+    {
+        Object[] items = new Object[names.length];
+        for (int i = 0; i < names.length; i++)
+            items[i] = new ItemDescriptor(names[i], ivDefs.text(ivName + "." + comp + "." + names[i]));
+        return items;
     }
 
     /** getXChildren(parent) of a tree whose nodes are read a level at a time (null parent: the roots); or

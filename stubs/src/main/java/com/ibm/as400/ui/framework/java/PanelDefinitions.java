@@ -48,7 +48,8 @@ import java.util.ResourceBundle;
  *     column; headings {@code PANEL.COMP.COLUMNn} (n from 1); selection as for a list, through each column that
  *     has it; a task's table instead gives rows: {@code getATTRRowCount()}, {@code getATTRRowAt(i)}
  *     (ItemDescriptor[]), headings {@code getATTRRowStructure()} (ColumnDescriptor[]), selected row indexes
- *     {@code get/setATTRSelection} (int[], set as soon as the user selects)</li>
+ *     {@code get/setATTRSelection} (int[], set as soon as the user selects); {@code items=A,B} gives the first
+ *     column fixed items A, B (captions {@code PANEL.COMP.A}) when its bean gives none</li>
  * <li>{@code tree}: {@code getATTRChildren()} (NodeDescriptor[]), or {@code getATTRChildren(parent)} read a level
  *     at a time (null parent: the roots; a tree table's TreeTableNodeDescriptor shows its cells after its title),
  *     or, when the bean has {@code setATTRTreeParent(String)}, that is given the parent node's name ("" for the
