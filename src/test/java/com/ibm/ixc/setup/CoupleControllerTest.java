@@ -317,6 +317,8 @@ class CoupleControllerTest
   static void click(String name) throws Exception
   {
     AbstractButton b = (AbstractButton) await(name);
+    for (int i = 0; i < 50 && !b.isEnabled(); i++)
+      Thread.sleep(100);
     edt(() -> b.doClick());
   }
 
