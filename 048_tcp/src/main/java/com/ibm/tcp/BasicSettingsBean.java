@@ -1,5 +1,6 @@
 package com.ibm.tcp;
 
+import com.ibm.as400.ui.framework.java.ItemDescriptor;
 import com.ibm.cim.common.CimTable;
 import com.ibm.cim.workplace.ui.CimDbTable;
 
@@ -48,10 +49,32 @@ public class BasicSettingsBean extends PortsBean
   }
 
   public CimDbTable getTable()                    { return table; }
+  public ItemDescriptor[] getNameServersList()    { return table.getColumnList(0); }
   public String getNameServer()                   { return nameServer; }
   public void setNameServer(String s)             { nameServer = s; }
   public int getDNSIndex()                        { return dnsIndex; }
   public void setDNSIndex(int i)                  { dnsIndex = i; }
   public String[] getNameServersSelection()       { return nameServersSelection; }
   public void setNameServersSelection(String[] s) { nameServersSelection = s; }
+
+  // the naming fields of the sheet's pages (P_HOSTNAME, P_DSPREFIX, P_DSPLACEMENT, P_ROUTING, P_PORTS)
+  private Naming naming()                         { return cdb.getUserInput().getNaming(); }
+  public String getHostName()                     { return naming().getHostName(); }
+  public void setHostName(String s)               { naming().setHostName(s); }
+  public String getDomainName()                   { return naming().getDomainName(); }
+  public void setDomainName(String s)             { naming().setDomainName(s); }
+  public String getDSPrefix()                     { return naming().getDSPrefix(); }
+  public void setDSPrefix(String s)               { naming().setDSPrefix(s); }
+  public String getPDSName()                      { return naming().getPDSName(); }
+  public void setPDSName(String s)                { naming().setPDSName(s); }
+  public String getJobName()                      { return naming().getJobName(); }
+  public void setJobName(String s)                { naming().setJobName(s); }
+  public String getVolSer()                       { return naming().getVolSer(); }
+  public void setVolSer(String s)                 { naming().setVolSer(s); }
+  public String getRouting()                      { return naming().getRouting(); }
+  public void setRouting(String s)                { naming().setRouting(s); }
+  public boolean getRestrictTcp()                 { return naming().getRestrictTcp(); }
+  public void setRestrictTcp(boolean b)           { naming().setRestrictTcp(b); }
+  public boolean getRestrictUdp()                 { return naming().getRestrictUdp(); }
+  public void setRestrictUdp(boolean b)           { naming().setRestrictUdp(b); }
 }

@@ -2,6 +2,7 @@ package com.ibm.tcp;
 
 import com.ibm.as400.ui.framework.java.Capabilities;
 import com.ibm.as400.ui.framework.java.DataBean;
+import com.ibm.as400.ui.framework.java.ItemDescriptor;
 import com.ibm.cim.common.CimTable;
 import com.ibm.cim.workplace.ui.CimDbTable;
 
@@ -157,7 +158,13 @@ public class NetworkConnectionsBean implements DataBean
   public String getDeviceNumber() { return deviceNumber; }
   public void setDeviceNumber(String v) { deviceNumber = v; }
   public String[] getDeviceSelection() { return deviceSelection; }
+  public void setDeviceSelection(String[] v) { deviceSelection = v; }
+  public void setDeviceLinksSelection(String[] v) { deviceLinksSelection = v; }
+  public ItemDescriptor[] getDeviceLinksList() { return deviceLinksTable.getColumnList(0); }
+  public ItemDescriptor[] getDevicesList() { return table.getColumnList(0); }
+  public String getLinkNumber() { return linkNumber; }
   public String[] getDevicesSelection() { return devicesSelection; }
+  public void setDevicesSelection(String[] v) { devicesSelection = v; }
   public String getInternetAddrTemplate() { return internetAddrTemplate; }
   public String getLinkIPAddr() { return linkIPAddr; }
   public void setLinkIPAddr(String v) { linkIPAddr = v; }

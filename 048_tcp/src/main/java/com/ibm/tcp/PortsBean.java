@@ -4,6 +4,7 @@ import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.common.CimException;
 import com.ibm.as400.ui.framework.java.Capabilities;
 import com.ibm.as400.ui.framework.java.DataBean;
+import com.ibm.as400.ui.framework.java.ItemDescriptor;
 import com.ibm.cim.common.CimTable;
 
 /**
@@ -46,6 +47,7 @@ public abstract class PortsBean implements DataBean
   }
 
   public PortReservationTable getReservationTable()  { return reservationTable; }
+  public ItemDescriptor[] getPortsList()             { return reservationTable.getColumnList(0); }
   public int getReservationIndex()                   { return reservationIndex; }
   public void setReservationIndex(int i)             { reservationIndex = i; }
   public String[] getPortsSelection()                { return portsSelection; }

@@ -582,7 +582,7 @@ public abstract class PaneManager
             {
                 @SuppressWarnings("unchecked")
                 JComboBox<Object> b = (JComboBox<Object>) comp;
-                Object choices = get(a + "Choices");
+                Object choices = c.opts.containsKey("items") ? items(c, false) : get(a + "Choices");
                 if (choices instanceof Object[])
                 {
                     b.removeAllItems();
@@ -604,7 +604,7 @@ public abstract class PaneManager
             {
                 @SuppressWarnings("unchecked")
                 JList<Object> l = (JList<Object>) comp;
-                Object items = get(a + "List");
+                Object items = c.opts.containsKey("items") ? items(c, true) : get(a + "List");
                 DefaultListModel<Object> m = (DefaultListModel<Object>) l.getModel();
                 if (items instanceof Object[])
                 {
@@ -682,6 +682,20 @@ public abstract class PaneManager
         {
             ivFilling = false;
         }
+    }
+
+    /** The items the definition names itself (items=A,B,...; titles PANEL.COMP.A ...): a list's items, a combo's choices. */
+    private Object[] items(PanelDefinitions.Comp c, boolean list)
+    {
+        String[] names = c.opts.get("items").split(",");
+        Object[] out = new Object[names.length];
+        for (int i = 0; i < names.length; i++)
+        {
+            String t = ivDefs.text(ivName + "." + c.name + "." + names[i]);
+            t = t != null ? t : names[i];
+            out[i] = list ? new ItemDescriptor(names[i], t) : new ChoiceDescriptor(names[i], t);
+        }
+        return out;
     }
 
     /** getXChildren(parent) of a tree whose nodes are read a level at a time (null parent: the roots); or
@@ -854,6 +868,8 @@ public abstract class PaneManager
 
     public void refreshComponent(String name)
     {
+        if (name == null) // the runtime's own unnamed parts (button rows, filler) of getContainer().getComponents()
+            return;
         int dot = name.indexOf('.');
         if (ivSpecs.containsKey(name))
             refresh(name);

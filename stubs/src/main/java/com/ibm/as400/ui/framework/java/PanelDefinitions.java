@@ -43,7 +43,8 @@ import java.util.ResourceBundle;
  *     choice's name (or the typed text when editable)</li>
  * <li>{@code list}: {@code getATTRList()} (ItemDescriptor[]); selection {@code get/setATTRSelection} (String[]
  *     of item names, or descriptors when so typed); a bean without them has one chosen item's name in
- *     {@code get/setATTR} (a task's list)</li>
+ *     {@code get/setATTR} (a task's list); {@code items=A,B,...} gives a list (or a combo) fixed items (choices)
+ *     named A, B, ... captioned {@code PANEL.COMP.A} ...</li>
  * <li>{@code table}: ATTR is a comma list of columns, each {@code getCOLList()}; row i shows the i-th item of each
  *     column; headings {@code PANEL.COMP.COLUMNn} (n from 1); selection as for a list, through each column that
  *     has it; a task's table instead gives rows: {@code getATTRRowCount()}, {@code getATTRRowAt(i)}
