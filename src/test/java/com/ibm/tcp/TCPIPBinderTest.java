@@ -43,7 +43,7 @@ class TCPIPBinderTest
       CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN,
                                                      "secret", "ibm-msysDiscipline=setup,o=msys", "", "0");
       customizationData().writeToDirectory(da, CFG, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
-      runJobAndCheck(server, dir);
+      runJobAndCheck(server, dir, "   23 TCP INTCLIEN ; TCPIP-REFRESH Telnet Server");
     }
     finally
     {
@@ -51,8 +51,8 @@ class TCPIPBinderTest
     }
   }
 
-  /** Runs the UPDATE job on the stored data and checks the statements of the five members. */
-  static void runJobAndCheck(InMemoryDirectoryServer server, File dir) throws Exception
+  /** Runs the UPDATE job on the stored data and checks the statements of the five members (PORTS: the lines). */
+  static void runJobAndCheck(InMemoryDirectoryServer server, File dir, String... ports) throws Exception
   {
     String[] members = {"", "TCPDATA", "PROFILE", "OMPROUTE", "PORTS", "TN3270"};
     try
@@ -78,7 +78,8 @@ class TCPIPBinderTest
       List omproute = member("OMPROUTE");
       assertTrue(omproute.contains("OSPF_INTERFACE IP_ADDRESS = 10.1.1.10") && omproute.contains("   SUBNET_MASK = 255.255.255.0"),
                  omproute.toString());
-      assertTrue(member("PORTS").contains("   23 TCP INTCLIEN ; TCPIP-REFRESH Telnet Server"), member("PORTS").toString());
+      for (String port : ports)
+        assertTrue(member("PORTS").contains(port), member("PORTS").toString());
       List tn = member("TN3270");
       assertTrue(tn.contains("   PORT 23") && tn.contains("      TCPLU01") && tn.contains("   DEFAULTAPPL TSO")
                  && tn.contains("   TIMEMARK 600"), tn.toString());

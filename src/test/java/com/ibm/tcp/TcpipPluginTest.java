@@ -3,26 +3,46 @@ package com.ibm.tcp;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.cim.common.CimDirectoryData;
-import com.ibm.cim.directory.CimDirectoryAccess;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.workplace.CimPluginStarter;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
+import java.util.Hashtable;
+import java.util.Vector;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JList;
+import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
+import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * P6 customize: the TCP/IP plug-in's beans, filled the way its panels and handlers fill them,
- * store the customization data that TCPIPBinder reads (TCPIPBinderTest's fixture data); and the
+ * P6 customize: the TCP/IP plug-in started as the workplace starts it; its panels (task menu,
+ * basic settings, network connections, Telnet3270) take the host name, a name server (a bad IP
+ * address refused with its message), a port reservation, an OSA device with a link and a TN3270
+ * port; OK stores them, and the TCPIPBinder job (TCPIPBinderTest) writes the members. And the
  * port reservation rules the P_PORT_BASIC dialog applies.
  */
 class TcpipPluginTest
 {
   @Test
-  void beansStoreWhatTheBinderReads() throws Exception
+  void customizeThroughThePanels() throws Exception
   {
     File dir = Files.createTempDirectory("tcpplugin").toFile();
     File ldif = new File(dir, "tcpjob.ldif");
@@ -32,48 +52,146 @@ class TcpipPluginTest
     InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
     try
     {
-      CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN,
-                                                     "secret", "ibm-msysDiscipline=setup,o=msys", "", "0");
-      ConfigDataBean cdb = new ConfigDataBean(da, null, TCPIPBinderTest.CFG, true);
-      cdb.load();
-      Naming n = cdb.getUserInput().getNaming();
-      n.setHostName("MVS1"); n.setDomainName("example.com"); n.setJobName("TCPIP"); n.setDSPrefix("TCPIP");
-      n.setPDSName("TCPTEST.MSYS"); n.setRouting("RB_OSPF"); n.setRestrictUdp(false);
-      BasicSettingsBean bsb = new BasicSettingsBean(cdb);
-      bsb.load();
-      bsb.getTable().addRow(new String[] {"10.1.1.53"});         // PDNSAddressHandler's add
-      PortReservationBean prb = new PortReservationBean();      // P_PORT_BASIC's fields
-      prb.setResType("RB_SINGLE"); prb.setPortMin("23"); prb.setResProtocol("RB_TCP");
-      prb.setResJobname("INTCLIEN"); prb.setResComment("Telnet Server");
-      prb.getReservation().owner = "TCPIP-REFRESH";
-      assertEquals(0, bsb.getReservationTable().getConflict(prb.getReservation(), -1));
-      bsb.getReservationTable().addPortReservation(prb.getReservation());
-      bsb.commit();                                             // PBasicSettingsHandler's commit
-      NetworkConnectionsBean ncb = new NetworkConnectionsBean(cdb);
-      ncb.initialize();
-      Link link = new Link();                                   // the LCS/OSA link panel
-      link.setLinkName("ETH1"); link.setLinkNumber("0"); link.setIPAddress("10.1.1.10");
-      link.setSubnetMask("255.255.255.0"); link.setProtocol("Ethernet");
-      Device d = new Device();                                  // PLCSOSAHandler's B_OK
-      d.setDeviceType("LCS or OSA"); d.setDeviceName("OSA1"); d.setDeviceNumber("E20");
-      d.getLinks().addElement(link);
-      ncb.getTempDevices().addElement(d);
-      ncb.commit();                                             // PNetConnectHandler's commit
-      Tn3270Data tn = cdb.getUserInput().getTn3270();
-      Object[] g = new Object[TN3270Config.GLOBAL_COLUMNS];
-      g[TN3270Config.G_TIMEMARK] = "600";
-      g[TN3270Config.G_KEYRING] = "NOSECUREPORTS";
-      tn.getGlobalParms().addRow(g);
-      tn.getPortInfo().addRow(new Object[] {"23", "PORT", "", "TSO", "",
-                              TCPIPBinderTest.table(1, new Object[] {"TCPLU01"}), TCPIPBinderTest.table(1)});
-      cdb.saveToLDAP();
-
-      TCPIPBinderTest.runJobAndCheck(server, dir);
+      Workplace workplace = start(server);
+      pick("TA_TASKS", 0); click("B_CUSTOMIZE");                      // basic settings
+      type("TF_HOSTNAME", "MVS1"); type("TF_DOMAINNAME", "example.com");
+      tab(2); type("TF_PDSNAME", "TCPTEST.MSYS"); type("TF_JOBNAME", "TCPIP");
+      tab(3); click("RB_OSPF");
+      tab(4); click("B_ADD"); type("TF_IPADDR", "10.1.1.530"); click("B_OK");
+      assertEquals(CimDefaultPlugin.getString("SUBMASK_1", null), refusal());
+      type("TF_IPADDR", "10.1.1.53"); click("B_OK");
+      tab(5); click("B_ADD"); click("RB_SINGLE"); type("TF_PORTMIN", "21"); click("RB_TCP");
+      type("TF_JOBNAME", "FTPD1"); type("TF_COMMENT", "FTP Server"); click("B_OK");
+      click("OK");
+      pick("TA_TASKS", 1); click("B_CUSTOMIZE");                      // network connections
+      click("B_ADD"); pick("LS_TYPES", 5); click("B_OK");
+      type("TF_DEVNAME", "OSA1"); type("TF_DEVNUMBER", "E20"); click("B_ADD");
+      type("TF_LINKNAME", "ETH1"); type("TF_LINKNUM", "0"); type("TF_IPADDR", "10.1.1.10");
+      type("TF_SUBNETMASK", "255.255.255.0"); pick("CB_PROTOCOL", 0); click("B_OK");
+      click("B_OK"); click("OK");
+      pick("TA_TASKS", 2); click("B_CUSTOMIZE"); click("B_TN3270_BASIC"); // Telnet3270: the port wizard
+      type("TF_PORT_NUMBER", "23"); click("NEXT"); type("TF_FULLSCREEN_APPL", "TSO"); click("NEXT");
+      type("TF_TIMING_MARK_INTERVAL", "600"); click("NEXT");
+      click("NEXT");
+      assertTrue(refusal().contains("This port has no connectivity."));  // ACY00027: no LU yet
+      click("B_ADD"); type("TF_LU", "TCPLU01"); click("B_OK"); click("NEXT"); click("NEXT"); click("FINISH");
+      click("B_OK");
+      assertEquals("COMPLETE", workplace.ivStatus.poll(20, TimeUnit.SECONDS));
+      TCPIPBinderTest.runJobAndCheck(server, dir, "   21 TCP FTPD1 ; FTP Server", "   23 TCP INTCLIEN ; TCPIP-REFRESH Telnet Server");
     }
     finally
     {
       server.shutDown(true);
     }
+  }
+
+  /** The workplace's side of a plug-in run: the status the plug-in returns. */
+  public static class Workplace
+  {
+    final BlockingQueue<String> ivStatus = new ArrayBlockingQueue<String>(1);
+
+    public void returnStatus(String status)
+    {
+      ivStatus.add(status);
+    }
+  }
+
+  /** Starts TcpipMain (CUSTOMIZE) through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */
+  static Workplace start(InMemoryDirectoryServer server)
+  {
+    Hashtable<String, Object> c = new Hashtable<String, Object>();
+    c.put("LDAP_HOST_NAME", "127.0.0.1");
+    c.put("LDAP_PORT", String.valueOf(server.getListenPort()));
+    c.put("LDAP_USER_DN", CimLocalLDAP.BIND_DN);
+    c.put("LDAP_PASSWORD", "secret");
+    c.put("EX_CT_PLUGIN_CLASS_NAME", "com.ibm.tcp.TcpipMain");
+    String p = "dgInitialExploiterContext.";
+    for (String k : ("sDisciplineName sDisciplineDN sSysplexName sSysplexDN sProductHomeName sProductHomeDN sImageDN "
+                     + "sInstanceIdName sServiceDN sConfigurationName sConfigurationStatus sPrimingStatus "
+                     + "sCommittedQualifier sServiceIncludedFlag").split(" "))
+      c.put(p + k, "");
+    c.put(p + "sBaseDN", "o=msys");
+    c.put(p + "sImageName", "SYS1");
+    c.put(p + "sServiceName", "TCPIP");
+    c.put(p + "sConfigurationDN", TCPIPBinderTest.CFG);
+    Vector<String[]> lookup = new Vector<String[]>();
+    lookup.add(new String[] {"sServiceName", "sConfigurationDN", "sInstanceId", "sInstanceName", "sServiceCaption",
+                             "sServiceDescription", "sServiceVersion"});
+    c.put(p + "tbServiceLookup", lookup);
+    Workplace workplace = new Workplace();
+    c.put("CALLBACK_CLASS", workplace);
+    c.put("PLUGIN_TYPE", "CUSTOMIZE");
+    c.put("SHOW_PROGRESS_BAR", "FALSE");
+    SwingUtilities.invokeLater(() -> new CimPluginStarter().init(c));   // as from the workplace's menu
+    return workplace;
+  }
+
+  /** The showing component of that name, in the newest window that has one (waits for it). */
+  static Component comp(String name) throws Exception
+  {
+    for (int i = 0; i < 200; i++, Thread.sleep(50))
+    {
+      Window[] ws = Window.getWindows();
+      for (int w = ws.length - 1; w >= 0; w--)
+      {
+        Component k = ws[w].isShowing() ? find(ws[w], name) : null;
+        if (k != null)
+          return k;
+      }
+    }
+    return fail("no " + name);
+  }
+
+  static Component find(Container c, String name)
+  {
+    for (Component k : c.getComponents())
+    {
+      Component f = (name.equals(k.getName()) || name.equals(k.getClass().getSimpleName())) && k.isShowing() && !(k instanceof JScrollPane) ? k
+          : k instanceof Container ? find((Container) k, name) : null;
+      if (f != null)
+        return f;
+    }
+    return null;
+  }
+
+  static void click(String name) throws Exception
+  {
+    AbstractButton b = (AbstractButton) comp(name);
+    SwingUtilities.invokeLater(b::doClick);
+    Thread.sleep(300);
+  }
+
+  static void type(String name, String text) throws Exception
+  {
+    JTextComponent t = (JTextComponent) comp(name);
+    SwingUtilities.invokeAndWait(() -> t.setText(text));
+  }
+
+  /** Selects the row of a list or the choice of a combo. */
+  static void pick(String name, int index) throws Exception
+  {
+    Component k = comp(name);
+    SwingUtilities.invokeAndWait(() -> {
+      if (k instanceof JList)
+        ((JList<?>) k).setSelectedIndex(index);
+      else
+        ((JComboBox<?>) k).setSelectedIndex(index);
+    });
+  }
+
+  /** Shows the page of the property sheet on screen. */
+  static void tab(int index) throws Exception
+  {
+    JTabbedPane t = (JTabbedPane) comp("JTabbedPane");
+    SwingUtilities.invokeAndWait(() -> t.setSelectedIndex(index));
+  }
+
+  /** Waits for the error message a panel shows, closes it and returns its text. */
+  static String refusal() throws Exception
+  {
+    JOptionPane op = (JOptionPane) comp("JOptionPane");
+    SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(op).dispose());
+    return String.valueOf(op.getMessage());
   }
 
   /** P_PORT_BASIC's commit refuses a reservation that clashes with the stored ones (codes as PPortBasicHandler's messages). */

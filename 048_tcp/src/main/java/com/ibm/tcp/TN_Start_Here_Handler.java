@@ -1,14 +1,19 @@
 package com.ibm.tcp;
 
-import com.ibm.as400.ui.framework.java.DataBean;
+import com.ibm.as400.ui.framework.java.DisplayManagerException;
 import com.ibm.as400.ui.framework.java.EventHandler;
 import com.ibm.as400.ui.framework.java.PanelManager;
+import com.ibm.as400.ui.framework.java.WizardManager;
+import com.ibm.cim.util.CimExtendedTrace;
+import com.ibm.cim.workplace.CimDefaultPlugin;
 
 import java.awt.event.ActionEvent;
 
 /**
  * Part of the TCPIP configuration program.
- * Commit / cancel of the Telnet3270 start panel (TN_Start_Here): back to the task menu.
+ * The Telnet3270 start panel (TN_Start_Here): B_TN3270_BASIC starts the port wizard (TN_WZ_Port,
+ * TN_WZ_Port_StateMachine), whose Finish stores the port; closing the panel or ending the wizard
+ * returns to the task menu.
  */
 public class TN_Start_Here_Handler extends EventHandler
 {
@@ -19,6 +24,31 @@ public class TN_Start_Here_Handler extends EventHandler
 
   public void actionPerformed(ActionEvent e)
   {
+    if (e.getActionCommand().equals("B_TN3270_BASIC"))
+    {
+      ((Tn3270Bean)PBasicSettingsHandler.bean(panelManager, Tn3270Bean.class)).newPort();
+      try
+      {
+        TN_WZ_Port_StateMachine sm = new TN_WZ_Port_StateMachine(panelManager.getDataBeans());
+        WizardManager wm = new WizardManager("com.ibm.tcp.TN3270", "TN_WZ_Port", panelManager.getDataBeans(), sm);
+        sm.setWizardManager(wm);
+        wm.setExitOnClose(false);
+        TN_Start_Here_Handler h = new TN_Start_Here_Handler(wm.getPage(0));
+        wm.addCommitListener(h);
+        wm.addCancelListener(h);
+        panelManager.dispose();
+        wm.setVisible(true);
+      }
+      catch (DisplayManagerException x)
+      {
+        if (CimExtendedTrace.cvTrcLvl)
+          CimDefaultPlugin.cvTrace.traceException(x);
+        x.printStackTrace();
+      }
+      return;
+    }
+    if (e.getActionCommand().equals("COMMIT"))   // the port wizard's Finish
+      ((Tn3270Bean)PBasicSettingsHandler.bean(panelManager, Tn3270Bean.class)).commitPort();
     PBasicSettingsHandler.showTaskMenu(panelManager);
   }
 }

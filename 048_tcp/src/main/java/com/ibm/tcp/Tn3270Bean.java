@@ -3,6 +3,7 @@ package com.ibm.tcp;
 import com.ibm.cim.common.CimTable;
 import com.ibm.as400.ui.framework.java.Capabilities;
 import com.ibm.as400.ui.framework.java.DataBean;
+import com.ibm.as400.ui.framework.java.ItemDescriptor;
 import com.ibm.as400.ui.framework.java.NodeDescriptor;
 import com.ibm.cim.workplace.ui.CimDbTable;
 
@@ -34,6 +35,51 @@ public class Tn3270Bean implements DataBean
   }
 
   public Tn3270Data getTn3270Data() { return tn3270Data; }
+
+  /** The port wizard starts: empty port fields; the global parameters get their row (no secure ports) if new. */
+  void newPort()
+  {
+    if (tn3270Data.getGlobalParms().getSize() == 0)
+    {
+      Object[] g = new Object[TN3270Config.GLOBAL_COLUMNS];
+      java.util.Arrays.fill(g, "");
+      g[TN3270Config.G_KEYRING] = "NOSECUREPORTS";
+      tn3270Data.getGlobalParms().addRow(g);
+    }
+    portNumber = linkAssociation = defaultAppl = "";
+    portType = false;
+    timeMark = (String)tn3270Data.getGlobalParms().getCell(TN3270Config.G_TIMEMARK, 0);
+    defaultGenericTerminalsTable = IpTools.dbTable(IpTools.table(1));
+  }
+
+  /** The port wizard finished: its port becomes a row of the ports, reserved for the Telnet server (INTCLIEN). */
+  void commitPort()
+  {
+    tn3270Data.getGlobalParms().setCell(timeMark, TN3270Config.G_TIMEMARK, 0);
+    tn3270Data.getPortInfo().addRow(new Object[] {portNumber, portType ? "SECUREPORT" : "PORT", linkAssociation,
+                                                  defaultAppl, "", defaultGenericTerminalsTable, IpTools.table(1)});
+    cdb.getUserInput().getNaming().addTelnetPort(Integer.parseInt(portNumber.trim()));
+    cdb.setDataChanged();
+    load();
+  }
+
+  // the port wizard's fields (TN_WZ_Port) and the LU entry dialog's (TN_LU_Entry)
+  private String defaultAppl = "";
+  private String timeMark = "";
+  private String luName = "";
+  public void setPortNumber(String v) { portNumber = v; }
+  public void setLinkAssociation(String v) { linkAssociation = v; }
+  public void setPortType(boolean v) { portType = v; }
+  public void setKeyRingLocation(String v) { keyRingLocation = v; }
+  public void setRacfName(String v) { racfName = v; }
+  public void setHfsName(String v) { hfsName = v; }
+  public String getDefaultAppl() { return defaultAppl; }
+  public void setDefaultAppl(String v) { defaultAppl = v; }
+  public String getTimeMark() { return timeMark; }
+  public void setTimeMark(String v) { timeMark = v; }
+  public String getLuName() { return luName; }
+  public void setLuName(String v) { luName = v; }
+  public ItemDescriptor[] getDefaultGenericTerminalsList() { return defaultGenericTerminalsTable.getColumnList(0); }
 
   private NodeDescriptor[] clientIdsTreeSelection;
   private CimDbTable defaultGenericPrintersTable = IpTools.dbTable(IpTools.table(1));

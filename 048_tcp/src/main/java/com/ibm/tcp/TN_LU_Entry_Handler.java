@@ -1,0 +1,55 @@
+package com.ibm.tcp;
+
+import com.ibm.as400.ui.framework.java.DisplayManagerException;
+import com.ibm.as400.ui.framework.java.EventHandler;
+import com.ibm.as400.ui.framework.java.IllegalUserDataException;
+import com.ibm.as400.ui.framework.java.PanelManager;
+import com.ibm.cim.util.CimExtendedTrace;
+import com.ibm.cim.workplace.CimDefaultPlugin;
+
+import java.awt.event.ActionEvent;
+
+/**
+ * Part of the TCPIP configuration program.
+ * B_ADD of the default LUs page (TN_Default_LUs) opens the LU entry dialog (TN_LU_Entry); its
+ * B_OK adds the LU to the port's default terminal LUs and lists them anew on the page.
+ */
+public class TN_LU_Entry_Handler extends EventHandler
+{
+  public TN_LU_Entry_Handler(PanelManager pm)
+  {
+    super(pm);
+  }
+
+  public void actionPerformed(ActionEvent e)
+  {
+    if (e.getActionCommand().equals("B_ADD"))
+    {
+      try
+      {
+        Tn3270Bean tnb = (Tn3270Bean)PBasicSettingsHandler.bean(panelManager, Tn3270Bean.class);
+        tnb.setLuName("");
+        PanelManager pm = new PanelManager("com.ibm.tcp.TN3270", "TN_LU_Entry", panelManager.getDataBeans());
+        pm.setModalRelativeTo(panelManager);
+        pm.setExitOnClose(false);
+        pm.setVisible(true);
+      }
+      catch (DisplayManagerException x)
+      {
+        if (CimExtendedTrace.cvTrcLvl)
+          CimDefaultPlugin.cvTrace.traceException(x);
+        x.printStackTrace();
+      }
+    }
+    else if (e.getActionCommand().equals("B_OK"))
+    {
+      try { panelManager.applyChanges(); }
+      catch (IllegalUserDataException x) {
+        panelManager.handleDataException(x); return; }
+      Tn3270Bean tnb = (Tn3270Bean)PBasicSettingsHandler.bean(panelManager, Tn3270Bean.class);
+      tnb.getDefaultGenericTerminalsTable().addRow(new Object[] {tnb.getLuName().trim()});
+      panelManager.dispose();
+      ((PanelManager)panelManager.getOwnerManager()).refreshComponent("LS_LUS");
+    }
+  }
+}
