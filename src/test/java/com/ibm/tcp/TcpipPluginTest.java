@@ -1,10 +1,11 @@
 package com.ibm.tcp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import static org.junit.jupiter.api.Assertions.fail;
 
+import com.ibm.as400.ui.framework.java.IllegalUserDataException;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimPluginStarter;
@@ -13,8 +14,10 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -192,6 +195,26 @@ class TcpipPluginTest
     JOptionPane op = (JOptionPane) comp("JOptionPane");
     SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(op).dispose());
     return String.valueOf(op.getMessage());
+  }
+
+  /** S6: PDSNameFormatter.main prints the checked data set name; a bad one is refused. */
+  @Test
+  void pdsNameFormatterMain()
+  {
+    PrintStream out = System.out;
+    ByteArrayOutputStream b = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(b, true));
+    try
+    {
+      PDSNameFormatter.main(new String[] {" TCPIP.MSYS "});
+    }
+    finally
+    {
+      System.setOut(out);
+    }
+    assertEquals("TCPIP.MSYS" + System.lineSeparator(), b.toString());
+    for (String bad : new String[] {"TCPIP..MSYS", "1TCPIP", "TCPIP.TOOLONGQUAL", "TCPIP."})
+      assertThrows(IllegalUserDataException.class, () -> PDSNameFormatter.main(new String[] {bad}), bad);
   }
 
   /** P_PORT_BASIC's commit refuses a reservation that clashes with the stored ones (codes as PPortBasicHandler's messages). */
