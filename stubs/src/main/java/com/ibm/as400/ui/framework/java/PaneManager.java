@@ -586,7 +586,7 @@ public abstract class PaneManager
             {
                 @SuppressWarnings("unchecked")
                 JComboBox<Object> b = (JComboBox<Object>) comp;
-                Object choices = get(a + "Choices");
+                Object choices = c.opts.containsKey("items") ? items(c, false) : get(a + "Choices");
                 if (choices instanceof Object[])
                 {
                     b.removeAllItems();
@@ -608,7 +608,7 @@ public abstract class PaneManager
             {
                 @SuppressWarnings("unchecked")
                 JList<Object> l = (JList<Object>) comp;
-                Object items = get(a + "List");
+                Object items = c.opts.containsKey("items") ? items(c, true) : get(a + "List");
                 DefaultListModel<Object> m = (DefaultListModel<Object>) l.getModel();
                 if (items instanceof Object[])
                 {
@@ -658,7 +658,7 @@ public abstract class PaneManager
                     Object items = get(cols[i] + "List");
                     data[i] = items instanceof Object[] ? (Object[]) items : new Object[0];
                     if (data[i].length == 0 && i == 0 && c.opts.containsKey("items"))
-                        data[i] = staticItems(name, c.opts.get("items").split(","));
+                        data[i] = items(c, true);
                     String h = ivDefs.text(ivName + "." + name + ".COLUMN" + (i + 1));
                     heads[i] = h != null ? h : cols[i];
                 }
@@ -690,13 +690,19 @@ public abstract class PaneManager
         }
     }
 
-    /** The fixed rows of a table whose bean gives none: item NAME, caption PANEL.COMP.NAME. */
-    private Object[] staticItems(String comp, String[] names)
+    /** The items the definition names itself (items=A,B,...; titles PANEL.COMP.A ...): a list's items, a combo's
+     *  choices, the fixed rows of a table whose bean gives none. */
+    private Object[] items(PanelDefinitions.Comp c, boolean list)
     {
-        Object[] items = new Object[names.length];
+        String[] names = c.opts.get("items").split(",");
+        Object[] out = new Object[names.length];
         for (int i = 0; i < names.length; i++)
-            items[i] = new ItemDescriptor(names[i], ivDefs.text(ivName + "." + comp + "." + names[i]));
-        return items;
+        {
+            String t = ivDefs.text(ivName + "." + c.name + "." + names[i]);
+            t = t != null ? t : names[i];
+            out[i] = list ? new ItemDescriptor(names[i], t) : new ChoiceDescriptor(names[i], t);
+        }
+        return out;
     }
 
     /** getXChildren(parent) of a tree whose nodes are read a level at a time (null parent: the roots); or
@@ -869,6 +875,8 @@ public abstract class PaneManager
 
     public void refreshComponent(String name)
     {
+        if (name == null) // the runtime's own unnamed parts (button rows, filler) of getContainer().getComponents()
+            return;
         int dot = name.indexOf('.');
         if (ivSpecs.containsKey(name))
             refresh(name);
