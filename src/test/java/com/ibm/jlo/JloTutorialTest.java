@@ -14,18 +14,30 @@ import com.ibm.jlo.jlo1.customize.Jlo1Plugin;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Entry;
 
+import com.ibm.cim.workplace.CimPluginStarter;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Properties;
+import java.util.Vector;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -62,9 +74,9 @@ class JloTutorialTest
     server.shutDown(true);
   }
 
-  static String config(String service)
+  static String config(int n)
   {
-    return "ibm-msysConfigurationId=CFG1,ibm-msysInstanceId=1+serviceName=" + service + "," + HOME;
+    return "ibm-msysConfigurationId=J" + n + ",ibm-msysInstanceId=1+serviceName=JLO" + n + "," + HOME;
   }
 
   /** Runs the TaskScheduler's UPDATE of a bind configuration; returns its exit code. */
@@ -75,9 +87,86 @@ class JloTutorialTest
     props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
     props.put("Function", "UPDATE");
     props.put("Simulate", "false");
-    props.put("JobId", "JOB0000" + bindConfiguration.charAt(1));
+    props.put("JobId", "JOB000" + bindConfiguration);
     props.put("LogFilePath", dir.getPath());
     return CimTaskScheduler.run(props);
+  }
+
+  /** The workplace's side of a plug-in run: the status the plug-in returns. */
+  public static class Workplace
+  {
+    final BlockingQueue<String> ivStatus = new ArrayBlockingQueue<String>(1);
+
+    public void returnStatus(String status)
+    {
+      ivStatus.add(status);
+    }
+  }
+
+  /**
+   * Runs the plug-in of tutorial n on its configuration Jn through CimPluginStarter with the context the
+   * workplace's CimTaskPlugin fills; for CUSTOMIZE the values (text or selected, by component name) are put
+   * into its wizard, which is then finished. Returns the status the plug-in returns.
+   */
+  static String plugin(int n, String type, Map<String, Object> values) throws Exception
+  {
+    Hashtable<String, Object> c = new Hashtable<String, Object>();
+    c.put("LDAP_HOST_NAME", "127.0.0.1");
+    c.put("LDAP_PORT", String.valueOf(server.getListenPort()));
+    c.put("LDAP_USER_DN", CimLocalLDAP.BIND_DN);
+    c.put("LDAP_PASSWORD", "secret");
+    c.put("EX_CT_PLUGIN_CLASS_NAME", "com.ibm.jlo.jlo" + n + ".customize.Jlo" + n + "Plugin");
+    String[] names = {"BaseDN", "o=msys", "DisciplineName", "setup", "DisciplineDN", DISC, "SysplexName", "PLEX1",
+      "SysplexDN", "ibm-msysSysplexName=PLEX1," + DISC, "ProductHomeName", "HOME1", "ProductHomeDN", HOME,
+      "ImageName", "SYS1", "ImageDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC,
+      "ServiceName", "JLO" + n, "InstanceIdName", "1", "ServiceDN", "ibm-msysInstanceId=1+serviceName=JLO" + n + "," + HOME,
+      "ConfigurationName", "J" + n, "ConfigurationDN", config(n), "ClonedConfigurationDN", config(n),
+      "ConfigurationStatus", "NOT_DONE", "PrimingStatus", "NOT_PRIMED", "CommittedQualifier", "", "ServiceIncludedFlag", "TRUE"};
+    for (int i = 0; i < names.length; i += 2)
+      c.put("dgInitialExploiterContext.s" + names[i], names[i + 1]);
+    Vector<String[]> lookup = new Vector<String[]>();
+    lookup.add(new String[] {"sServiceName", "sConfigurationDN", "sInstanceId", "sInstanceName", "sServiceCaption",
+                             "sServiceDescription", "sServiceVersion"});
+    lookup.add(new String[] {"JLO" + n, config(n), "1", "", "", "", ""});
+    c.put("dgInitialExploiterContext.tbServiceLookup", lookup);
+    Workplace workplace = new Workplace();
+    c.put("CALLBACK_CLASS", workplace);
+    c.put("PLUGIN_TYPE", type);
+    c.put("SHOW_PROGRESS_BAR", "FALSE");
+    new CimPluginStarter().init(c);
+    Window wizard = null;
+    for (int i = 0; i < 200 && wizard == null && values != null; i++, Thread.sleep(50))
+      for (Window w : Window.getWindows())
+        wizard = w.isShowing() && find(w, "FINISH") != null ? w : wizard;
+    if (values != null)
+    {
+      Window w = wizard;
+      SwingUtilities.invokeAndWait(() -> {
+        for (Map.Entry<String, Object> e : values.entrySet())
+        {
+          Component k = find(w, e.getKey());
+          if (k instanceof JTextComponent)
+            ((JTextComponent) k).setText((String) e.getValue());
+          else
+            ((AbstractButton) k).setSelected((Boolean) e.getValue());
+        }
+        while (!find(w, "FINISH").isEnabled())
+          ((AbstractButton) find(w, "NEXT")).doClick();
+        ((AbstractButton) find(w, "FINISH")).doClick();
+      });
+    }
+    return workplace.ivStatus.poll(20, TimeUnit.SECONDS);
+  }
+
+  static Component find(Container c, String name)
+  {
+    for (Component k : c.getComponents())
+    {
+      Component f = name.equals(k.getName()) ? k : k instanceof Container ? find((Container) k, name) : null;
+      if (f != null)
+        return f;
+    }
+    return null;
   }
 
   /**
@@ -89,10 +178,10 @@ class JloTutorialTest
   void jlo1WritesTheMember() throws Exception
   {
     CimDirectoryData initial = new CimDirectoryData();
-    initial.setString("dgInitialExploiterContext.sConfigurationDN", config("JLO1"));
+    initial.setString("dgInitialExploiterContext.sConfigurationDN", config(1));
     initial.setString("dgInitialExploiterContext.sServiceName", "JLO1");
     CimTable lookup = new CimTable(new String[] {"sServiceName", "sConfigurationDN", "sInstanceId", "sInstanceName"});
-    lookup.addRow(new Object[] {"JLO1", config("JLO1"), "1", "JLO1"});
+    lookup.addRow(new Object[] {"JLO1", config(1), "1", "JLO1"});
     initial.setTable("dgInitialExploiterContext.tbServiceLookup", lookup);
     Hashtable context = new Hashtable();
     context.put("PLUGIN_TYPE", "CUSTOMIZE");
@@ -125,17 +214,32 @@ class JloTutorialTest
     }
   }
 
-  /** jlo2: the flowers parser's member gets the requested value; commit copies it to jlo2_config.cfg. */
+  /**
+   * jlo2: the bouquet chosen in the plug-in's wizard (Finish saves it) gives the bind requests of its update
+   * XML; the update writes each flower (YES/NO) and the delivery options into the flowers member, and commit
+   * copies it to jlo2_config.cfg.
+   */
   @Test
   void jlo2UpdatesTheFlowersMember() throws Exception
   {
     File member = new File("jlo2_temp.cfg");
     File config = new File("jlo2_config.cfg");
-    Files.write(member.toPath(), Arrays.asList("ROSES=NO", "TULIPS=YES", "NAME=Anna"));
+    Files.write(member.toPath(), Arrays.asList("ROSES=NO", "TULIPS=YES", "ORCHID=NO", "SOME_GREEN=NO", "PRICE=5",
+                                               "NAME=Anna", "CARRIER=FedEx"));
+    Map<String, Object> values = new LinkedHashMap<String, Object>();
+    values.put("CKB_TULIPS", false);
+    values.put("CKB_ORCHID", true);
+    values.put("TF_NAME", "Bea");
+    values.put("TF_NUMBER", "25");
+    values.put("RB_CARRIER_OTHER", true);
+    values.put("TEXTFIELD1", "Courier");
     try
     {
+      assertEquals("COMPLETE", plugin(2, "CUSTOMIZE", values));
+      assertEquals("COMPLETE", plugin(2, "WRITE_REQUESTS", null));
       assertEquals(0, update("J2"));
-      List<String> expected = Arrays.asList("ROSES=YES", "TULIPS=YES", "NAME=Anna");
+      List<String> expected = Arrays.asList("ROSES=YES", "TULIPS=NO", "ORCHID=YES", "SOME_GREEN=NO", "PRICE=25",
+                                            "NAME=Bea", "CARRIER=Courier");
       assertEquals(expected, Files.readAllLines(member.toPath()));
       assertEquals(expected, Files.readAllLines(config.toPath()));
     }
@@ -148,26 +252,27 @@ class JloTutorialTest
 
   /**
    * jlo3: an ORDER request takes the ordered flowers off the inventory in the flower shop member
-   * (Jlo3InventoryResolver); the e-mail check (Jlo3eMail) refuses an address without '@'.
+   * (Jlo3InventoryResolver); the e-mail check (Jlo3eMail) refuses an address without '@' (JLOX3001), the
+   * price check (Jlo3Double) a price whose decimal part is no number (CIMB1012).
    */
   @Test
   void jlo3OrderUpdatesTheInventory() throws Exception
   {
     File member = new File("flowershop_1spx_conf.cfg");
-    File commit = new File("flowershop_commitParameters.cfg");
+    File commit = new File("flowershop_commitParameters.cfg"); // the first JLO3 job's commit (controllers live as long as the process)
     Files.write(member.toPath(), Arrays.asList("Shop(Rosie's Flowers)", "eMail(rosie@flowers.example)",
                                                "Flower(10 [Rose] 1.50)", "Flower(5 [Tulip] 0.80)"));
     try
     {
-      assertEquals(8, update("J3"));
+      assertEquals(8, update("O3"));
       List<String> lines = Files.readAllLines(member.toPath());
       assertEquals(Arrays.asList("Shop(Rosie's Flowers)", "eMail(rosie@flowers.example)", "Flower(7 [Rose] 1.50)"), lines);
-      assertEquals(lines.get(2), Files.readAllLines(commit.toPath()).get(2));
 
       Entry shop = server.getEntry("ibm-msysBindRequest=SHOP,ibm-msysInstanceId=1+serviceName=JLO3," + HOME);
       assertEquals("8", shop.getAttributeValue("ibm-msysReturnCode"));
-      String log = new String(Files.readAllBytes(new File(dir, "JOB00003.log.xml").toPath()), "UTF-8");
+      String log = new String(Files.readAllBytes(new File(dir, "JOB000O3.log.xml").toPath()), "UTF-8");
       assertTrue(log.contains("JLOX3001"), log);
+      assertTrue(log.contains("CIMB1012") && log.contains("1,0.x"), log);
     }
     finally
     {
@@ -176,22 +281,49 @@ class JloTutorialTest
     }
   }
 
-  /** jlo4: the requested inventory replaces the flower shop member's inventory lines. */
-  @Test
-  void jlo4ReplacesTheInventory() throws Exception
+  /**
+   * jlo3 and jlo4: the shop's address typed into the plug-in's wizard and its inventory (the start values:
+   * 10 Rose at 1.50, 10 Tulip at 0.80) give the SHOP and INVENTORY requests of its update XML; the update
+   * writes them into the flower shop member.
+   */
+  static List<String> customizeTheShop(int n, String member) throws Exception
   {
-    File member = new File("flowershop_1_conf.cfg");
+    File file = new File(member);
     File commit = new File("flowershop_commitParameters.cfg");
-    Files.write(member.toPath(), Arrays.asList("Shop(Rosie's Flowers)", "Flower(10 [Rose] 1.50)", "Flower(5 [Tulip] 0.80)"));
+    Files.write(file.toPath(), Arrays.asList("Shop(Old Shop)", "Flower(1 [Lily] 2.00)"));
+    Map<String, Object> values = new LinkedHashMap<String, Object>();
+    values.put("TF_SHOP", "Rosie's Flowers");
+    values.put("TF_STREET", "Main Street 1");
+    values.put("TF_PLZ", "12345");
+    values.put("TF_CITY", "Springfield");
+    values.put("TF_E_MAIL", "rosie@flowers.example");
     try
     {
-      assertEquals(0, update("J4"));
-      assertEquals(Arrays.asList("Shop(Rosie's Flowers)", "Flower(20 [Lily] 2.00)"), Files.readAllLines(member.toPath()));
+      assertEquals("COMPLETE", plugin(n, "CUSTOMIZE", values));
+      assertEquals("COMPLETE", plugin(n, "WRITE_REQUESTS", null));
+      assertEquals(0, update("J" + n));
+      return Files.readAllLines(file.toPath());
     }
     finally
     {
-      member.delete();
+      file.delete();
       commit.delete();
     }
+  }
+
+  static final List<String> SHOP = Arrays.asList("Shop(Rosie's Flowers)", "Street(Main Street 1)", "City(Springfield)", "Zip(12345)",
+                               "eMail(rosie@flowers.example)", "Flower(10 [Rose] 1.50)", "Flower(10 [Tulip] 0.80)");
+
+  @Test
+  void jlo3CustomizesTheShop() throws Exception
+  {
+    assertEquals(SHOP, customizeTheShop(3, "flowershop_1spx_conf.cfg"));
+  }
+
+  /** jlo4 also finds jlo3's configuration on the sysplex image (cross-scope lookup) before its wizard opens. */
+  @Test
+  void jlo4CustomizesTheShop() throws Exception
+  {
+    assertEquals(SHOP, customizeTheShop(4, "flowershop_1_conf.cfg"));
   }
 }

@@ -1,5 +1,6 @@
 package com.ibm.cim.workplace;
 
+import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.common.CimTable;
 import com.ibm.cim.directory.CimDirectoryAccess;
@@ -28,11 +29,13 @@ public class CimCrossScopeLookup
 	private final String ivServiceName;
 	private final String ivSysplexDN;
 
-	public CimCrossScopeLookup(Hashtable context)
+	public CimCrossScopeLookup(Hashtable context) throws CimException
 	{
 		ivDir = (CimDirectoryAccess) context.get("EX_DIRECTROY_ACCESS");
-		ivServiceName = (String) context.get("dgInitialExploiterContext.sServiceName");
-		ivSysplexDN = (String) context.get("dgInitialExploiterContext.sSysplexDN");
+		// the exploiter context is the plug-in context's initial data
+		CimDirectoryData initial = (CimDirectoryData) context.get("EX_INITIAL_CONTEXT");
+		ivServiceName = initial.getString("dgInitialExploiterContext.sServiceName");
+		ivSysplexDN = initial.getString("dgInitialExploiterContext.sSysplexDN");
 	}
 
 	/** @return the sysplexes (column sSysplexName) with an instance of the plug-in's service */
@@ -44,7 +47,7 @@ public class CimCrossScopeLookup
 	/** @return the sysplexes (column sSysplexName) with refresh data of the service */
 	public CimTable getSysplexesForRefreshView(String serviceName) throws CimException
 	{
-		return getSysplexes("(&(objectClass=ibm-msysServiceLookup)(ibm-msysRequestedService=" + serviceName + "))", 1);
+		return getSysplexes("(&(objectClass=ibm-msysServiceLookup)(ibm-msysRequestedService=" + serviceName + "))", 2);
 	}
 
 	/** @return the customizations (original configurations) of the plug-in's service on the images of the sysplex */
@@ -136,7 +139,7 @@ public class CimCrossScopeLookup
 			while (ne.hasMore())
 			{
 				LdapName dn = new LdapName(((SearchResult) ne.next()).getName() + "," + disciplineDN);
-				LdapName sysplex = (LdapName) dn.getPrefix(dn.size() - levelsBelowSysplex - 1);
+				LdapName sysplex = (LdapName) dn.getPrefix(dn.size() - levelsBelowSysplex);
 				String name = sysplex.getRdn(sysplex.size() - 1).getValue().toString();
 				if (!names.contains(name))
 				{

@@ -28,10 +28,10 @@ import org.xml.sax.InputSource;
 /**
  * Turns a plug-in's BRML (update request XML: BRML, IF, BIND-REQUEST, PARAM, VALUE) into bind
  * requests: each BIND-REQUEST whose IF conditions hold gives one request with its service,
- * support, minimum version and the parameters "keyword=value". VALUE-REF / REF name a value of
+ * support, minimum version and the parameters "keyword=value" (a PARAM within an IF if it holds). VALUE-REF / REF name a value of
  * the plug-in's directory data (set with setServiceDirData, the own service's under
  * DIRDATA_CUSTOMIZE, another service's under SOURCE-SERVICE), else read from the DN the service
- * lookup gives for it.
+ * lookup gives for it. A PARAM with LIST-REF names a table: one parameter per row, its cells comma-separated.
  * A request is kept as BasicAttributes in the form of the directory entry ibm-msysBindRequest.
  */
 public class CimBRMLManager
@@ -137,11 +137,30 @@ public class CimBRMLManager
 		if (isSet(request.getMinVersion()))
 			attributes.put("ibm-msysMinSupportVersion", request.getMinVersion());
 		BasicAttribute parameters = new BasicAttribute("ibm-msysRequestParameter");
-		for (Node child = request.getFirstChild(); null != child; child = child.getNextSibling())
+		addParameters(request, name, parameters);
+		if (0 != parameters.size())
+			attributes.put(parameters);
+		ivRequests.addElement(attributes);
+	}
+
+	/** The request's parameters: its PARAM elements, also those of IF elements that hold. */
+	private void addParameters(Node parent, String name, BasicAttribute parameters) throws CimException
+	{
+		for (Node child = parent.getFirstChild(); null != child; child = child.getNextSibling())
 		{
+			if (child instanceof CimIfElement && holds((CimIfElement) child))
+				addParameters(child, name, parameters);
 			if (!(child instanceof CimParamElement))
 				continue;
 			CimParamElement param = (CimParamElement) child;
+			if (isSet(param.getListRef()))
+			{
+				// a list: one parameter per row of the table, the row's cells comma-separated
+				Object table = data(param.getListRef(), param.getSourceService());
+				for (int row = 0; table instanceof CimTable && row < ((CimTable) table).getSize(); row++)
+					parameters.add(param.getParamName() + "=" + String.join(",", ((CimTable) table).getStringRow(row)));
+				continue;
+			}
 			String keyword = isSet(param.getParamNameRef()) ? resolve(param.getParamNameRef(), param.getSourceService())
 					: param.getParamName();
 			String value = isSet(param.getParamValueRef()) ? resolve(param.getParamValueRef(), param.getSourceService())
@@ -160,9 +179,6 @@ public class CimBRMLManager
 			}
 			parameters.add(keyword + "=" + value);
 		}
-		if (0 != parameters.size())
-			attributes.put(parameters);
-		ivRequests.addElement(attributes);
 	}
 
 	/**
@@ -173,6 +189,13 @@ public class CimBRMLManager
 	{
 		if (!isSet(ref))
 			return null;
+		Object value = data(ref, sourceService);
+		return (null == value) ? null : value.toString();
+	}
+
+	/** The object (value or table) the reference names in the source service's data. */
+	private Object data(String ref, String sourceService) throws CimException
+	{
 		String service = isSet(sourceService) ? sourceService : "DIRDATA_CUSTOMIZE";
 		CimDirectoryData data = (CimDirectoryData) ivDirData.get(service);
 		// Data nobody set is the customization data at the DN the service lookup gives (column 1).
@@ -189,8 +212,7 @@ public class CimBRMLManager
 			return null;
 		try
 		{
-			Object value = data.getData(ref);
-			return (null == value) ? null : value.toString();
+			return data.getData(ref);
 		}
 		catch (CimException e)
 		{
