@@ -35,6 +35,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -128,6 +129,9 @@ class JloTutorialTest
     lookup.add(new String[] {"sServiceName", "sConfigurationDN", "sInstanceId", "sInstanceName", "sServiceCaption",
                              "sServiceDescription", "sServiceVersion"});
     lookup.add(new String[] {"JLO" + n, config(n), "1", "", "", "", ""});
+    // jlo5 reads its refresh data and the flower shops it orders from by the plug-ins' names
+    lookup.add(new String[] {"Jlo5", config(5), "1", "", "", "", ""});
+    lookup.add(new String[] {"Jlo4", config(4), "1", "SHOP1", "", "", ""});
     c.put("dgInitialExploiterContext.tbServiceLookup", lookup);
     Workplace workplace = new Workplace();
     c.put("CALLBACK_CLASS", workplace);
@@ -142,17 +146,23 @@ class JloTutorialTest
     {
       Window w = wizard;
       SwingUtilities.invokeAndWait(() -> {
-        for (Map.Entry<String, Object> e : values.entrySet())
+        for (boolean last = false; !last;) // page by page: the values of the page shown, then Next / Finish
         {
-          Component k = find(w, e.getKey());
-          if (k instanceof JTextComponent)
-            ((JTextComponent) k).setText((String) e.getValue());
-          else
-            ((AbstractButton) k).setSelected((Boolean) e.getValue());
+          last = find(w, "FINISH").isEnabled();
+          for (Map.Entry<String, Object> e : values.entrySet())
+          {
+            Component k = find(w, e.getKey());
+            if (!k.isShowing())
+              continue;
+            if (k instanceof JTextComponent)
+              ((JTextComponent) k).setText((String) e.getValue());
+            else if (k instanceof JComboBox)
+              ((JComboBox<?>) k).setSelectedIndex((Integer) e.getValue());
+            else
+              ((AbstractButton) k).setSelected((Boolean) e.getValue());
+          }
+          ((AbstractButton) find(w, last ? "FINISH" : "NEXT")).doClick();
         }
-        while (!find(w, "FINISH").isEnabled())
-          ((AbstractButton) find(w, "NEXT")).doClick();
-        ((AbstractButton) find(w, "FINISH")).doClick();
       });
     }
     return workplace.ivStatus.poll(20, TimeUnit.SECONDS);
@@ -283,7 +293,7 @@ class JloTutorialTest
 
   /**
    * jlo3 and jlo4: the shop's address typed into the plug-in's wizard and its inventory (the start values:
-   * 10 Rose at 1.50, 10 Tulip at 0.80) give the SHOP and INVENTORY requests of its update XML; the update
+   * 10 Roses at 1.50, 10 Tulips at 0.80) give the SHOP and INVENTORY requests of its update XML; the update
    * writes them into the flower shop member.
    */
   static List<String> customizeTheShop(int n, String member) throws Exception
@@ -312,7 +322,7 @@ class JloTutorialTest
   }
 
   static final List<String> SHOP = Arrays.asList("Shop(Rosie's Flowers)", "Street(Main Street 1)", "City(Springfield)", "Zip(12345)",
-                               "eMail(rosie@flowers.example)", "Flower(10 [Rose] 1.50)", "Flower(10 [Tulip] 0.80)");
+                               "eMail(rosie@flowers.example)", "Flower(10 [Roses] 1.50)", "Flower(10 [Tulips] 0.80)");
 
   @Test
   void jlo3CustomizesTheShop() throws Exception
@@ -325,5 +335,33 @@ class JloTutorialTest
   void jlo4CustomizesTheShop() throws Exception
   {
     assertEquals(SHOP, customizeTheShop(4, "flowershop_1_conf.cfg"));
+  }
+
+  /**
+   * jlo5: an order of 3 roses from the jlo4 flower shop (its refresh data: 10 roses at 1.50) is
+   * saved as jlo5's customization data: the ordered flowers, the bouquet's price and the shop's
+   * inventory less the order.
+   */
+  @Test
+  void jlo5OrdersFromTheShop() throws Exception
+  {
+    CimDirectoryData shop = new CimDirectoryData(); // the shop's refresh (public) data
+    CimTable inventory = new CimTable(new String[] {"Quantity", "Flower", "Price"});
+    inventory.addRow(new Object[] {"10", "Roses", "1.50"});
+    shop.setTable("inventory", inventory);
+    shop.setString("shop.NAME", "Rosie's Flowers");
+    shop.writeToDirectory(da, config(4), "CimPublicData");
+    Map<String, Object> values = new LinkedHashMap<String, Object>();
+    values.put("TF_QUANTITY_ROSES", "3");
+    values.put("TF_NAME", "Bea");
+    values.put("CB_SHOP", 0);
+    assertEquals("COMPLETE", plugin(5, "CUSTOMIZE", values));
+    CimDirectoryData data = new CimDirectoryData();
+    data.readFromDirectory(da, config(5), CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+    assertEquals("Bea", data.getString("receiver.NAME"));
+    assertEquals("Rosie's Flowers", data.getString("shop.NAME"));
+    assertEquals("4.5", data.getString("flower.BOUQUET_PRICE"));
+    assertEquals(Arrays.asList("3", "Roses"), Arrays.asList(data.getTable("flowerOrder").getStringRow(0)).subList(0, 2));
+    assertEquals(Arrays.asList("7", "Roses", "1.50"), Arrays.asList(data.getTable("inventory").getStringRow(0)));
   }
 }

@@ -595,7 +595,8 @@ public abstract class PaneManager
                     Object pick = null;
                     for (int i = 0; i < b.getItemCount(); i++)
                         if (b.getItemAt(i) instanceof AbstractDescriptor
-                            && ((AbstractDescriptor) b.getItemAt(i)).getName().equals(v))
+                            && ((AbstractDescriptor) b.getItemAt(i)).getName().equals(
+                                v instanceof AbstractDescriptor ? ((AbstractDescriptor) v).getName() : v))
                             pick = b.getItemAt(i);
                     b.setSelectedItem(pick != null || !b.isEditable() ? pick : v == null ? "" : v.toString());
                 }
@@ -743,7 +744,9 @@ public abstract class PaneManager
             else if (comp instanceof JComboBox)
             {
                 Object v = ((JComboBox<?>) comp).getSelectedItem();
-                set(a, v instanceof AbstractDescriptor ? ((AbstractDescriptor) v).getName() : v, name);
+                Object[] bm = method("set" + a, 1); // a bean taking the choice itself gets it, others its name
+                boolean whole = bm != null && ((Method) bm[1]).getParameterTypes()[0].isInstance(v);
+                set(a, v instanceof AbstractDescriptor && !whole ? ((AbstractDescriptor) v).getName() : v, name);
             }
             else if (comp instanceof JList && method("set" + a + "Selection", 1) == null)
             {

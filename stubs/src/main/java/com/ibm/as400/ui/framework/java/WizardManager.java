@@ -106,6 +106,9 @@ public class WizardManager extends PageWindow
     {
         if (visible)
         {
+            // as a panel: the pages show the beans' data as loaded by the time the wizard is displayed
+            for (PanelManager p : ivPages)
+                p.fill();
             getWindow();
             ivPages[ivCurrent].activated();
         }
