@@ -10,11 +10,10 @@ import com.ibm.as400.ui.framework.java.PanelManager;
 import com.ibm.cim.common.CimTable;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.workplace.CimPluginStarter;
 import com.ibm.jlo.jlo1.customize.Jlo1Plugin;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Entry;
-
-import com.ibm.cim.workplace.CimPluginStarter;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -45,8 +44,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The host parts of the tutorial plug-ins: the bind requests of a tutorial service run through the
- * TaskScheduler (in-process LDAP) with the customization data its plug-in stores.
+ * The tutorial plug-ins started as the workplace starts them (in-process LDAP), and the bind requests of a
+ * tutorial service run through the TaskScheduler with the customization data its plug-in stores. Needs a
+ * display (Xvfb).
  */
 class JloTutorialTest
 {
@@ -269,7 +269,7 @@ class JloTutorialTest
   void jlo3OrderUpdatesTheInventory() throws Exception
   {
     File member = new File("flowershop_1spx_conf.cfg");
-    File commit = new File("flowershop_commitParameters.cfg"); // the first JLO3 job's commit (controllers live as long as the process)
+    File commit = new File("flowershop_commitParameters.cfg"); // merged by the process's first JLO3 job
     Files.write(member.toPath(), Arrays.asList("Shop(Rosie's Flowers)", "eMail(rosie@flowers.example)",
                                                "Flower(10 [Rose] 1.50)", "Flower(5 [Tulip] 0.80)"));
     try
