@@ -181,8 +181,8 @@ class JloTutorialTest
 
   /**
    * jlo1: the plug-in is started as the workplace's customize task starts it (init with the exploiter
-   * context); the values typed into its panel are saved on OK, and the binder writes the structure
-   * to member Jlo101 of the panel's data set (commit copies it to Jlo102). Needs a display (Xvfb).
+   * context); the values typed into its panel are saved on OK, its update XML gives the MEMBER request, and
+   * the binder writes the structure to member Jlo101 of the panel's data set (commit copies it to Jlo102).
    */
   @Test
   void jlo1WritesTheMember() throws Exception
@@ -212,6 +212,7 @@ class JloTutorialTest
     File copy = new File("JLO.TEST_Jlo102_");
     try
     {
+      assertEquals("COMPLETE", plugin(1, "WRITE_REQUESTS", null));
       assertEquals(0, update("J1"));
       assertEquals(Arrays.asList("Structure=ROSES"), Files.readAllLines(member.toPath()));
       assertEquals(Arrays.asList("Structure=ROSES"), Files.readAllLines(copy.toPath()));
