@@ -1,7 +1,9 @@
 package com.ibm.cim.workplace;
 
 import com.ibm.cim.common.CimException;
+import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.jobsubmission.CimHostTask;
+import com.ibm.cim.jobsubmission.common.CimJobStepDE;
 import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.util.CimMessage;
 
@@ -37,6 +39,8 @@ public abstract class CimTask
 	/** state of the task's host job as the last notification told it (-1 none, 1 starting, 2 running, 3 ended) */
 	private int ivJobState = -1;
 	private CimHostTask ivHostTask = null;
+	/** false while an ended job is not the last one of the task's job set */
+	private boolean ivLastJob = true;
 	private CimJobNotificationAdapter ivJobListener = null;
 	private CimResImage ivDrivingImage = null;
 	private boolean ivJobStarting = false;
@@ -177,7 +181,7 @@ public abstract class CimTask
 	public void jobNotification(int jobState, Properties jobProperties, CimException jobCompletionStatus)
 	{
 		ivJobState = jobState;
-		if (3 == jobState)
+		if (3 == jobState && ivLastJob)
 			endExecution();
 	}
 
@@ -252,11 +256,17 @@ public abstract class CimTask
 		if (CimExtendedTrace.cvTrcLvl)
 			cvTrace.information("state=" + jobState + " job=" + jobProperties.getProperty("JobId"), cvCN, "handleJobNotification");
 		CimUIExecution ui = ivExecUI;
+		ivLastJob = (3 != jobState && 5 != jobState) || isLastJob(jobProperties);
 		jobNotification(jobState, jobProperties, jobCompletionStatus);
 		if (1 == jobState)
 		{
 			if (null != ui)
 				ui.jobStarted(jobProperties);
+		}
+		else if (!ivLastJob)
+		{
+			if (null != ui)
+				ui.jobNotify(jobProperties, jobCompletionStatus);
 		}
 		else if (3 == jobState || 5 == jobState)
 		{
@@ -275,6 +285,33 @@ public abstract class CimTask
 		}
 		else if (null != ui)
 			ui.jobNotify(jobProperties, jobCompletionStatus);
+	}
+
+	/**
+	 * Marks the steps of the ended job processed by their task (JOB_ENDED_AND_PROCESSED) and tells whether
+	 * it was the last job of the task's job set; the task ends with it.
+	 */
+	private boolean isLastJob(Properties jobProperties)
+	{
+		if (null == ivHostTask)
+			return true;
+		try
+		{
+			boolean last = ivHostTask.isLastJobNotification(jobProperties);
+			CimJobStepDE[] steps = ivHostTask.getJobSteps();
+			for (int i = 0; i < steps.length; i++)
+				if (jobProperties.getProperty("JobId", "").equals(steps[i].getProperties().getProperty("JobId")))
+				{
+					steps[i].setJobState(4);
+					steps[i].updateToDirectory((CimDirectoryAccess) CimContext.get("DIRECTORY"));
+				}
+			return last;
+		}
+		catch (CimException e)
+		{
+			cvTrace.traceException(e);
+			return true;
+		}
 	}
 
 	/** Progress of the task's host job, shown by the task's window. */

@@ -6,6 +6,7 @@ import com.ibm.cim.common.CimException;
 import com.ibm.cim.common.CimTable;
 import com.ibm.cim.common.CimXMLContext;
 import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.util.CimDN;
 
 import java.io.InputStream;
 import java.util.Hashtable;
@@ -28,10 +29,14 @@ import org.xml.sax.InputSource;
 /**
  * Turns a plug-in's BRML (update request XML: BRML, IF, BIND-REQUEST, PARAM, VALUE) into bind
  * requests: each BIND-REQUEST whose IF conditions hold gives one request with its service,
- * support, minimum version and the parameters "keyword=value" (a PARAM within an IF if it holds). VALUE-REF / REF name a value of
- * the plug-in's directory data (set with setServiceDirData, the own service's under
+ * support, minimum version and the parameters "keyword=value" (a PARAM within an IF if it holds).
+ * VALUE-REF / REF name a value of the plug-in's directory data (set with setServiceDirData, the own service's under
  * DIRDATA_CUSTOMIZE, another service's under SOURCE-SERVICE), else read from the DN the service
- * lookup gives for it. A PARAM with LIST-REF names a table: one parameter per row, its cells comma-separated.
+ * lookup gives for it.
+ * A BIND-REQUEST with LIST-REF gives one request per row of the table it names (NAME + row number,
+ * from 1); its refs name columns of that row, and a blank cell gives no parameter. A PARAM with
+ * LIST-REF gives one parameter per row of its table: the columns its VALUE children name,
+ * comma-separated (the form of a list element).
  * A request is kept as BasicAttributes in the form of the directory entry ibm-msysBindRequest.
  */
 public class CimBRMLManager
@@ -43,6 +48,8 @@ public class CimBRMLManager
 	private Vector ivRequests = new Vector();
 	private Vector ivRequestVector = new Vector();
 	private CimException ivBindRequestException = null;
+	private CimTable ivListTable = null;
+	private int ivListRow = 0;
 
 	public CimBRMLManager()
 	{
@@ -109,7 +116,15 @@ public class CimBRMLManager
 					collect(child, configurationId);
 			}
 			else if (child instanceof CimBindRequestElement)
-				addRequest((CimBindRequestElement) child, configurationId);
+			{
+				CimBindRequestElement request = (CimBindRequestElement) child;
+				if (!isSet(request.getListRef()))
+					addRequest(request, request.getBindRequestName(), configurationId);
+				ivListTable = isSet(request.getListRef()) ? table(request.getListRef(), request.getSourceService()) : null;
+				for (ivListRow = 0; null != ivListTable && ivListRow < ivListTable.getSize(); ivListRow++)
+					addRequest(request, request.getBindRequestName() + (ivListRow + 1), configurationId);
+				ivListTable = null;
+			}
 			else if (child instanceof Element)
 				collect(child, configurationId);
 		}
@@ -125,9 +140,8 @@ public class CimBRMLManager
 		return (null != condition && (condition.startsWith("N") || condition.equals("!="))) ? !equal : equal;
 	}
 
-	private void addRequest(CimBindRequestElement request, String configurationId) throws CimException
+	private void addRequest(CimBindRequestElement request, String name, String configurationId) throws CimException
 	{
-		String name = request.getBindRequestName();
 		BasicAttributes attributes = new BasicAttributes(true);
 		attributes.put("objectClass", "ibm-msysBindRequest");
 		attributes.put("ibm-msysBindRequest", name);
@@ -143,7 +157,7 @@ public class CimBRMLManager
 		ivRequests.addElement(attributes);
 	}
 
-	/** The request's parameters: its PARAM elements, also those of IF elements that hold. */
+	/** The request's parameters: its PARAM elements, also those within IF elements that hold. */
 	private void addParameters(Node parent, String name, BasicAttribute parameters) throws CimException
 	{
 		for (Node child = parent.getFirstChild(); null != child; child = child.getNextSibling())
@@ -155,10 +169,7 @@ public class CimBRMLManager
 			CimParamElement param = (CimParamElement) child;
 			if (isSet(param.getListRef()))
 			{
-				// a list: one parameter per row of the table, the row's cells comma-separated
-				Object table = data(param.getListRef(), param.getSourceService());
-				for (int row = 0; table instanceof CimTable && row < ((CimTable) table).getSize(); row++)
-					parameters.add(param.getParamName() + "=" + String.join(",", ((CimTable) table).getStringRow(row)));
+				addListParameters(param, parameters);
 				continue;
 			}
 			String keyword = isSet(param.getParamNameRef()) ? resolve(param.getParamNameRef(), param.getSourceService())
@@ -171,6 +182,8 @@ public class CimBRMLManager
 					if (v instanceof CimValueElement)
 						value = resolve(((CimValueElement) v).getValueNameRef(), ((CimValueElement) v).getSourceService());
 			}
+			if (null != ivListTable && null != value && 0 == value.trim().length())
+				continue;
 			if (null == keyword || null == value)
 			{
 				ivBindRequestException = CimXMLContext.createCimException("CIMS2027", new String[] {name,
@@ -181,6 +194,26 @@ public class CimBRMLManager
 		}
 	}
 
+	private void addListParameters(CimParamElement param, BasicAttribute parameters) throws CimException
+	{
+		CimTable table = table(param.getListRef(), param.getSourceService());
+		for (int row = 0; null != table && row < table.getSize(); row++)
+		{
+			StringBuffer value = new StringBuffer();
+			for (Node v = param.getFirstChild(); null != v; v = v.getNextSibling())
+				if (v instanceof CimValueElement)
+					value.append(0 == value.length() ? "" : ",")
+							.append(table.getCell(table.getColumnIndex(((CimValueElement) v).getValueNameRef()), row));
+			parameters.add(param.getParamName() + "=" + value);
+		}
+	}
+
+	private CimTable table(String ref, String sourceService) throws CimException
+	{
+		CimDirectoryData data = data(sourceService);
+		return null == data ? null : data.getTable(ref);
+	}
+
 	/**
 	 * A value of the directory data of the source service (the own service if none is named): the data the
 	 * plug-in set, else the customization data of the service's configuration in the lookup table.
@@ -189,12 +222,26 @@ public class CimBRMLManager
 	{
 		if (!isSet(ref))
 			return null;
-		Object value = data(ref, sourceService);
-		return (null == value) ? null : value.toString();
+		if (null != ivListTable && ivListTable.getColumnIndex(ref) >= 0)
+		{
+			Object cell = ivListTable.getCell(ivListTable.getColumnIndex(ref), ivListRow);
+			return null == cell ? null : cell.toString();
+		}
+		CimDirectoryData data = data(sourceService);
+		if (null == data)
+			return null;
+		try
+		{
+			Object value = data.getData(ref);
+			return (null == value) ? null : value.toString();
+		}
+		catch (CimException e)
+		{
+			return null;
+		}
 	}
 
-	/** The object (value or table) the reference names in the source service's data. */
-	private Object data(String ref, String sourceService) throws CimException
+	private CimDirectoryData data(String sourceService) throws CimException
 	{
 		String service = isSet(sourceService) ? sourceService : "DIRDATA_CUSTOMIZE";
 		CimDirectoryData data = (CimDirectoryData) ivDirData.get(service);
@@ -208,16 +255,7 @@ public class CimBRMLManager
 				ivDirData.put(service, data);
 			}
 		}
-		if (null == data)
-			return null;
-		try
-		{
-			return data.getData(ref);
-		}
-		catch (CimException e)
-		{
-			return null;
-		}
+		return data;
 	}
 
 	private static boolean isSet(String attribute)
@@ -242,7 +280,11 @@ public class CimBRMLManager
 		return ivBindRequestException;
 	}
 
-	/** Replaces the bind requests below the configuration by the resolved ones. */
+	/**
+	 * Replaces the configuration's bind requests by the resolved ones: entries one level below the
+	 * service, the configuration id in the RDN (ibm-msysBindRequest=NAME+ibm-msysConfigurationId=ID),
+	 * where the bind scheduler, the selective trace and CimResConfiguration.remove look for them.
+	 */
 	public void writeToDirectory(CimDirectoryAccess dirAccess, String cfgDN) throws CimException
 	{
 		Hashtable env = new Hashtable();
@@ -255,8 +297,11 @@ public class CimBRMLManager
 		String dn = cfgDN;
 		try
 		{
+			String configurationId = dirAccess.getAttributeValue(cfgDN, "ibm-msysConfigurationId");
+			String serviceDN = new CimDN(cfgDN, false).removeLeftRDN();
 			DirContext ctx = new InitialDirContext(env);
-			for (NamingEnumeration ne = dirAccess.searchClassInDNLevel(cfgDN, "ibm-msysBindRequest"); ne.hasMore();)
+			for (NamingEnumeration ne = dirAccess.search(serviceDN, "(&(objectClass=ibm-msysBindRequest)(ibm-msysConfigurationId="
+					+ configurationId + "))", 1); ne.hasMore();)
 			{
 				dn = ((SearchResult) ne.next()).getNameInNamespace();
 				ctx.destroySubcontext(dn);
@@ -265,7 +310,7 @@ public class CimBRMLManager
 			{
 				BasicAttributes attributes = (BasicAttributes) ivRequests.elementAt(i);
 				dn = "ibm-msysBindRequest=" + CimDirectoryAccess.makeValidRDNValue((String) attributes.get("ibm-msysBindRequest").get())
-						+ "," + cfgDN;
+						+ "+ibm-msysConfigurationId=" + CimDirectoryAccess.makeValidRDNValue(configurationId) + "," + serviceDN;
 				ctx.createSubcontext(dn, attributes);
 			}
 			ctx.close();

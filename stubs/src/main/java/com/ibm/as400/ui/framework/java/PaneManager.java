@@ -231,7 +231,7 @@ public abstract class PaneManager
         {
             final JTable tb = new JTable(new PanelTableModel());
             tb.getSelectionModel().addListSelectionListener(e -> {
-                if (!e.getValueIsAdjusting() && !ivFilling && method("get" + c.attr + "RowCount", 0) != null)
+                if (!e.getValueIsAdjusting() && !ivFilling)
                     apply(name);
                 if (!e.getValueIsAdjusting())
                     selected(name, new ArrayList<Object>());
@@ -307,8 +307,12 @@ public abstract class PaneManager
             for (String h : c.opts.get("handler").split(","))
             {
                 final Object l = handler(h);
-                listen(name, !(l instanceof TaskActionListener) ? (ActionListener) l : e -> ((TaskActionListener) l)
-                    .actionPerformed(new TaskActionEvent(window(), name, name)));
+                listen(name, !(l instanceof TaskActionListener) ? (ActionListener) l : e -> {
+                    // a user task's beans hold what its elements show when its handlers run
+                    if (window() instanceof com.ibm.ui.framework.UserTaskManager)
+                        applyChanges();
+                    ((TaskActionListener) l).actionPerformed(new TaskActionEvent(window(), name, name));
+                });
             }
         return outer;
     }
@@ -732,7 +736,7 @@ public abstract class PaneManager
                 if (ivRequired.contains(name) && s.trim().length() == 0)
                     throw refusal("required", name, s);
                 DataFormatter f = ivFormatters.get(name);
-                set(a, f != null ? f.parse(s) : s, name);
+                set(a, f != null && s.length() > 0 ? f.parse(s) : s, name); // an empty field is not parsed
             }
             else if (comp instanceof JRadioButton)
             {

@@ -128,10 +128,9 @@ final class RuntimeWindow
         try
         {
             for (PanelManager p : pages)
-            {
                 p.applyChanges();
+            for (PanelManager p : pages) // a bean checks the values of all pages
                 p.prepareToCommit(done);
-            }
         }
         catch (IllegalUserDataException e)
         {
@@ -170,9 +169,18 @@ final class RuntimeWindow
             SwingUtilities.invokeLater(r);
     }
 
+    /** Fires the listeners and closes; a listener's IllegalUserDataException is shown and keeps the window open. */
     void close(boolean commit)
     {
-        fire(commit);
+        try
+        {
+            fire(commit);
+        }
+        catch (IllegalUserDataException e)
+        {
+            ivManager.handleDataException(e);
+            return;
+        }
         ivManager.dispose();
         if (ivExitOnClose)
             System.exit(0);

@@ -1,0 +1,293 @@
+package com.ibm.cim.workplace.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import com.ibm.as400.opnav.ActionDescriptor;
+import com.ibm.as400.opnav.ObjectName;
+import com.ibm.cim.common.CimDirectoryData;
+import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.workplace.CimContext;
+import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
+import com.ibm.cim.workplace.CimResSystem;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
+
+import java.awt.Frame;
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.jar.JarOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.ArrayList;
+import java.util.List;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JOptionPane;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The console's actions as a user selects them in the tree (CimListMgr*, CimActMgr / CimActMgrService): on the
+ * ModelProd service in the control panel of system SYS1 (customize.ldif) W12 customize opens the plug-in's wizard,
+ * W22 the customization data is backed up, changed, and the restore puts the backed up data back, the instance is
+ * renamed, W24 the service's
+ * information opens in the browser; W22 a system and a user are deleted (logon.ldif). Needs a display.
+ */
+class CimActMgrServiceTest
+{
+  private Frame ivConsole = new Frame("console");
+
+  @Test
+  void customizesBacksUpAndRestoresAService() throws Exception
+  {
+    InMemoryDirectoryServer server = logOn("customize.ldif", "SERVICES=11");
+    try
+    {
+      select(service(), CimUIActions.ID_CUSTOMIZE);
+      Window w = CimUIUserProfileTest.waitFor(null, "TF_Parm1");
+      SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_Parm1")).setText("abc"));
+      SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "NEXT")).doClick());
+      SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(w, "FINISH")).doClick());
+      JOptionPane question = optionPane();
+      SwingUtilities.invokeAndWait(() -> question.setValue(question.getOptions()[1])); // CIMW0566: no update now
+      for (int i = 0; i < 200 && null != CimUIRegistry.locateUI("tCustomize"); i++)
+        Thread.sleep(50);
+
+      assertTrue(selectAndReadBox(CimUIActions.ID_BACKUP).contains("ModelProd: Completed: Back up"));
+      CimDirectoryAccess dir = (CimDirectoryAccess) CimContext.get("DIRECTORY");
+      CimDirectoryData data = customizationData(dir);
+      data.setString("testDialog.Group1.Parm1String", "xyz");
+      data.writeToDirectory(dir, CimUICustomizeTest.CFG, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+
+      assertTrue(selectAndReadBox(CimUIActions.ID_RESTORE).contains("ModelProd: Completed: Restore"));
+      assertEquals("abc", customizationData(dir).getString("testDialog.Group1.Parm1String"));
+      assertEquals("20", server.getEntry(CimUICustomizeTest.CFG).getAttributeValue("ibm-msysCheckpointStatus"));
+
+      select(service(), CimUIActions.ID_RENAME);
+      Window rename = CimUIUserProfileTest.waitFor(null, "INSTANCE_NAME");
+      SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(rename, "INSTANCE_NAME")).setText("TEST"));
+      SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(rename, "OK")).doClick());
+      assertEquals("TEST", server.getEntry(CimUICustomizeTest.CFG.substring(CimUICustomizeTest.CFG.indexOf(',') + 1))
+                                 .getAttributeValue("ibm-msysInstanceName"));
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      server.shutDown(true);
+    }
+  }
+
+  /** A sysplex-scope service (ModelProd instance 2 on SYSPLEX_IMAGE) in the sysplex's control panel: Customize. */
+  @Test
+  void customizesASysplexScopeService() throws Exception
+  {
+    InMemoryDirectoryServer server = logOn("customize.ldif", "SERVICES=11");
+    try
+    {
+      ObjectName plex1 = CimUILogonTest.child(new CimListMgrResource(), CimUILogonTest.child(new CimListMgr(),
+          new ObjectName("ROOT", "Setup", null, ivConsole, null), 0), 0);
+      ObjectName controlPanel = CimUILogonTest.child(new CimListMgrSystem(), plex1, 0);
+      assertEquals("[ModelProd]", CimUILogonTest.names(new CimListMgrResource(), controlPanel).toString());
+      select(CimUILogonTest.child(new CimListMgrResource(), controlPanel, 0), CimUIActions.ID_CUSTOMIZE);
+      Window w = CimUIUserProfileTest.waitFor(null, "TF_Parm1");
+      SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_Parm1")).setText("plex"));
+      SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "NEXT")).doClick());
+      SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(w, "FINISH")).doClick());
+      JOptionPane question = optionPane();
+      SwingUtilities.invokeAndWait(() -> question.setValue(question.getOptions()[1])); // CIMW0566: no update now
+      for (int i = 0; i < 200 && null != CimUIRegistry.locateUI("tCustomize"); i++)
+        Thread.sleep(50);
+      CimDirectoryData data = new CimDirectoryData();
+      data.readFromDirectory((CimDirectoryAccess) CimContext.get("DIRECTORY"), "ibm-msysConfigurationId=SYSPLEX_IMAGE.1,"
+          + "ibm-msysInstanceId=2+serviceName=ModelProd,ibm-msysProductHome=HOME1," + CimUICustomizeTest.PLEX,
+          CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+      assertEquals("plex", data.getString("testDialog.Group1.Parm1String"));
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      server.shutDown(true);
+    }
+  }
+
+  /** Instance (57) on the service's template creates instance 3; Delete (500) of instance 1 removes it from IMG1. */
+  @Test
+  void createsAnInstanceAndDeletesAService() throws Exception
+  {
+    InMemoryDirectoryServer server = logOn("customize.ldif", "SERVICES=11");
+    String home = "ibm-msysProductHome=HOME1," + CimUICustomizeTest.PLEX;
+    try
+    {
+      ObjectName template = CimUILogonTest.child(new CimListMgrResource(), service().getParentFolder(), 1);
+      assertEquals("ibm-msysServiceTemplate", template.getObjectType());
+      select(template, CimUIActions.ID_CREATE_SERVICE_INST);
+      Window w = CimUIUserProfileTest.waitFor(null, "INSTANCE_NAME");
+      SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "INSTANCE_NAME")).setText("THIRD"));
+      SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "OK")).doClick());
+      assertEquals("THIRD", server.getEntry("ibm-msysInstanceId=3+serviceName=ModelProd," + home)
+                                  .getAttributeValue("ibm-msysInstanceName"));
+
+      select(service(), CimUIActions.ID_DELETE);
+      JOptionPane question = optionPane();
+      SwingUtilities.invokeAndWait(() -> question.setValue(question.getOptions()[0]));
+      for (int i = 0; i < 200 && server.entryExists(CimUICustomizeTest.CFG.replace("IMG1.1", "IMG1")); i++)
+        Thread.sleep(50);
+      assertTrue(!server.entryExists(CimUICustomizeTest.CFG.replace("IMG1.1", "IMG1")));
+      assertTrue(!server.entryExists("ibm-msysRequestedService=ModelProd,ibm-msysImageName=IMG1," + CimUICustomizeTest.PLEX));
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      server.shutDown(true);
+    }
+  }
+
+  @Test
+  void deletesSystemAndUser() throws Exception
+  {
+    InMemoryDirectoryServer server = logOn("logon.ldif", "REGISTER");
+    try
+    {
+      ObjectName root = new ObjectName("ROOT", "Setup", null, ivConsole, null);
+      ObjectName plex1 = CimUILogonTest.child(new CimListMgrResource(), CimUILogonTest.child(new CimListMgr(), root, 0), 0);
+      delete(CimUILogonTest.child(new CimListMgrSystem(), plex1, 2));
+      delete(CimUILogonTest.child(new CimListMgrUser(), CimUILogonTest.child(new CimListMgr(), root, 2), 1));
+      assertEquals("[Control panel, SYS1]", CimUILogonTest.names(new CimListMgrSystem(), plex1).toString());
+      assertTrue(!server.entryExists("principalName=USER2,ibm-msysDiscipline=setup,o=msys"));
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      server.shutDown(true);
+    }
+  }
+
+  /** W24: the service's information, the HTML page in its plug-in jar on the host, opens in the browser. */
+  @Test
+  void showsServiceInformation(@TempDir Path root) throws Exception
+  {
+    InMemoryDirectoryServer server = logOn("customize.ldif", "SERVICES=11");
+    int port = CimMsysLauncherJobTest.freePort();
+    Process host = CimMsysLauncherJobTest.startHost(root, port);
+    try (JarOutputStream jar = new JarOutputStream(Files.newOutputStream(root.resolve("lib/modelprod.jar"))))
+    {
+      jar.putNextEntry(new ZipEntry("ModelProd.htm"));
+      jar.write("<html><body>The ModelProd plug-in</body></html>".getBytes());
+    }
+    try
+    {
+      server.add("dn: ibm-msysFileId=PLUGIN1,o=msys", "objectClass: ibm-msysFile", "ibm-msysFileId: PLUGIN1",
+                 "ibm-msysFileName: modelprod.jar");
+      ObjectName service = service();
+      CimONContext.getResource(service).setAttribute("ibm-msysDialogFilePtr", "ibm-msysFileId=PLUGIN1,o=msys");
+      CimResSystem system = CimListMgr.getSystem(service);
+      system.setTestHost("127.0.0.1", String.valueOf(port));
+      system.logon("IBMUSER", "secret");
+
+      select(service, CimUIActions.ID_SERVICE_INFO);
+      for (int i = 0; i < 200; i++, Thread.sleep(50))
+        for (Window w : Window.getWindows())
+          if (w.isShowing() && w instanceof JFrame && ((JFrame) w).getTitle().endsWith("ModelProd.htm")
+              && CimUIUserProfileTest.texts(w).contains("The ModelProd plug-in"))
+          {
+            w.dispose();
+            return;
+          }
+      fail("no browser window with the service's information");
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      server.shutDown(true);
+      host.destroy();
+    }
+  }
+
+  /** Starts the directory of the test data, USER1 with the authorization, and logs USER1 on. */
+  private InMemoryDirectoryServer logOn(String data, String authorization) throws Exception
+  {
+    File ldif = File.createTempFile("actmgr", ".ldif");
+    ldif.delete();
+    Files.copy(getClass().getResourceAsStream(data), ldif.toPath());
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    ldif.delete();
+    server.modify("principalName=USER1,ibm-msysDiscipline=setup,o=msys",
+                  new Modification(ModificationType.ADD, "ibm-msysAuthorization", authorization));
+    System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
+    CimContext.create();
+    new CimUILogon(ivConsole).logon("USER1", "pw1");
+    return server;
+  }
+
+  /** Delete from the object's menu, confirmed; returns when the deletion has ended. */
+  private void delete(ObjectName object) throws Exception
+  {
+    CimActMgr actions = new CimActMgr();
+    actions.initialize(new ObjectName[] { object }, null);
+    SwingUtilities.invokeLater(() -> actions.actionSelected(CimUIActions.ID_DELETE, ivConsole));
+    JOptionPane question = optionPane();
+    assertTrue(String.valueOf(question.getMessage()).startsWith("Do you really want to delete"));
+    SwingUtilities.invokeAndWait(() -> question.setValue(question.getOptions()[0]));
+    for (int i = 0; i < 200 && null != CimUIRegistry.locateUI("tDelete"); i++)
+      Thread.sleep(50);
+  }
+
+  /** The service in the control panel of SYS1, as the console's tree gives it. */
+  private ObjectName service()
+  {
+    ObjectName sysplexes = CimUILogonTest.child(new CimListMgr(), new ObjectName("ROOT", "Setup", null, ivConsole, null), 0);
+    ObjectName plex1 = CimUILogonTest.child(new CimListMgrResource(), sysplexes, 0);
+    ObjectName sys1 = CimUILogonTest.child(new CimListMgrSystem(), plex1, 1);
+    ObjectName controlPanel = CimUILogonTest.child(new CimListMgrResource(), sys1, 0);
+    return CimUILogonTest.child(new CimListMgrResource(), controlPanel, 0);
+  }
+
+  /** Selects the action the service's menu offers. */
+  private void select(ObjectName object, int action)
+  {
+    CimActMgrService actions = new CimActMgrService();
+    actions.initialize(new ObjectName[] { object }, null);
+    List<Integer> ids = new ArrayList<Integer>();
+    for (ActionDescriptor ad : actions.queryActions(0))
+      ids.add(ad.getID());
+    assertTrue(ids.contains(action), ids.toString());
+    SwingUtilities.invokeLater(() -> actions.actionSelected(action, ivConsole));
+  }
+
+  /** Selects the action on the service and returns the texts of the message box it shows (the box is closed). */
+  private String selectAndReadBox(int action) throws Exception
+  {
+    select(service(), action);
+    JOptionPane box = optionPane();
+    String text = String.valueOf(box.getMessage());
+    SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(box).dispose());
+    return text;
+  }
+
+  private static JOptionPane optionPane() throws InterruptedException
+  {
+    for (int i = 0; i < 200; i++, Thread.sleep(50))
+      for (Window w : Window.getWindows())
+      {
+        JOptionPane op = w.isShowing() ? CimUILogonTest.find(w, JOptionPane.class) : null;
+        if (op != null)
+          return op;
+      }
+    return fail("no message box");
+  }
+
+  private static CimDirectoryData customizationData(CimDirectoryAccess dir) throws Exception
+  {
+    CimDirectoryData data = new CimDirectoryData();
+    data.readFromDirectory(dir, CimUICustomizeTest.CFG, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+    return data;
+  }
+}
