@@ -29,8 +29,8 @@ import org.xml.sax.InputSource;
 /**
  * Turns a plug-in's BRML (update request XML: BRML, IF, BIND-REQUEST, PARAM, VALUE) into bind
  * requests: each BIND-REQUEST whose IF conditions hold gives one request with its service,
- * support, minimum version and the parameters "keyword=value". VALUE-REF / REF name a value of
- * the plug-in's directory data (set with setServiceDirData, the own service's under
+ * support, minimum version and the parameters "keyword=value" (a PARAM within an IF if it holds).
+ * VALUE-REF / REF name a value of the plug-in's directory data (set with setServiceDirData, the own service's under
  * DIRDATA_CUSTOMIZE, another service's under SOURCE-SERVICE), else read from the DN the service
  * lookup gives for it.
  * A BIND-REQUEST with LIST-REF gives one request per row of the table it names (NAME + row number,
@@ -151,8 +151,19 @@ public class CimBRMLManager
 		if (isSet(request.getMinVersion()))
 			attributes.put("ibm-msysMinSupportVersion", request.getMinVersion());
 		BasicAttribute parameters = new BasicAttribute("ibm-msysRequestParameter");
-		for (Node child = request.getFirstChild(); null != child; child = child.getNextSibling())
+		addParameters(request, name, parameters);
+		if (0 != parameters.size())
+			attributes.put(parameters);
+		ivRequests.addElement(attributes);
+	}
+
+	/** The request's parameters: its PARAM elements, also those within IF elements that hold. */
+	private void addParameters(Node parent, String name, BasicAttribute parameters) throws CimException
+	{
+		for (Node child = parent.getFirstChild(); null != child; child = child.getNextSibling())
 		{
+			if (child instanceof CimIfElement && holds((CimIfElement) child))
+				addParameters(child, name, parameters);
 			if (!(child instanceof CimParamElement))
 				continue;
 			CimParamElement param = (CimParamElement) child;
@@ -181,9 +192,6 @@ public class CimBRMLManager
 			}
 			parameters.add(keyword + "=" + value);
 		}
-		if (0 != parameters.size())
-			attributes.put(parameters);
-		ivRequests.addElement(attributes);
 	}
 
 	private void addListParameters(CimParamElement param, BasicAttribute parameters) throws CimException
