@@ -176,12 +176,14 @@ class CeeBinderTest
   /**
    * [K1] P1: a CICS region added through the menu's region list (a second one of the same data set name is
    * refused with its message), copied under another name, edited and deleted is saved in the customization
-   * data: the copy, with the UPSI its CICS property sheet (Edit) gave it.
+   * data: the copy, with the UPSI its CICS property sheet (Edit) gave it. Its request (WRITE_REQUESTS), run by
+   * the update job on the simulated host, gives CEEROPT in the region's load library with that UPSI.
    */
   @Test
   void regionAddCopyEditDeleteIsSaved() throws Exception
   {
-    File ldif = File.createTempFile("ceeregion", ".ldif");
+    File dir = Files.createTempDirectory("ceeregion").toFile();
+    File ldif = new File(dir, "ceejob.ldif");
     InputStream in = getClass().getResourceAsStream("ceejob.ldif");
     Files.copy(in, ldif.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
     in.close();
@@ -245,6 +247,34 @@ class CeeBinderTest
       assertEquals("CICS2.LE.LOAD", regions.getCell(regions.getColumnIndex("DSNAME"), 0));
       assertEquals("CICS", regions.getCell(regions.getColumnIndex("TYPE"), 0));
       assertEquals("11110000", regions.getCell(regions.getColumnIndex("UPSI"), 0));
+
+      // the update job on the simulated host: CeeController writes the region's CEEROPT job to an HFS file and
+      // submits it; the host's assembler and linkage editor put CEEROPT into the region's load library
+      assertEquals("COMPLETE", startPlugin(server, "WRITE_REQUESTS", "CUSTOMIZED").poll(20, TimeUnit.SECONDS));
+      for (String ds : new String[] {"CEE.SCEEMAC__", "CICS2.LE.LOAD__"})
+        new File(dir, ds).createNewFile();
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(
+          String.valueOf(server.getListenPort()), true);
+      props.put("Service", "TaskScheduler");
+      props.put("ConfigDN", "ibm-msysConfigurationId=CFG2," + HOME);
+      props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
+      props.put("Function", "UPDATE");
+      props.put("Simulate", "false");
+      props.put("JobId", "JOB00053");
+      props.put("LogFilePath", ".");
+      File job = new File(dir, "JOB00053.properties");
+      props.store(new java.io.FileOutputStream(job), null);
+      String base = System.getProperty("user.dir");
+      ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Djava.library.path=" + base
+          + "/target/native", "-cp", System.getProperty("java.class.path"), "windows.Windows", "com.ibm.cim.host.CimJava")
+          .directory(dir).redirectErrorStream(true).redirectOutput(new File(dir, "job.log"));
+      pb.environment().put("PATH", base + "/stubs/bin" + File.pathSeparator + System.getenv("PATH"));
+      pb.environment().put("CIMPROPERTIES", job.getPath());
+      pb.environment().put("CIMJAVASYSNAME", "SYS1");
+      assertTrue(pb.start().waitFor(120, TimeUnit.SECONDS));
+      File member = new File(dir, "CICS2.LE.LOAD_CEEROPT_");
+      String text = member.exists() ? new String(Files.readAllBytes(member.toPath()), "UTF-8") : "";
+      assertTrue(text.startsWith("CEEROPT CSECT\n") && text.contains("\n               UPSI=((11110000),OVR),\n"), text);
     }
     finally
     {

@@ -1,6 +1,7 @@
 package com.ibm.cee.bind;
 
 import com.ibm.cim.common.CimException;
+import com.ibm.cim.host.CimHFSFile;
 import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.util.CimMessage;
 
@@ -53,7 +54,7 @@ public class CeeHfsReader
         Vector tmpFileContents = new Vector();
         try
         {
-            FileReader reader = new FileReader(tempFile);
+            FileReader reader = new FileReader(new CimHFSFile(tempFile));
             BufferedReader fileReader = new BufferedReader(reader);
 
             boolean end = false;

@@ -1,13 +1,20 @@
 package com.ibm.cim.host;
 
 import com.ibm.cim.common.CimException;
+import com.ibm.cim.simhost.CimJobStarter;
+import com.ibm.cim.util.CimMessage;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
 
 import java.util.Vector;
 
 /**
  * A batch job that the host runtime builds and submits itself, waiting for its return code. Off
- * z/OS (simulate mode) the job's outcome is replayed from the recording (CimJavaSimulation), the
- * job's cards being its input.
+ * z/OS (simulate mode) the JES is the simulated host's (015): its job starter runs the job, whose
+ * cards it reads from ./tmp/msijob of the working directory.
  */
 public class CimJob {
 
@@ -15,6 +22,7 @@ public class CimJob {
 
 	private Vector ivCards;
 	private int ivRC = 0;
+	private File ivBatchFile = null;
 
 	/**
 	 * @param jobName the job name, or null for the user's id plus "J"
@@ -75,16 +83,39 @@ public class CimJob {
 		if (!CimJavaConfiguration.cvSimulateMode) {
 			throw new IllegalStateException("Jobs can be submitted on z/OS only");
 		}
-		Vector output = CimJavaSimulation.fakeOutput("JOB", null, ivCards);
-		if (output.size() > 0 && output.elementAt(0) instanceof Integer) {
-			ivRC = ((Integer) output.elementAt(0)).intValue();
+		try {
+			new File("tmp").mkdir();
+			PrintWriter job = new PrintWriter(new FileWriter("tmp/msijob"));
+			for (int i = 0; i < ivCards.size(); i++) {
+				job.println(ivCards.elementAt(i));
+			}
+			job.close();
+		} catch (IOException e) {
+			throw new CimException(new CimMessage(e.toString()));
 		}
+		CimJobStarter starter = new CimJobStarter(System.getenv("CIMJAVASYSNAME"), false, false);
+		String result = starter.getResultString();
+		if (!starter.getResult()) {
+			throw new CimException(new CimMessage("SUBMIT: " + result));
+		}
+		// "-It is known to JES as JOBnnnnn": the job's batch file is nnnnn.bat until the job ends
+		ivBatchFile = new File(result.substring(result.lastIndexOf("JOB") + 3).trim() + ".bat");
 	}
 
 	/**
 	 * @return the job's return code (its highest step's)
 	 */
 	public int waitForCompletion() throws CimException {
+		for (int i = 0; null != ivBatchFile && ivBatchFile.exists(); i++) {
+			if (i == 600) {
+				throw new CimException(new CimMessage("job " + ivBatchFile + " did not end"));
+			}
+			try {
+				Thread.sleep(100);
+			} catch (InterruptedException e) {
+				throw new CimException(new CimMessage(e.toString()));
+			}
+		}
 		return ivRC;
 	}
 

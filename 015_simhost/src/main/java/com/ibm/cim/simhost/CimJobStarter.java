@@ -69,7 +69,7 @@ public class CimJobStarter {
 	/**
 	 * If an IOException occurs, the result stays false and the result string stays null.
 	 */
-	CimJobStarter(String sysname, boolean debug, boolean hold)
+	public CimJobStarter(String sysname, boolean debug, boolean hold)
     {
 		ivResult = false;
 		
@@ -175,13 +175,13 @@ public class CimJobStarter {
 	}
 	
 
-	boolean getResult()
+	public boolean getResult()
 	{
 		return ivResult;
 	}
 	
 	
-	String getResultString() {
+	public String getResultString() {
 		return ivResultStrg;
 	}
 	
@@ -297,6 +297,7 @@ public class CimJobStarter {
 		String line = null;
 		String outputline = null;
 		java.util.Hashtable paths = new java.util.Hashtable();
+		String program = null;
 		while ( null != (line = rdr.readLine()) )
 		{
 			if (line.equals("//STDENV   DD *"))
@@ -386,6 +387,30 @@ public class CimJobStarter {
 					// goes below the root as well
 					ivSteps.append("sed \"s#\\r##;s# /# ./#g\" " + paths.get("STDIN") + " | sh 1>" + paths.get("STDOUT") + " 2>" + paths.get(dd) + "\n");
 				}
+			}
+			else if (line.indexOf(" EXEC ") > 0 && line.indexOf("PGM=") > 0)
+			{
+				program = line.substring(line.indexOf("PGM=") + 4).split("[,\\s]")[0];
+			}
+			else if ("ASMA90".equals(program) && line.matches("//SYSIN +DD +\\*"))
+			{
+				// the assembler (DECK): the object deck it punches is its in-stream source
+				PrintWriter deck = new PrintWriter(new FileWriter(JOB_PATH + "deck"));
+				while (null != (line = rdr.readLine()) && !line.startsWith("/*"))
+				{
+					deck.println(line);
+				}
+				deck.close();
+			}
+			else if ("IEWL".equals(program) && line.startsWith("//SYSLMOD "))
+			{
+				paths.put("SYSLMOD", line.substring(line.indexOf('=') + 1).split(",")[0]);
+			}
+			else if ("IEWL".equals(program) && line.startsWith(" NAME "))
+			{
+				// the linkage editor: the deck included becomes the member NAME gives of the SYSLMOD library
+				String member = line.substring(6).trim().split("\\(")[0];
+				ivSteps.append("cp " + JOB_PATH + "deck " + CimSimulatedHost.fixPath("'" + paths.get("SYSLMOD") + "(" + member + ")'") + "\n");
 			}
 			else if (line.equals("//SYSUT1   DD *"))
 			{

@@ -21,192 +21,198 @@ private static final int jjStopStringLiteralDfa_3(int pos, long active0, long ac
    switch (pos)
    {
       case 0:
-         if ((active0 & 0x100000000000000L) != 0L || (active1 & 0x40381cL) != 0L)
+         if ((active1 & 0x800000L) != 0L)
          {
             jjmatchedKind = 93;
-            return 76;
-         }
-         if ((active1 & 0x40L) != 0L)
-         {
-            jjmatchedKind = 93;
-            return 303;
-         }
-         if ((active0 & 0x1e00000000000000L) != 0L || (active1 & 0x1000000L) != 0L)
-         {
-            jjmatchedKind = 93;
-            return 196;
-         }
-         if ((active0 & 0x2000000000000000L) != 0L)
-         {
-            jjmatchedKind = 93;
-            return 247;
-         }
-         if ((active1 & 0x1c000L) != 0L)
-         {
-            jjmatchedKind = 93;
-            return 411;
-         }
-         if ((active1 & 0x200L) != 0L)
-         {
-            jjmatchedKind = 93;
-            return 331;
+            return 274;
          }
          if ((active1 & 0x100L) != 0L)
          {
             jjmatchedKind = 93;
-            return 442;
+            return 445;
          }
-         if ((active1 & 0x20L) != 0L)
+         if ((active1 & 0x40L) != 0L)
          {
             jjmatchedKind = 93;
-            return 55;
-         }
-         if ((active1 & 0x3L) != 0L)
-         {
-            jjmatchedKind = 93;
-            return 46;
-         }
-         if ((active0 & 0x2L) != 0L)
-            return 8;
-         if ((active0 & 0xe0000000000000L) != 0L)
-         {
-            jjmatchedKind = 93;
-            return 227;
-         }
-         if ((active1 & 0x800000L) != 0L)
-         {
-            jjmatchedKind = 93;
-            return 271;
-         }
-         if ((active0 & 0x20L) != 0L)
-            return 63;
-         if ((active0 & 0xc001000000000000L) != 0L)
-         {
-            jjmatchedKind = 93;
-            return 259;
-         }
-         if ((active1 & 0x400L) != 0L)
-         {
-            jjmatchedKind = 93;
-            return 370;
+            return 306;
          }
          if ((active1 & 0x20000L) != 0L)
          {
             jjmatchedKind = 93;
-            return 451;
+            return 454;
          }
-         if ((active0 & 0x4000000000000L) != 0L || (active1 & 0x8000000L) != 0L)
-            return 37;
-         return -1;
-      case 1:
-         if ((active0 & 0x20000000000000L) != 0L)
+         if ((active1 & 0x200L) != 0L)
          {
             jjmatchedKind = 93;
-            jjmatchedPos = 1;
-            return 237;
+            return 334;
          }
-         if ((active0 & 0x2000000000000000L) != 0L)
+         if ((active0 & 0xc001000000000000L) != 0L)
          {
             jjmatchedKind = 93;
-            jjmatchedPos = 1;
-            return 246;
+            return 262;
+         }
+         if ((active1 & 0x1c000L) != 0L)
+         {
+            jjmatchedKind = 93;
+            return 414;
+         }
+         if ((active0 & 0x1e00000000000000L) != 0L || (active1 & 0x1000000L) != 0L)
+         {
+            jjmatchedKind = 93;
+            return 199;
          }
          if ((active1 & 0x3L) != 0L)
          {
             jjmatchedKind = 93;
+            return 49;
+         }
+         if ((active1 & 0x20L) != 0L)
+         {
+            jjmatchedKind = 93;
+            return 58;
+         }
+         if ((active0 & 0x2000000000000000L) != 0L)
+         {
+            jjmatchedKind = 93;
+            return 250;
+         }
+         if ((active0 & 0xe0000000000000L) != 0L)
+         {
+            jjmatchedKind = 93;
+            return 230;
+         }
+         if ((active1 & 0x400L) != 0L)
+         {
+            jjmatchedKind = 93;
+            return 373;
+         }
+         if ((active0 & 0x20L) != 0L)
+            return 66;
+         if ((active0 & 0x4000000000000L) != 0L || (active1 & 0x8000000L) != 0L)
+            return 40;
+         if ((active0 & 0x100000000000000L) != 0L || (active1 & 0x40381cL) != 0L)
+         {
+            jjmatchedKind = 93;
+            return 80;
+         }
+         if ((active0 & 0x2L) != 0L)
+            return 11;
+         return -1;
+      case 1:
+         if ((active0 & 0x2000000000000000L) != 0L)
+         {
+            jjmatchedKind = 93;
             jjmatchedPos = 1;
-            return 45;
+            return 249;
          }
          if ((active1 & 0x20L) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 1;
-            return 54;
+            return 57;
          }
-         if ((active0 & 0x8000000000000000L) != 0L)
+         if ((active0 & 0x20000000000000L) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 1;
-            return 258;
+            return 240;
          }
          if ((active0 & 0x4001000000000000L) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 1;
-            return 260;
+            return 263;
          }
          if ((active1 & 0x1000000L) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 1;
-            return 215;
-         }
-         if ((active0 & 0x40000000000000L) != 0L)
-         {
-            jjmatchedKind = 93;
-            jjmatchedPos = 1;
-            return 239;
-         }
-         if ((active1 & 0x400L) != 0L)
-         {
-            jjmatchedKind = 93;
-            jjmatchedPos = 1;
-            return 403;
+            return 218;
          }
          if ((active0 & 0x1980000000000000L) != 0L || (active1 & 0xc3fb5cL) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 1;
-            return 76;
+            return 80;
+         }
+         if ((active1 & 0x3L) != 0L)
+         {
+            jjmatchedKind = 93;
+            jjmatchedPos = 1;
+            return 48;
+         }
+         if ((active0 & 0x8000000000000000L) != 0L)
+         {
+            jjmatchedKind = 93;
+            jjmatchedPos = 1;
+            return 261;
          }
          if ((active0 & 0x600000000000000L) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 1;
-            return 209;
+            return 212;
+         }
+         if ((active0 & 0x40000000000000L) != 0L)
+         {
+            jjmatchedKind = 93;
+            jjmatchedPos = 1;
+            return 242;
+         }
+         if ((active1 & 0x400L) != 0L)
+         {
+            jjmatchedKind = 93;
+            jjmatchedPos = 1;
+            return 406;
          }
          return -1;
       case 2:
-         if ((active0 & 0x600000000000000L) != 0L)
-         {
-            jjmatchedKind = 93;
-            jjmatchedPos = 2;
-            return 208;
-         }
          if ((active1 & 0x20L) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 2;
-            return 53;
-         }
-         if ((active1 & 0x3L) != 0L)
-         {
-            jjmatchedKind = 93;
-            jjmatchedPos = 2;
-            return 44;
-         }
-         if ((active0 & 0x79e0000000000000L) != 0L || (active1 & 0xc3ff5cL) != 0L)
-         {
-            jjmatchedKind = 93;
-            jjmatchedPos = 2;
-            return 76;
+            return 56;
          }
          if ((active1 & 0x1000000L) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 2;
-            return 214;
+            return 217;
+         }
+         if ((active0 & 0x79e0000000000000L) != 0L || (active1 & 0xc3ff5cL) != 0L)
+         {
+            jjmatchedKind = 93;
+            jjmatchedPos = 2;
+            return 80;
          }
          if ((active0 & 0x1000000000000L) != 0L)
-            return 76;
+            return 80;
+         if ((active0 & 0x600000000000000L) != 0L)
+         {
+            jjmatchedKind = 93;
+            jjmatchedPos = 2;
+            return 211;
+         }
+         if ((active1 & 0x3L) != 0L)
+         {
+            jjmatchedKind = 93;
+            jjmatchedPos = 2;
+            return 47;
+         }
          if ((active0 & 0x8000000000000000L) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 2;
-            return 257;
+            return 260;
          }
          return -1;
       case 3:
+         if ((active1 & 0x1000000L) != 0L)
+            return 216;
+         if ((active1 & 0x3L) != 0L)
+            return 46;
+         if ((active1 & 0x20000L) != 0L)
+            return 80;
          if ((active0 & 0xffe0000000000000L) != 0L || (active1 & 0xc1ff7cL) != 0L)
          {
             if (jjmatchedPos != 3)
@@ -214,98 +220,92 @@ private static final int jjStopStringLiteralDfa_3(int pos, long active0, long ac
                jjmatchedKind = 93;
                jjmatchedPos = 3;
             }
-            return 76;
+            return 80;
          }
-         if ((active1 & 0x3L) != 0L)
-            return 43;
-         if ((active1 & 0x1000000L) != 0L)
-            return 213;
-         if ((active1 & 0x20000L) != 0L)
-            return 76;
          return -1;
       case 4:
+         if ((active0 & 0x4840000000000000L) != 0L || (active1 & 0x1000L) != 0L)
+            return 80;
          if ((active0 & 0xb7a0000000000000L) != 0L || (active1 & 0xc1ef7eL) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 4;
-            return 76;
+            return 80;
          }
-         if ((active0 & 0x4840000000000000L) != 0L || (active1 & 0x1000L) != 0L)
-            return 76;
          return -1;
       case 5:
          if ((active0 & 0xb7a0000000000000L) != 0L || (active1 & 0xc1e37eL) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 5;
-            return 76;
+            return 80;
          }
          if ((active1 & 0xc00L) != 0L)
-            return 76;
+            return 80;
          return -1;
       case 6:
          if ((active0 & 0x1280000000000000L) != 0L || (active1 & 0x2040L) != 0L)
-            return 76;
+            return 80;
          if ((active0 & 0xa520000000000000L) != 0L || (active1 & 0xc1c33eL) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 6;
-            return 76;
+            return 80;
          }
          return -1;
       case 7:
+         if ((active0 & 0x8000000000000000L) != 0L || (active1 & 0x128L) != 0L)
+            return 80;
          if ((active0 & 0x2520000000000000L) != 0L || (active1 & 0xc1c216L) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 7;
-            return 76;
+            return 80;
          }
-         if ((active0 & 0x8000000000000000L) != 0L || (active1 & 0x128L) != 0L)
-            return 76;
          return -1;
       case 8:
          if ((active0 & 0x2000000000000000L) != 0L || (active1 & 0xc1c204L) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 8;
-            return 76;
+            return 80;
          }
          if ((active0 & 0x520000000000000L) != 0L || (active1 & 0x12L) != 0L)
-            return 76;
+            return 80;
          return -1;
       case 9:
          if ((active1 & 0xc0c000L) != 0L)
-            return 76;
+            return 80;
          if ((active0 & 0x2000000000000000L) != 0L || (active1 & 0x10204L) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 9;
-            return 76;
+            return 80;
          }
          return -1;
       case 10:
          if ((active1 & 0x10000L) != 0L)
-            return 76;
+            return 80;
          if ((active0 & 0x2000000000000000L) != 0L || (active1 & 0x204L) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 10;
-            return 76;
+            return 80;
          }
          return -1;
       case 11:
+         if ((active0 & 0x2000000000000000L) != 0L || (active1 & 0x200L) != 0L)
+            return 80;
          if ((active1 & 0x4L) != 0L)
          {
             jjmatchedKind = 93;
             jjmatchedPos = 11;
-            return 76;
+            return 80;
          }
-         if ((active0 & 0x2000000000000000L) != 0L || (active1 & 0x200L) != 0L)
-            return 76;
          return -1;
       case 12:
          if ((active1 & 0x4L) != 0L)
-            return 76;
+            return 80;
          return -1;
       default :
          return -1;
@@ -324,7 +324,7 @@ static private int jjMoveStringLiteralDfa0_3(){
    switch(curChar)
    {
       case 32:
-         return jjStartNfaWithStates_3(0, 1, 8);
+         return jjStartNfaWithStates_3(0, 1, 11);
       case 40:
          return jjStopAtPos(0, 49);
       case 41:
@@ -367,9 +367,9 @@ static private int jjMoveStringLiteralDfa0_3(){
       case 85:
          return jjMoveStringLiteralDfa1_3(0x0L, 0x20000L);
       case 88:
-         return jjStartNfaWithStates_3(0, 5, 63);
+         return jjStartNfaWithStates_3(0, 5, 66);
       default :
-         return jjMoveNfa_3(24, 0);
+         return jjMoveNfa_3(2, 0);
    }
 }
 static private int jjMoveStringLiteralDfa1_3(long active0, long active1){
@@ -427,7 +427,7 @@ static private int jjMoveStringLiteralDfa2_3(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa3_3(active0, 0L, active1, 0x1400400L);
       case 68:
          if ((active0 & 0x1000000000000L) != 0L)
-            return jjStartNfaWithStates_3(2, 48, 76);
+            return jjStartNfaWithStates_3(2, 48, 80);
          break;
       case 69:
          return jjMoveStringLiteralDfa3_3(active0, 0x800000000000000L, active1, 0L);
@@ -484,7 +484,7 @@ static private int jjMoveStringLiteralDfa3_3(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa4_3(active0, 0x80000000000000L, active1, 0L);
       case 73:
          if ((active1 & 0x20000L) != 0L)
-            return jjStartNfaWithStates_3(3, 81, 76);
+            return jjStartNfaWithStates_3(3, 81, 80);
          break;
       case 75:
          return jjMoveStringLiteralDfa4_3(active0, 0L, active1, 0x400000L);
@@ -507,7 +507,7 @@ static private int jjMoveStringLiteralDfa3_3(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa4_3(active0, 0L, active1, 0x2000L);
       case 83:
          if ((active1 & 0x1000000L) != 0L)
-            return jjStartNfaWithStates_3(3, 88, 213);
+            return jjStartNfaWithStates_3(3, 88, 216);
          return jjMoveStringLiteralDfa4_3(active0, 0L, active1, 0x20L);
       case 84:
          return jjMoveStringLiteralDfa4_3(active0, 0x2000000000000000L, active1, 0x300L);
@@ -530,7 +530,7 @@ static private int jjMoveStringLiteralDfa4_3(long old0, long active0, long old1,
    {
       case 49:
          if ((active0 & 0x40000000000000L) != 0L)
-            return jjStartNfaWithStates_3(4, 54, 76);
+            return jjStartNfaWithStates_3(4, 54, 80);
          break;
       case 65:
          return jjMoveStringLiteralDfa5_3(active0, 0L, active1, 0x1a740L);
@@ -544,9 +544,9 @@ static private int jjMoveStringLiteralDfa4_3(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa5_3(active0, 0x2000000000000000L, active1, 0L);
       case 75:
          if ((active0 & 0x800000000000000L) != 0L)
-            return jjStartNfaWithStates_3(4, 59, 76);
+            return jjStartNfaWithStates_3(4, 59, 80);
          else if ((active1 & 0x1000L) != 0L)
-            return jjStartNfaWithStates_3(4, 76, 76);
+            return jjStartNfaWithStates_3(4, 76, 80);
          break;
       case 77:
          return jjMoveStringLiteralDfa5_3(active0, 0L, active1, 0x4L);
@@ -556,7 +556,7 @@ static private int jjMoveStringLiteralDfa4_3(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa5_3(active0, 0x200000000000000L, active1, 0x2L);
       case 82:
          if ((active0 & 0x4000000000000000L) != 0L)
-            return jjStartNfaWithStates_3(4, 62, 76);
+            return jjStartNfaWithStates_3(4, 62, 80);
          return jjMoveStringLiteralDfa5_3(active0, 0x20000000000000L, active1, 0x810L);
       case 83:
          return jjMoveStringLiteralDfa5_3(active0, 0x400000000000000L, active1, 0L);
@@ -587,9 +587,9 @@ static private int jjMoveStringLiteralDfa5_3(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa6_3(active0, 0x2000000000000000L, active1, 0L);
       case 68:
          if ((active1 & 0x400L) != 0L)
-            return jjStartNfaWithStates_3(5, 74, 76);
+            return jjStartNfaWithStates_3(5, 74, 80);
          else if ((active1 & 0x800L) != 0L)
-            return jjStartNfaWithStates_3(5, 75, 76);
+            return jjStartNfaWithStates_3(5, 75, 80);
          return jjMoveStringLiteralDfa6_3(active0, 0L, active1, 0x18000L);
       case 71:
          return jjMoveStringLiteralDfa6_3(active0, 0L, active1, 0x2000L);
@@ -630,11 +630,11 @@ static private int jjMoveStringLiteralDfa6_3(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa7_3(active0, 0L, active1, 0x4000L);
       case 69:
          if ((active1 & 0x2000L) != 0L)
-            return jjStartNfaWithStates_3(6, 77, 76);
+            return jjStartNfaWithStates_3(6, 77, 80);
          return jjMoveStringLiteralDfa7_3(active0, 0x120000000000000L, active1, 0L);
       case 71:
          if ((active1 & 0x40L) != 0L)
-            return jjStartNfaWithStates_3(6, 70, 76);
+            return jjStartNfaWithStates_3(6, 70, 80);
          return jjMoveStringLiteralDfa7_3(active0, 0L, active1, 0x4L);
       case 72:
          return jjMoveStringLiteralDfa7_3(active0, 0L, active1, 0x8000L);
@@ -646,17 +646,17 @@ static private int jjMoveStringLiteralDfa6_3(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa7_3(active0, 0x2000000000000000L, active1, 0xc00002L);
       case 80:
          if ((active0 & 0x80000000000000L) != 0L)
-            return jjStartNfaWithStates_3(6, 55, 76);
+            return jjStartNfaWithStates_3(6, 55, 80);
          return jjMoveStringLiteralDfa7_3(active0, 0x400000000000000L, active1, 0x8L);
       case 83:
          if ((active0 & 0x200000000000000L) != 0L)
-            return jjStartNfaWithStates_3(6, 57, 76);
+            return jjStartNfaWithStates_3(6, 57, 80);
          return jjMoveStringLiteralDfa7_3(active0, 0L, active1, 0x10000L);
       case 85:
          return jjMoveStringLiteralDfa7_3(active0, 0L, active1, 0x110L);
       case 89:
          if ((active0 & 0x1000000000000000L) != 0L)
-            return jjStartNfaWithStates_3(6, 60, 76);
+            return jjStartNfaWithStates_3(6, 60, 80);
          break;
       default :
          break;
@@ -683,13 +683,13 @@ static private int jjMoveStringLiteralDfa7_3(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa8_3(active0, 0L, active1, 0x4L);
       case 75:
          if ((active1 & 0x20L) != 0L)
-            return jjStartNfaWithStates_3(7, 69, 76);
+            return jjStartNfaWithStates_3(7, 69, 80);
          break;
       case 76:
          return jjMoveStringLiteralDfa8_3(active0, 0L, active1, 0x2L);
       case 78:
          if ((active1 & 0x8L) != 0L)
-            return jjStartNfaWithStates_3(7, 67, 76);
+            return jjStartNfaWithStates_3(7, 67, 80);
          return jjMoveStringLiteralDfa8_3(active0, 0x2020000000000000L, active1, 0L);
       case 79:
          return jjMoveStringLiteralDfa8_3(active0, 0x400000000000000L, active1, 0x8000000L);
@@ -697,11 +697,11 @@ static private int jjMoveStringLiteralDfa7_3(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa8_3(active0, 0L, active1, 0x10L);
       case 83:
          if ((active1 & 0x100L) != 0L)
-            return jjStartNfaWithStates_3(7, 72, 76);
+            return jjStartNfaWithStates_3(7, 72, 80);
          break;
       case 84:
          if ((active0 & 0x8000000000000000L) != 0L)
-            return jjStartNfaWithStates_3(7, 63, 76);
+            return jjStartNfaWithStates_3(7, 63, 80);
          return jjMoveStringLiteralDfa8_3(active0, 0L, active1, 0x10000L);
       case 85:
          return jjMoveStringLiteralDfa8_3(active0, 0L, active1, 0xc00000L);
@@ -724,7 +724,7 @@ static private int jjMoveStringLiteralDfa8_3(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa9_3(active0, 0L, active1, 0x18000L);
       case 67:
          if ((active0 & 0x20000000000000L) != 0L)
-            return jjStartNfaWithStates_3(8, 53, 76);
+            return jjStartNfaWithStates_3(8, 53, 80);
          return jjMoveStringLiteralDfa9_3(active0, 0L, active1, 0x4000L);
       case 68:
          return jjMoveStringLiteralDfa9_3(active0, 0x2000000000000000L, active1, 0L);
@@ -736,17 +736,17 @@ static private int jjMoveStringLiteralDfa8_3(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa9_3(active0, 0L, active1, 0x200L);
       case 80:
          if ((active0 & 0x100000000000000L) != 0L)
-            return jjStartNfaWithStates_3(8, 56, 76);
+            return jjStartNfaWithStates_3(8, 56, 80);
          else if ((active0 & 0x400000000000000L) != 0L)
-            return jjStartNfaWithStates_3(8, 58, 76);
+            return jjStartNfaWithStates_3(8, 58, 80);
          break;
       case 83:
          if ((active1 & 0x2L) != 0L)
-            return jjStartNfaWithStates_3(8, 65, 76);
+            return jjStartNfaWithStates_3(8, 65, 80);
          break;
       case 84:
          if ((active1 & 0x10L) != 0L)
-            return jjStartNfaWithStates_3(8, 68, 76);
+            return jjStartNfaWithStates_3(8, 68, 80);
          break;
       default :
          break;
@@ -767,9 +767,9 @@ static private int jjMoveStringLiteralDfa9_3(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa10_3(active0, 0L, active1, 0x10000L);
       case 68:
          if ((active1 & 0x400000L) != 0L)
-            return jjStartNfaWithStates_3(9, 86, 76);
+            return jjStartNfaWithStates_3(9, 86, 80);
          else if ((active1 & 0x800000L) != 0L)
-            return jjStartNfaWithStates_3(9, 87, 76);
+            return jjStartNfaWithStates_3(9, 87, 80);
          break;
       case 69:
          return jjMoveStringLiteralDfa10_3(active0, 0L, active1, 0x8000000L);
@@ -777,11 +777,11 @@ static private int jjMoveStringLiteralDfa9_3(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa10_3(active0, 0x2000000000000000L, active1, 0x4L);
       case 80:
          if ((active1 & 0x8000L) != 0L)
-            return jjStartNfaWithStates_3(9, 79, 76);
+            return jjStartNfaWithStates_3(9, 79, 80);
          break;
       case 84:
          if ((active1 & 0x4000L) != 0L)
-            return jjStartNfaWithStates_3(9, 78, 76);
+            return jjStartNfaWithStates_3(9, 78, 80);
          break;
       case 85:
          return jjMoveStringLiteralDfa10_3(active0, 0L, active1, 0x200L);
@@ -804,7 +804,7 @@ static private int jjMoveStringLiteralDfa10_3(long old0, long active0, long old1
          return jjMoveStringLiteralDfa11_3(active0, 0L, active1, 0x8000000L);
       case 75:
          if ((active1 & 0x10000L) != 0L)
-            return jjStartNfaWithStates_3(10, 80, 76);
+            return jjStartNfaWithStates_3(10, 80, 80);
          break;
       case 77:
          return jjMoveStringLiteralDfa11_3(active0, 0x2000000000000000L, active1, 0L);
@@ -833,9 +833,9 @@ static private int jjMoveStringLiteralDfa11_3(long old0, long active0, long old1
          return jjMoveStringLiteralDfa12_3(active0, 0L, active1, 0x4L);
       case 84:
          if ((active0 & 0x2000000000000000L) != 0L)
-            return jjStartNfaWithStates_3(11, 61, 76);
+            return jjStartNfaWithStates_3(11, 61, 80);
          else if ((active1 & 0x200L) != 0L)
-            return jjStartNfaWithStates_3(11, 73, 76);
+            return jjStartNfaWithStates_3(11, 73, 80);
          break;
       default :
          break;
@@ -856,7 +856,7 @@ static private int jjMoveStringLiteralDfa12_3(long old0, long active0, long old1
          return jjMoveStringLiteralDfa13_3(active1, 0x8000000L);
       case 82:
          if ((active1 & 0x4L) != 0L)
-            return jjStartNfaWithStates_3(12, 66, 76);
+            return jjStartNfaWithStates_3(12, 66, 80);
          break;
       default :
          break;
@@ -998,7 +998,7 @@ static final long[] jjbitVec0 = {
 static private int jjMoveNfa_3(int startState, int curPos)
 {
    int startsAt = 0;
-   jjnewStateCnt = 471;
+   jjnewStateCnt = 474;
    int i = 1;
    jjstateSet[0] = startState;
    int kind = 0x7fffffff;
@@ -1013,886 +1013,906 @@ static private int jjMoveNfa_3(int startState, int curPos)
          {
             switch(jjstateSet[--i])
             {
-               case 24:
-                  if ((0x3ff001800000000L & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  else if (curChar == 47)
-                     { jjAddStates(0, 11); }
-                  else if (curChar == 46)
-                     { jjCheckNAdd(76); }
-                  else if (curChar == 44)
-                     jjstateSet[jjnewStateCnt++] = 37;
-                  else if (curChar == 43)
-                     jjstateSet[jjnewStateCnt++] = 22;
-                  else if (curChar == 32)
-                     { jjCheckNAddStates(12, 16); }
-                  if ((0x3ff000000000000L & l) != 0L)
-                  {
-                     if (kind > 103)
-                        kind = 103;
-                     { jjCheckNAdd(77); }
-                  }
-                  else if (curChar == 46)
-                     jjstateSet[jjnewStateCnt++] = 31;
-                  if (curChar == 48)
-                     jjstateSet[jjnewStateCnt++] = 73;
-                  break;
-               case 259:
-               case 76:
+               case 216:
+               case 80:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 214:
+               case 250:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 208:
+               case 211:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 257:
+               case 263:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 63:
+               case 66:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 246:
+               case 454:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
-                  break;
-               case 54:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 93)
-                     kind = 93;
-                  { jjCheckNAdd(76); }
-                  break;
-               case 46:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 93)
-                     kind = 93;
-                  { jjCheckNAdd(76); }
-                  break;
-               case 442:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 93)
-                     kind = 93;
-                  { jjCheckNAdd(76); }
-                  break;
-               case 45:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 93)
-                     kind = 93;
-                  { jjCheckNAdd(76); }
-                  break;
-               case 43:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 93)
-                     kind = 93;
-                  { jjCheckNAdd(76); }
-                  break;
-               case 411:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 93)
-                     kind = 93;
-                  { jjCheckNAdd(76); }
-                  break;
-               case 331:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 93)
-                     kind = 93;
-                  { jjCheckNAdd(76); }
-                  break;
-               case 451:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 93)
-                     kind = 93;
-                  { jjCheckNAdd(76); }
-                  break;
-               case 209:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 93)
-                     kind = 93;
-                  { jjCheckNAdd(76); }
-                  break;
-               case 403:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 93)
-                     kind = 93;
-                  { jjCheckNAdd(76); }
-                  break;
-               case 215:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 93)
-                     kind = 93;
-                  { jjCheckNAdd(76); }
-                  break;
-               case 8:
-               case 0:
-                  if (curChar == 32)
-                     { jjCheckNAddStates(12, 16); }
-                  break;
-               case 213:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 93)
-                     kind = 93;
-                  { jjCheckNAdd(76); }
-                  break;
-               case 247:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 93)
-                     kind = 93;
-                  { jjCheckNAdd(76); }
-                  break;
-               case 258:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 93)
-                     kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
                case 260:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 303:
+               case 58:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 227:
+               case 56:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 370:
+               case 230:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 196:
+               case 11:
+               case 3:
+                  if (curChar == 32)
+                     { jjCheckNAddStates(0, 4); }
+                  break;
+               case 49:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 55:
+               case 47:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 53:
+               case 373:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 237:
+               case 414:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 239:
+               case 240:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 44:
+               case 334:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
-               case 271:
+               case 217:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
+                  break;
+               case 262:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
+                  break;
+               case 212:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
+                  break;
+               case 306:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
+                  break;
+               case 199:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
+                  break;
+               case 261:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
+                  break;
+               case 249:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
+                  break;
+               case 57:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
+                  break;
+               case 445:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
+                  break;
+               case 48:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
+                  break;
+               case 46:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
                   break;
                case 2:
+                  if ((0x3ff000000000000L & l) != 0L)
+                  {
+                     if (kind > 103)
+                        kind = 103;
+                     { jjCheckNAdd(81); }
+                  }
+                  else if ((0x1800000000L & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  else if (curChar == 47)
+                     { jjAddStates(5, 16); }
+                  else if (curChar == 46)
+                     jjstateSet[jjnewStateCnt++] = 79;
+                  else if (curChar == 44)
+                     jjstateSet[jjnewStateCnt++] = 40;
+                  else if (curChar == 43)
+                     jjstateSet[jjnewStateCnt++] = 25;
+                  else if (curChar == 32)
+                     { jjCheckNAddStates(0, 4); }
+                  else if (curChar == 42)
+                     jjstateSet[jjnewStateCnt++] = 0;
+                  if (curChar == 48)
+                     jjstateSet[jjnewStateCnt++] = 76;
+                  else if (curChar == 46)
+                     jjstateSet[jjnewStateCnt++] = 34;
+                  break;
+               case 274:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
+                  break;
+               case 242:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
+                  break;
+               case 406:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
+                  break;
+               case 218:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
+                  break;
+               case 0:
+                  if (curChar != 47)
+                     break;
+                  if (kind > 16)
+                     kind = 16;
+                  { jjCheckNAdd(1); }
+                  break;
+               case 1:
+                  if ((0xfffffffffffffbffL & l) == 0L)
+                     break;
+                  if (kind > 16)
+                     kind = 16;
+                  { jjCheckNAdd(1); }
+                  break;
+               case 5:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 18)
                      kind = 18;
-                  jjstateSet[jjnewStateCnt++] = 2;
+                  jjstateSet[jjnewStateCnt++] = 5;
                   break;
-               case 22:
+               case 25:
                   if (curChar != 43)
                      break;
                   if (kind > 19)
                      kind = 19;
-                  { jjCheckNAdd(23); }
+                  { jjCheckNAdd(26); }
                   break;
-               case 23:
+               case 26:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 19)
                      kind = 19;
-                  { jjCheckNAdd(23); }
+                  { jjCheckNAdd(26); }
                   break;
-               case 32:
+               case 27:
+                  if (curChar == 43)
+                     jjstateSet[jjnewStateCnt++] = 25;
+                  break;
+               case 35:
                   if (curChar == 46)
-                     jjstateSet[jjnewStateCnt++] = 31;
+                     jjstateSet[jjnewStateCnt++] = 34;
                   break;
-               case 33:
+               case 36:
                   if (curChar != 61)
                      break;
                   if (kind > 19)
                      kind = 19;
-                  { jjCheckNAdd(23); }
+                  { jjCheckNAdd(26); }
                   break;
-               case 38:
+               case 41:
                   if (curChar == 44)
-                     jjstateSet[jjnewStateCnt++] = 37;
+                     jjstateSet[jjnewStateCnt++] = 40;
                   break;
-               case 39:
+               case 42:
                   if (curChar != 61)
                      break;
                   if (kind > 28)
                      kind = 28;
-                  { jjCheckNAdd(40); }
+                  { jjCheckNAdd(43); }
                   break;
-               case 40:
+               case 43:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 28)
                      kind = 28;
-                  { jjCheckNAdd(40); }
+                  { jjCheckNAdd(43); }
                   break;
-               case 48:
+               case 51:
                   if (curChar != 61)
                      break;
                   if (kind > 29)
                      kind = 29;
-                  { jjCheckNAdd(49); }
+                  { jjCheckNAdd(52); }
                   break;
-               case 49:
+               case 52:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 29)
                      kind = 29;
-                  { jjCheckNAdd(49); }
+                  { jjCheckNAdd(52); }
                   break;
-               case 57:
+               case 60:
                   if (curChar != 61)
                      break;
                   if (kind > 47)
                      kind = 47;
-                  { jjCheckNAdd(58); }
+                  { jjCheckNAdd(61); }
                   break;
-               case 58:
+               case 61:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 47)
                      kind = 47;
-                  { jjCheckNAdd(58); }
+                  { jjCheckNAdd(61); }
                   break;
-               case 73:
+               case 76:
                   if (curChar == 48 && kind > 90)
                      kind = 90;
                   break;
-               case 74:
-                  if (curChar == 48)
-                     jjstateSet[jjnewStateCnt++] = 73;
-                  break;
-               case 75:
-                  if (curChar == 46)
-                     { jjCheckNAdd(76); }
-                  break;
                case 77:
+                  if (curChar == 48)
+                     jjstateSet[jjnewStateCnt++] = 76;
+                  break;
+               case 78:
+                  if (curChar == 46)
+                     jjstateSet[jjnewStateCnt++] = 79;
+                  break;
+               case 79:
+                  if ((0x1800000000L & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
+                  break;
+               case 81:
                   if ((0x3ff000000000000L & l) == 0L)
                      break;
                   if (kind > 103)
                      kind = 103;
-                  { jjCheckNAdd(77); }
+                  { jjCheckNAdd(81); }
                   break;
-               case 78:
+               case 82:
                   if (curChar == 47)
-                     { jjAddStates(0, 11); }
+                     { jjAddStates(5, 16); }
                   break;
-               case 79:
+               case 83:
                   if (curChar != 42)
                      break;
                   if (kind > 6)
                      kind = 6;
-                  { jjCheckNAdd(80); }
+                  { jjCheckNAdd(84); }
                   break;
-               case 80:
+               case 84:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 6)
                      kind = 6;
-                  { jjCheckNAdd(80); }
+                  { jjCheckNAdd(84); }
                   break;
-               case 81:
+               case 85:
                   if (curChar == 47)
-                     jjstateSet[jjnewStateCnt++] = 79;
+                     jjstateSet[jjnewStateCnt++] = 83;
                   break;
-               case 82:
+               case 86:
                   if (curChar == 47)
-                     { jjCheckNAdd(83); }
+                     { jjCheckNAdd(87); }
                   break;
-               case 83:
+               case 87:
                   if (curChar == 32)
-                     { jjCheckNAddTwoStates(83, 84); }
+                     { jjCheckNAddTwoStates(87, 88); }
                   break;
-               case 84:
+               case 88:
                   if ((0xfffffffefffffbffL & l) == 0L)
                      break;
                   if (kind > 7)
                      kind = 7;
-                  { jjCheckNAdd(85); }
+                  { jjCheckNAdd(89); }
                   break;
-               case 85:
+               case 89:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 7)
                      kind = 7;
-                  { jjCheckNAdd(85); }
+                  { jjCheckNAdd(89); }
                   break;
-               case 87:
+               case 91:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 8)
                      kind = 8;
-                  jjstateSet[jjnewStateCnt++] = 87;
+                  jjstateSet[jjnewStateCnt++] = 91;
                   break;
-               case 91:
+               case 95:
                   if (curChar == 47)
-                     jjstateSet[jjnewStateCnt++] = 90;
+                     jjstateSet[jjnewStateCnt++] = 94;
                   break;
-               case 93:
+               case 97:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 9)
                      kind = 9;
-                  jjstateSet[jjnewStateCnt++] = 93;
+                  jjstateSet[jjnewStateCnt++] = 97;
                   break;
-               case 101:
+               case 105:
                   if (curChar == 47)
-                     jjstateSet[jjnewStateCnt++] = 100;
+                     jjstateSet[jjnewStateCnt++] = 104;
                   break;
-               case 103:
+               case 107:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 10)
                      kind = 10;
-                  jjstateSet[jjnewStateCnt++] = 103;
+                  jjstateSet[jjnewStateCnt++] = 107;
                   break;
-               case 108:
+               case 112:
                   if (curChar == 47)
-                     jjstateSet[jjnewStateCnt++] = 107;
+                     jjstateSet[jjnewStateCnt++] = 111;
                   break;
-               case 110:
+               case 114:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 11)
                      kind = 11;
-                  jjstateSet[jjnewStateCnt++] = 110;
+                  jjstateSet[jjnewStateCnt++] = 114;
                   break;
-               case 118:
+               case 122:
                   if (curChar == 47)
-                     jjstateSet[jjnewStateCnt++] = 117;
+                     jjstateSet[jjnewStateCnt++] = 121;
                   break;
-               case 120:
+               case 124:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 12)
                      kind = 12;
-                  jjstateSet[jjnewStateCnt++] = 120;
+                  jjstateSet[jjnewStateCnt++] = 124;
                   break;
-               case 125:
+               case 129:
                   if (curChar == 47)
-                     jjstateSet[jjnewStateCnt++] = 124;
+                     jjstateSet[jjnewStateCnt++] = 128;
                   break;
-               case 127:
+               case 131:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 13)
                      kind = 13;
-                  jjstateSet[jjnewStateCnt++] = 127;
+                  jjstateSet[jjnewStateCnt++] = 131;
                   break;
-               case 133:
+               case 137:
                   if (curChar == 47)
-                     jjstateSet[jjnewStateCnt++] = 132;
+                     jjstateSet[jjnewStateCnt++] = 136;
                   break;
-               case 135:
+               case 139:
                   if (curChar == 32)
                      { jjAddStates(17, 18); }
                   break;
-               case 137:
+               case 141:
                   if (curChar == 32)
                      { jjAddStates(19, 20); }
                   break;
-               case 138:
+               case 142:
                   if (curChar == 61 && kind > 14)
                      kind = 14;
                   break;
-               case 148:
+               case 152:
                   if (curChar == 47)
-                     jjstateSet[jjnewStateCnt++] = 147;
+                     jjstateSet[jjnewStateCnt++] = 151;
                   break;
-               case 150:
+               case 154:
                   if (curChar == 32)
                      { jjAddStates(21, 22); }
                   break;
-               case 152:
+               case 156:
                   if (curChar == 32)
                      { jjAddStates(23, 24); }
                   break;
-               case 153:
+               case 157:
                   if (curChar != 38)
                      break;
                   if (kind > 15)
                      kind = 15;
-                  { jjCheckNAdd(154); }
+                  { jjCheckNAdd(158); }
                   break;
-               case 154:
+               case 158:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 15)
                      kind = 15;
-                  { jjCheckNAdd(154); }
+                  { jjCheckNAdd(158); }
                   break;
-               case 155:
+               case 159:
                   if (curChar == 38)
-                     jjstateSet[jjnewStateCnt++] = 153;
+                     jjstateSet[jjnewStateCnt++] = 157;
                   break;
-               case 156:
+               case 160:
                   if (curChar == 61)
-                     jjstateSet[jjnewStateCnt++] = 155;
+                     jjstateSet[jjnewStateCnt++] = 159;
                   break;
-               case 166:
+               case 170:
                   if (curChar == 47)
-                     jjstateSet[jjnewStateCnt++] = 165;
+                     jjstateSet[jjnewStateCnt++] = 169;
                   break;
-               case 167:
+               case 171:
                   if (curChar != 42)
                      break;
                   if (kind > 16)
                      kind = 16;
-                  { jjCheckNAdd(168); }
+                  { jjCheckNAdd(1); }
                   break;
-               case 168:
-                  if ((0xfffffffffffffbffL & l) == 0L)
-                     break;
-                  if (kind > 16)
-                     kind = 16;
-                  { jjCheckNAdd(168); }
-                  break;
-               case 170:
+               case 173:
                   if (curChar == 32)
                      { jjAddStates(25, 26); }
                   break;
-               case 172:
+               case 175:
                   if (curChar == 32)
                      { jjAddStates(27, 28); }
                   break;
-               case 173:
+               case 176:
                   if (curChar == 61 && kind > 17)
                      kind = 17;
                   break;
-               case 187:
+               case 190:
                   if (curChar == 47)
-                     jjstateSet[jjnewStateCnt++] = 186;
+                     jjstateSet[jjnewStateCnt++] = 189;
                   break;
-               case 189:
+               case 192:
                   if (curChar != 32)
                      break;
                   if (kind > 20)
                      kind = 20;
-                  { jjCheckNAdd(190); }
+                  { jjCheckNAdd(193); }
                   break;
-               case 190:
+               case 193:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 20)
                      kind = 20;
-                  { jjCheckNAdd(190); }
+                  { jjCheckNAdd(193); }
                   break;
-               case 198:
+               case 201:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 21)
                      kind = 21;
-                  jjstateSet[jjnewStateCnt++] = 198;
+                  jjstateSet[jjnewStateCnt++] = 201;
                   break;
-               case 204:
+               case 207:
                   if (curChar != 61)
                      break;
                   if (kind > 23)
                      kind = 23;
-                  { jjCheckNAdd(205); }
+                  { jjCheckNAdd(208); }
                   break;
-               case 205:
+               case 208:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 23)
                      kind = 23;
-                  { jjCheckNAdd(205); }
+                  { jjCheckNAdd(208); }
                   break;
-               case 221:
+               case 224:
                   if (curChar != 61)
                      break;
                   if (kind > 22)
                      kind = 22;
-                  { jjCheckNAdd(222); }
+                  { jjCheckNAdd(225); }
                   break;
-               case 222:
+               case 225:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 22)
                      kind = 22;
-                  { jjCheckNAdd(222); }
+                  { jjCheckNAdd(225); }
                   break;
-               case 242:
+               case 245:
                   if (curChar != 61)
                      break;
                   if (kind > 24)
                      kind = 24;
-                  { jjCheckNAdd(243); }
+                  { jjCheckNAdd(246); }
                   break;
-               case 243:
+               case 246:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 24)
                      kind = 24;
-                  { jjCheckNAdd(243); }
+                  { jjCheckNAdd(246); }
                   break;
-               case 252:
+               case 255:
                   if (curChar != 61)
                      break;
                   if (kind > 25)
                      kind = 25;
-                  { jjCheckNAdd(253); }
+                  { jjCheckNAdd(256); }
                   break;
-               case 253:
+               case 256:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 25)
                      kind = 25;
-                  { jjCheckNAdd(253); }
+                  { jjCheckNAdd(256); }
                   break;
-               case 263:
+               case 266:
                   if (curChar != 61)
                      break;
                   if (kind > 26)
                      kind = 26;
-                  { jjCheckNAdd(264); }
+                  { jjCheckNAdd(267); }
                   break;
-               case 264:
+               case 267:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 26)
                      kind = 26;
-                  { jjCheckNAdd(264); }
+                  { jjCheckNAdd(267); }
                   break;
-               case 272:
+               case 275:
                   if (curChar != 61)
                      break;
                   if (kind > 27)
                      kind = 27;
-                  { jjCheckNAdd(273); }
+                  { jjCheckNAdd(276); }
                   break;
-               case 273:
+               case 276:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 27)
                      kind = 27;
-                  { jjCheckNAdd(273); }
+                  { jjCheckNAdd(276); }
                   break;
-               case 281:
+               case 284:
                   if (curChar != 61)
                      break;
                   if (kind > 30)
                      kind = 30;
-                  { jjCheckNAdd(282); }
+                  { jjCheckNAdd(285); }
                   break;
-               case 282:
+               case 285:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 30)
                      kind = 30;
-                  { jjCheckNAdd(282); }
+                  { jjCheckNAdd(285); }
                   break;
-               case 289:
+               case 292:
                   if (curChar != 61)
                      break;
                   if (kind > 31)
                      kind = 31;
-                  { jjCheckNAdd(290); }
+                  { jjCheckNAdd(293); }
                   break;
-               case 290:
+               case 293:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 31)
                      kind = 31;
-                  { jjCheckNAdd(290); }
+                  { jjCheckNAdd(293); }
                   break;
-               case 297:
+               case 300:
                   if (curChar != 61)
                      break;
                   if (kind > 32)
                      kind = 32;
-                  { jjCheckNAdd(298); }
+                  { jjCheckNAdd(301); }
                   break;
-               case 298:
+               case 301:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 32)
                      kind = 32;
-                  { jjCheckNAdd(298); }
-                  break;
-               case 329:
-                  if (curChar != 61)
-                     break;
-                  if (kind > 33)
-                     kind = 33;
-                  { jjCheckNAdd(330); }
-                  break;
-               case 330:
-                  if ((0xfffffffffffffbffL & l) == 0L)
-                     break;
-                  if (kind > 33)
-                     kind = 33;
-                  { jjCheckNAdd(330); }
+                  { jjCheckNAdd(301); }
                   break;
                case 332:
                   if (curChar != 61)
                      break;
-                  if (kind > 34)
-                     kind = 34;
+                  if (kind > 33)
+                     kind = 33;
                   { jjCheckNAdd(333); }
                   break;
                case 333:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
-                  if (kind > 34)
-                     kind = 34;
+                  if (kind > 33)
+                     kind = 33;
                   { jjCheckNAdd(333); }
                   break;
-               case 338:
+               case 335:
+                  if (curChar != 61)
+                     break;
+                  if (kind > 34)
+                     kind = 34;
+                  { jjCheckNAdd(336); }
+                  break;
+               case 336:
+                  if ((0xfffffffffffffbffL & l) == 0L)
+                     break;
+                  if (kind > 34)
+                     kind = 34;
+                  { jjCheckNAdd(336); }
+                  break;
+               case 341:
                   if (curChar != 61)
                      break;
                   if (kind > 35)
                      kind = 35;
-                  { jjCheckNAdd(339); }
+                  { jjCheckNAdd(342); }
                   break;
-               case 339:
+               case 342:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 35)
                      kind = 35;
-                  { jjCheckNAdd(339); }
+                  { jjCheckNAdd(342); }
                   break;
-               case 346:
+               case 349:
                   if (curChar != 61)
                      break;
                   if (kind > 36)
                      kind = 36;
-                  { jjCheckNAdd(347); }
+                  { jjCheckNAdd(350); }
                   break;
-               case 347:
+               case 350:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 36)
                      kind = 36;
-                  { jjCheckNAdd(347); }
+                  { jjCheckNAdd(350); }
                   break;
-               case 354:
+               case 357:
                   if (curChar != 61)
                      break;
                   if (kind > 37)
                      kind = 37;
-                  { jjCheckNAdd(355); }
+                  { jjCheckNAdd(358); }
                   break;
-               case 355:
+               case 358:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 37)
                      kind = 37;
-                  { jjCheckNAdd(355); }
+                  { jjCheckNAdd(358); }
                   break;
-               case 363:
+               case 366:
                   if (curChar != 61)
                      break;
                   if (kind > 38)
                      kind = 38;
-                  { jjCheckNAdd(364); }
+                  { jjCheckNAdd(367); }
                   break;
-               case 364:
+               case 367:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 38)
                      kind = 38;
-                  { jjCheckNAdd(364); }
+                  { jjCheckNAdd(367); }
                   break;
-               case 371:
+               case 374:
                   if (curChar != 61)
                      break;
                   if (kind > 39)
                      kind = 39;
-                  { jjCheckNAdd(372); }
+                  { jjCheckNAdd(375); }
                   break;
-               case 372:
+               case 375:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 39)
                      kind = 39;
-                  { jjCheckNAdd(372); }
+                  { jjCheckNAdd(375); }
                   break;
-               case 379:
+               case 382:
                   if (curChar != 61)
                      break;
                   if (kind > 40)
                      kind = 40;
-                  { jjCheckNAdd(380); }
+                  { jjCheckNAdd(383); }
                   break;
-               case 380:
+               case 383:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 40)
                      kind = 40;
-                  { jjCheckNAdd(380); }
+                  { jjCheckNAdd(383); }
                   break;
-               case 386:
+               case 389:
                   if (curChar != 61)
                      break;
                   if (kind > 41)
                      kind = 41;
-                  { jjCheckNAdd(387); }
+                  { jjCheckNAdd(390); }
                   break;
-               case 387:
+               case 390:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 41)
                      kind = 41;
-                  { jjCheckNAdd(387); }
+                  { jjCheckNAdd(390); }
                   break;
-               case 394:
+               case 397:
                   if (curChar != 61)
                      break;
                   if (kind > 42)
                      kind = 42;
-                  { jjCheckNAdd(395); }
+                  { jjCheckNAdd(398); }
                   break;
-               case 395:
+               case 398:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 42)
                      kind = 42;
-                  { jjCheckNAdd(395); }
+                  { jjCheckNAdd(398); }
                   break;
-               case 406:
+               case 409:
                   if (curChar != 61)
                      break;
                   if (kind > 43)
                      kind = 43;
-                  { jjCheckNAdd(407); }
+                  { jjCheckNAdd(410); }
                   break;
-               case 407:
+               case 410:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 43)
                      kind = 43;
-                  { jjCheckNAdd(407); }
+                  { jjCheckNAdd(410); }
                   break;
-               case 412:
+               case 415:
                   if (curChar != 61)
                      break;
                   if (kind > 44)
                      kind = 44;
-                  { jjCheckNAdd(413); }
+                  { jjCheckNAdd(416); }
                   break;
-               case 413:
+               case 416:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 44)
                      kind = 44;
-                  { jjCheckNAdd(413); }
+                  { jjCheckNAdd(416); }
                   break;
-               case 422:
+               case 425:
                   if (curChar != 61)
                      break;
                   if (kind > 45)
                      kind = 45;
-                  { jjCheckNAdd(423); }
+                  { jjCheckNAdd(426); }
                   break;
-               case 423:
+               case 426:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 45)
                      kind = 45;
-                  { jjCheckNAdd(423); }
+                  { jjCheckNAdd(426); }
                   break;
-               case 431:
+               case 434:
                   if (curChar != 61)
                      break;
                   if (kind > 46)
                      kind = 46;
-                  { jjCheckNAdd(432); }
+                  { jjCheckNAdd(435); }
                   break;
-               case 432:
+               case 435:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 46)
                      kind = 46;
-                  { jjCheckNAdd(432); }
+                  { jjCheckNAdd(435); }
                   break;
                default : break;
             }
@@ -1905,12 +1925,360 @@ static private int jjMoveNfa_3(int startState, int curPos)
          {
             switch(jjstateSet[--i])
             {
-               case 24:
+               case 216:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 93)
                         kind = 93;
-                     { jjCheckNAdd(76); }
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 68)
+                     jjstateSet[jjnewStateCnt++] = 215;
+                  break;
+               case 250:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 252;
+                  else if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 249;
+                  break;
+               case 211:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 81)
+                     jjstateSet[jjnewStateCnt++] = 210;
+                  break;
+               case 263:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 85)
+                  {
+                     if (kind > 84)
+                        kind = 84;
+                  }
+                  break;
+               case 66:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 65;
+                  break;
+               case 454:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 472;
+                  else if (curChar == 69)
+                     { jjCheckNAdd(68); }
+                  else if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 453;
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 468;
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 464;
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 459;
+                  break;
+               case 260:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 259;
+                  break;
+               case 58:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 57;
+                  break;
+               case 56:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 55;
+                  break;
+               case 230:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 76)
+                     jjstateSet[jjnewStateCnt++] = 242;
+                  else if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 240;
+                  else if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 236;
+                  else if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 229;
+                  break;
+               case 11:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 23;
+                  else if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 20;
+                  else if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 15;
+                  else if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 10;
+                  break;
+               case 49:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 48;
+                  break;
+               case 47:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 80)
+                     jjstateSet[jjnewStateCnt++] = 46;
+                  break;
+               case 373:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 406;
+                  else if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 400;
+                  else if (curChar == 80)
+                     jjstateSet[jjnewStateCnt++] = 387;
+                  else if (curChar == 68)
+                     jjstateSet[jjnewStateCnt++] = 372;
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 395;
+                  else if (curChar == 80)
+                     jjstateSet[jjnewStateCnt++] = 380;
+                  break;
+               case 414:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 422;
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 418;
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 413;
+                  break;
+               case 240:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 239;
+                  break;
+               case 334:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 363;
+                  else if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 355;
+                  else if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 339;
+                  else if (curChar == 67)
+                     jjstateSet[jjnewStateCnt++] = 332;
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 347;
+                  break;
+               case 217:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 216;
+                  break;
+               case 262:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 263;
+                  else if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 261;
+                  break;
+               case 212:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 76)
+                     jjstateSet[jjnewStateCnt++] = 211;
+                  break;
+               case 306:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 329;
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 326;
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 318;
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 310;
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 305;
+                  break;
+               case 199:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 221;
+                  else if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 218;
+                  else if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 212;
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 205;
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 198;
+                  break;
+               case 261:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 260;
+                  break;
+               case 249:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 248;
+                  break;
+               case 57:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 56;
+                  break;
+               case 445:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 70)
+                     jjstateSet[jjnewStateCnt++] = 447;
+                  else if (curChar == 78)
+                  {
+                     if (kind > 92)
+                        kind = 92;
+                  }
+                  else if (curChar == 86)
+                     { jjCheckNAdd(307); }
+                  break;
+               case 48:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 47;
+                  break;
+               case 46:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
+                  }
+                  if (curChar == 67)
+                     jjstateSet[jjnewStateCnt++] = 45;
+                  break;
+               case 2:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 93)
+                        kind = 93;
+                     { jjCheckNAdd(80); }
                   }
                   if (curChar == 85)
                      { jjAddStates(29, 34); }
@@ -1939,380 +2307,34 @@ static private int jjMoveNfa_3(int startState, int curPos)
                   else if (curChar == 67)
                      { jjAddStates(73, 77); }
                   else if (curChar == 81)
-                     jjstateSet[jjnewStateCnt++] = 71;
+                     jjstateSet[jjnewStateCnt++] = 74;
                   else if (curChar == 74)
-                     jjstateSet[jjnewStateCnt++] = 66;
+                     jjstateSet[jjnewStateCnt++] = 69;
                   else if (curChar == 88)
-                     jjstateSet[jjnewStateCnt++] = 63;
+                     jjstateSet[jjnewStateCnt++] = 66;
                   else if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 55;
+                     jjstateSet[jjnewStateCnt++] = 58;
                   else if (curChar == 72)
-                     jjstateSet[jjnewStateCnt++] = 46;
+                     jjstateSet[jjnewStateCnt++] = 49;
                   break;
-               case 259:
+               case 274:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 93)
                         kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 260;
-                  else if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 258;
-                  break;
-               case 214:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 213;
-                  break;
-               case 208:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 81)
-                     jjstateSet[jjnewStateCnt++] = 207;
-                  break;
-               case 257:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 256;
-                  break;
-               case 63:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 62;
-                  break;
-               case 246:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 66)
-                     jjstateSet[jjnewStateCnt++] = 245;
-                  break;
-               case 54:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 66)
-                     jjstateSet[jjnewStateCnt++] = 53;
-                  break;
-               case 46:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 45;
-                  break;
-               case 442:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 70)
-                     jjstateSet[jjnewStateCnt++] = 444;
-                  else if (curChar == 78)
-                  {
-                     if (kind > 92)
-                        kind = 92;
-                  }
-                  else if (curChar == 86)
-                     { jjCheckNAdd(304); }
-                  break;
-               case 45:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 44;
-                  break;
-               case 43:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 67)
-                     jjstateSet[jjnewStateCnt++] = 42;
-                  break;
-               case 411:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 419;
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 415;
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 410;
-                  break;
-               case 331:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 360;
-                  else if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 352;
-                  else if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 336;
-                  else if (curChar == 67)
-                     jjstateSet[jjnewStateCnt++] = 329;
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 344;
-                  break;
-               case 451:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 469;
-                  else if (curChar == 69)
-                     { jjCheckNAdd(65); }
-                  else if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 450;
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 465;
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 461;
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 456;
-                  break;
-               case 209:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 208;
-                  break;
-               case 403:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 402;
-                  break;
-               case 215:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 67)
-                     jjstateSet[jjnewStateCnt++] = 214;
-                  break;
-               case 8:
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 20;
-                  else if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 17;
-                  else if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 12;
-                  else if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 7;
-                  break;
-               case 213:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 212;
-                  break;
-               case 247:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 249;
-                  else if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 246;
-                  break;
-               case 258:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 257;
-                  break;
-               case 260:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 85)
-                  {
-                     if (kind > 84)
-                        kind = 84;
-                  }
-                  break;
-               case 303:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 326;
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 323;
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 315;
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 307;
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 302;
-                  break;
-               case 227:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 239;
-                  else if (curChar == 66)
-                     jjstateSet[jjnewStateCnt++] = 237;
-                  else if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 233;
-                  else if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 226;
-                  break;
-               case 370:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 403;
-                  else if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 397;
-                  else if (curChar == 80)
-                     jjstateSet[jjnewStateCnt++] = 384;
-                  else if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 369;
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 392;
-                  else if (curChar == 80)
-                     jjstateSet[jjnewStateCnt++] = 377;
-                  break;
-               case 196:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 218;
-                  else if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 215;
-                  else if (curChar == 66)
-                     jjstateSet[jjnewStateCnt++] = 209;
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 202;
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 195;
-                  break;
-               case 55:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
+                     { jjCheckNAdd(80); }
                   }
                   if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 54;
+                     jjstateSet[jjnewStateCnt++] = 281;
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 273;
                   break;
-               case 53:
+               case 242:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 93)
                         kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 52;
-                  break;
-               case 237:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
-                  }
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 236;
-                  break;
-               case 239:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 93)
-                        kind = 93;
-                     { jjCheckNAdd(76); }
+                     { jjCheckNAdd(80); }
                   }
                   if (curChar == 76)
                   {
@@ -2320,1092 +2342,1085 @@ static private int jjMoveNfa_3(int startState, int curPos)
                         kind = 107;
                   }
                   break;
-               case 44:
+               case 406:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 93)
                         kind = 93;
-                     { jjCheckNAdd(76); }
+                     { jjCheckNAdd(80); }
                   }
-                  if (curChar == 80)
-                     jjstateSet[jjnewStateCnt++] = 43;
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 405;
                   break;
-               case 271:
+               case 218:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 93)
                         kind = 93;
-                     { jjCheckNAdd(76); }
+                     { jjCheckNAdd(80); }
                   }
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 278;
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 270;
+                  if (curChar == 67)
+                     jjstateSet[jjnewStateCnt++] = 217;
                   break;
                case 1:
+                  if (kind > 16)
+                     kind = 16;
+                  jjstateSet[jjnewStateCnt++] = 1;
+                  break;
+               case 4:
                   if (curChar != 69)
                      break;
                   if (kind > 18)
                      kind = 18;
-                  { jjCheckNAdd(2); }
-                  break;
-               case 2:
-                  if (kind > 18)
-                     kind = 18;
-                  { jjCheckNAdd(2); }
-                  break;
-               case 3:
-                  if (curChar == 68)
-                     { jjCheckNAdd(1); }
-                  break;
-               case 4:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 3;
+                  { jjCheckNAdd(5); }
                   break;
                case 5:
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 4;
+                  if (kind > 18)
+                     kind = 18;
+                  { jjCheckNAdd(5); }
                   break;
                case 6:
-                  if (curChar == 67)
-                     jjstateSet[jjnewStateCnt++] = 5;
+                  if (curChar == 68)
+                     { jjCheckNAdd(4); }
                   break;
                case 7:
-                  if (curChar == 78)
+                  if (curChar == 85)
                      jjstateSet[jjnewStateCnt++] = 6;
                   break;
+               case 8:
+                  if (curChar == 76)
+                     jjstateSet[jjnewStateCnt++] = 7;
+                  break;
                case 9:
+                  if (curChar == 67)
+                     jjstateSet[jjnewStateCnt++] = 8;
+                  break;
+               case 10:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 9;
+                  break;
+               case 12:
                   if (curChar != 89)
                      break;
                   if (kind > 18)
                      kind = 18;
-                  { jjCheckNAdd(2); }
-                  break;
-               case 10:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 9;
-                  break;
-               case 11:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 10;
-                  break;
-               case 12:
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 11;
+                  { jjCheckNAdd(5); }
                   break;
                case 13:
-                  if (curChar == 69)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 12;
                   break;
                case 14:
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 13;
+                  break;
+               case 15:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 14;
+                  break;
+               case 16:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 15;
+                  break;
+               case 17:
                   if (curChar != 82)
                      break;
                   if (kind > 18)
                      kind = 18;
-                  { jjCheckNAdd(2); }
-                  break;
-               case 15:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 14;
-                  break;
-               case 16:
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 15;
-                  break;
-               case 17:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 16;
+                  { jjCheckNAdd(5); }
                   break;
                case 18:
-                  if (curChar == 79)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 17;
                   break;
                case 19:
-                  if (curChar == 77)
-                     { jjCheckNAdd(1); }
+                  if (curChar == 68)
+                     jjstateSet[jjnewStateCnt++] = 18;
                   break;
                case 20:
-                  if (curChar == 65)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 19;
                   break;
                case 21:
-                  if (curChar == 78)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 20;
                   break;
+               case 22:
+                  if (curChar == 77)
+                     { jjCheckNAdd(4); }
+                  break;
                case 23:
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 22;
+                  break;
+               case 24:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 23;
+                  break;
+               case 26:
                   if (kind > 19)
                      kind = 19;
-                  { jjCheckNAdd(23); }
+                  { jjCheckNAdd(26); }
                   break;
-               case 25:
+               case 28:
                   if (curChar != 67)
                      break;
                   if (kind > 19)
                      kind = 19;
-                  { jjCheckNAdd(23); }
-                  break;
-               case 26:
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 25;
-                  break;
-               case 27:
-                  if (curChar == 77)
-                     jjstateSet[jjnewStateCnt++] = 26;
-                  break;
-               case 28:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 27;
+                  { jjCheckNAdd(26); }
                   break;
                case 29:
-                  if (curChar == 69)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 28;
                   break;
                case 30:
-                  if (curChar == 67)
+                  if (curChar == 77)
                      jjstateSet[jjnewStateCnt++] = 29;
                   break;
                case 31:
-                  if (curChar == 83)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 30;
                   break;
+               case 32:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 31;
+                  break;
+               case 33:
+                  if (curChar == 67)
+                     jjstateSet[jjnewStateCnt++] = 32;
+                  break;
                case 34:
-                  if (curChar == 80)
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 33;
                   break;
-               case 35:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 34;
-                  break;
-               case 36:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 35;
-                  break;
                case 37:
-                  if (curChar == 68)
+                  if (curChar == 80)
                      jjstateSet[jjnewStateCnt++] = 36;
                   break;
-               case 40:
-                  if (kind > 28)
-                     kind = 28;
-                  jjstateSet[jjnewStateCnt++] = 40;
+               case 38:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 37;
                   break;
-               case 41:
-                  if (curChar == 75)
+               case 39:
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 38;
+                  break;
+               case 40:
+                  if (curChar == 68)
                      jjstateSet[jjnewStateCnt++] = 39;
                   break;
-               case 42:
-                  if (curChar == 72)
-                     jjstateSet[jjnewStateCnt++] = 41;
+               case 43:
+                  if (kind > 28)
+                     kind = 28;
+                  jjstateSet[jjnewStateCnt++] = 43;
                   break;
-               case 47:
-                  if (curChar == 72)
-                     jjstateSet[jjnewStateCnt++] = 46;
+               case 44:
+                  if (curChar == 75)
+                     jjstateSet[jjnewStateCnt++] = 42;
                   break;
-               case 49:
-                  if (kind > 29)
-                     kind = 29;
-                  jjstateSet[jjnewStateCnt++] = 49;
+               case 45:
+                  if (curChar == 72)
+                     jjstateSet[jjnewStateCnt++] = 44;
                   break;
                case 50:
-                  if (curChar == 89)
-                     jjstateSet[jjnewStateCnt++] = 48;
-                  break;
-               case 51:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 50;
+                  if (curChar == 72)
+                     jjstateSet[jjnewStateCnt++] = 49;
                   break;
                case 52:
-                  if (curChar == 65)
+                  if (kind > 29)
+                     kind = 29;
+                  jjstateSet[jjnewStateCnt++] = 52;
+                  break;
+               case 53:
+                  if (curChar == 89)
                      jjstateSet[jjnewStateCnt++] = 51;
                   break;
-               case 56:
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 55;
+               case 54:
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 53;
                   break;
-               case 58:
-                  if (kind > 47)
-                     kind = 47;
-                  jjstateSet[jjnewStateCnt++] = 58;
+               case 55:
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 54;
                   break;
                case 59:
-                  if (curChar == 87)
-                     jjstateSet[jjnewStateCnt++] = 57;
-                  break;
-               case 60:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 59;
+                  if (curChar == 76)
+                     jjstateSet[jjnewStateCnt++] = 58;
                   break;
                case 61:
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 60;
+                  if (kind > 47)
+                     kind = 47;
+                  jjstateSet[jjnewStateCnt++] = 61;
                   break;
                case 62:
-                  if (curChar == 70)
-                     jjstateSet[jjnewStateCnt++] = 61;
+                  if (curChar == 87)
+                     jjstateSet[jjnewStateCnt++] = 60;
+                  break;
+               case 63:
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 62;
                   break;
                case 64:
-                  if (curChar == 88)
+                  if (curChar == 76)
                      jjstateSet[jjnewStateCnt++] = 63;
                   break;
                case 65:
-                  if (curChar == 78 && kind > 84)
-                     kind = 84;
-                  break;
-               case 66:
-                  if (curChar == 80)
-                     { jjCheckNAdd(65); }
+                  if (curChar == 70)
+                     jjstateSet[jjnewStateCnt++] = 64;
                   break;
                case 67:
-                  if (curChar == 74)
+                  if (curChar == 88)
                      jjstateSet[jjnewStateCnt++] = 66;
                   break;
                case 68:
-                  if (curChar == 84 && kind > 85)
-                     kind = 85;
+                  if (curChar == 78 && kind > 84)
+                     kind = 84;
                   break;
                case 69:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 68;
+                  if (curChar == 80)
+                     { jjCheckNAdd(68); }
                   break;
                case 70:
-                  if (curChar == 73)
+                  if (curChar == 74)
                      jjstateSet[jjnewStateCnt++] = 69;
                   break;
                case 71:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 70;
+                  if (curChar == 84 && kind > 85)
+                     kind = 85;
                   break;
                case 72:
-                  if (curChar == 81)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 71;
                   break;
-               case 76:
+               case 73:
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 72;
+                  break;
+               case 74:
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 73;
+                  break;
+               case 75:
+                  if (curChar == 81)
+                     jjstateSet[jjnewStateCnt++] = 74;
+                  break;
+               case 79:
                   if ((0x7fffffe07ffffffL & l) == 0L)
                      break;
                   if (kind > 93)
                      kind = 93;
-                  { jjCheckNAdd(76); }
+                  { jjCheckNAdd(80); }
                   break;
                case 80:
-                  if (kind > 6)
-                     kind = 6;
-                  jjstateSet[jjnewStateCnt++] = 80;
+                  if ((0x7fffffe07ffffffL & l) == 0L)
+                     break;
+                  if (kind > 93)
+                     kind = 93;
+                  { jjCheckNAdd(80); }
                   break;
                case 84:
-               case 85:
+                  if (kind > 6)
+                     kind = 6;
+                  jjstateSet[jjnewStateCnt++] = 84;
+                  break;
+               case 88:
+               case 89:
                   if (kind > 7)
                      kind = 7;
-                  { jjCheckNAdd(85); }
+                  { jjCheckNAdd(89); }
                   break;
-               case 86:
+               case 90:
                   if (curChar != 80)
                      break;
                   if (kind > 8)
                      kind = 8;
-                  { jjCheckNAdd(87); }
+                  { jjCheckNAdd(91); }
                   break;
-               case 87:
+               case 91:
                   if (kind > 8)
                      kind = 8;
-                  { jjCheckNAdd(87); }
-                  break;
-               case 88:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 86;
-                  break;
-               case 89:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 88;
-                  break;
-               case 90:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 89;
+                  { jjCheckNAdd(91); }
                   break;
                case 92:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 90;
+                  break;
+               case 93:
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 92;
+                  break;
+               case 94:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 93;
+                  break;
+               case 96:
                   if (curChar != 84)
                      break;
                   if (kind > 9)
                      kind = 9;
-                  { jjCheckNAdd(93); }
-                  break;
-               case 93:
-                  if (kind > 9)
-                     kind = 9;
-                  { jjCheckNAdd(93); }
-                  break;
-               case 94:
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 92;
-                  break;
-               case 95:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 94;
-                  break;
-               case 96:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 95;
+                  { jjCheckNAdd(97); }
                   break;
                case 97:
-                  if (curChar == 80)
-                     jjstateSet[jjnewStateCnt++] = 96;
+                  if (kind > 9)
+                     kind = 9;
+                  { jjCheckNAdd(97); }
                   break;
                case 98:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 97;
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 96;
                   break;
                case 99:
-                  if (curChar == 89)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 98;
                   break;
                case 100:
-                  if (curChar == 83)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 99;
                   break;
+               case 101:
+                  if (curChar == 80)
+                     jjstateSet[jjnewStateCnt++] = 100;
+                  break;
                case 102:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 101;
+                  break;
+               case 103:
+                  if (curChar == 89)
+                     jjstateSet[jjnewStateCnt++] = 102;
+                  break;
+               case 104:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 103;
+                  break;
+               case 106:
                   if (curChar != 84)
                      break;
                   if (kind > 10)
                      kind = 10;
-                  { jjCheckNAdd(103); }
-                  break;
-               case 103:
-                  if (kind > 10)
-                     kind = 10;
-                  { jjCheckNAdd(103); }
-                  break;
-               case 104:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 102;
-                  break;
-               case 105:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 104;
-                  break;
-               case 106:
-                  if (curChar == 89)
-                     jjstateSet[jjnewStateCnt++] = 105;
+                  { jjCheckNAdd(107); }
                   break;
                case 107:
-                  if (curChar == 83)
+                  if (kind > 10)
+                     kind = 10;
+                  { jjCheckNAdd(107); }
+                  break;
+               case 108:
+                  if (curChar == 85)
                      jjstateSet[jjnewStateCnt++] = 106;
                   break;
                case 109:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 108;
+                  break;
+               case 110:
+                  if (curChar == 89)
+                     jjstateSet[jjnewStateCnt++] = 109;
+                  break;
+               case 111:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 110;
+                  break;
+               case 113:
                   if (curChar != 72)
                      break;
                   if (kind > 11)
                      kind = 11;
-                  { jjCheckNAdd(110); }
-                  break;
-               case 110:
-                  if (kind > 11)
-                     kind = 11;
-                  { jjCheckNAdd(110); }
-                  break;
-               case 111:
-                  if (curChar == 67)
-                     jjstateSet[jjnewStateCnt++] = 109;
-                  break;
-               case 112:
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 111;
-                  break;
-               case 113:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 112;
+                  { jjCheckNAdd(114); }
                   break;
                case 114:
-                  if (curChar == 80)
-                     jjstateSet[jjnewStateCnt++] = 113;
+                  if (kind > 11)
+                     kind = 11;
+                  { jjCheckNAdd(114); }
                   break;
                case 115:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 114;
+                  if (curChar == 67)
+                     jjstateSet[jjnewStateCnt++] = 113;
                   break;
                case 116:
-                  if (curChar == 89)
+                  if (curChar == 78)
                      jjstateSet[jjnewStateCnt++] = 115;
                   break;
                case 117:
-                  if (curChar == 83)
+                  if (curChar == 85)
                      jjstateSet[jjnewStateCnt++] = 116;
                   break;
+               case 118:
+                  if (curChar == 80)
+                     jjstateSet[jjnewStateCnt++] = 117;
+                  break;
                case 119:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 118;
+                  break;
+               case 120:
+                  if (curChar == 89)
+                     jjstateSet[jjnewStateCnt++] = 119;
+                  break;
+               case 121:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 120;
+                  break;
+               case 123:
                   if (curChar != 78)
                      break;
                   if (kind > 12)
                      kind = 12;
-                  { jjCheckNAdd(120); }
-                  break;
-               case 120:
-                  if (kind > 12)
-                     kind = 12;
-                  { jjCheckNAdd(120); }
-                  break;
-               case 121:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 119;
-                  break;
-               case 122:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 121;
-                  break;
-               case 123:
-                  if (curChar == 89)
-                     jjstateSet[jjnewStateCnt++] = 122;
+                  { jjCheckNAdd(124); }
                   break;
                case 124:
-                  if (curChar == 83)
+                  if (kind > 12)
+                     kind = 12;
+                  { jjCheckNAdd(124); }
+                  break;
+               case 125:
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 123;
                   break;
                case 126:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 125;
+                  break;
+               case 127:
+                  if (curChar == 89)
+                     jjstateSet[jjnewStateCnt++] = 126;
+                  break;
+               case 128:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 127;
+                  break;
+               case 130:
                   if (curChar != 78)
                      break;
                   if (kind > 13)
                      kind = 13;
-                  { jjCheckNAdd(127); }
-                  break;
-               case 127:
-                  if (kind > 13)
-                     kind = 13;
-                  { jjCheckNAdd(127); }
-                  break;
-               case 128:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 126;
-                  break;
-               case 129:
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 128;
-                  break;
-               case 130:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 129;
+                  { jjCheckNAdd(131); }
                   break;
                case 131:
-                  if (curChar == 89)
-                     jjstateSet[jjnewStateCnt++] = 130;
+                  if (kind > 13)
+                     kind = 13;
+                  { jjCheckNAdd(131); }
                   break;
                case 132:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 131;
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 130;
+                  break;
+               case 133:
+                  if (curChar == 76)
+                     jjstateSet[jjnewStateCnt++] = 132;
                   break;
                case 134:
-                  if (curChar == 66)
-                     jjstateSet[jjnewStateCnt++] = 135;
-                  break;
-               case 136:
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 137;
-                  break;
-               case 139:
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 138;
-                  break;
-               case 140:
                   if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 139;
+                     jjstateSet[jjnewStateCnt++] = 133;
                   break;
-               case 141:
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 140;
-                  break;
-               case 142:
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 136;
-                  break;
-               case 143:
-                  if (curChar == 73)
+               case 135:
+                  if (curChar == 89)
                      jjstateSet[jjnewStateCnt++] = 134;
                   break;
+               case 136:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 135;
+                  break;
+               case 138:
+                  if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 139;
+                  break;
+               case 140:
+                  if (curChar == 68)
+                     jjstateSet[jjnewStateCnt++] = 141;
+                  break;
+               case 143:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 142;
+                  break;
                case 144:
-                  if (curChar == 76)
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 143;
                   break;
                case 145:
-                  if (curChar == 83)
+                  if (curChar == 68)
                      jjstateSet[jjnewStateCnt++] = 144;
                   break;
                case 146:
-                  if (curChar == 89)
-                     jjstateSet[jjnewStateCnt++] = 145;
+                  if (curChar == 68)
+                     jjstateSet[jjnewStateCnt++] = 140;
                   break;
                case 147:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 146;
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 138;
+                  break;
+               case 148:
+                  if (curChar == 76)
+                     jjstateSet[jjnewStateCnt++] = 147;
                   break;
                case 149:
-                  if (curChar == 66)
-                     jjstateSet[jjnewStateCnt++] = 150;
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 148;
+                  break;
+               case 150:
+                  if (curChar == 89)
+                     jjstateSet[jjnewStateCnt++] = 149;
                   break;
                case 151:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 150;
+                  break;
+               case 153:
+                  if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 154;
+                  break;
+               case 155:
                   if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 152;
-                  break;
-               case 154:
-                  if (kind > 15)
-                     kind = 15;
-                  jjstateSet[jjnewStateCnt++] = 154;
-                  break;
-               case 157:
-                  if (curChar == 78)
                      jjstateSet[jjnewStateCnt++] = 156;
                   break;
                case 158:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 157;
-                  break;
-               case 159:
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 158;
-                  break;
-               case 160:
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 151;
+                  if (kind > 15)
+                     kind = 15;
+                  jjstateSet[jjnewStateCnt++] = 158;
                   break;
                case 161:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 149;
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 160;
                   break;
                case 162:
-                  if (curChar == 76)
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 161;
                   break;
                case 163:
-                  if (curChar == 83)
+                  if (curChar == 68)
                      jjstateSet[jjnewStateCnt++] = 162;
                   break;
                case 164:
-                  if (curChar == 89)
-                     jjstateSet[jjnewStateCnt++] = 163;
+                  if (curChar == 68)
+                     jjstateSet[jjnewStateCnt++] = 155;
                   break;
                case 165:
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 153;
+                  break;
+               case 166:
+                  if (curChar == 76)
+                     jjstateSet[jjnewStateCnt++] = 165;
+                  break;
+               case 167:
                   if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 164;
+                     jjstateSet[jjnewStateCnt++] = 166;
                   break;
                case 168:
-                  if (kind > 16)
-                     kind = 16;
-                  jjstateSet[jjnewStateCnt++] = 168;
+                  if (curChar == 89)
+                     jjstateSet[jjnewStateCnt++] = 167;
                   break;
                case 169:
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 170;
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 168;
                   break;
-               case 171:
+               case 172:
                   if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 172;
-                  break;
-               case 174:
-                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 173;
                   break;
-               case 175:
-                  if (curChar == 77)
-                     jjstateSet[jjnewStateCnt++] = 174;
-                  break;
-               case 176:
-                  if (curChar == 65)
+               case 174:
+                  if (curChar == 68)
                      jjstateSet[jjnewStateCnt++] = 175;
                   break;
                case 177:
-                  if (curChar == 78)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 176;
                   break;
                case 178:
-                  if (curChar == 83)
+                  if (curChar == 77)
                      jjstateSet[jjnewStateCnt++] = 177;
                   break;
                case 179:
-                  if (curChar == 68)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 178;
                   break;
                case 180:
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 171;
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 179;
                   break;
                case 181:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 169;
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 180;
                   break;
                case 182:
-                  if (curChar == 77)
+                  if (curChar == 68)
                      jjstateSet[jjnewStateCnt++] = 181;
                   break;
                case 183:
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 182;
+                  if (curChar == 68)
+                     jjstateSet[jjnewStateCnt++] = 174;
                   break;
                case 184:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 183;
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 172;
                   break;
                case 185:
-                  if (curChar == 89)
+                  if (curChar == 77)
                      jjstateSet[jjnewStateCnt++] = 184;
                   break;
                case 186:
-                  if (curChar == 83)
+                  if (curChar == 76)
                      jjstateSet[jjnewStateCnt++] = 185;
                   break;
+               case 187:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 186;
+                  break;
                case 188:
+                  if (curChar == 89)
+                     jjstateSet[jjnewStateCnt++] = 187;
+                  break;
+               case 189:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 188;
+                  break;
+               case 191:
                   if (curChar == 67)
                      { jjAddStates(73, 77); }
                   break;
-               case 190:
+               case 193:
                   if (kind > 20)
                      kind = 20;
-                  jjstateSet[jjnewStateCnt++] = 190;
-                  break;
-               case 191:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 189;
-                  break;
-               case 192:
-                  if (curChar == 80)
-                     jjstateSet[jjnewStateCnt++] = 191;
-                  break;
-               case 193:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 192;
+                  jjstateSet[jjnewStateCnt++] = 193;
                   break;
                case 194:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 193;
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 192;
                   break;
                case 195:
-                  if (curChar == 69)
+                  if (curChar == 80)
                      jjstateSet[jjnewStateCnt++] = 194;
                   break;
+               case 196:
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 195;
+                  break;
                case 197:
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 196;
+                  break;
+               case 198:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 197;
+                  break;
+               case 200:
                   if (curChar != 84)
                      break;
                   if (kind > 21)
                      kind = 21;
-                  { jjCheckNAdd(198); }
-                  break;
-               case 198:
-                  if (kind > 21)
-                     kind = 21;
-                  { jjCheckNAdd(198); }
-                  break;
-               case 199:
-                  if (curChar == 80)
-                     jjstateSet[jjnewStateCnt++] = 197;
-                  break;
-               case 200:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 199;
+                  { jjCheckNAdd(201); }
                   break;
                case 201:
-                  if (curChar == 88)
-                     jjstateSet[jjnewStateCnt++] = 200;
+                  if (kind > 21)
+                     kind = 21;
+                  { jjCheckNAdd(201); }
                   break;
                case 202:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 201;
+                  if (curChar == 80)
+                     jjstateSet[jjnewStateCnt++] = 200;
                   break;
                case 203:
-                  if (curChar == 69)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 202;
                   break;
-               case 205:
-                  if (kind > 23)
-                     kind = 23;
-                  jjstateSet[jjnewStateCnt++] = 205;
+               case 204:
+                  if (curChar == 88)
+                     jjstateSet[jjnewStateCnt++] = 203;
                   break;
-               case 206:
-                  if (curChar == 65)
+               case 205:
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 204;
                   break;
-               case 207:
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 206;
+               case 206:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 205;
+                  break;
+               case 208:
+                  if (kind > 23)
+                     kind = 23;
+                  jjstateSet[jjnewStateCnt++] = 208;
+                  break;
+               case 209:
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 207;
                   break;
                case 210:
-                  if (curChar == 66)
+                  if (curChar == 68)
                      jjstateSet[jjnewStateCnt++] = 209;
                   break;
-               case 211:
+               case 213:
+                  if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 212;
+                  break;
+               case 214:
                   if (curChar == 83 && kind > 89)
                      kind = 89;
                   break;
-               case 212:
+               case 215:
                   if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 211;
-                  break;
-               case 216:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 215;
-                  break;
-               case 217:
-                  if (curChar == 69 && kind > 89)
-                     kind = 89;
-                  break;
-               case 218:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 217;
+                     jjstateSet[jjnewStateCnt++] = 214;
                   break;
                case 219:
-                  if (curChar == 69)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 218;
                   break;
                case 220:
+                  if (curChar == 69 && kind > 89)
+                     kind = 89;
+                  break;
+               case 221:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 220;
+                  break;
+               case 222:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 221;
+                  break;
+               case 223:
                   if (curChar == 65)
                      { jjAddStates(69, 72); }
                   break;
-               case 222:
+               case 225:
                   if (kind > 22)
                      kind = 22;
-                  jjstateSet[jjnewStateCnt++] = 222;
-                  break;
-               case 223:
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 221;
-                  break;
-               case 224:
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 223;
-                  break;
-               case 225:
-                  if (curChar == 66)
-                     jjstateSet[jjnewStateCnt++] = 224;
+                  jjstateSet[jjnewStateCnt++] = 225;
                   break;
                case 226:
-                  if (curChar == 88)
-                     jjstateSet[jjnewStateCnt++] = 225;
+                  if (curChar == 68)
+                     jjstateSet[jjnewStateCnt++] = 224;
+                  break;
+               case 227:
+                  if (curChar == 76)
+                     jjstateSet[jjnewStateCnt++] = 226;
                   break;
                case 228:
+                  if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 227;
+                  break;
+               case 229:
+                  if (curChar == 88)
+                     jjstateSet[jjnewStateCnt++] = 228;
+                  break;
+               case 231:
                   if (curChar == 75 && kind > 71)
                      kind = 71;
                   break;
-               case 229:
-               case 309:
-                  if (curChar == 83)
-                     { jjCheckNAdd(228); }
-                  break;
-               case 230:
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 229;
-                  break;
-               case 231:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 230;
-                  break;
                case 232:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 231;
+               case 312:
+                  if (curChar == 83)
+                     { jjCheckNAdd(231); }
                   break;
                case 233:
-                  if (curChar == 84)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 232;
                   break;
                case 234:
-                  if (curChar == 85)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 233;
                   break;
                case 235:
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 234;
+                  break;
+               case 236:
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 235;
+                  break;
+               case 237:
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 236;
+                  break;
+               case 238:
                   if (curChar == 68 && kind > 83)
                      kind = 83;
                   break;
-               case 236:
+               case 239:
                   if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 235;
-                  break;
-               case 238:
-                  if (curChar == 66)
-                     jjstateSet[jjnewStateCnt++] = 237;
-                  break;
-               case 240:
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 239;
+                     jjstateSet[jjnewStateCnt++] = 238;
                   break;
                case 241:
+                  if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 240;
+                  break;
+               case 243:
+                  if (curChar == 76)
+                     jjstateSet[jjnewStateCnt++] = 242;
+                  break;
+               case 244:
                   if (curChar == 68)
                      { jjAddStates(67, 68); }
                   break;
-               case 243:
+               case 246:
                   if (kind > 24)
                      kind = 24;
-                  jjstateSet[jjnewStateCnt++] = 243;
+                  jjstateSet[jjnewStateCnt++] = 246;
                   break;
-               case 244:
+               case 247:
                   if (curChar == 71)
-                     jjstateSet[jjnewStateCnt++] = 242;
-                  break;
-               case 245:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 244;
+                     jjstateSet[jjnewStateCnt++] = 245;
                   break;
                case 248:
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 247;
+                  break;
+               case 251:
                   if (curChar == 80 && kind > 85)
                      kind = 85;
                   break;
-               case 249:
-               case 463:
+               case 252:
+               case 466:
                   if (curChar == 77)
-                     { jjCheckNAdd(248); }
+                     { jjCheckNAdd(251); }
                   break;
-               case 250:
+               case 253:
                   if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 249;
+                     jjstateSet[jjnewStateCnt++] = 252;
                   break;
-               case 251:
+               case 254:
                   if (curChar == 69)
                      { jjAddStates(65, 66); }
                   break;
-               case 253:
+               case 256:
                   if (kind > 25)
                      kind = 25;
-                  jjstateSet[jjnewStateCnt++] = 253;
+                  jjstateSet[jjnewStateCnt++] = 256;
                   break;
-               case 254:
+               case 257:
                   if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 252;
-                  break;
-               case 255:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 254;
-                  break;
-               case 256:
-                  if (curChar == 78)
                      jjstateSet[jjnewStateCnt++] = 255;
                   break;
-               case 261:
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 260;
+               case 258:
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 257;
                   break;
-               case 262:
+               case 259:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 258;
+                  break;
+               case 264:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 263;
+                  break;
+               case 265:
                   if (curChar == 70)
                      { jjAddStates(63, 64); }
                   break;
-               case 264:
+               case 267:
                   if (kind > 26)
                      kind = 26;
-                  jjstateSet[jjnewStateCnt++] = 264;
-                  break;
-               case 265:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 263;
-                  break;
-               case 266:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 265;
-                  break;
-               case 267:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 266;
+                  jjstateSet[jjnewStateCnt++] = 267;
                   break;
                case 268:
-                  if (curChar == 72)
-                     jjstateSet[jjnewStateCnt++] = 267;
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 266;
                   break;
                case 269:
-                  if (curChar == 69)
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 268;
                   break;
                case 270:
-                  if (curChar == 76)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 269;
                   break;
-               case 273:
-                  if (kind > 27)
-                     kind = 27;
-                  jjstateSet[jjnewStateCnt++] = 273;
+               case 271:
+                  if (curChar == 72)
+                     jjstateSet[jjnewStateCnt++] = 270;
                   break;
-               case 274:
-                  if (curChar == 71)
+               case 272:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 271;
+                  break;
+               case 273:
+                  if (curChar == 76)
                      jjstateSet[jjnewStateCnt++] = 272;
                   break;
-               case 275:
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 274;
-                  break;
                case 276:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 275;
+                  if (kind > 27)
+                     kind = 27;
+                  jjstateSet[jjnewStateCnt++] = 276;
                   break;
                case 277:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 276;
+                  if (curChar == 71)
+                     jjstateSet[jjnewStateCnt++] = 275;
                   break;
                case 278:
-                  if (curChar == 76)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 277;
                   break;
                case 279:
-                  if (curChar == 73)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 278;
                   break;
                case 280:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 279;
+                  break;
+               case 281:
+                  if (curChar == 76)
+                     jjstateSet[jjnewStateCnt++] = 280;
+                  break;
+               case 282:
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 281;
+                  break;
+               case 283:
                   if (curChar == 77)
                      { jjAddStates(60, 62); }
                   break;
-               case 282:
+               case 285:
                   if (kind > 30)
                      kind = 30;
-                  jjstateSet[jjnewStateCnt++] = 282;
-                  break;
-               case 283:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 281;
-                  break;
-               case 284:
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 283;
-                  break;
-               case 285:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 284;
+                  jjstateSet[jjnewStateCnt++] = 285;
                   break;
                case 286:
-                  if (curChar == 70)
-                     jjstateSet[jjnewStateCnt++] = 285;
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 284;
                   break;
                case 287:
-                  if (curChar == 71)
+                  if (curChar == 76)
                      jjstateSet[jjnewStateCnt++] = 286;
                   break;
                case 288:
-                  if (curChar == 83)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 287;
                   break;
-               case 290:
-                  if (kind > 31)
-                     kind = 31;
-                  jjstateSet[jjnewStateCnt++] = 290;
+               case 289:
+                  if (curChar == 70)
+                     jjstateSet[jjnewStateCnt++] = 288;
                   break;
-               case 291:
-                  if (curChar == 81)
+               case 290:
+                  if (curChar == 71)
                      jjstateSet[jjnewStateCnt++] = 289;
                   break;
-               case 292:
-                  if (curChar == 71)
-                     jjstateSet[jjnewStateCnt++] = 291;
+               case 291:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 290;
                   break;
                case 293:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 292;
+                  if (kind > 31)
+                     kind = 31;
+                  jjstateSet[jjnewStateCnt++] = 293;
                   break;
                case 294:
-                  if (curChar == 71 && kind > 85)
-                     kind = 85;
+                  if (curChar == 81)
+                     jjstateSet[jjnewStateCnt++] = 292;
                   break;
                case 295:
-                  if (curChar == 83)
+                  if (curChar == 71)
                      jjstateSet[jjnewStateCnt++] = 294;
                   break;
                case 296:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 295;
+                  break;
+               case 297:
+                  if (curChar == 71 && kind > 85)
+                     kind = 85;
+                  break;
+               case 298:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 297;
+                  break;
+               case 299:
                   if (curChar == 78)
                      { jjAddStates(55, 59); }
                   break;
-               case 298:
+               case 301:
                   if (kind > 32)
                      kind = 32;
-                  jjstateSet[jjnewStateCnt++] = 298;
-                  break;
-               case 299:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 297;
-                  break;
-               case 300:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 299;
-                  break;
-               case 301:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 300;
+                  jjstateSet[jjnewStateCnt++] = 301;
                   break;
                case 302:
                   if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 301;
+                     jjstateSet[jjnewStateCnt++] = 300;
+                  break;
+               case 303:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 302;
                   break;
                case 304:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 303;
+                  break;
+               case 305:
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 304;
+                  break;
+               case 307:
                   if (curChar == 82 && kind > 51)
                      kind = 51;
                   break;
-               case 305:
-                  if (curChar == 86)
-                     { jjCheckNAdd(304); }
-                  break;
-               case 306:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 305;
-                  break;
-               case 307:
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 306;
-                  break;
                case 308:
+                  if (curChar == 86)
+                     { jjCheckNAdd(307); }
+                  break;
+               case 309:
                   if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 307;
+                     jjstateSet[jjnewStateCnt++] = 308;
                   break;
                case 310:
-                  if (curChar == 65)
+                  if (curChar == 78)
                      jjstateSet[jjnewStateCnt++] = 309;
                   break;
                case 311:
-                  if (curChar == 84)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 310;
                   break;
-               case 312:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 311;
-                  break;
                case 313:
-                  if (curChar == 84)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 312;
                   break;
                case 314:
-                  if (curChar == 85)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 313;
                   break;
                case 315:
-                  if (curChar == 65)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 314;
                   break;
                case 316:
-                  if (curChar == 79)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 315;
                   break;
                case 317:
-                  if (curChar == 82 && kind > 82)
-                     kind = 82;
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 316;
                   break;
                case 318:
-               case 447:
-                  if (curChar == 76)
-                     { jjCheckNAdd(317); }
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 317;
                   break;
                case 319:
-                  if (curChar == 68)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 318;
                   break;
                case 320:
-                  if (curChar == 72)
-                     jjstateSet[jjnewStateCnt++] = 319;
+                  if (curChar == 82 && kind > 82)
+                     kind = 82;
                   break;
                case 321:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 320;
+               case 450:
+                  if (curChar == 76)
+                     { jjCheckNAdd(320); }
                   break;
                case 322:
-                  if (curChar == 83)
+                  if (curChar == 68)
                      jjstateSet[jjnewStateCnt++] = 321;
                   break;
                case 323:
-                  if (curChar == 85)
+                  if (curChar == 72)
                      jjstateSet[jjnewStateCnt++] = 322;
                   break;
                case 324:
-                  if (curChar == 79)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 323;
                   break;
                case 325:
-                  if (curChar == 69 && kind > 90)
-                     kind = 90;
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 324;
                   break;
                case 326:
-                  if (curChar == 78)
+                  if (curChar == 85)
                      jjstateSet[jjnewStateCnt++] = 325;
                   break;
                case 327:
@@ -3413,171 +3428,171 @@ static private int jjMoveNfa_3(int startState, int curPos)
                      jjstateSet[jjnewStateCnt++] = 326;
                   break;
                case 328:
+                  if (curChar == 69 && kind > 90)
+                     kind = 90;
+                  break;
+               case 329:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 328;
+                  break;
+               case 330:
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 329;
+                  break;
+               case 331:
                   if (curChar == 80)
                      { jjAddStates(50, 54); }
                   break;
-               case 330:
+               case 333:
                   if (kind > 33)
                      kind = 33;
-                  jjstateSet[jjnewStateCnt++] = 330;
-                  break;
-               case 333:
-                  if (kind > 34)
-                     kind = 34;
                   jjstateSet[jjnewStateCnt++] = 333;
                   break;
-               case 334:
-                  if (curChar == 88)
-                     jjstateSet[jjnewStateCnt++] = 332;
-                  break;
-               case 335:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 334;
-                  break;
                case 336:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 335;
+                  if (kind > 34)
+                     kind = 34;
+                  jjstateSet[jjnewStateCnt++] = 336;
                   break;
                case 337:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 336;
+                  if (curChar == 88)
+                     jjstateSet[jjnewStateCnt++] = 335;
+                  break;
+               case 338:
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 337;
                   break;
                case 339:
-                  if (kind > 35)
-                     kind = 35;
-                  jjstateSet[jjnewStateCnt++] = 339;
-                  break;
-               case 340:
-                  if (curChar == 69)
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 338;
                   break;
-               case 341:
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 340;
+               case 340:
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 339;
                   break;
                case 342:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 341;
+                  if (kind > 35)
+                     kind = 35;
+                  jjstateSet[jjnewStateCnt++] = 342;
                   break;
                case 343:
-                  if (curChar == 70)
-                     jjstateSet[jjnewStateCnt++] = 342;
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 341;
                   break;
                case 344:
-                  if (curChar == 79)
+                  if (curChar == 76)
                      jjstateSet[jjnewStateCnt++] = 343;
                   break;
                case 345:
-                  if (curChar == 82)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 344;
                   break;
-               case 347:
-                  if (kind > 36)
-                     kind = 36;
-                  jjstateSet[jjnewStateCnt++] = 347;
+               case 346:
+                  if (curChar == 70)
+                     jjstateSet[jjnewStateCnt++] = 345;
                   break;
-               case 348:
-                  if (curChar == 84)
+               case 347:
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 346;
                   break;
-               case 349:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 348;
+               case 348:
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 347;
                   break;
                case 350:
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 349;
+                  if (kind > 36)
+                     kind = 36;
+                  jjstateSet[jjnewStateCnt++] = 350;
                   break;
                case 351:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 350;
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 349;
                   break;
                case 352:
-                  if (curChar == 84)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 351;
                   break;
                case 353:
-                  if (curChar == 82)
+                  if (curChar == 78)
                      jjstateSet[jjnewStateCnt++] = 352;
                   break;
-               case 355:
-                  if (kind > 37)
-                     kind = 37;
-                  jjstateSet[jjnewStateCnt++] = 355;
+               case 354:
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 353;
                   break;
-               case 356:
+               case 355:
                   if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 354;
                   break;
-               case 357:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 356;
+               case 356:
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 355;
                   break;
                case 358:
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 357;
+                  if (kind > 37)
+                     kind = 37;
+                  jjstateSet[jjnewStateCnt++] = 358;
                   break;
                case 359:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 358;
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 357;
                   break;
                case 360:
-                  if (curChar == 78)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 359;
                   break;
                case 361:
-                  if (curChar == 85)
+                  if (curChar == 78)
                      jjstateSet[jjnewStateCnt++] = 360;
                   break;
                case 362:
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 361;
+                  break;
+               case 363:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 362;
+                  break;
+               case 364:
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 363;
+                  break;
+               case 365:
                   if (curChar == 82)
                      { jjAddStates(44, 49); }
                   break;
-               case 364:
+               case 367:
                   if (kind > 38)
                      kind = 38;
-                  jjstateSet[jjnewStateCnt++] = 364;
-                  break;
-               case 365:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 363;
-                  break;
-               case 366:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 365;
-                  break;
-               case 367:
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 366;
+                  jjstateSet[jjnewStateCnt++] = 367;
                   break;
                case 368:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 367;
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 366;
                   break;
                case 369:
-                  if (curChar == 82)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 368;
                   break;
-               case 372:
-                  if (kind > 39)
-                     kind = 39;
-                  jjstateSet[jjnewStateCnt++] = 372;
+               case 370:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 369;
                   break;
-               case 373:
-                  if (curChar == 83)
+               case 371:
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 370;
+                  break;
+               case 372:
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 371;
                   break;
-               case 374:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 373;
-                  break;
                case 375:
-                  if (curChar == 80)
-                     jjstateSet[jjnewStateCnt++] = 374;
+                  if (kind > 39)
+                     kind = 39;
+                  jjstateSet[jjnewStateCnt++] = 375;
                   break;
                case 376:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 375;
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 374;
                   break;
                case 377:
                   if (curChar == 84)
@@ -3587,325 +3602,337 @@ static private int jjMoveNfa_3(int startState, int curPos)
                   if (curChar == 80)
                      jjstateSet[jjnewStateCnt++] = 377;
                   break;
-               case 380:
-                  if (kind > 40)
-                     kind = 40;
-                  jjstateSet[jjnewStateCnt++] = 380;
+               case 379:
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 378;
                   break;
-               case 381:
-                  if (curChar == 71)
+               case 380:
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 379;
                   break;
-               case 382:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 381;
+               case 381:
+                  if (curChar == 80)
+                     jjstateSet[jjnewStateCnt++] = 380;
                   break;
                case 383:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 382;
+                  if (kind > 40)
+                     kind = 40;
+                  jjstateSet[jjnewStateCnt++] = 383;
                   break;
                case 384:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 383;
+                  if (curChar == 71)
+                     jjstateSet[jjnewStateCnt++] = 382;
                   break;
                case 385:
-                  if (curChar == 80)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 384;
                   break;
-               case 387:
-                  if (kind > 41)
-                     kind = 41;
-                  jjstateSet[jjnewStateCnt++] = 387;
-                  break;
-               case 388:
+               case 386:
                   if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 385;
+                  break;
+               case 387:
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 386;
                   break;
-               case 389:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 388;
+               case 388:
+                  if (curChar == 80)
+                     jjstateSet[jjnewStateCnt++] = 387;
                   break;
                case 390:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 389;
+                  if (kind > 41)
+                     kind = 41;
+                  jjstateSet[jjnewStateCnt++] = 390;
                   break;
                case 391:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 390;
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 389;
                   break;
                case 392:
-                  if (curChar == 69)
+                  if (curChar == 85)
                      jjstateSet[jjnewStateCnt++] = 391;
                   break;
                case 393:
-                  if (curChar == 84)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 392;
                   break;
-               case 395:
-                  if (kind > 42)
-                     kind = 42;
-                  jjstateSet[jjnewStateCnt++] = 395;
+               case 394:
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 393;
                   break;
-               case 396:
-                  if (curChar == 83)
+               case 395:
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 394;
                   break;
-               case 397:
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 396;
+               case 396:
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 395;
                   break;
                case 398:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 397;
+                  if (kind > 42)
+                     kind = 42;
+                  jjstateSet[jjnewStateCnt++] = 398;
                   break;
                case 399:
-                  if (curChar == 69 && kind > 83)
-                     kind = 83;
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 397;
                   break;
                case 400:
-                  if (curChar == 68)
+                  if (curChar == 76)
                      jjstateSet[jjnewStateCnt++] = 399;
                   break;
                case 401:
-                  if (curChar == 79)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 400;
                   break;
                case 402:
-                  if (curChar == 67)
-                     jjstateSet[jjnewStateCnt++] = 401;
+                  if (curChar == 69 && kind > 83)
+                     kind = 83;
+                  break;
+               case 403:
+                  if (curChar == 68)
+                     jjstateSet[jjnewStateCnt++] = 402;
                   break;
                case 404:
-                  if (curChar == 69)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 403;
                   break;
                case 405:
-                  if (curChar == 84)
-                     { jjAddStates(41, 43); }
+                  if (curChar == 67)
+                     jjstateSet[jjnewStateCnt++] = 404;
                   break;
                case 407:
-                  if (kind > 43)
-                     kind = 43;
-                  jjstateSet[jjnewStateCnt++] = 407;
-                  break;
-               case 408:
                   if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 406;
                   break;
-               case 409:
-                  if (curChar == 67)
-                     jjstateSet[jjnewStateCnt++] = 408;
+               case 408:
+                  if (curChar == 84)
+                     { jjAddStates(41, 43); }
                   break;
                case 410:
-                  if (curChar == 65)
+                  if (kind > 43)
+                     kind = 43;
+                  jjstateSet[jjnewStateCnt++] = 410;
+                  break;
+               case 411:
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 409;
                   break;
-               case 413:
-                  if (kind > 44)
-                     kind = 44;
-                  jjstateSet[jjnewStateCnt++] = 413;
+               case 412:
+                  if (curChar == 67)
+                     jjstateSet[jjnewStateCnt++] = 411;
                   break;
-               case 414:
-                  if (curChar == 80)
+               case 413:
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 412;
                   break;
-               case 415:
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 414;
-                  break;
                case 416:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 415;
+                  if (kind > 44)
+                     kind = 44;
+                  jjstateSet[jjnewStateCnt++] = 416;
                   break;
                case 417:
-                  if (curChar == 69 && kind > 85)
-                     kind = 85;
+                  if (curChar == 80)
+                     jjstateSet[jjnewStateCnt++] = 415;
                   break;
                case 418:
-               case 458:
-                  if (curChar == 67)
-                     { jjCheckNAdd(417); }
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 417;
                   break;
                case 419:
-                  if (curChar == 65)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 418;
                   break;
                case 420:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 419;
+                  if (curChar == 69 && kind > 85)
+                     kind = 85;
                   break;
                case 421:
+               case 461:
+                  if (curChar == 67)
+                     { jjCheckNAdd(420); }
+                  break;
+               case 422:
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 421;
+                  break;
+               case 423:
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 422;
+                  break;
+               case 424:
                   if (curChar == 86)
                      { jjAddStates(38, 40); }
                   break;
-               case 423:
+               case 426:
                   if (kind > 45)
                      kind = 45;
-                  jjstateSet[jjnewStateCnt++] = 423;
-                  break;
-               case 424:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 422;
-                  break;
-               case 425:
-                  if (curChar == 86)
-                     jjstateSet[jjnewStateCnt++] = 424;
-                  break;
-               case 426:
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 425;
+                  jjstateSet[jjnewStateCnt++] = 426;
                   break;
                case 427:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 426;
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 425;
                   break;
                case 428:
-                  if (curChar == 82)
+                  if (curChar == 86)
                      jjstateSet[jjnewStateCnt++] = 427;
                   break;
                case 429:
-                  if (curChar == 84)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 428;
                   break;
                case 430:
-                  if (curChar == 67)
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 429;
                   break;
-               case 432:
-                  if (kind > 46)
-                     kind = 46;
-                  jjstateSet[jjnewStateCnt++] = 432;
+               case 431:
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 430;
                   break;
-               case 433:
-                  if (curChar == 78)
+               case 432:
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 431;
                   break;
-               case 434:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 433;
+               case 433:
+                  if (curChar == 67)
+                     jjstateSet[jjnewStateCnt++] = 432;
                   break;
                case 435:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 434;
+                  if (kind > 46)
+                     kind = 46;
+                  jjstateSet[jjnewStateCnt++] = 435;
                   break;
                case 436:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 435;
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 434;
                   break;
                case 437:
-                  if (curChar == 82)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 436;
                   break;
                case 438:
-                  if (curChar == 69)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 437;
                   break;
                case 439:
-                  if (curChar == 82 && kind > 107)
-                     kind = 107;
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 438;
                   break;
                case 440:
-                  if (curChar == 65)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 439;
                   break;
                case 441:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 440;
+                  break;
+               case 442:
+                  if (curChar == 82 && kind > 107)
+                     kind = 107;
+                  break;
+               case 443:
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 442;
+                  break;
+               case 444:
                   if (curChar == 79)
                      { jjAddStates(35, 37); }
                   break;
-               case 443:
+               case 446:
                   if (curChar == 78 && kind > 92)
                      kind = 92;
                   break;
-               case 444:
+               case 447:
                   if (curChar == 70 && kind > 92)
                      kind = 92;
                   break;
-               case 445:
-                  if (curChar == 70)
-                     jjstateSet[jjnewStateCnt++] = 444;
-                  break;
-               case 446:
-                  if (curChar == 85)
-                     { jjAddStates(29, 34); }
-                  break;
                case 448:
-                  if (curChar == 68)
+                  if (curChar == 70)
                      jjstateSet[jjnewStateCnt++] = 447;
                   break;
                case 449:
-                  if (curChar == 72)
-                     jjstateSet[jjnewStateCnt++] = 448;
+                  if (curChar == 85)
+                     { jjAddStates(29, 34); }
                   break;
-               case 450:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 449;
+               case 451:
+                  if (curChar == 68)
+                     jjstateSet[jjnewStateCnt++] = 450;
                   break;
                case 452:
-                  if (curChar == 69)
-                     { jjCheckNAdd(65); }
+                  if (curChar == 72)
+                     jjstateSet[jjnewStateCnt++] = 451;
                   break;
                case 453:
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 452;
+                  break;
+               case 455:
+                  if (curChar == 69)
+                     { jjCheckNAdd(68); }
+                  break;
+               case 456:
                   if (curChar == 89 && kind > 85)
                      kind = 85;
                   break;
-               case 454:
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 453;
-                  break;
-               case 455:
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 454;
-                  break;
-               case 456:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 455;
-                  break;
                case 457:
-                  if (curChar == 65)
+                  if (curChar == 76)
                      jjstateSet[jjnewStateCnt++] = 456;
                   break;
+               case 458:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 457;
+                  break;
                case 459:
-                  if (curChar == 65)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 458;
                   break;
                case 460:
-                  if (curChar == 82)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 459;
-                  break;
-               case 461:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 460;
                   break;
                case 462:
                   if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 461;
                   break;
+               case 463:
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 462;
+                  break;
                case 464:
-                  if (curChar == 85)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 463;
                   break;
                case 465:
-                  if (curChar == 68)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 464;
                   break;
-               case 466:
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 465;
-                  break;
                case 467:
-                  if (curChar == 77 && kind > 85)
-                     kind = 85;
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 466;
                   break;
                case 468:
-                  if (curChar == 77)
+                  if (curChar == 68)
                      jjstateSet[jjnewStateCnt++] = 467;
                   break;
                case 469:
-                  if (curChar == 73)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 468;
                   break;
                case 470:
+                  if (curChar == 77 && kind > 85)
+                     kind = 85;
+                  break;
+               case 471:
+                  if (curChar == 77)
+                     jjstateSet[jjnewStateCnt++] = 470;
+                  break;
+               case 472:
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 471;
+                  break;
+               case 473:
                   if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 469;
+                     jjstateSet[jjnewStateCnt++] = 472;
                   break;
                default : break;
             }
@@ -3919,286 +3946,286 @@ static private int jjMoveNfa_3(int startState, int curPos)
          {
             switch(jjstateSet[--i])
             {
-               case 2:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 18)
-                     kind = 18;
-                  jjstateSet[jjnewStateCnt++] = 2;
-                  break;
-               case 23:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 19)
-                     kind = 19;
-                  jjstateSet[jjnewStateCnt++] = 23;
-                  break;
-               case 40:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 28)
-                     kind = 28;
-                  jjstateSet[jjnewStateCnt++] = 40;
-                  break;
-               case 49:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 29)
-                     kind = 29;
-                  jjstateSet[jjnewStateCnt++] = 49;
-                  break;
-               case 58:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 47)
-                     kind = 47;
-                  jjstateSet[jjnewStateCnt++] = 58;
-                  break;
-               case 80:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 6)
-                     kind = 6;
-                  jjstateSet[jjnewStateCnt++] = 80;
-                  break;
-               case 84:
-               case 85:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 7)
-                     kind = 7;
-                  { jjCheckNAdd(85); }
-                  break;
-               case 87:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 8)
-                     kind = 8;
-                  jjstateSet[jjnewStateCnt++] = 87;
-                  break;
-               case 93:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 9)
-                     kind = 9;
-                  jjstateSet[jjnewStateCnt++] = 93;
-                  break;
-               case 103:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 10)
-                     kind = 10;
-                  jjstateSet[jjnewStateCnt++] = 103;
-                  break;
-               case 110:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 11)
-                     kind = 11;
-                  jjstateSet[jjnewStateCnt++] = 110;
-                  break;
-               case 120:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 12)
-                     kind = 12;
-                  jjstateSet[jjnewStateCnt++] = 120;
-                  break;
-               case 127:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 13)
-                     kind = 13;
-                  jjstateSet[jjnewStateCnt++] = 127;
-                  break;
-               case 154:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 15)
-                     kind = 15;
-                  jjstateSet[jjnewStateCnt++] = 154;
-                  break;
-               case 168:
+               case 1:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 16)
                      kind = 16;
-                  jjstateSet[jjnewStateCnt++] = 168;
+                  jjstateSet[jjnewStateCnt++] = 1;
                   break;
-               case 190:
+               case 5:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 18)
+                     kind = 18;
+                  jjstateSet[jjnewStateCnt++] = 5;
+                  break;
+               case 26:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 19)
+                     kind = 19;
+                  jjstateSet[jjnewStateCnt++] = 26;
+                  break;
+               case 43:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 28)
+                     kind = 28;
+                  jjstateSet[jjnewStateCnt++] = 43;
+                  break;
+               case 52:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 29)
+                     kind = 29;
+                  jjstateSet[jjnewStateCnt++] = 52;
+                  break;
+               case 61:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 47)
+                     kind = 47;
+                  jjstateSet[jjnewStateCnt++] = 61;
+                  break;
+               case 84:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 6)
+                     kind = 6;
+                  jjstateSet[jjnewStateCnt++] = 84;
+                  break;
+               case 88:
+               case 89:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 7)
+                     kind = 7;
+                  { jjCheckNAdd(89); }
+                  break;
+               case 91:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 8)
+                     kind = 8;
+                  jjstateSet[jjnewStateCnt++] = 91;
+                  break;
+               case 97:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 9)
+                     kind = 9;
+                  jjstateSet[jjnewStateCnt++] = 97;
+                  break;
+               case 107:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 10)
+                     kind = 10;
+                  jjstateSet[jjnewStateCnt++] = 107;
+                  break;
+               case 114:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 11)
+                     kind = 11;
+                  jjstateSet[jjnewStateCnt++] = 114;
+                  break;
+               case 124:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 12)
+                     kind = 12;
+                  jjstateSet[jjnewStateCnt++] = 124;
+                  break;
+               case 131:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 13)
+                     kind = 13;
+                  jjstateSet[jjnewStateCnt++] = 131;
+                  break;
+               case 158:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 15)
+                     kind = 15;
+                  jjstateSet[jjnewStateCnt++] = 158;
+                  break;
+               case 193:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 20)
                      kind = 20;
-                  jjstateSet[jjnewStateCnt++] = 190;
+                  jjstateSet[jjnewStateCnt++] = 193;
                   break;
-               case 198:
+               case 201:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 21)
                      kind = 21;
-                  jjstateSet[jjnewStateCnt++] = 198;
+                  jjstateSet[jjnewStateCnt++] = 201;
                   break;
-               case 205:
+               case 208:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 23)
                      kind = 23;
-                  jjstateSet[jjnewStateCnt++] = 205;
+                  jjstateSet[jjnewStateCnt++] = 208;
                   break;
-               case 222:
+               case 225:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 22)
                      kind = 22;
-                  jjstateSet[jjnewStateCnt++] = 222;
+                  jjstateSet[jjnewStateCnt++] = 225;
                   break;
-               case 243:
+               case 246:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 24)
                      kind = 24;
-                  jjstateSet[jjnewStateCnt++] = 243;
+                  jjstateSet[jjnewStateCnt++] = 246;
                   break;
-               case 253:
+               case 256:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 25)
                      kind = 25;
-                  jjstateSet[jjnewStateCnt++] = 253;
+                  jjstateSet[jjnewStateCnt++] = 256;
                   break;
-               case 264:
+               case 267:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 26)
                      kind = 26;
-                  jjstateSet[jjnewStateCnt++] = 264;
+                  jjstateSet[jjnewStateCnt++] = 267;
                   break;
-               case 273:
+               case 276:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 27)
                      kind = 27;
-                  jjstateSet[jjnewStateCnt++] = 273;
+                  jjstateSet[jjnewStateCnt++] = 276;
                   break;
-               case 282:
+               case 285:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 30)
                      kind = 30;
-                  jjstateSet[jjnewStateCnt++] = 282;
+                  jjstateSet[jjnewStateCnt++] = 285;
                   break;
-               case 290:
+               case 293:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 31)
                      kind = 31;
-                  jjstateSet[jjnewStateCnt++] = 290;
+                  jjstateSet[jjnewStateCnt++] = 293;
                   break;
-               case 298:
+               case 301:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 32)
                      kind = 32;
-                  jjstateSet[jjnewStateCnt++] = 298;
-                  break;
-               case 330:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 33)
-                     kind = 33;
-                  jjstateSet[jjnewStateCnt++] = 330;
+                  jjstateSet[jjnewStateCnt++] = 301;
                   break;
                case 333:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
-                  if (kind > 34)
-                     kind = 34;
+                  if (kind > 33)
+                     kind = 33;
                   jjstateSet[jjnewStateCnt++] = 333;
                   break;
-               case 339:
+               case 336:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 34)
+                     kind = 34;
+                  jjstateSet[jjnewStateCnt++] = 336;
+                  break;
+               case 342:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 35)
                      kind = 35;
-                  jjstateSet[jjnewStateCnt++] = 339;
+                  jjstateSet[jjnewStateCnt++] = 342;
                   break;
-               case 347:
+               case 350:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 36)
                      kind = 36;
-                  jjstateSet[jjnewStateCnt++] = 347;
+                  jjstateSet[jjnewStateCnt++] = 350;
                   break;
-               case 355:
+               case 358:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 37)
                      kind = 37;
-                  jjstateSet[jjnewStateCnt++] = 355;
+                  jjstateSet[jjnewStateCnt++] = 358;
                   break;
-               case 364:
+               case 367:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 38)
                      kind = 38;
-                  jjstateSet[jjnewStateCnt++] = 364;
+                  jjstateSet[jjnewStateCnt++] = 367;
                   break;
-               case 372:
+               case 375:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 39)
                      kind = 39;
-                  jjstateSet[jjnewStateCnt++] = 372;
+                  jjstateSet[jjnewStateCnt++] = 375;
                   break;
-               case 380:
+               case 383:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 40)
                      kind = 40;
-                  jjstateSet[jjnewStateCnt++] = 380;
+                  jjstateSet[jjnewStateCnt++] = 383;
                   break;
-               case 387:
+               case 390:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 41)
                      kind = 41;
-                  jjstateSet[jjnewStateCnt++] = 387;
+                  jjstateSet[jjnewStateCnt++] = 390;
                   break;
-               case 395:
+               case 398:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 42)
                      kind = 42;
-                  jjstateSet[jjnewStateCnt++] = 395;
+                  jjstateSet[jjnewStateCnt++] = 398;
                   break;
-               case 407:
+               case 410:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 43)
                      kind = 43;
-                  jjstateSet[jjnewStateCnt++] = 407;
+                  jjstateSet[jjnewStateCnt++] = 410;
                   break;
-               case 413:
+               case 416:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 44)
                      kind = 44;
-                  jjstateSet[jjnewStateCnt++] = 413;
+                  jjstateSet[jjnewStateCnt++] = 416;
                   break;
-               case 423:
+               case 426:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 45)
                      kind = 45;
-                  jjstateSet[jjnewStateCnt++] = 423;
+                  jjstateSet[jjnewStateCnt++] = 426;
                   break;
-               case 432:
+               case 435:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 46)
                      kind = 46;
-                  jjstateSet[jjnewStateCnt++] = 432;
+                  jjstateSet[jjnewStateCnt++] = 435;
                   break;
                default : break;
             }
@@ -4211,7 +4238,7 @@ static private int jjMoveNfa_3(int startState, int curPos)
          kind = 0x7fffffff;
       }
       ++curPos;
-      if ((i = jjnewStateCnt) == (startsAt = 471 - (jjnewStateCnt = startsAt)))
+      if ((i = jjnewStateCnt) == (startsAt = 474 - (jjnewStateCnt = startsAt)))
          return curPos;
       try { curChar = input_stream.readChar(); }
       catch(java.io.IOException e) { return curPos; }
@@ -4691,11 +4718,11 @@ static protected Token jjFillToken()
    return t;
 }
 static final int[] jjnextStates = {
-   81, 82, 91, 101, 108, 118, 125, 133, 148, 166, 167, 187, 0, 8, 13, 18, 
-   21, 135, 142, 137, 141, 150, 160, 152, 159, 170, 180, 172, 179, 451, 452, 457, 
-   462, 466, 470, 442, 443, 445, 430, 438, 440, 411, 416, 420, 370, 378, 385, 393, 
-   398, 404, 331, 337, 345, 353, 361, 303, 308, 316, 324, 327, 288, 293, 295, 271, 
-   279, 259, 261, 247, 250, 227, 234, 238, 240, 196, 203, 210, 216, 219, 1, 2, 
+   3, 11, 16, 21, 24, 85, 86, 95, 105, 112, 122, 129, 137, 152, 170, 171, 
+   190, 139, 146, 141, 145, 154, 164, 156, 163, 173, 183, 175, 182, 454, 455, 460, 
+   465, 469, 473, 445, 446, 448, 433, 441, 443, 414, 419, 423, 373, 381, 388, 396, 
+   401, 407, 334, 340, 348, 356, 364, 306, 311, 319, 327, 330, 291, 296, 298, 274, 
+   282, 262, 264, 250, 253, 230, 237, 241, 243, 199, 206, 213, 219, 222, 1, 2, 
    26, 28, 16, 18, 
 };
 
@@ -4899,7 +4926,7 @@ static private void jjCheckNAddStates(int start, int end)
   {
     int i;
     jjround = 0x80000001;
-    for (i = 471; i-- > 0;)
+    for (i = 474; i-- > 0;)
       jjrounds[i] = 0x80000000;
   }
 
@@ -4951,8 +4978,8 @@ static final long[] jjtoMore = {
 };
     static protected SimpleCharStream  input_stream;
 
-    static private final int[] jjrounds = new int[471];
-    static private final int[] jjstateSet = new int[2 * 471];
+    static private final int[] jjrounds = new int[474];
+    static private final int[] jjstateSet = new int[2 * 474];
     private static final StringBuilder jjimage = new StringBuilder();
     private static StringBuilder image = jjimage;
     private static int jjimageLen;

@@ -59,7 +59,8 @@ public class CimParserAccess implements CimResourceAccess {
         } catch (Exception e) {
             throw error("CIMB1601", parserName + ": " + e);
         }
-        ivRoot = (Node) parse(dataAccess.getReader());
+        // a data access without reader (CeeHfsAccess: the CEEROPT job is made anew) reads as an empty member
+        ivRoot = (Node) parse(dataAccess.getReader() != null ? dataAccess.getReader() : new StringReader(""));
         dataAccess.forgetReader();
         if (CimExtendedTrace.cvTrcLvl)
             cvTrace.externalCall(getResourceInfo(), false, THISCLASS, "<constructor>");
