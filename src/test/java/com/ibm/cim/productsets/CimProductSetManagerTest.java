@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
@@ -118,6 +119,56 @@ class CimProductSetManagerTest
     finally
     {
       server.shutDown(true);
+    }
+  }
+
+  /**
+   * productSetType SMPE: the product definition is generated from the zones of a global CSI (007
+   * CimXMLGenerate, CimSmpe); SMP/E's LIST output is answered from the recording smpe.output.
+   */
+  @Test
+  void createsTheProductSetFromTheSmpeZones() throws Exception
+  {
+    InMemoryDirectoryServer server = startServer();
+    System.loadLibrary("cimhost");
+    File recording = new File("cmdrecording/cim.utility.output");
+    recording.getParentFile().mkdirs();
+    Files.copy(getClass().getResourceAsStream("smpe.output"), recording.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    File csi = new File("SMPE.GLOBAL.CSI__");
+    csi.createNewFile();
+    // a program run reads the recording once
+    Field contents = Class.forName("com.ibm.cim.host.CimJavaSimulation").getDeclaredField("utilityResponseFileContents");
+    contents.setAccessible(true);
+    contents.set(null, null);
+    try
+    {
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), false);
+      props.put("JobId", "JOB00044");
+      props.put("IMAGE-NAME", "SYS1");
+      props.put("productSetType", "SMPE");
+      props.put("PACKAGE-NAME", "PS2");
+      props.put("GLOBALCSI", "SMPE.GLOBAL.CSI");
+      props.put("TARGETZONE", "TGT1");
+      props.put("SMPEHLQ", "SYS1");
+      props.put("ISPFHLQ", "ISP");
+      assertEquals(0, CimProductSetManager.run(props));
+
+      String ps = "ibm-msysPackageName=PS2," + DUMMY;
+      Entry feature = server.getEntry("ibm-msysFeatureName=ZOSBASE,ibm-msysProductName=5694-A01," + ps);
+      assertEquals("softwareElementId=HBB7707+softwareElementState=2," + ps, feature.getAttributeValue("ibm-msysElementPtr"));
+      assertEquals("VOL001", server.getEntry("ibm-msysFileId=TGT1.LINKLIB," + ps).getAttributeValue("ibm-msysVolSer"));
+      assertNull(server.getEntry("ibm-msysFileId=TGT1.SMPPTS," + ps));
+      assertTrue(Arrays.asList(server.getEntry("ibm-msysPropertyName=ProductSetProperty," + ps).getAttributeValues("cesProperty"))
+                       .contains("Type=SMPE"));
+    }
+    finally
+    {
+      contents.set(null, null);
+      server.shutDown(true);
+      recording.delete();
+      recording.getParentFile().delete();
+      csi.delete();
+      new File("MSYS_SMPEINFO.SMPE.GLOBAL.CSI.TGT1.XML").delete();
     }
   }
 

@@ -82,6 +82,8 @@ public class CimHostMessages extends ListResourceBundle {
 {"CIMS0750 TXT", "The product set parameters give no value for {0}."},
 {"CIMS0751 TYP", "ERROR"},
 {"CIMS0751 TXT", "No product set parameters were set."},
+{"CIMS0752 TYP", "ERROR"},
+{"CIMS0752 TXT", "SMP/E ended with return code {0} listing the zones of CSI {1}: {2}"},
 {"CIMS0753 TYP", "ERROR"},
 {"CIMS0753 TXT", "The product set XML data set could not be allocated: {0}"},
 {"CIMS0754 TYP", "ERROR"},

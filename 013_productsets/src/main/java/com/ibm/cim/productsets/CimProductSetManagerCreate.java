@@ -9,6 +9,7 @@ import com.ibm.cim.host.CimDatasetDD;
 import com.ibm.cim.host.CimDatasetDDLocation;
 import com.ibm.cim.host.CimDatasetDDName;
 import com.ibm.cim.host.CimDatasetInputStream;
+import com.ibm.cim.host.CimXMLGenerate;
 import com.ibm.cim.util.CimExtendedTrace;
 
 import java.io.IOException;
@@ -30,8 +31,8 @@ import org.xml.sax.SAXParseException;
  * Creates a product set in the directory from a product definition XML read from a data set
  * (productSetType XML: PRODDEF-XML-DSNAME, PRODDEF-XML-VOLSER) or as a copy of another product set
  * (CLONE: SOURCE-PACKAGE-NAME); with productSetFunction UPGRADE the
- * product set made from the new XML replaces the existing one. The product set type SMPE
- * (the XML generated from the SMP/E zones by CimXMLGenerate) needs CimSmpe, not written yet. The XML
+ * product set made from the new XML replaces the existing one. SMPE: the XML is generated from the
+ * SMP/E zones (GLOBALCSI, TARGETZONE) by CimXMLGenerate. The XML
  * is mapped to entries by CimMapper with the mapping table, checked, and written below the dummy
  * sysplex with the product set's properties (cesProperty: CreatedOn, Type, XML and the
  * high level qualifiers of the job).
@@ -82,7 +83,13 @@ public class CimProductSetManagerCreate
         {
             source = props.getProperty("PRODDEF-XML-DSNAME");
             properties.addElement("XML=" + source);
-            tree = mapProddef(props, source, parentDN);
+            tree = mapProddef(props, getDatasetAsInputStream(source, props.getProperty("PRODDEF-XML-VOLSER")), source,
+                              parentDN);
+        }
+        else if (type.equals("SMPE"))
+        {
+            source = props.getProperty("GLOBALCSI");
+            tree = mapProddef(props, generateProddef(props), source, parentDN);
         }
         else
         {
@@ -126,11 +133,27 @@ public class CimProductSetManagerCreate
         return packageDN;
     }
 
-    /** The product set of the product definition XML in the data set source (PRODDEF-XML-VOLSER) as a tree. */
-    static CimLdapTree mapProddef(java.util.Properties props, String source, String parentDN) throws CimException
+    /**
+     * The product definition XML of the SMP/E zones (GLOBALCSI, TARGETZONE) as CimXMLGenerate makes it; its
+     * package is the product set.
+     */
+    static InputStream generateProddef(java.util.Properties props) throws CimException
+    {
+        java.util.Properties parameters = new java.util.Properties();
+        parameters.putAll(props);
+        parameters.setProperty("PACKAGE_NAME", props.getProperty("PACKAGE-NAME"));
+        CimXMLGenerate generator = new CimXMLGenerate();
+        generator.setParameters(false, parameters);
+        generator.generate();
+        return generator.getProdDefXMLAsStream();
+    }
+
+    /** The product set of the product definition XML read from in (from source) as a tree. */
+    static CimLdapTree mapProddef(java.util.Properties props, InputStream in, String source, String parentDN)
+        throws CimException
     {
         String name = props.getProperty("PACKAGE-NAME");
-        Document doc = parseXML(getDatasetAsInputStream(source, props.getProperty("PRODDEF-XML-VOLSER")), source);
+        Document doc = parseXML(in, source);
         if (doc.getElementsByTagName("PRODUCT").getLength() == 0)
         {
             throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1411",
