@@ -58,7 +58,7 @@ class CimUIAddToSystemTest
       assertEquals(1, list.getModel().getSize());
       SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(0));
       SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "B_OK")).doClick());
-      for (int i = 0; i < 100 && !server.entryExists("ibm-msysProductHome=PS1," + PLEX); i++)
+      for (int i = 0; i < 200 && !server.entryExists("ibm-msysInstanceId=1+serviceName=DEMO,ibm-msysProductHome=PS1," + PLEX); i++)
         Thread.sleep(50);
 
       Entry home = server.getEntry("ibm-msysProductHome=PS1," + PLEX);
