@@ -142,6 +142,8 @@ class CimActMgrServiceTest
         Thread.sleep(50);
       assertTrue(!server.entryExists(CimUICustomizeTest.CFG.replace("IMG1.1", "IMG1")));
       assertTrue(!server.entryExists("ibm-msysRequestedService=ModelProd,ibm-msysImageName=IMG1," + CimUICustomizeTest.PLEX));
+      for (int i = 0; i < 200 && null != CimUIRegistry.locateUI("tDelete"); i++)
+        Thread.sleep(50); // a log off while the delete window is open leaves its refusal (CIMW0528) on screen
     }
     finally
     {

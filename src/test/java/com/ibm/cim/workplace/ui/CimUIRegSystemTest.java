@@ -36,6 +36,7 @@ import org.junit.jupiter.api.io.TempDir;
  * a copy of it, through the console's actions (CimActMgr) and the wizards (CimUIRegSpx, CimUIRegSystem with
  * CimSmCommonCreate, CimTaskDefineSystem): a name in use is refused with the workplace's message; the directory then
  * holds the sysplex, the system with its definition and its first system profile, and the console lists them.
+ * W3: a system is logged on to the simulated host in the logon window, and off.
  * W7/W6: a system's job settings are tested and Java is searched for on the simulated host.
  * Needs a display (Xvfb).
  */
@@ -156,7 +157,7 @@ class CimUIRegSystemTest
       assertEquals(6, table.split("OK").length - 1, table);
       SwingUtilities.invokeAndWait(results::dispose);
 
-      logOnTo(sys1, port); // the test job logged off (the system logon dialog, W3, has no panels yet)
+      logOnTo(sys1, port); // the test job logged off
 
       SwingUtilities.invokeLater(() -> button("B_BROWSE").doClick());
       Window search = CimUIUserProfileTest.waitFor(null, "TF_SEARCHPATH");
@@ -172,6 +173,37 @@ class CimUIRegSystemTest
     finally
     {
       SwingUtilities.invokeAndWait(ivWizard::dispose);
+      host.destroy();
+    }
+  }
+
+  /** W3: SYS1, pointing at the simulated host, is logged on in the logon window of its menu's action, then off. */
+  @Test
+  void logsOnToSystemAndOff(@TempDir Path root) throws Exception
+  {
+    int port = CimMsysLauncherJobTest.freePort();
+    Process host = CimMsysLauncherJobTest.startHost(root, port);
+    try
+    {
+      ObjectName sys1 = CimUILogonTest.child(new CimListMgrSystem(),
+                                             CimUILogonTest.child(new CimListMgrResource(), ivSysplexes, 0), 1);
+      CimResSystem system = (CimResSystem) CimONContext.getResource(sys1);
+      system.setAttribute("hostName", "127.0.0.1");
+      system.setAttribute("ftpPort", port);
+      start(sys1, CimUIActions.ID_LOGONSYSTEM, "T_PASSWORD");
+      type("T_USERID", "IBMUSER");
+      type("T_PASSWORD", "secret");
+      SwingUtilities.invokeLater(() -> button("OK").doClick());
+      assertTrue(readBox().contains("Successfully logged on to system SYS1."));
+      assertTrue(system.isSystemLoggedOn());
+      assertEquals("1.4.60", system.getHostVersion()); // read from the host's cimhostinfo.jar over FTP
+
+      select(sys1, CimUIActions.ID_LOGOFFSYSTEM);
+      assertTrue(readBox().contains("Successfully logged off system SYS1."));
+      assertFalse(system.isSystemLoggedOn());
+    }
+    finally
+    {
       host.destroy();
     }
   }
@@ -196,6 +228,15 @@ class CimUIRegSystemTest
   /** Starts the action on the object and waits for the wizard's page with the component. */
   private void start(ObjectName object, int action, String comp) throws Exception
   {
+    select(object, action);
+    ivWizard = CimUIUserProfileTest.waitFor(null, comp);
+    while (!CimUILogonTest.find(ivWizard, comp).isShowing())
+      next();
+  }
+
+  /** Starts the action the object's menu offers. */
+  private void select(ObjectName object, int action)
+  {
     CimActMgr actions = new CimActMgr();
     actions.initialize(new ObjectName[] { object }, null);
     List<Integer> ids = new ArrayList<Integer>();
@@ -203,9 +244,6 @@ class CimUIRegSystemTest
       ids.add(ad.getID());
     assertTrue(ids.contains(action), ids.toString());
     SwingUtilities.invokeLater(() -> actions.actionSelected(action, ivConsole));
-    ivWizard = CimUIUserProfileTest.waitFor(null, comp);
-    while (!CimUILogonTest.find(ivWizard, comp).isShowing())
-      next();
   }
 
   private CimResSystem system(ObjectName sysplex, int i)
@@ -233,6 +271,12 @@ class CimUIRegSystemTest
   private String nextAndReadRefusal() throws Exception
   {
     SwingUtilities.invokeLater(() -> button("NEXT").doClick());
+    return readBox();
+  }
+
+  /** The texts of the message box shown (the box is closed). */
+  private String readBox() throws Exception
+  {
     Window box = CimUIUserProfileTest.waitFor(ivWizard, null);
     String text = CimUIUserProfileTest.texts(box);
     SwingUtilities.invokeAndWait(box::dispose);

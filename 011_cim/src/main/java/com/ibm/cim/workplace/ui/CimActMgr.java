@@ -5,10 +5,13 @@ import com.ibm.as400.opnav.ActionsManager;
 import com.ibm.as400.opnav.ObjectName;
 import com.ibm.as400.opnav.ObjectNameException;
 import com.ibm.as400.opnav.ResourceLoader;
+import com.ibm.as400.ui.framework.java.WindowManager;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimResService;
+import com.ibm.cim.workplace.CimResSysplex;
+import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResUser;
 import com.ibm.cim.workplace.CimResource;
 
@@ -17,7 +20,7 @@ import java.util.Vector;
 
 /**
  * Console actions manager of the workplace (registered for every object type; CimActMgrService adds the
- * service actions): log on or log off the management directory, the LDAP connection options, create users, define
+ * service actions): log on or log off the management directory, a sysplex or a system, the LDAP connection options, create users, define
  * sysplexes and systems, delete sysplexes, systems and users; on services the service actions CimActMgrService
  * filters by the user's authorizations and carries out.
  */
@@ -73,6 +76,14 @@ public class CimActMgr implements ActionsManager
       addAction(ads, single && "ibm-msysSysplex".equals(ivObjectType), CimUIActions.ID_REGSYSTEM, "MENU_REGSYSTEM");
       addAction(ads, single && "ibm-msysSystem".equals(ivObjectType), CimUIActions.ID_REGSYSTEM_COPY,
                 "MENU_REGSYSTEM_COPY");
+      if (single && "ibm-msysSysplex".equals(ivObjectType))
+        ads.addElement(((CimResSysplex) getResources()[0]).isLoggedOn()
+            ? new ActionDescriptor(CimUIActions.ID_LOGOFFSPX, cvRlAppl.getString("MENU_LOGOFFSPX"))
+            : new ActionDescriptor(CimUIActions.ID_LOGONSPX, cvRlAppl.getString("MENU_LOGONSPX")));
+      if (single && "ibm-msysSystem".equals(ivObjectType))
+        ads.addElement(((CimResSystem) getResources()[0]).isSystemLoggedOn()
+            ? new ActionDescriptor(CimUIActions.ID_LOGOFFSYSTEM, cvRlAppl.getString("MENU_LOGOFF_SYSTEM"))
+            : new ActionDescriptor(CimUIActions.ID_LOGONSYSTEM, cvRlAppl.getString("MENU_LOGON_SYSTEM")));
       if ("ibm-msysUser".equals(ivObjectType) && CimActionTable.isAuthorized(CimUIActions.ID_CREATE_USER)
           || ("ibm-msysSysplex".equals(ivObjectType) || "ibm-msysSystem".equals(ivObjectType))
              && CimActionTable.isAuthorized(CimUIActions.ID_REGSYSTEM))
@@ -143,8 +154,36 @@ public class CimActMgr implements ActionsManager
       new CimUIRegSpx().show();
     else if (CimUIActions.ID_REGSYSTEM == actionID || CimUIActions.ID_REGSYSTEM_COPY == actionID)
       new CimUIRegSystem(getResources()[0]).show();
+    else if (CimUIActions.ID_LOGONSPX == actionID || CimUIActions.ID_LOGONSYSTEM == actionID)
+      logon(getResources()[0], owner);
+    else if (CimUIActions.ID_LOGOFFSPX == actionID || CimUIActions.ID_LOGOFFSYSTEM == actionID)
+      logoff(getResources()[0]);
     else if (CimUIActions.ID_DELETE == actionID && !"ibm-msysService".equals(ivObjectType))
       new CimUIDelete(owner, getResources(), null, true, true); // (CimActMgrService deletes services)
+  }
+
+  /** Logs on to the system, or to a driving system of the sysplex, in the logon window (CimUI). */
+  private void logon(CimResource res, Frame owner)
+  {
+    CimUI ui = (CimUI) CimContext.get("COMMON_UI");
+    boolean system = res instanceof CimResSystem;
+    if (system ? ui.logonToSystem((CimResSystem) res, owner) : ui.logonSysplex((CimResSysplex) res, owner))
+      CimUITools.displayMessage((WindowManager) null, cvRlAppl.format(system ? "MSG_SYSTEM_LOGGED_ON"
+          : "MSG_SPX_LOGGED_ON", new String[] { res.getName() }), 1, 4);
+  }
+
+  /** Logs off the system, or the logged-on systems of the sysplex. */
+  private void logoff(CimResource res)
+  {
+    boolean system = res instanceof CimResSystem;
+    Vector systems = system ? new Vector() : res.getContainedOfClass("ibm-msysSystem");
+    if (system)
+      systems.addElement(res);
+    for (int i = 0; i < systems.size(); i++)
+      if (((CimResSystem) systems.elementAt(i)).isSystemLoggedOn())
+        ((CimResSystem) systems.elementAt(i)).logoff();
+    CimUITools.displayMessage((WindowManager) null, cvRlAppl.format(system ? "MSG_SYSTEM_LOGGED_OFF_1"
+        : "MSG_SPX_LOGGED_OFF_1", new String[] { res.getName() }), 1, 4);
   }
 
   /** @return the resources of the selected objects */

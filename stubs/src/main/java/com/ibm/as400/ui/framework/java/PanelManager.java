@@ -36,6 +36,7 @@ public class PanelManager extends PaneManager implements WindowManager, Committa
     {
         this(PanelDefinitions.get(res, beans), name, beans, null);
         ivWindow.ivFrame = owner;
+        ivWindow.ivModal = owner != null; // modal to the owner frame: the caller reads the beans when it returns
     }
 
     PanelManager(PanelDefinitions defs, String name, DataBean[] beans, PaneManager parent)
