@@ -6,9 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import com.ibm.cim.common.CimDirectoryData;
+import com.ibm.cim.common.CimPolicyContainer;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
 import com.ibm.cim.workplace.CimContext;
+import com.ibm.cim.workplace.CimCopyFromConfig;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimResConfiguration;
 import com.ibm.cim.workplace.CimResImage;
@@ -16,6 +18,7 @@ import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResource;
 import com.ibm.cim.workplace.CimTaskCustomize;
+import com.ibm.cim.workplace.CimTaskPolicy;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Entry;
 
@@ -24,6 +27,7 @@ import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Enumeration;
 import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -95,6 +99,24 @@ class CimUICustomizeTest
     waitForEnd(ui);
     assertEquals("abc", data(CFG, "CimCustomizationData").getString("testDialog.Group1.Parm1String"));
 
+    // ModelProd of SYS2 offers it to copy from (P_COPY_FROM_CFG; the 014 sample itself copies nothing), then customizes
+    CimResImage img2 = (CimResImage) ivRoot.getContainedWithDNInSubtree("ibm-msysImageName=IMG2," + PLEX);
+    CimResService service2 = (CimResService) ivRoot.getContainedWithDNInSubtree(SERVICE.replace("HOME1", "HOME2"));
+    Vector copyFrom = new CimCopyFromConfig().getConfigurationDEs(service2, img2);
+    CimUI copy = new CimUICustomize(service2, img2, copyFrom, ivConsole);
+    new Thread(() -> copy.show()).start();
+    Window w = waitForWindow("CFG_TABLE");
+    SwingUtilities.invokeAndWait(() -> CimUILogonTest.find(w, JTable.class).setRowSelectionInterval(0, 0));
+    click(w, "B_OK");
+    Window wizard = waitForWindow("TF_Parm1");
+    SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(wizard, "TF_Parm1")).setText("def"));
+    click(wizard, "NEXT");
+    click(wizard, "FINISH");
+    answer(1);
+    waitForEnd(copy);
+    assertEquals("def", data("ibm-msysConfigurationId=IMG2.1," + service2.getDN(), "CimCustomizationData")
+        .getString("testDialog.Group1.Parm1String"));
+
     // setting up the update writes the BRML's request below the service (as CimTaskBind does)
     CimTaskCustomize write = (CimTaskCustomize) ivService.locateOrCreateTask("tCustomize");
     write.setResource2(ivImg);
@@ -147,13 +169,10 @@ class CimUICustomizeTest
     fileDialog(xml, "B_OK");
     assertTrue(Files.readString(xml.toPath()).contains("testDialog.Group1.Parm1String"));
 
-    int port = CimMsysLauncherJobTest.freePort();
-    Process host = CimMsysLauncherJobTest.startHost(root, port);
+    CimResSystem sys2 = (CimResSystem) ivRoot.getContainedWithDNInSubtree("sys=SYS2," + PLEX);
+    Process host = logOnToSimulatedHost(root, sys2);
     try
     {
-      CimResSystem sys2 = (CimResSystem) ivRoot.getContainedWithDNInSubtree("sys=SYS2," + PLEX);
-      sys2.setTestHost("127.0.0.1", String.valueOf(port));
-      sys2.logon("IBMUSER", "secret");
       CimResService service2 = (CimResService) ivRoot.getContainedWithDNInSubtree(SERVICE.replace("HOME1", "HOME2"));
       CimUIImport imp = new CimUIImport(sys2.getActiveImage(), new CimResConfiguration[] {service2.getConfiguration("IMG2", 4)});
       new Thread(() -> imp.show()).start();
@@ -165,6 +184,54 @@ class CimUICustomizeTest
     {
       host.destroy();
     }
+  }
+
+  /**
+   * W16: the 019 parmlib policies installed for the Parmlib service (as the policy task installs a plug-in's
+   * policies, on SYS1 logged on to the simulated host); ParmlibAllocation set through its panel in the policy
+   * window: the policy holds the values.
+   */
+  @Test
+  void setsTheParmlibAllocationPolicy(@TempDir Path root) throws Exception
+  {
+    Process host = logOnToSimulatedHost(root, (CimResSystem) ivRoot.getContainedWithDNInSubtree("sys=SYS1," + PLEX));
+    try
+    {
+      CimTaskPolicy task = (CimTaskPolicy) new CimUIPolicy(ivImg).getTask();
+      assertTrue(task.installPolicies(SERVICE.replace("ModelProd", "Parmlib")));
+      CimPolicyContainer policy = null;
+      for (Enumeration e = task.getPoliciesForResource(ivImg.getDN()); e.hasMoreElements();)
+      {
+        CimPolicyContainer p = (CimPolicyContainer) e.nextElement();
+        if (p.getName().equals("ParmlibAllocation"))
+          policy = p;
+      }
+      CimPolicyContainer allocation = policy;
+      new Thread(() -> task.displaySelectedPolicy(allocation)).start();
+      Window w = waitForWindow("TF_HLQ");
+      SwingUtilities.invokeAndWait(() -> {
+        ((JTextField) CimUILogonTest.find(w, "TF_HLQ")).setText("USER.SETUP");
+        ((JTextField) CimUILogonTest.find(w, "TF_VOLSER")).setText("VOL001");
+      });
+      click(w, "B_OK");
+      waitForClose(w);
+      String values = task.reloadPolicy(allocation).getValuesVector().toString();
+      assertTrue(values.contains("USER.SETUP") && values.contains("VOL001"), values);
+    }
+    finally
+    {
+      host.destroy();
+    }
+  }
+
+  /** Starts the simulated host (CimMsysLauncherJobTest's) and logs the system on to it. */
+  private static Process logOnToSimulatedHost(Path root, CimResSystem system) throws Exception
+  {
+    int port = CimMsysLauncherJobTest.freePort();
+    Process host = CimMsysLauncherJobTest.startHost(root, port);
+    system.setTestHost("127.0.0.1", String.valueOf(port));
+    system.logon("IBMUSER", "secret");
+    return host;
   }
 
   /** Gives the export/import window the file name and clicks the button; waits until the window is gone. */

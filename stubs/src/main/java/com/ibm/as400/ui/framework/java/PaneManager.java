@@ -586,7 +586,7 @@ public abstract class PaneManager
             {
                 @SuppressWarnings("unchecked")
                 JComboBox<Object> b = (JComboBox<Object>) comp;
-                Object choices = get(a + "Choices");
+                Object choices = c.opts.containsKey("items") ? items(c, false) : get(a + "Choices");
                 if (choices instanceof Object[])
                 {
                     b.removeAllItems();
@@ -599,7 +599,8 @@ public abstract class PaneManager
                     Object pick = null;
                     for (int i = 0; i < b.getItemCount(); i++)
                         if (b.getItemAt(i) instanceof AbstractDescriptor
-                            && ((AbstractDescriptor) b.getItemAt(i)).getName().equals(v))
+                            && ((AbstractDescriptor) b.getItemAt(i)).getName().equals(
+                                v instanceof AbstractDescriptor ? ((AbstractDescriptor) v).getName() : v))
                             pick = b.getItemAt(i);
                     b.setSelectedItem(pick != null || !b.isEditable() ? pick : v == null ? "" : v.toString());
                 }
@@ -608,7 +609,7 @@ public abstract class PaneManager
             {
                 @SuppressWarnings("unchecked")
                 JList<Object> l = (JList<Object>) comp;
-                Object items = get(a + "List");
+                Object items = c.opts.containsKey("items") ? items(c, true) : get(a + "List");
                 DefaultListModel<Object> m = (DefaultListModel<Object>) l.getModel();
                 if (items instanceof Object[])
                 {
@@ -657,6 +658,8 @@ public abstract class PaneManager
                 {
                     Object items = get(cols[i] + "List");
                     data[i] = items instanceof Object[] ? (Object[]) items : new Object[0];
+                    if (data[i].length == 0 && i == 0 && c.opts.containsKey("items"))
+                        data[i] = items(c, true);
                     String h = ivDefs.text(ivName + "." + name + ".COLUMN" + (i + 1));
                     heads[i] = h != null ? h : cols[i];
                 }
@@ -686,6 +689,21 @@ public abstract class PaneManager
         {
             ivFilling = false;
         }
+    }
+
+    /** The items the definition names itself (items=A,B,...; titles PANEL.COMP.A ...): a list's items, a combo's
+     *  choices, the fixed rows of a table whose bean gives none. */
+    private Object[] items(PanelDefinitions.Comp c, boolean list)
+    {
+        String[] names = c.opts.get("items").split(",");
+        Object[] out = new Object[names.length];
+        for (int i = 0; i < names.length; i++)
+        {
+            String t = ivDefs.text(ivName + "." + c.name + "." + names[i]);
+            t = t != null ? t : names[i];
+            out[i] = list ? new ItemDescriptor(names[i], t) : new ChoiceDescriptor(names[i], t);
+        }
+        return out;
     }
 
     /** getXChildren(parent) of a tree whose nodes are read a level at a time (null parent: the roots); or
@@ -747,7 +765,9 @@ public abstract class PaneManager
             else if (comp instanceof JComboBox)
             {
                 Object v = ((JComboBox<?>) comp).getSelectedItem();
-                set(a, v instanceof AbstractDescriptor ? ((AbstractDescriptor) v).getName() : v, name);
+                Object[] bm = method("set" + a, 1); // a bean taking the choice itself gets it, others its name
+                boolean whole = bm != null && ((Method) bm[1]).getParameterTypes()[0].isInstance(v);
+                set(a, v instanceof AbstractDescriptor && !whole ? ((AbstractDescriptor) v).getName() : v, name);
             }
             else if (comp instanceof JList && method("set" + a + "Selection", 1) == null)
             {
@@ -858,6 +878,8 @@ public abstract class PaneManager
 
     public void refreshComponent(String name)
     {
+        if (name == null) // the runtime's own unnamed parts (button rows, filler) of getContainer().getComponents()
+            return;
         int dot = name.indexOf('.');
         if (ivSpecs.containsKey(name))
             refresh(name);
