@@ -20,9 +20,9 @@ import java.util.Vector;
 
 /**
  * Console actions manager of the workplace (registered for every object type; CimActMgrService adds the
- * service actions): log on or log off the management directory, a sysplex or a system, the LDAP connection options, create users, define
- * sysplexes and systems, delete sysplexes, systems and users; on services the service actions CimActMgrService
- * filters by the user's authorizations and carries out.
+ * service actions): log on or log off the management directory, a sysplex or a system, the LDAP connection options,
+ * create users, define sysplexes and systems, delete sysplexes, systems and users; on services the service actions
+ * CimActMgrService filters by the user's authorizations and carries out.
  */
 public class CimActMgr implements ActionsManager
 {
