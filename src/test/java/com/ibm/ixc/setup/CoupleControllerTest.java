@@ -169,7 +169,6 @@ class CoupleControllerTest
     File consol = new File(dir, "SYS1.MSYS.TEMPLIB_CONSOL01_");
     Files.write(ieasys.toPath(), Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MULTISYSTEM"));
     Files.write(consol.toPath(), Arrays.asList("INIT MLIM(1500)", "DEFAULT RMAX(99) LOGON(OPTIONAL)"));
-    System.setProperty("scope", "EX_CT_SS_SYSTEM");
     try
     {
       for (String r : new String[] {"SystemName", "XcfCfrmFormat", "PrimaryCouple", "XcfCfrmPolicy"})
@@ -233,7 +232,6 @@ class CoupleControllerTest
     }
     finally
     {
-      System.clearProperty("scope");
       server.shutDown(true);
     }
   }
