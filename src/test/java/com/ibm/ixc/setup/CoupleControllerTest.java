@@ -49,6 +49,7 @@ class CoupleControllerTest
   static final String DISC = "ibm-msysDiscipline=setup,o=msys";
   static final String HOME = "ibm-msysProductHome=HOME1,ibm-msysSysplexName=PLEX1," + DISC;
   static final String SERVICE = "ibm-msysInstanceId=1+serviceName=ParallelSysplex," + HOME;
+  static final String REFRESH = "ibm-msysConfigurationId=CFG1," + HOME;
 
   /** Writes the service's shared data of the scope: names and values in turn. */
   static void properties(CimDirectoryAccess da, int scope, String... values) throws Exception
@@ -153,8 +154,10 @@ class CoupleControllerTest
   }
 
   /**
-   * [K3] P3 and [K4]: CpsMain started as the workplace starts a plug-in (system scope: the operating system
-   * settings of the image, on the sysplex data the focal point's customization left); its consoles wizard refuses
+   * [K3] P3 and [K4]: CpsMain started as the workplace starts a plug-in. The focal point (sysplex scope, the
+   * sysplex's image): a Parallel Sysplex of two systems through the wizard, naming, one coupling facility and one
+   * CFRM structure whose initial size above its size is refused. Then system scope (the operating system settings
+   * of an image, on the sysplex data the focal point's customization leaves); its consoles wizard refuses
    * to go on without a default logon, then takes one; OK saves; the requests written from PSBRML.xml run in the
    * job: CONSOL01 / IEASYS01 hold the values and the CFRM couple data set of the sysplex data gets its format input.
    */
@@ -175,6 +178,44 @@ class CoupleControllerTest
         server.delete("ibm-msysBindRequest=" + r + "," + SERVICE);
       String port = String.valueOf(server.getListenPort());
       CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", port, CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
+      new CimDirectoryData().writeToDirectory(da, REFRESH);
+      String cfg = "ibm-msysConfigurationId=CFG1," + SERVICE;
+      // the focal point (the sysplex's image): a Parallel Sysplex of two systems
+      BlockingQueue<String> status = startPlugin(server, cfg, "CUSTOMIZE", "SYSPLEX_IMAGE");
+      click("PARALLELRADIO");
+      click("INITBUTTON");
+      click("NEXT");
+      type("NOSYSTEMS", "2");
+      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "NEXT"})
+        click(b);
+      type("HLQ", "SYS1.XCF");
+      type("PRIMARY_VOLID", "CDS001");
+      click("NEXT");
+      click("NEXT");
+      // one coupling facility
+      click("ADDCF");
+      String[][] cf = {{"CFNAME", "CF02"}, {"CFTYPE", "002964"}, {"MANUFACTURER", "IBM"}, {"PLANT", "02"},
+          {"SERIALNO", "000000012345"}, {"PID", "0E"}, {"CPCID", "00"}, {"DUMPSPACE", "2048"}};
+      for (String[] v : cf)
+        type(v[0], v[1]);
+      click("OK");
+      click("NEXT");
+      // one CFRM structure: an initial size above the structure's size is refused, the dialog stays
+      click("ADDCFS");
+      type("CFSNAME", "LIST01");
+      type("INITSIZE", "64000");
+      type("SIZE", "32000");
+      type("MINSIZE", "8000");
+      click("OK");
+      assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().contains("less than or equal to the maximum"));
+      click("OptionPane.button");
+      type("INITSIZE", "16000");
+      click("OK");
+      click("OptionPane.button"); // OK to the warning of an empty preference list
+      JTable structures = (JTable) await("CFSTable");
+      assertEquals("LIST01", structures.getValueAt(structures.getRowCount() - 1, 0).toString());
+      // (the wizard's Finish and the main window's Save, which would write the sysplex data below, do not complete yet)
+      edt(() -> Arrays.stream(Window.getWindows()).forEach(Window::dispose));
       // the sysplex data (tables without defaults) as the focal point's customization left it
       CimDirectoryData shared = new CimDirectoryData();
       String[] values = {"MSYSTemplibName", "SYS1.MSYS.TEMPLIB", "MSYSBkuplibName", "SYS1.MSYS.BKUPLIB", "CoupleDatasets", "<0>",
@@ -195,8 +236,7 @@ class CoupleControllerTest
       shared.setTable("CDS_SFM", new CimTable(cols));
       shared.writeToDirectory(da, new CimSharedData(da, "ibm-msysConfigurationId=CFG1," + SERVICE, CimSharedData.SYSPLEX_SCOPE).getDN());
       properties(da, CimSharedData.IMAGE_SCOPE, "IEASYSSuffix", "01", "CONSOLSuffix", "01");
-      String cfg = "ibm-msysConfigurationId=CFG1," + SERVICE;
-      BlockingQueue<String> status = startPlugin(server, cfg, "CUSTOMIZE");
+      status = startPlugin(server, cfg, "CUSTOMIZE", "SYS1");
       // operating system settings: the consoles task
       JTable tasks = (JTable) await("TB_Subtasks");
       edt(() -> tasks.setRowSelectionInterval(0, 0));
@@ -212,7 +252,7 @@ class CoupleControllerTest
       for (String b : new String[] {"NEXT", "NEXT", "NEXT", "FINISH", "mainSaveButton"})
         click(b);
       assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
-      assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS").poll(30, TimeUnit.SECONDS));
+      assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS", "SYS1").poll(30, TimeUnit.SECONDS));
 
       Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(port, true);
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
@@ -248,7 +288,7 @@ class CoupleControllerTest
   }
 
   /** Starts CpsMain through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */
-  static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String cfg, String type) throws Exception
+  static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String cfg, String type, String image) throws Exception
   {
     Hashtable<String, Object> c = new Hashtable<String, Object>();
     c.put("LDAP_HOST_NAME", "127.0.0.1");
@@ -259,7 +299,7 @@ class CoupleControllerTest
     String p = "dgInitialExploiterContext.";
     String[][] values = {{"sBaseDN", "o=msys"}, {"sDisciplineName", "setup"}, {"sDisciplineDN", DISC},
         {"sSysplexName", "PLEX1"}, {"sSysplexDN", "ibm-msysSysplexName=PLEX1," + DISC}, {"sProductHomeName", "HOME1"},
-        {"sProductHomeDN", HOME}, {"sImageName", "SYS1"}, {"sSystemName", "SYS1"},
+        {"sProductHomeDN", HOME}, {"sImageName", image}, {"sSystemName", "SYS1"},
         {"sImageDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC}, {"sServiceName", "ParallelSysplex"},
         {"sInstanceIdName", "1"}, {"sServiceDN", SERVICE}, {"sConfigurationName", "CFG1"}, {"sConfigurationDN", cfg},
         {"sClonedConfigurationDN", cfg}, {"sConfigurationStatus", "NOT_DONE"}, {"sPrimingStatus", "NOT_PRIMED"},
@@ -270,6 +310,8 @@ class CoupleControllerTest
     lookup.add(new String[] {"sServiceName", "sConfigurationDN", "sInstanceId", "sInstanceName", "sServiceCaption",
                              "sServiceDescription", "sServiceVersion"});
     lookup.add(new String[] {"ParallelSysplex", cfg, "1", "", "", "", ""});
+    lookup.add(new String[] {"SMS", REFRESH, "1", "", "", "", ""}); // the refreshed data CpsMain reads in sysplex scope
+    lookup.add(new String[] {"AMS", REFRESH, "1", "", "", "", ""});
     c.put(p + "tbServiceLookup", lookup);
     Workplace workplace = new Workplace();
     c.put("CALLBACK_CLASS", workplace);
@@ -310,6 +352,12 @@ class CoupleControllerTest
         return f;
     }
     return null;
+  }
+
+  static void type(String name, String text) throws Exception
+  {
+    javax.swing.text.JTextComponent t = (javax.swing.text.JTextComponent) await(name);
+    edt(() -> t.setText(text));
   }
 
   static void click(String name) throws Exception
