@@ -170,7 +170,7 @@ class CoupleControllerTest
     resource(dir, "couple.output").renameTo(new File(dir, "cmdrecording/cim.utility.output"));
     File ieasys = new File(dir, "SYS1.MSYS.TEMPLIB_IEASYS01_");
     File consol = new File(dir, "SYS1.MSYS.TEMPLIB_CONSOL01_");
-    Files.write(ieasys.toPath(), Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MULTISYSTEM"));
+    Files.write(ieasys.toPath(), Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MONOPLEX"));
     Files.write(consol.toPath(), Arrays.asList("INIT MLIM(1500)", "DEFAULT RMAX(99) LOGON(OPTIONAL)"));
     try
     {
@@ -180,7 +180,7 @@ class CoupleControllerTest
       CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", port, CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
       new CimDirectoryData().writeToDirectory(da, REFRESH);
       String cfg = "ibm-msysConfigurationId=CFG1," + SERVICE;
-      // the focal point (the sysplex's image): a Parallel Sysplex of two systems
+      // the focal point (the sysplex's image, sysplex not set up): a Parallel Sysplex of two systems, naming
       BlockingQueue<String> status = startPlugin(server, cfg, "CUSTOMIZE", "SYSPLEX_IMAGE");
       click("PARALLELRADIO");
       click("INITBUTTON");
@@ -189,7 +189,8 @@ class CoupleControllerTest
       for (String b : new String[] {"NEXT", "NEXT", "NEXT", "NEXT"})
         click(b);
       type("HLQ", "SYS1.XCF");
-      type("PRIMARY_VOLID", "CDS001");
+      type("PRIMARY_VOLID", "XCF001");
+      type("ALT_VOLID", "CDS001"); // the volume of the first CFRM couple data set
       click("NEXT");
       click("NEXT");
       // one coupling facility
@@ -214,27 +215,24 @@ class CoupleControllerTest
       click("OptionPane.button"); // OK to the warning of an empty preference list
       JTable structures = (JTable) await("CFSTable");
       assertEquals("LIST01", structures.getValueAt(structures.getRowCount() - 1, 0).toString());
-      // (the wizard's Finish and the main window's Save, which would write the sysplex data below, do not complete yet)
-      edt(() -> Arrays.stream(Window.getWindows()).forEach(Window::dispose));
-      // the sysplex data (tables without defaults) as the focal point's customization left it
+      // summary, Finish: the CFRM policy they go into; Save on the main window writes the sysplex data
+      click("NEXT");
+      click("NEXT");
+      click("FINISH");
+      javax.swing.JComboBox<?> policy = (javax.swing.JComboBox<?>) await("POLICIES");
+      edt(() -> policy.setSelectedItem("POLICY1"));
+      click("OK");
+      click("mainSaveButton");
+      click("OptionPane.button"); // "... stored in the management directory"
+      assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
+      // the work library and couple data sets of the parmlib customization (not this plug-in's) join the sysplex data
+      String sharedDN = new CimSharedData(da, cfg, CimSharedData.SYSPLEX_SCOPE).getDN();
       CimDirectoryData shared = new CimDirectoryData();
-      String[] values = {"MSYSTemplibName", "SYS1.MSYS.TEMPLIB", "MSYSBkuplibName", "SYS1.MSYS.BKUPLIB", "CoupleDatasets", "<0>",
-          "MaxWTOBuffer", "3000", "MaxReplyID", "99", "CFRMPolicy", "MSYSPOL1", "PlexConfiguration", "MONOPLEX"};
+      shared.readFromDirectory(da, sharedDN);
+      String[] values = {"MSYSTemplibName", "SYS1.MSYS.TEMPLIB", "MSYSBkuplibName", "SYS1.MSYS.BKUPLIB", "CoupleDatasets", "<0>"};
       for (int i = 0; i < values.length; i += 2)
         shared.setString(values[i], values[i + 1]);
-      String[] cols = {"CDSDSN", "CDSvolser", "CDSSysplexName", "CDSMaxgroup", "CDSMaxmember", "CDSMaxsystem"};
-      CimTable formsys = new CimTable(cols);
-      formsys.addRow(new String[] {"SYS1.XCF.CDS01", "XCF001", "PLEX1", "50", "120", "1"});
-      shared.setTable("CDS_FORMSYS", formsys);
-      CimTable cdsCfrm = new CimTable(("CDSDSN CDSvolser CDSSysplexName CDSMaxsystem DSN volser unit cat storclass mgmtclass "
-          + "CFRMPolNo CFRMCFNo CFRMSTRNo CFRMConnectNo CFRMSMRebuild CFRMSMDuplex").split(" "));
-      cdsCfrm.addRow(new String[] {"SYS1.XCF.CFRM01", "CDS001", "PLEX1", "8", "", "", "", "", "", "", "6", "2", "200", "32", "1", "0"});
-      shared.setTable("CDS_CFRM", cdsCfrm);
-      shared.setTable("SysplexConsoles", new CimTable(new String[] {"IMAGE", "CONSOLES"}));
-      shared.setTable("ConsoleGroup", new CimTable(new String[] {"SYSTEM", "NAME", "MEMBERS"}));
-      shared.setTable("CDS_WLM", new CimTable(cols));
-      shared.setTable("CDS_SFM", new CimTable(cols));
-      shared.writeToDirectory(da, new CimSharedData(da, "ibm-msysConfigurationId=CFG1," + SERVICE, CimSharedData.SYSPLEX_SCOPE).getDN());
+      shared.writeToDirectory(da, sharedDN);
       properties(da, CimSharedData.IMAGE_SCOPE, "IEASYSSuffix", "01", "CONSOLSuffix", "01");
       status = startPlugin(server, cfg, "CUSTOMIZE", "SYS1");
       // operating system settings: the consoles task
@@ -263,11 +261,12 @@ class CoupleControllerTest
       props.put("JobId", "JOB00045");
       props.put("LogFilePath", dir.getPath());
       assertEquals(0, job(dir, props));
-      // the default logon chosen in the wizard; the sysplex values the plug-in saved with the configuration
-      assertEquals(Arrays.asList("INIT MLIM(3000)", "DEFAULT RMAX(99) LOGON(REQUIRED)"), Files.readAllLines(consol.toPath()));
-      assertEquals(Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MONOPLEX"), Files.readAllLines(ieasys.toPath()));
-      assertEquals(Arrays.asList("DEFINEDS SYSPLEX(PLEX1)", "    MAXSYSTEM(8)", "    DSN(SYS1.XCF.CFRM01)", "    VOLSER(CDS001)",
-                                 "", "   DATA TYPE(CFRM)", "    ITEM NAME(POLICY) NUMBER(6)", "    ITEM NAME(STR) NUMBER(200)"),
+      // the default logon chosen in the wizard; the focal point's sysplex values (the default WTO buffers, a
+      // Parallel Sysplex, the CFRM couple data set of the naming for two systems) the plug-in saved with the configuration
+      assertEquals(Arrays.asList("INIT MLIM(999)", "DEFAULT RMAX(99) LOGON(REQUIRED)"), Files.readAllLines(consol.toPath()));
+      assertEquals(Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MULTISYSTEM"), Files.readAllLines(ieasys.toPath()));
+      assertEquals(Arrays.asList("DEFINEDS SYSPLEX(PLEX1)", "    MAXSYSTEM(2)", "    DSN(SYS1.XCF.CFRM000)", "    VOLSER(CDS001)",
+                                 "", "   DATA TYPE(CFRM)", "    ITEM NAME(POLICY) NUMBER(8)"),
                    Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_CFRM00CX_").toPath()));
     }
     finally
