@@ -49,6 +49,7 @@ class CoupleControllerTest
   static final String DISC = "ibm-msysDiscipline=setup,o=msys";
   static final String HOME = "ibm-msysProductHome=HOME1,ibm-msysSysplexName=PLEX1," + DISC;
   static final String SERVICE = "ibm-msysInstanceId=1+serviceName=ParallelSysplex," + HOME;
+  static final String REFRESH = "ibm-msysConfigurationId=CFG1," + HOME;
 
   /** Writes the service's shared data of the scope: names and values in turn. */
   static void properties(CimDirectoryAccess da, int scope, String... values) throws Exception
@@ -153,8 +154,10 @@ class CoupleControllerTest
   }
 
   /**
-   * [K3] P3 and [K4]: CpsMain started as the workplace starts a plug-in (system scope: the operating system
-   * settings of the image, on the sysplex data the focal point's customization left); its consoles wizard refuses
+   * [K3] P3 and [K4]: CpsMain started as the workplace starts a plug-in. The focal point (sysplex scope, the
+   * sysplex's image): a Parallel Sysplex of two systems through the wizard, naming, one coupling facility and one
+   * CFRM structure whose initial size above its size is refused. Then system scope (the operating system settings
+   * of an image, on the sysplex data the focal point's customization leaves); its consoles wizard refuses
    * to go on without a default logon, then takes one; OK saves; the requests written from PSBRML.xml run in the
    * job: CONSOL01 / IEASYS01 hold the values and the CFRM couple data set of the sysplex data gets its format input.
    */
@@ -167,37 +170,71 @@ class CoupleControllerTest
     resource(dir, "couple.output").renameTo(new File(dir, "cmdrecording/cim.utility.output"));
     File ieasys = new File(dir, "SYS1.MSYS.TEMPLIB_IEASYS01_");
     File consol = new File(dir, "SYS1.MSYS.TEMPLIB_CONSOL01_");
-    Files.write(ieasys.toPath(), Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MULTISYSTEM"));
+    Files.write(ieasys.toPath(), Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MONOPLEX"));
     Files.write(consol.toPath(), Arrays.asList("INIT MLIM(1500)", "DEFAULT RMAX(99) LOGON(OPTIONAL)"));
-    System.setProperty("scope", "EX_CT_SS_SYSTEM");
     try
     {
       for (String r : new String[] {"SystemName", "XcfCfrmFormat", "PrimaryCouple", "XcfCfrmPolicy"})
         server.delete("ibm-msysBindRequest=" + r + "," + SERVICE);
       String port = String.valueOf(server.getListenPort());
       CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", port, CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
-      // the sysplex data (tables without defaults) as the focal point's customization left it
+      new CimDirectoryData().writeToDirectory(da, REFRESH);
+      String cfg = "ibm-msysConfigurationId=CFG1," + SERVICE;
+      // the focal point (the sysplex's image, sysplex not set up): a Parallel Sysplex of two systems, naming
+      BlockingQueue<String> status = startPlugin(server, cfg, "CUSTOMIZE", "SYSPLEX_IMAGE");
+      click("PARALLELRADIO");
+      click("INITBUTTON");
+      click("NEXT");
+      type("NOSYSTEMS", "2");
+      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "NEXT"})
+        click(b);
+      type("HLQ", "SYS1.XCF");
+      type("PRIMARY_VOLID", "XCF001");
+      type("ALT_VOLID", "CDS001"); // the volume of the first CFRM couple data set
+      click("NEXT");
+      click("NEXT");
+      // one coupling facility
+      click("ADDCF");
+      String[][] cf = {{"CFNAME", "CF02"}, {"CFTYPE", "002964"}, {"MANUFACTURER", "IBM"}, {"PLANT", "02"},
+          {"SERIALNO", "000000012345"}, {"PID", "0E"}, {"CPCID", "00"}, {"DUMPSPACE", "2048"}};
+      for (String[] v : cf)
+        type(v[0], v[1]);
+      click("OK");
+      click("NEXT");
+      // one CFRM structure: an initial size above the structure's size is refused, the dialog stays
+      click("ADDCFS");
+      type("CFSNAME", "LIST01");
+      type("INITSIZE", "64000");
+      type("SIZE", "32000");
+      type("MINSIZE", "8000");
+      click("OK");
+      assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().contains("less than or equal to the maximum"));
+      click("OptionPane.button");
+      type("INITSIZE", "16000");
+      click("OK");
+      click("OptionPane.button"); // OK to the warning of an empty preference list
+      JTable structures = (JTable) await("CFSTable");
+      assertEquals("LIST01", structures.getValueAt(structures.getRowCount() - 1, 0).toString());
+      // summary, Finish: the CFRM policy they go into; Save on the main window writes the sysplex data
+      click("NEXT");
+      click("NEXT");
+      click("FINISH");
+      javax.swing.JComboBox<?> policy = (javax.swing.JComboBox<?>) await("POLICIES");
+      edt(() -> policy.setSelectedItem("POLICY1"));
+      click("OK");
+      click("mainSaveButton");
+      click("OptionPane.button"); // "... stored in the management directory"
+      assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
+      // the work library and couple data sets of the parmlib customization (not this plug-in's) join the sysplex data
+      String sharedDN = new CimSharedData(da, cfg, CimSharedData.SYSPLEX_SCOPE).getDN();
       CimDirectoryData shared = new CimDirectoryData();
-      String[] values = {"MSYSTemplibName", "SYS1.MSYS.TEMPLIB", "MSYSBkuplibName", "SYS1.MSYS.BKUPLIB", "CoupleDatasets", "<0>",
-          "MaxWTOBuffer", "3000", "MaxReplyID", "99", "CFRMPolicy", "MSYSPOL1", "PlexConfiguration", "MONOPLEX"};
+      shared.readFromDirectory(da, sharedDN);
+      String[] values = {"MSYSTemplibName", "SYS1.MSYS.TEMPLIB", "MSYSBkuplibName", "SYS1.MSYS.BKUPLIB", "CoupleDatasets", "<0>"};
       for (int i = 0; i < values.length; i += 2)
         shared.setString(values[i], values[i + 1]);
-      String[] cols = {"CDSDSN", "CDSvolser", "CDSSysplexName", "CDSMaxgroup", "CDSMaxmember", "CDSMaxsystem"};
-      CimTable formsys = new CimTable(cols);
-      formsys.addRow(new String[] {"SYS1.XCF.CDS01", "XCF001", "PLEX1", "50", "120", "1"});
-      shared.setTable("CDS_FORMSYS", formsys);
-      CimTable cdsCfrm = new CimTable(("CDSDSN CDSvolser CDSSysplexName CDSMaxsystem DSN volser unit cat storclass mgmtclass "
-          + "CFRMPolNo CFRMCFNo CFRMSTRNo CFRMConnectNo CFRMSMRebuild CFRMSMDuplex").split(" "));
-      cdsCfrm.addRow(new String[] {"SYS1.XCF.CFRM01", "CDS001", "PLEX1", "8", "", "", "", "", "", "", "6", "2", "200", "32", "1", "0"});
-      shared.setTable("CDS_CFRM", cdsCfrm);
-      shared.setTable("SysplexConsoles", new CimTable(new String[] {"IMAGE", "CONSOLES"}));
-      shared.setTable("ConsoleGroup", new CimTable(new String[] {"SYSTEM", "NAME", "MEMBERS"}));
-      shared.setTable("CDS_WLM", new CimTable(cols));
-      shared.setTable("CDS_SFM", new CimTable(cols));
-      shared.writeToDirectory(da, new CimSharedData(da, "ibm-msysConfigurationId=CFG1," + SERVICE, CimSharedData.SYSPLEX_SCOPE).getDN());
+      shared.writeToDirectory(da, sharedDN);
       properties(da, CimSharedData.IMAGE_SCOPE, "IEASYSSuffix", "01", "CONSOLSuffix", "01");
-      String cfg = "ibm-msysConfigurationId=CFG1," + SERVICE;
-      BlockingQueue<String> status = startPlugin(server, cfg, "CUSTOMIZE");
+      status = startPlugin(server, cfg, "CUSTOMIZE", "SYS1");
       // operating system settings: the consoles task
       JTable tasks = (JTable) await("TB_Subtasks");
       edt(() -> tasks.setRowSelectionInterval(0, 0));
@@ -213,7 +250,7 @@ class CoupleControllerTest
       for (String b : new String[] {"NEXT", "NEXT", "NEXT", "FINISH", "mainSaveButton"})
         click(b);
       assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
-      assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS").poll(30, TimeUnit.SECONDS));
+      assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS", "SYS1").poll(30, TimeUnit.SECONDS));
 
       Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(port, true);
       props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
@@ -224,16 +261,16 @@ class CoupleControllerTest
       props.put("JobId", "JOB00045");
       props.put("LogFilePath", dir.getPath());
       assertEquals(0, job(dir, props));
-      // the default logon chosen in the wizard; the sysplex values the plug-in saved with the configuration
-      assertEquals(Arrays.asList("INIT MLIM(3000)", "DEFAULT RMAX(99) LOGON(REQUIRED)"), Files.readAllLines(consol.toPath()));
-      assertEquals(Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MONOPLEX"), Files.readAllLines(ieasys.toPath()));
-      assertEquals(Arrays.asList("DEFINEDS SYSPLEX(PLEX1)", "    MAXSYSTEM(8)", "    DSN(SYS1.XCF.CFRM01)", "    VOLSER(CDS001)",
-                                 "", "   DATA TYPE(CFRM)", "    ITEM NAME(POLICY) NUMBER(6)", "    ITEM NAME(STR) NUMBER(200)"),
+      // the default logon chosen in the wizard; the focal point's sysplex values (the default WTO buffers, a
+      // Parallel Sysplex, the CFRM couple data set of the naming for two systems) the plug-in saved with the configuration
+      assertEquals(Arrays.asList("INIT MLIM(999)", "DEFAULT RMAX(99) LOGON(REQUIRED)"), Files.readAllLines(consol.toPath()));
+      assertEquals(Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MULTISYSTEM"), Files.readAllLines(ieasys.toPath()));
+      assertEquals(Arrays.asList("DEFINEDS SYSPLEX(PLEX1)", "    MAXSYSTEM(2)", "    DSN(SYS1.XCF.CFRM000)", "    VOLSER(CDS001)",
+                                 "", "   DATA TYPE(CFRM)", "    ITEM NAME(POLICY) NUMBER(8)"),
                    Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_CFRM00CX_").toPath()));
     }
     finally
     {
-      System.clearProperty("scope");
       server.shutDown(true);
     }
   }
@@ -250,7 +287,7 @@ class CoupleControllerTest
   }
 
   /** Starts CpsMain through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */
-  static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String cfg, String type) throws Exception
+  static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String cfg, String type, String image) throws Exception
   {
     Hashtable<String, Object> c = new Hashtable<String, Object>();
     c.put("LDAP_HOST_NAME", "127.0.0.1");
@@ -261,7 +298,7 @@ class CoupleControllerTest
     String p = "dgInitialExploiterContext.";
     String[][] values = {{"sBaseDN", "o=msys"}, {"sDisciplineName", "setup"}, {"sDisciplineDN", DISC},
         {"sSysplexName", "PLEX1"}, {"sSysplexDN", "ibm-msysSysplexName=PLEX1," + DISC}, {"sProductHomeName", "HOME1"},
-        {"sProductHomeDN", HOME}, {"sImageName", "SYS1"}, {"sSystemName", "SYS1"},
+        {"sProductHomeDN", HOME}, {"sImageName", image}, {"sSystemName", "SYS1"},
         {"sImageDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC}, {"sServiceName", "ParallelSysplex"},
         {"sInstanceIdName", "1"}, {"sServiceDN", SERVICE}, {"sConfigurationName", "CFG1"}, {"sConfigurationDN", cfg},
         {"sClonedConfigurationDN", cfg}, {"sConfigurationStatus", "NOT_DONE"}, {"sPrimingStatus", "NOT_PRIMED"},
@@ -272,6 +309,8 @@ class CoupleControllerTest
     lookup.add(new String[] {"sServiceName", "sConfigurationDN", "sInstanceId", "sInstanceName", "sServiceCaption",
                              "sServiceDescription", "sServiceVersion"});
     lookup.add(new String[] {"ParallelSysplex", cfg, "1", "", "", "", ""});
+    lookup.add(new String[] {"SMS", REFRESH, "1", "", "", "", ""}); // the refreshed data CpsMain reads in sysplex scope
+    lookup.add(new String[] {"AMS", REFRESH, "1", "", "", "", ""});
     c.put(p + "tbServiceLookup", lookup);
     Workplace workplace = new Workplace();
     c.put("CALLBACK_CLASS", workplace);
@@ -312,6 +351,12 @@ class CoupleControllerTest
         return f;
     }
     return null;
+  }
+
+  static void type(String name, String text) throws Exception
+  {
+    javax.swing.text.JTextComponent t = (javax.swing.text.JTextComponent) await(name);
+    edt(() -> t.setText(text));
   }
 
   static void click(String name) throws Exception
