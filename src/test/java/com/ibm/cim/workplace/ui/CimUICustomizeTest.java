@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
+import com.ibm.as400.opnav.ObjectName;
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.common.CimPolicyContainer;
 import com.ibm.cim.directory.CimDirectoryAccess;
@@ -188,8 +189,8 @@ class CimUICustomizeTest
 
   /**
    * W16: the 019 parmlib policies installed for the Parmlib service (as the policy task installs a plug-in's
-   * policies, on SYS1 logged on to the simulated host); ParmlibAllocation set through its panel in the policy
-   * window: the policy holds the values.
+   * policies, on SYS1 logged on to the simulated host); from the console, SYS1's "Set policies..." lists them,
+   * ParmlibAllocation picked and set through its panel: the policy holds the values.
    */
   @Test
   void setsTheParmlibAllocationPolicy(@TempDir Path root) throws Exception
@@ -197,17 +198,20 @@ class CimUICustomizeTest
     Process host = logOnToSimulatedHost(root, (CimResSystem) ivRoot.getContainedWithDNInSubtree("sys=SYS1," + PLEX));
     try
     {
-      CimTaskPolicy task = (CimTaskPolicy) new CimUIPolicy(ivImg).getTask();
-      assertTrue(task.installPolicies(SERVICE.replace("ModelProd", "Parmlib")));
-      CimPolicyContainer policy = null;
-      for (Enumeration e = task.getPoliciesForResource(ivImg.getDN()); e.hasMoreElements();)
-      {
-        CimPolicyContainer p = (CimPolicyContainer) e.nextElement();
-        if (p.getName().equals("ParmlibAllocation"))
-          policy = p;
-      }
-      CimPolicyContainer allocation = policy;
-      new Thread(() -> task.displaySelectedPolicy(allocation)).start();
+      assertTrue(new CimTaskPolicy(ivRoot).installPolicies(SERVICE.replace("ModelProd", "Parmlib")));
+      ObjectName plex1 = CimUILogonTest.child(new CimListMgrResource(), CimUILogonTest.child(new CimListMgr(),
+          new ObjectName("ROOT", "Setup", null, ivConsole, null), 0), 0);
+      CimActMgr actions = new CimActMgr();
+      actions.initialize(new ObjectName[] {CimUILogonTest.child(new CimListMgrSystem(), plex1, 1)}, null);
+      SwingUtilities.invokeLater(() -> actions.actionSelected(CimUIActions.ID_POLICY, ivConsole));
+      Window list = waitForWindow("POLICY_TABLE");
+      JTable table = CimUILogonTest.find(list, JTable.class);
+      int row = 0;
+      while (!"ParmlibAllocation".equals(String.valueOf(table.getValueAt(row, 0))))
+        row++;
+      int allocation = row;
+      SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(allocation, allocation));
+      click(list, "B_SET");
       Window w = waitForWindow("TF_HLQ");
       SwingUtilities.invokeAndWait(() -> {
         ((JTextField) CimUILogonTest.find(w, "TF_HLQ")).setText("USER.SETUP");
@@ -215,7 +219,9 @@ class CimUICustomizeTest
       });
       click(w, "B_OK");
       waitForClose(w);
-      String values = task.reloadPolicy(allocation).getValuesVector().toString();
+      String values = "";
+      for (Enumeration e = new CimTaskPolicy(ivImg).getPoliciesForResource(ivImg.getDN()); e.hasMoreElements();)
+        values += ((CimPolicyContainer) e.nextElement()).getValuesVector();
       assertTrue(values.contains("USER.SETUP") && values.contains("VOL001"), values);
     }
     finally

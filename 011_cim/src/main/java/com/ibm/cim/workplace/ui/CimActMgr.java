@@ -9,6 +9,7 @@ import com.ibm.cim.common.CimException;
 import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimResService;
+import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResUser;
 import com.ibm.cim.workplace.CimResource;
 
@@ -18,8 +19,8 @@ import java.util.Vector;
 /**
  * Console actions manager of the workplace (registered for every object type; CimActMgrService adds the
  * service actions): log on or log off the management directory, the LDAP connection options, create users, define
- * sysplexes and systems, delete sysplexes, systems and users; on services the service actions CimActMgrService
- * filters by the user's authorizations and carries out.
+ * sysplexes and systems, delete sysplexes, systems and users, set the policies of a sysplex or system; on services
+ * the service actions CimActMgrService filters by the user's authorizations and carries out.
  */
 public class CimActMgr implements ActionsManager
 {
@@ -73,6 +74,8 @@ public class CimActMgr implements ActionsManager
       addAction(ads, single && "ibm-msysSysplex".equals(ivObjectType), CimUIActions.ID_REGSYSTEM, "MENU_REGSYSTEM");
       addAction(ads, single && "ibm-msysSystem".equals(ivObjectType), CimUIActions.ID_REGSYSTEM_COPY,
                 "MENU_REGSYSTEM_COPY");
+      if (single && ("ibm-msysSysplex".equals(ivObjectType) || "ibm-msysSystem".equals(ivObjectType)))
+        ads.addElement(new ActionDescriptor(CimUIActions.ID_POLICY, cvRlAppl.getString("MENU_POLICY")));
       if ("ibm-msysUser".equals(ivObjectType) && CimActionTable.isAuthorized(CimUIActions.ID_CREATE_USER)
           || ("ibm-msysSysplex".equals(ivObjectType) || "ibm-msysSystem".equals(ivObjectType))
              && CimActionTable.isAuthorized(CimUIActions.ID_REGSYSTEM))
@@ -143,6 +146,9 @@ public class CimActMgr implements ActionsManager
       new CimUIRegSpx().show();
     else if (CimUIActions.ID_REGSYSTEM == actionID || CimUIActions.ID_REGSYSTEM_COPY == actionID)
       new CimUIRegSystem(getResources()[0]).show();
+    else if (CimUIActions.ID_POLICY == actionID) // a system's policies are those of its active image
+      new CimUIPolicy(getResources()[0] instanceof CimResSystem ? ((CimResSystem) getResources()[0]).getActiveImage()
+                                                               : getResources()[0]).show();
     else if (CimUIActions.ID_DELETE == actionID && !"ibm-msysService".equals(ivObjectType))
       new CimUIDelete(owner, getResources(), null, true, true); // (CimActMgrService deletes services)
   }

@@ -1,11 +1,18 @@
 package com.ibm.cim.workplace.ui;
 
+import com.ibm.as400.ui.framework.java.DataBean;
+import com.ibm.as400.ui.framework.java.DisplayManagerException;
+import com.ibm.as400.ui.framework.java.PanelManager;
+import com.ibm.cim.common.CimException;
+import com.ibm.cim.common.CimPolicyContainer;
+import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimResource;
 import com.ibm.cim.workplace.CimTaskPolicy;
 
 /**
- * The UI of the policy task (tPolicy): shows the policies of a resource through the task and
- * keeps the task's dialog locked while a policy plug-in is open.
+ * The UI of the policy task (tPolicy): lists the policies of a resource (P_POLICIES, bean CimDbPolicy);
+ * Set shows the selected policy through the task (its plug-in's panel, or the general policy's), whose
+ * end ends this UI.
  */
 public class CimUIPolicy extends CimUITask
 {
@@ -19,12 +26,43 @@ public class CimUIPolicy extends CimUITask
     super("tPolicy", resource);
   }
 
+  private PanelManager ivPm;
+
   public void show()
   {
+    try
+    {
+      CimTaskPolicy task = (CimTaskPolicy) getTask();
+      CimDbPolicy db = new CimDbPolicy(this, task.getPoliciesForResource(getResource().getDN()));
+      db.load();
+      ivPm = new PanelManager("com.ibm.cim.workplace.ui.CimPolicy", "P_POLICIES", new DataBean[] {db});
+      ivPm.addCommitListener(e -> {
+        CimPolicyContainer policy = db.getSelectedPolicy();
+        if (null == policy)
+          destroy();
+        else
+          new Thread(() -> task.displaySelectedPolicy(policy)).start();
+      });
+      ivPm.addCancelListener(e -> destroy());
+      ivPm.setVisible(true);
+    }
+    catch (CimException e)
+    {
+      displayException(e);
+      destroy();
+    }
+    catch (DisplayManagerException e)
+    {
+      displayException(CimContext.createCimException(e));
+      destroy();
+    }
   }
 
   protected void dispose()
   {
+    if (null != ivPm)
+      ivPm.dispose();
+    ivPm = null;
   }
 
   /** A policy was set: the UI ends with its task. */
