@@ -153,7 +153,7 @@ class RACFResourceAccessTest
   /**
    * P8: the RACF authorization policy, installed as the workplace installs a plug-in's policies
    * (CimPluginStarter, type POLICY, mode INSTALL): the plug-in's policy table names it, its bean
-   * RACFPolicyDbAuthorization gives the values.
+   * RACFPolicyDbAuthorization gives the values; then shown and changed through its panel (mode DISPLAY).
    */
   @Test
   void authorizationPolicyIsSet() throws Exception
@@ -170,6 +170,20 @@ class RACFResourceAccessTest
       assertEquals(new TreeSet<String>(Arrays.asList("noDelete=false", "noUpdate=false")),
                    new TreeSet<String>(Arrays.asList(policy.getAttributeValues("ibm-msysPolicyValues"))));
       assertEquals(RACF, policy.getAttributeValue("ibm-msysServicePtr"));
+
+      // shown for a change (mode DISPLAY, the context CimTaskPolicy gives): "no update" checked, OK
+      status = ISPFBinderTest.startPlugin(server, RACFPluginDialog.class.getName(), "POLICY", "RACF",
+          "ibm-msysConfigurationId=IMG1," + RACF, "DISCIPLINE", disc, "POLICY_EXECUTION_MODE", "DISPLAY",
+          "POLICY_NAME", "authorization", "POLICY_CATEGORY", "RACF", "POLICY_DN", policy.getDN(), "POLICY_RESOURCE",
+          disc, "POLICY_SCOPE", "sysplex", "POLICY_SERVICE_PTR_0", RACF, "POLICY_VALUE_0", "noDelete=false",
+          "POLICY_VALUE_1", "noUpdate=false");
+      for (int i = 0; i < 200 && null == component("CKB_NO_UPDATE"); i++)
+        Thread.sleep(50);
+      click("CKB_NO_UPDATE");
+      click("B_OK");
+      assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
+      assertEquals(new TreeSet<String>(Arrays.asList("noDelete=false", "noUpdate=true")), new TreeSet<String>(
+          Arrays.asList(server.getEntry(policy.getDN()).getAttributeValues("ibm-msysPolicyValues"))));
     }
     finally
     {
