@@ -22,12 +22,16 @@ import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Vector;
 
+import javax.naming.directory.BasicAttribute;
+import javax.naming.directory.DirContext;
+import javax.naming.directory.ModificationItem;
+
 /**
  * The host program of the "TaskScheduler" service, the bind scheduler. It reads the job's
  * properties (Function, Simulate, ConfigDN, TargetDN, the Dir* directory properties, JobId,
  * JobDN, StepName, Host, Port, LogFilePath), reads the bind requests of the bind configuration
  * ConfigDN, runs the requests of each supporter through its binder and resource controller, writes
- * the return info into the requests and ends with the job's final notification: through the job
+ * the return info into the requests (a refresh job: and the priming status of its configurations) and ends with the job's final notification: through the job
  * entry (JobDN) and its job set to the logged-on workplaces, or straight to Host and Port.
  * <p>Usage: CimTaskScheduler [properties file]; without an argument the file named by the
  * environment variable CIMPROPERTIES. The exit code is the highest return code.
@@ -193,6 +197,12 @@ public class CimTaskScheduler
                                                      trace, props);
       String service = ((CimRequest)requests.elementAt(0)).getRequestedServiceName();
       rc = Math.max(rc, new CimSupportController(so).run(key[0], service, requests));
+    }
+    // a refresh (prime) job: the configurations it refreshes (ConfigDN0, 1, ...) are primed, or their priming failed
+    for (int i = 0; function == CimSupportController.REFRESH && props.getProperty("ConfigDN" + i) != null; i++)
+    {
+      da.modifyObject(props.getProperty("ConfigDN" + i), new ModificationItem[] {new ModificationItem(
+          DirContext.REPLACE_ATTRIBUTE, new BasicAttribute("ibm-msysPrimingStatus", rc < 8 ? "2" : "7"))});
     }
     return rc;
   }

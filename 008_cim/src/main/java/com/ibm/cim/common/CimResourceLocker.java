@@ -101,7 +101,7 @@ public class CimResourceLocker
 
   private static String part(String jobContext, int index)
   {
-    String[] parts = jobContext == null ? new String[0] : jobContext.split(";", 3);
+    String[] parts = jobContext == null ? new String[0] : jobContext.split(";", 4); // 3: the task properties
     return index < parts.length ? parts[index] : null;
   }
 

@@ -479,9 +479,16 @@ public class CimResource
 		return null;
 	}
 
-	/** @return the resource with this id anywhere below, null if there is none */
+	/** @return the resource with this id (a DN, or a configuration's full id) anywhere below, null if there is none */
 	public CimResource getContainedWithId(String id)
 	{
+		if (id.indexOf('=') < 0)
+			for (Enumeration e = getContainedOfClass("ibm-msysConfiguration", true).elements(); e.hasMoreElements();)
+			{
+				CimResConfiguration cfg = (CimResConfiguration) e.nextElement();
+				if (cfg.getFullId().equals(id))
+					return cfg;
+			}
 		return getContainedWithDNInSubtree(id);
 	}
 

@@ -340,10 +340,22 @@ public abstract class CimTask
 
 	/** @return the job context "taskType;userId;resourceId" that the job carries back to the task (the
 	 *  resource locker and CimTaskFactory read it); the task properties travel as job properties */
+	/** "type;user;resource DN" and ";key=value" for each task property (init gives them back to a task made again). */
 	protected String createJobContextString(Properties taskProperties)
 	{
-		return ivType + ";" + (null == ivTaskOwnerUserId ? "" : ivTaskOwnerUserId) + ";"
-			+ (null == ivResource ? "" : ivResource.getDN());
+		StringBuffer context = new StringBuffer(ivType + ";" + (null == ivTaskOwnerUserId ? "" : ivTaskOwnerUserId) + ";"
+			+ (null == ivResource ? "" : ivResource.getDN()));
+		for (Enumeration e = taskProperties.propertyNames(); e.hasMoreElements();)
+		{
+			String key = (String) e.nextElement();
+			context.append(';').append(key).append('=').append(taskProperties.getProperty(key));
+		}
+		return context.toString();
+	}
+
+	/** A task made again from its job's context (CimTaskFactory) gets the task properties the job was started with. */
+	public void init(Properties taskProperties)
+	{
 	}
 
 	protected static void debugln(String msg)

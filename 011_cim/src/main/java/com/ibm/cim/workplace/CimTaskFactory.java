@@ -7,6 +7,7 @@ import com.ibm.cim.directory.CimDirectoryAccess;
 
 import java.lang.reflect.Constructor;
 import java.util.Enumeration;
+import java.util.Properties;
 import java.util.Vector;
 
 /**
@@ -92,12 +93,22 @@ public class CimTaskFactory
 
 	/**
 	 * @return the task the job of this context was started by (the running one of its resource,
-	 *         else a new one), null if the type or resource is unknown
+	 *         else a new one given the job's task properties), null if the type or resource is unknown
 	 */
 	public static CimTask createTaskFromJobContext(String jobContext, boolean interactive)
 	{
 		CimResource res = getResourceFromJobContext(jobContext);
-		return (null == res) ? null : res.locateOrCreateTask(getTaskTypeFromJobContext(jobContext));
+		String type = getTaskTypeFromJobContext(jobContext);
+		CimTask task = (null == res) ? null : res.locateRunningTask(type);
+		if (null != res && null == task && null != (task = res.locateOrCreateTask(type)))
+		{
+			Properties taskProperties = new Properties();
+			String[] parts = jobContext.split(";");
+			for (int i = 3; i < parts.length; i++)
+				taskProperties.put(parts[i].substring(0, parts[i].indexOf('=')), parts[i].substring(parts[i].indexOf('=') + 1));
+			task.init(taskProperties);
+		}
+		return task;
 	}
 
 	/**

@@ -154,6 +154,58 @@ class CimUICustomizeTest
     waitForClose(w);
   }
 
+  /** W12 with another 014 sample: the JDBC service of SYS1 customized through its plug-in's panel (JDBCPlugin). */
+  @Test
+  void customizesTheJdbcSample() throws Exception
+  {
+    String jdbc = SERVICE.replace("ModelProd", "JDBC");
+    ivServer.add("dn: " + jdbc, "objectClass: ibm-msysService", "ibm-msysInstanceId: 1", "serviceName: JDBC",
+                 "ibm-msysScope: SYSTEM", "ibm-msysDialogType: CUSTOMIZE",
+                 "ibm-msysDialogClass: com.ibm.cim.sample.plugins.JDBCPlugin");
+    ivService.getParent().refreshFromDirectory();
+    CimUI ui = new CimUICustomize((CimResService) ivRoot.getContainedWithDNInSubtree(jdbc), ivImg, (Vector) null, ivConsole);
+    new Thread(() -> ui.show()).start();
+    Window w = waitForWindow("TF_DSN");
+    assertEquals("NORMAL", ((JTextField) CimUILogonTest.find(w, "TF_STRUCTURE")).getText());
+    SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_DSN")).setText("USER.JDBC"));
+    click(w, "OK");
+    answer(1);
+    waitForEnd(ui);
+    assertEquals("USER.JDBC", data("ibm-msysConfigurationId=IMG1.1," + jdbc, "CimCustomizationData").getString("JDBCPanel1.DSN"));
+  }
+
+  /**
+   * W14: the refresh of ModelProd on IMG1 (SYS1 on the simulated host): Refresh runs the prime job (the bind
+   * scheduler, function REFRESH); at its end the configuration is primed and the job's end names the service.
+   */
+  @Test
+  void refreshPrimesTheConfiguration(@TempDir Path root) throws Exception
+  {
+    ivServer.add("dn: ibm-msysConfigurationId=IMG1,ibm-msysProductHome=HOME1," + PLEX, // IMG1's persistent bind configuration
+                 "objectClass: ibm-msysBindConfiguration", "ibm-msysConfigurationId: IMG1", "ibm-msysConfigVersionPtr: " + REFRESH_CFG);
+    ivService.getParent().refreshFromDirectory();
+    CimResSystem sys1 = (CimResSystem) ivRoot.getContainedWithDNInSubtree("sys=SYS1," + PLEX);
+    sys1.setAttribute("javaPath", "/usr/lpp/java/J1.4");
+    sys1.setAttribute("jobName", "MSYSJ");
+    Process host = logOnToSimulatedHost(root, sys1);
+    try
+    {
+      CimUIRefresh ui = new CimUIRefresh(new CimResConfiguration[] {ivService.getConfiguration("IMG1", 4)}, ivImg);
+      new Thread(() -> ui.show()).start();
+      Window w = waitForWindow("B_REFRESH");
+      click(w, "B_REFRESH");
+      for (int i = 0; i < 300 && !"2".equals(ivServer.getEntry(REFRESH_CFG).getAttributeValue("ibm-msysPrimingStatus")); i++)
+        Thread.sleep(100);
+      assertEquals("2", ivServer.getEntry(REFRESH_CFG).getAttributeValue("ibm-msysPrimingStatus"));
+      String told = CimUIUserProfileTest.texts(CimUIUserProfileTest.waitFor(null, "STATUS_MSG")); // the job's end
+      assertTrue(told.contains("Ended") && told.contains("ModelProd"), told);
+    }
+    finally
+    {
+      host.destroy();
+    }
+  }
+
   /**
    * W17/W18: the customized ModelProd configuration exported (as CimActMgrService's export opens it) to an XML
    * file, then imported into ModelProd of system SYS2 (logged on to the simulated host): its values are the same.
