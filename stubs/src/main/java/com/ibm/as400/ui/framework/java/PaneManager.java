@@ -422,6 +422,13 @@ public abstract class PaneManager
      *  may name its bean's class: getBean.Attr is getAttr of the bean of (simple) class name Bean. */
     private Object[] method(String name, int params)
     {
+        return method(name, params, NONE);
+    }
+
+    /** @param arg a setter's value: of overloads (setJES(String), setJES(boolean)) the one taking it comes first */
+    private Object[] method(String name, int params, Object arg)
+    {
+        Object[] any = null;
         java.util.regex.Matcher q = java.util.regex.Pattern.compile("([a-z]*)(\\w+)\\.(\\w+)").matcher(name);
         String bean = q.matches() ? q.group(2) : null;
         if (bean != null)
@@ -432,9 +439,12 @@ public abstract class PaneManager
                     if (m.getName().equals(name) && m.getParameterTypes().length == params)
                     {
                         m.setAccessible(true);
-                        return new Object[] { b, m };
+                        Class<?> p = params == 1 ? m.getParameterTypes()[0] : null;
+                        if (arg == NONE || arg == null || p.isInstance(arg) || p == boolean.class && arg instanceof Boolean)
+                            return new Object[] { b, m };
+                        any = null == any ? new Object[] { b, m } : any;
                     }
-        return null;
+        return any;
     }
 
     private Object call(Object[] bm, Object arg)
@@ -467,7 +477,7 @@ public abstract class PaneManager
 
     private void set(String member, Object value, String comp)
     {
-        Object[] bm = method("set" + member, 1);
+        Object[] bm = method("set" + member, 1, value);
         if (bm == null)
             return;
         Class<?> type = ((Method) bm[1]).getParameterTypes()[0];
@@ -578,7 +588,8 @@ public abstract class PaneManager
             }
             else if (comp instanceof JCheckBox)
             {
-                Object v = get(a);
+                Object[] is = method("is" + a, 0);
+                Object v = is != null ? call(is, NONE) : get(a);
                 if (v instanceof Boolean)
                     ((JCheckBox) comp).setSelected((Boolean) v);
             }
