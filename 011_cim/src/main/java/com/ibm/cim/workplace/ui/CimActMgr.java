@@ -21,8 +21,8 @@ import java.util.Vector;
 /**
  * Console actions manager of the workplace (registered for every object type; CimActMgrService adds the
  * service actions): log on or log off the management directory, a sysplex or a system, the LDAP connection options,
- * create users, define sysplexes and systems, delete sysplexes, systems and users; on services the service actions
- * CimActMgrService filters by the user's authorizations and carries out.
+ * create users, define sysplexes and systems, delete sysplexes, systems and users, set the policies of a sysplex or
+ * system; on services the service actions CimActMgrService filters by the user's authorizations and carries out.
  */
 public class CimActMgr implements ActionsManager
 {
@@ -84,6 +84,8 @@ public class CimActMgr implements ActionsManager
         ads.addElement(((CimResSystem) getResources()[0]).isSystemLoggedOn()
             ? new ActionDescriptor(CimUIActions.ID_LOGOFFSYSTEM, cvRlAppl.getString("MENU_LOGOFF_SYSTEM"))
             : new ActionDescriptor(CimUIActions.ID_LOGONSYSTEM, cvRlAppl.getString("MENU_LOGON_SYSTEM")));
+      if (single && ("ibm-msysSysplex".equals(ivObjectType) || "ibm-msysSystem".equals(ivObjectType)))
+        ads.addElement(new ActionDescriptor(CimUIActions.ID_POLICY, cvRlAppl.getString("MENU_POLICY")));
       if ("ibm-msysUser".equals(ivObjectType) && CimActionTable.isAuthorized(CimUIActions.ID_CREATE_USER)
           || ("ibm-msysSysplex".equals(ivObjectType) || "ibm-msysSystem".equals(ivObjectType))
              && CimActionTable.isAuthorized(CimUIActions.ID_REGSYSTEM))
@@ -158,6 +160,9 @@ public class CimActMgr implements ActionsManager
       logon(getResources()[0], owner);
     else if (CimUIActions.ID_LOGOFFSPX == actionID || CimUIActions.ID_LOGOFFSYSTEM == actionID)
       logoff(getResources()[0]);
+    else if (CimUIActions.ID_POLICY == actionID) // a system's policies are those of its active image
+      new CimUIPolicy(getResources()[0] instanceof CimResSystem ? ((CimResSystem) getResources()[0]).getActiveImage()
+                                                               : getResources()[0]).show();
     else if (CimUIActions.ID_DELETE == actionID && !"ibm-msysService".equals(ivObjectType))
       new CimUIDelete(owner, getResources(), null, true, true); // (CimActMgrService deletes services)
   }
