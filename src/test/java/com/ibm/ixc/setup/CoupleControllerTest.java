@@ -159,7 +159,8 @@ class CoupleControllerTest
    * CFRM structure whose initial size above its size is refused. Then system scope (the operating system settings
    * of an image, on the sysplex data the focal point's customization leaves); its consoles wizard refuses
    * to go on without a default logon, then takes one; OK saves; the requests written from PSBRML.xml run in the
-   * job: CONSOL01 / IEASYS01 hold the values and the CFRM couple data set of the sysplex data gets its format input.
+   * job: CONSOL01 / IEASYS01 hold the values, the CFRM couple data set of the sysplex data gets its format input
+   * and its new policy's IXCMIAPU input, COUPLExx the sysplex couple data set.
    */
   @Test
   void pluginCustomizationReachesTheMembers() throws Exception
@@ -172,6 +173,8 @@ class CoupleControllerTest
     File consol = new File(dir, "SYS1.MSYS.TEMPLIB_CONSOL01_");
     Files.write(ieasys.toPath(), Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MONOPLEX"));
     Files.write(consol.toPath(), Arrays.asList("INIT MLIM(1500)", "DEFAULT RMAX(99) LOGON(OPTIONAL)"));
+    File couple = new File(dir, "SYS1.MSYS.TEMPLIB_COUPLE00_");
+    Files.write(couple.toPath(), Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.CDS01,XCF001)"));
     try
     {
       for (String r : new String[] {"SystemName", "XcfCfrmFormat", "PrimaryCouple", "XcfCfrmPolicy"})
@@ -268,6 +271,16 @@ class CoupleControllerTest
       assertEquals(Arrays.asList("DEFINEDS SYSPLEX(PLEX1)", "    MAXSYSTEM(2)", "    DSN(SYS1.XCF.CFRM000)", "    VOLSER(CDS001)",
                                  "", "   DATA TYPE(CFRM)", "    ITEM NAME(POLICY) NUMBER(8)"),
                    Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_CFRM00CX_").toPath()));
+      // the IXCMIAPU input of the new CFRM policy (named by the requests' ID), one STRUCTURE per structure, its CFs
+      List<String> px = Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_CFRM00PX_").toPath());
+      assertEquals(Arrays.asList("DATA TYPE(CFRM)", " DSN(SYS1.XCF.CFRM000) VOLSER(CDS001)", "  DEFINE POLICY NAME(POLICY1)"),
+                   px.subList(0, 3));
+      assertEquals(Arrays.asList("   STRUCTURE  NAME(LIST01)", "    SIZE(32000)", "    INITSIZE(16000)", "    MINSIZE(8000)"),
+                   px.subList(7, 11));
+      assertEquals(4, px.stream().filter(l -> l.startsWith("   STRUCTURE")).count(), px.toString());
+      assertTrue(px.contains("    NAME(CF02)") && px.contains("    DUMPSPACE(2048)"), px.toString());
+      // COUPLExx: the sysplex couple data set of the naming
+      assertEquals(Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.XCF000,XCF001)"), Files.readAllLines(couple.toPath()));
     }
     finally
     {

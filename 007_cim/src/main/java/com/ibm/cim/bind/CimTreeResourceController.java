@@ -14,9 +14,10 @@ import java.util.Vector;
 /**
  * A resource controller whose resources are trees of nodes (parsed members), reached through the
  * CimResourceAccess objects the subclass gives for a managed object. The node of a global name is
- * found along its schema PATH; a basic value is the node's value, a record element the value of
- * the child node of the element's name, a list element each child node of the list element's name.
- * An update keeps the old values for undo.
+ * found along its schema PATH (of several nodes of a type, the one its ID names; nodes made on it get
+ * the ID's values); a basic value is the node's value, a record element the value of the child node
+ * of the element's name, a list element each child node of the list element's name. An update keeps
+ * the old values for undo.
  */
 public abstract class CimTreeResourceController extends CimResourceController
 {
@@ -49,22 +50,54 @@ public abstract class CimTreeResourceController extends CimResourceController
   private CimResourceNode walk(CimResourceAccess rao, CimManagedObject mo, boolean create) throws CimException
   {
     CimResourceNode node = null;
+    boolean made = false;
     String path = ivSchema.getResourceElement(mo.getGlobalName()).getPath();
     for (StringTokenizer st = new StringTokenizer(path == null ? "" : path, "/"); st.hasMoreTokens();)
     {
       String type = st.nextToken();
-      CimResourceNode next = rao.getNode(type, node);
+      CimResourceNode[] nodes = rao.getNodes(type, node);
+      CimResourceNode next = null;
+      for (int i = 0; nodes != null && i < nodes.length && next == null; i++)
+      {
+        next = made || named(rao, mo, nodes[i], false) ? nodes[i] : null;
+      }
       if (next == null && create)
       {
         next = rao.createNode(type, node);
+        made = true;
       }
       if (next == null)
       {
         return null;
       }
       node = next;
+      if (made)
+      {
+        named(rao, mo, node, true);
+      }
     }
     return node;
+  }
+
+  /**
+   * Whether the node is the one the ID names: each part of the ID named after a node below it has the
+   * ID's value there (a policy's, a structure's name). set gives those nodes the ID's values (a node made here).
+   */
+  private static boolean named(CimResourceAccess rao, CimManagedObject mo, CimResourceNode node, boolean set) throws CimException
+  {
+    for (CimManagedObjectIDPart part = mo.getFirstResolvablePart(); part != null; part = mo.getNextResolvablePart())
+    {
+      CimResourceNode named = part.getValue() == null ? null : rao.getNode(part.getName(), node);
+      if (named != null && set)
+      {
+        named.setStringValue(part.getValue());
+      }
+      else if (named != null && !part.getValue().equals(named.getStringValue()))
+      {
+        return false;
+      }
+    }
+    return true;
   }
 
   private static void read(CimResourceAccess rao, CimResourceNode node, CimValueFolder vf) throws CimException
