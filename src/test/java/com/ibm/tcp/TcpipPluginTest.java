@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import com.ibm.as400.ui.framework.java.IllegalUserDataException;
+import com.ibm.cim.bindscheduler.CimTaskScheduler;
+import com.ibm.cim.bindscheduler.CimTaskSchedulerTest;
+import com.ibm.cim.common.CimDirectoryData;
+import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimPluginStarter;
@@ -20,6 +24,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Hashtable;
+import java.util.Properties;
 import java.util.Vector;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
@@ -55,7 +60,7 @@ class TcpipPluginTest
     InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
     try
     {
-      Workplace workplace = start(server);
+      Workplace workplace = start(server, "com.ibm.tcp.TcpipMain", "CUSTOMIZE", TCPIPBinderTest.CFG);
       pick("TA_TASKS", 0); click("B_CUSTOMIZE");                      // basic settings
       type("TF_HOSTNAME", "MVS1"); type("TF_DOMAINNAME", "example.com");
       tab(2); type("TF_PDSNAME", "TCPTEST.MSYS"); type("TF_JOBNAME", "TCPIP");
@@ -99,15 +104,56 @@ class TcpipPluginTest
     }
   }
 
-  /** Starts TcpipMain (CUSTOMIZE) through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */
-  static Workplace start(InMemoryDirectoryServer server)
+  /**
+   * P6 refresh: TcpipRefreshMain started as the refresh window starts it (PRE_REFRESH); its wizard refuses a blank
+   * HLQ, stores the values as public data of the refresh configuration; the REFRESH job (TCPIPRefreshBinder) runs.
+   */
+  @Test
+  void preRefreshWizardAndRefreshJob() throws Exception
+  {
+    File dir = Files.createTempDirectory("tcprefresh").toFile();
+    File ldif = new File(dir, "tcpjob.ldif");
+    InputStream in = TCPIPBinderTest.class.getResourceAsStream("tcpjob.ldif");
+    Files.copy(in, ldif.toPath());
+    in.close();
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    try
+    {
+      String ref = "ibm-msysConfigurationId=REF1,ibm-msysInstanceId=1+serviceName=TCPIP-REFRESH," + TCPIPBinderTest.HOME;
+      Workplace workplace = start(server, "com.ibm.tcp.TcpipRefreshMain", "PRE_REFRESH", ref);
+      click("RB_YES"); click("NEXT"); type("TF_PORT_DSN", "TCPIP.PORTS"); click("FINISH");
+      assertEquals(CimDefaultPlugin.getString("PRE_REFRESH_VERIFY_MESSAGE", null), refusal());
+      click("BACK"); type("TF_HLQ", "tcptest"); click("NEXT"); click("FINISH");
+      assertEquals("COMPLETE", workplace.ivStatus.poll(20, TimeUnit.SECONDS));
+      CimDirectoryData d = new CimDirectoryData();
+      d.readFromDirectory(new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN, "secret",
+                                                 "ibm-msysDiscipline=setup,o=msys", "", "0"), ref);
+      assertEquals("TCPTEST", d.getString("tcpRefreshModel.hlq"));
+      assertEquals("TCPIP.PORTS", d.getString("tcpRefreshModel.portdsn"));
+      assertTrue(d.getBoolean("tcpRefreshModel.portsmember"));
+      Properties props = CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), false);
+      props.put("ConfigDN", "ibm-msysConfigurationId=REF1," + TCPIPBinderTest.HOME);
+      props.put("Function", "REFRESH");
+      props.put("JobId", "JOB00044");
+      props.put("LogFilePath", dir.getPath());
+      System.loadLibrary("cimhost"); // as CimJava does before it starts the job's service
+      assertEquals(0, CimTaskScheduler.run(props));
+    }
+    finally
+    {
+      server.shutDown(true);
+    }
+  }
+
+  /** Starts the plug-in through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */
+  static Workplace start(InMemoryDirectoryServer server, String plugin, String type, String configurationDN)
   {
     Hashtable<String, Object> c = new Hashtable<String, Object>();
     c.put("LDAP_HOST_NAME", "127.0.0.1");
     c.put("LDAP_PORT", String.valueOf(server.getListenPort()));
     c.put("LDAP_USER_DN", CimLocalLDAP.BIND_DN);
     c.put("LDAP_PASSWORD", "secret");
-    c.put("EX_CT_PLUGIN_CLASS_NAME", "com.ibm.tcp.TcpipMain");
+    c.put("EX_CT_PLUGIN_CLASS_NAME", plugin);
     String p = "dgInitialExploiterContext.";
     for (String k : ("sDisciplineName sDisciplineDN sSysplexName sSysplexDN sProductHomeName sProductHomeDN sImageDN "
                      + "sInstanceIdName sServiceDN sConfigurationName sConfigurationStatus sPrimingStatus "
@@ -116,14 +162,15 @@ class TcpipPluginTest
     c.put(p + "sBaseDN", "o=msys");
     c.put(p + "sImageName", "SYS1");
     c.put(p + "sServiceName", "TCPIP");
-    c.put(p + "sConfigurationDN", TCPIPBinderTest.CFG);
+    c.put(p + "sConfigurationDN", configurationDN);
     Vector<String[]> lookup = new Vector<String[]>();
     lookup.add(new String[] {"sServiceName", "sConfigurationDN", "sInstanceId", "sInstanceName", "sServiceCaption",
                              "sServiceDescription", "sServiceVersion"});
     c.put(p + "tbServiceLookup", lookup);
     Workplace workplace = new Workplace();
     c.put("CALLBACK_CLASS", workplace);
-    c.put("PLUGIN_TYPE", "CUSTOMIZE");
+    c.put("PLUGIN_TYPE", type);
+    c.put("LOCALE", java.util.Locale.getDefault());
     c.put("SHOW_PROGRESS_BAR", "FALSE");
     SwingUtilities.invokeLater(() -> new CimPluginStarter().init(c));   // as from the workplace's menu
     return workplace;

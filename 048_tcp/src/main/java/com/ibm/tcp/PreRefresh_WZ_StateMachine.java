@@ -6,7 +6,8 @@ import com.ibm.as400.ui.framework.java.WizardStateMachine;
 
 /**
  * Part of the TCPIP configuration program.
- * Page order of the pre-refresh wizard (W_PRE_REFRESH): its pages one after the other.
+ * Page order of the pre-refresh wizard (W_PRE_REFRESH): from REFRESH_INTRO to REFRESH_YES (1) when the
+ * ports are kept in a member of their own, else to REFRESH_NO (2); both end the wizard.
  */
 public class PreRefresh_WZ_StateMachine implements WizardStateMachine
 {
@@ -25,7 +26,9 @@ public class PreRefresh_WZ_StateMachine implements WizardStateMachine
 
   public int getNextPage(int currentPage)
   {
-    return currentPage + 1;
+    if (currentPage != 0)
+      return currentPage;
+    return ((PreRefreshDataBean)beans[0]).getPortsMember().equals("RB_YES") ? 1 : 2;
   }
 
   public void setButtonStates(int page)

@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
 
 /**
  * Base (English) resource bundle of the TCP/IP panels: the captions of the panels the customize
- * path opens (TCPIP.panels). TCPIP_ja holds the Japanese texts of all panels.
+ * path and the refresh plug-in open (TCPIP.panels). TCPIP_ja holds the Japanese texts of all panels.
  */
 public class TCPIP extends ListResourceBundle
 {
@@ -126,5 +126,32 @@ public class TCPIP extends ListResourceBundle
 {	"P_LCSOSALINK.CB_PROTOCOL.FDDI"		,	"FDDI"	},
 {	"P_LCSOSALINK.B_OK"			,	"OK"	},
 {	"P_LCSOSALINK.B_CANCEL"			,	"Cancel"	},
+{	"W_PRE_REFRESH"				,	"TCP/IP Refresh"	},
+{	"REFRESH_INTRO"				,	"TCP/IP Refresh - Step 1"	},
+{	"REFRESH_INTRO.LB_INTRO"		,	"The following information is needed to do the refresh."	},
+{	"REFRESH_INTRO.LB_HLQ_QUESTION"		,	"Which high-level qualifier (HLQ) should be given to the TCP/IP data sets that are created?"	},
+{	"REFRESH_INTRO.LB_HLQ"			,	"High-level qualifier:"	},
+{	"REFRESH_INTRO.LB_VOLSER"		,	"Volume serial:"	},
+{	"REFRESH_INTRO.LB_PORTS_MEMBER"		,	"Is the TCP/IP port information kept in a member of its own?"	},
+{	"REFRESH_INTRO.RB_YES"			,	"Yes"	},
+{	"REFRESH_INTRO.RB_NO"			,	"No - it is kept in the TCP/IP profile data set"	},
+{	"REFRESH_YES"				,	"TCP/IP Refresh - Step 2"	},
+{	"REFRESH_YES.LB_INTRO"			,	"Enter the data set name of the TCP/IP ports member and, if needed, its volume."	},
+{	"REFRESH_YES.LB_PORT_DSN"		,	"Ports data set name:"	},
+{	"REFRESH_YES.LB_PORT_VOLSER"		,	"Volume serial:"	},
+{	"REFRESH_YES.LB_PROFILE_DSN"		,	"Profile data set name:"	},
+{	"REFRESH_YES.LB_PROFILE_VOLSER"		,	"Volume serial:"	},
+{	"REFRESH_YES.LB_UPDATE_PROFILE"		,	"Should the TCP/IP profile be updated to point to the new ports member?"	},
+{	"REFRESH_YES.RB_YES"			,	"Yes"	},
+{	"REFRESH_YES.RB_NO"			,	"No - I will update it myself"	},
+{	"REFRESH_YES.LB_NO_UPDATE"		,	"The current ports member is not updated. A new ports member is created instead."	},
+{	"REFRESH_NO"				,	"TCP/IP Refresh Not Possible"	},
+{	"REFRESH_NO.LB_NO_REFRESH"		,	"The refresh cannot be done: the port information must be kept in a member of its own that the profile data set points to.\n\nTo manage the ports here, put the port information into a member of its own.\n\nIf you continue the customization, the default port reservations are used."	},
+{	"P_TASKMENU_REFRESH"			,	"Communications Server IP Services - Customization"	},
+{	"P_TASKMENU_REFRESH.B_OK"		,	"OK"	},
+{	"P_TASKMENU_REFRESH.B_CANCEL"		,	"Cancel"	},
+{	"P_TASKMENU_REFRESH.L_INSTRUCTIONS1"	,	"Welcome to the TCP/IP configuration center. This service creates the configuration files that implement the tasks listed below for TCP/IP."	},
+{	"P_TASKMENU_REFRESH.L_INSTRUCTIONS2"	,	"The configuration files are placed in data sets starting with the HLQ entered in the pre-refresh dialog. If you gave the location of an existing TCP/IP profile, the files are linked to your profile.\n\nClick OK to save the configuration."	},
+{	"P_TASKMENU_REFRESH.TA_TASKS.r0"	,	"Port reservations: configure TCP/IP ports and port ranges"	},
   };
 }

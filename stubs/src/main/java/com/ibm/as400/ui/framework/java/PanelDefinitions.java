@@ -28,6 +28,7 @@ import java.util.ResourceBundle;
  * panel  NAME [handler=CLASS]            starts a panel; its handler gets command NAME each time it is shown
  *   TYPE COMP [ATTR] [handler=CLASS[,CLASS]] [formatter=CLASS] [renderer=CLASS] [rows=N] [editable] [required]
  * wizard NAME PAGE PAGE ...              a wizard and its pages in order (pages are panels of the same file)
+ *   [finish=PAGE,PAGE]                   pages before the last that may end the wizard (Finish enabled on them)
  * sheet  NAME PAGE PAGE ...              a property sheet and its tabs in order
  * </pre>
  * The lines after a panel line (indenting is free) are its components, top to bottom. TYPE is one of:
@@ -105,6 +106,8 @@ final class PanelDefinitions
     final Map<String, Panel> ivPanels = new LinkedHashMap<String, Panel>();
     final Map<String, String[]> ivWizards = new HashMap<String, String[]>();
     final Map<String, String[]> ivSheets = new HashMap<String, String[]>();
+    /** Wizard pages (besides the last) on which Finish is enabled. */
+    final java.util.Set<String> ivEndPages = new java.util.HashSet<String>();
     private ResourceBundle ivBundle;
 
     private PanelDefinitions(String res, ClassLoader loader)
@@ -155,9 +158,13 @@ final class PanelDefinitions
                     continue;
                 if (w[0].equals("wizard") || w[0].equals("sheet"))
                 {
-                    String[] pages = new String[w.length - 2];
-                    System.arraycopy(w, 2, pages, 0, pages.length);
-                    (w[0].equals("wizard") ? ivWizards : ivSheets).put(w[1], pages);
+                    List<String> pages = new ArrayList<String>();
+                    for (int i = 2; i < w.length; i++)
+                        if (w[i].startsWith("finish="))
+                            ivEndPages.addAll(java.util.Arrays.asList(w[i].substring(7).split(",")));
+                        else
+                            pages.add(w[i]);
+                    (w[0].equals("wizard") ? ivWizards : ivSheets).put(w[1], pages.toArray(new String[0]));
                     panel = null;
                     continue;
                 }

@@ -53,7 +53,7 @@ public class WizardManager extends PageWindow
         ((CardLayout) ivCards.getLayout()).show(ivCards, ivPages[page].getName());
         ivBack.setEnabled(!ivHistory.isEmpty());
         ivNext.setEnabled(page < ivPages.length - 1);
-        ivFinish.setEnabled(page == ivPages.length - 1);
+        ivFinish.setEnabled(page == ivPages.length - 1 || ivPages[page].ivDefs.ivEndPages.contains(ivPages[page].getName()));
         String t = ivPageTitles.get(ivPages[page].getName());
         ivWindow.setTitle(t != null ? t : ivWizardTitle);
         if (ivMachine != null)
