@@ -106,7 +106,8 @@ class TcpipPluginTest
 
   /**
    * P6 refresh: TcpipRefreshMain started as the refresh window starts it (PRE_REFRESH); its wizard refuses a blank
-   * HLQ, stores the values as public data of the refresh configuration; the REFRESH job (TCPIPRefreshBinder) runs.
+   * HLQ, stores the values as public data of the refresh configuration; the REFRESH job (TCPIPRefreshBinder) runs;
+   * its CUSTOMIZE shows the refresh task menu.
    */
   @Test
   void preRefreshWizardAndRefreshJob() throws Exception
@@ -138,6 +139,9 @@ class TcpipPluginTest
       props.put("LogFilePath", dir.getPath());
       System.loadLibrary("cimhost"); // as CimJava does before it starts the job's service
       assertEquals(0, CimTaskScheduler.run(props));
+      workplace = start(server, "com.ibm.tcp.TcpipRefreshMain", "CUSTOMIZE", ref);   // the refresh task menu
+      click("B_OK");
+      assertEquals("COMPLETE", workplace.ivStatus.poll(20, TimeUnit.SECONDS));
     }
     finally
     {
