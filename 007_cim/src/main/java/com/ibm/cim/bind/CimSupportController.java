@@ -121,6 +121,7 @@ public class CimSupportController
     }
     else if (ivFunction == UNDO || ivFunction == SIMULATE_UNDO)
     {
+      requests = history(requests);
       for (int i = 0; i < requests.size(); i++)
       {
         CimRequest r = (CimRequest)requests.elementAt(i);
@@ -156,23 +157,7 @@ public class CimSupportController
    */
   private int update(Vector requests, boolean simulate) throws CimException
   {
-    CimHistoryManager history = new CimHistoryManager(ivController.getSchema());
-    Vector accepted = new Vector();
-    for (int i = 0; i < requests.size(); i++)
-    {
-      CimRequest r = (CimRequest)requests.elementAt(i);
-      try
-      {
-        ivController.adaptRequest(r);
-        history.addRequest(r);
-        accepted.addElement(r);
-      }
-      catch (CimException ce)
-      {
-        fail(r, ce);
-      }
-    }
-    ivController.setHistoryManager(history);
+    Vector accepted = history(requests);
     for (int i = 0; i < accepted.size(); i++)
     {
       if (!phase((CimRequest)accepted.elementAt(i), 2) || !phase((CimRequest)accepted.elementAt(i), 3))
@@ -193,6 +178,33 @@ public class CimSupportController
     }
     runChildRequests(simulate);
     return binderUpdate(simulate);
+  }
+
+  /**
+   * Adapts the requests (the controller's adaptRequest) and gives their values to the controller's
+   * history manager, which the controller's update and undo read them from.
+   * @return the requests the controller took, the others failed
+   */
+  private Vector history(Vector requests) throws CimException
+  {
+    CimHistoryManager history = new CimHistoryManager(ivController.getSchema());
+    Vector accepted = new Vector();
+    for (int i = 0; i < requests.size(); i++)
+    {
+      CimRequest r = (CimRequest)requests.elementAt(i);
+      try
+      {
+        ivController.adaptRequest(r);
+        history.addRequest(r);
+        accepted.addElement(r);
+      }
+      catch (CimException ce)
+      {
+        fail(r, ce);
+      }
+    }
+    ivController.setHistoryManager(history);
+    return accepted;
   }
 
   /**

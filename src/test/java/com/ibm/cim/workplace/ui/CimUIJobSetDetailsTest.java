@@ -1,7 +1,9 @@
 package com.ibm.cim.workplace.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -12,6 +14,7 @@ import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimResBindConfiguration;
+import com.ibm.cim.workplace.CimResConfiguration;
 import com.ibm.cim.workplace.CimResImage;
 import com.ibm.cim.workplace.CimResJobSet;
 import com.ibm.cim.workplace.CimResService;
@@ -127,37 +130,10 @@ class CimUIJobSetDetailsTest
   @Test
   void transfersAndCancelsJobSetsFromTheJobsFolder(@TempDir Path root) throws Exception
   {
-    Path ldif = root.resolve("launch.ldif");
-    Files.copy(getClass().getResourceAsStream("/com/ibm/cim/jobsubmission/launch.ldif"), ldif);
-    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif.toFile());
-    int port = CimMsysLauncherJobTest.freePort();
-    Process host = CimMsysLauncherJobTest.startHost(root, port, "1.4.105");
-    Files.createDirectories(root.resolve("host/modelprod1.cnf"));    // the binder cannot write its member
-    // the general policy of the jobs' temporary data sets; the ModelProd configuration of image SYS1, its bind
-    // configuration and its request
-    server.add("dn: ibm-msysPolicyCategory=General+ibm-msysPolicyName=TempDataSetPrefix," + DISCIPLINE,
-        "objectClass: ibm-msysPolicy", "ibm-msysPolicyValues: TempDataSetPrefix=&SYSUID.");
-    server.add("dn: " + BC, "objectClass: ibm-msysBindConfiguration", "ibm-msysConfigurationId: SYS1.1",
-        "ibm-msysConfigVersionPtr: ibm-msysConfigurationId=SYS1.1," + SERVICE);
-    server.add("dn: ibm-msysConfigurationId=SYS1.1," + SERVICE, "objectClass: ibm-msysConfiguration",
-        "ibm-msysConfigurationId: SYS1.1");
-    server.add("dn: ibm-msysBindRequest=ID+ibm-msysConfigurationId=SYS1.1," + SERVICE, "objectClass: ibm-msysBindRequest",
-        "ibm-msysBindRequest: ID", "ibm-msysConfigurationId: SYS1.1", "ibm-msysRequestedService: ModelProd",
-        "ibm-msysRequestedSupport: com.ibm.cim.sample.ModelProdBinder", "ibm-msysRequestParameter: ID=42");
-    System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
-    Frame console = new Frame("console");
     try
     {
-      CimContext.create();
-      new CimUILogon(console).logon("USER1", "pw1");
-      CimResource setup = (CimResource) CimContext.get("ROOT_RESOURCE");
-      CimResSystem system = (CimResSystem) setup.getContainedWithDNInSubtree("sys=SYS1," + PLEX);
-      system.setAttribute("javaPath", "/usr/lpp/java/J1.4");
-      system.setAttribute("jobName", "MSYSJ");
-      system.setAttribute("allowScheduled", "true");
-      system.setTestHost("127.0.0.1", String.valueOf(port));
-      system.logon("IBMUSER", "secret");
-
+      CimResource setup = startWorkplace(root, "1.4.105");
+      Files.createDirectories(root.resolve("host/modelprod1.cnf"));    // the binder cannot write its member
       CimResBindConfiguration bc = (CimResBindConfiguration) setup.getContainedWithDNInSubtree(BC);
       CimResService service = (CimResService) setup.getContainedWithDNInSubtree(SERVICE);
       SwingUtilities.invokeAndWait(() -> CimUIUpdateCenter.startUpdate(bc, -1, bc.locateConfiguration(service), true));
@@ -186,10 +162,120 @@ class CimUIJobSetDetailsTest
     }
     finally
     {
-      new CimUILogoff(console).logoff(false);
-      host.destroy();
-      server.shutDown(true);
+      stopWorkplace();
     }
+  }
+
+  /**
+   * W13 simulate and undo as a user does it: the update dialog of the ModelProd configuration of SYS1 simulates the
+   * update (the binder writes no member, the bind configuration keeps its state, the job-end window tells the job's
+   * end), updates, and the undo dialog undoes the update (home status 5, commit request status 22). W19 the job-end
+   * window's report (CimUIResultBrowser) shows the messages the job's steps logged on the simulated host, its job
+   * output view the job's output fetched from there.
+   */
+  @Test
+  void simulatesAndUndoesAnUpdate(@TempDir Path root) throws Exception
+  {
+    try
+    {
+      CimResource setup = startWorkplace(root, "1.4.60");
+      CimResBindConfiguration bc = (CimResBindConfiguration) setup.getContainedWithDNInSubtree(BC);
+      CimResConfiguration cfg = bc.locateConfiguration((CimResService) setup.getContainedWithDNInSubtree(SERVICE));
+      SwingUtilities.invokeAndWait(() -> CimUIUpdateCenter.startUpdate(bc, -1, cfg, true));
+      Window update = CimUIUserProfileTest.waitFor(null, "B_SIMULATE");
+      assertEquals("Ended", endOf(runJob(update, "B_SIMULATE", 0), true));
+      assertFalse(Files.exists(root.resolve("host/modelprod1.cnf")));
+      assertNull(server.getEntry(BC).getAttributeValue("ibm-msysHomeStatus"));
+      assertEquals("Ended", endOf(runJob(update, "B_UPDATE", 1), true));
+      assertEquals("4", server.getEntry(BC).getAttributeValue("ibm-msysHomeStatus"));
+      SwingUtilities.invokeAndWait(update::dispose);
+
+      SwingUtilities.invokeAndWait(() -> CimUIUpdateCenter.startUpdate(bc, -1, cfg, false));
+      Window undo = CimUIUserProfileTest.waitFor(null, "B_UPDATE");
+      Window end = runJob(undo, "B_UPDATE", 0);
+      assertEquals("Ended", endOf(end, false));
+      assertEquals("5", server.getEntry(BC).getAttributeValue("ibm-msysHomeStatus"));
+      assertEquals("22", server.getEntry(BC).getAttributeValue("ibm-msysCommitRequestStatus"));
+
+      SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(end, "B_BROWSE_RESULTS")).doClick());
+      Window report = CimUIUserProfileTest.waitFor(null, "TBL_RESULTS");
+      JTable table = (JTable) ((JScrollPane) CimUILogonTest.find(report, "TBL_RESULTS")).getViewport().getView();
+      assertEquals("SMPB7003", table.getValueAt(0, 1));    // the binder's message, logged by its undo
+      SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(end, "B_BROWSE_JOB_OUTPUT")).doClick());
+      Window output = CimUIUserProfileTest.waitFor(null, "B_SAVE");    // the job's output from the host's JES
+      assertTrue(CimUIUserProfileTest.texts(output).contains("cimjava.log (Id="));
+      SwingUtilities.invokeAndWait(() -> { output.dispose(); report.dispose(); end.dispose(); undo.dispose(); });
+    }
+    finally
+    {
+      stopWorkplace();
+    }
+  }
+
+  InMemoryDirectoryServer server;
+  Process host;
+  Frame console = new Frame("console");
+
+  /**
+   * The directory (launch.ldif with the ModelProd configuration of image SYS1, its bind configuration named after
+   * the image and its request), the simulated host of the level, the workplace logged on to both; returns the root.
+   */
+  private CimResource startWorkplace(Path root, String level) throws Exception
+  {
+    Path ldif = root.resolve("launch.ldif");
+    Files.copy(getClass().getResourceAsStream("/com/ibm/cim/jobsubmission/launch.ldif"), ldif);
+    server = CimLocalLDAP.startServer(0, ldif.toFile());
+    int port = CimMsysLauncherJobTest.freePort();
+    host = CimMsysLauncherJobTest.startHost(root, port, level);
+    // the general policy of the jobs' temporary data sets; the ModelProd configuration of image SYS1, its bind
+    // configuration and its request
+    server.add("dn: ibm-msysPolicyCategory=General+ibm-msysPolicyName=TempDataSetPrefix," + DISCIPLINE,
+        "objectClass: ibm-msysPolicy", "ibm-msysPolicyValues: TempDataSetPrefix=&SYSUID.");
+    server.add("dn: " + BC, "objectClass: ibm-msysBindConfiguration", "ibm-msysConfigurationId: SYS1.1",
+        "ibm-msysConfigVersionPtr: ibm-msysConfigurationId=SYS1.1," + SERVICE);
+    server.add("dn: ibm-msysConfigurationId=SYS1.1," + SERVICE, "objectClass: ibm-msysConfiguration",
+        "ibm-msysConfigurationId: SYS1.1");
+    server.add("dn: ibm-msysBindRequest=ID+ibm-msysConfigurationId=SYS1.1," + SERVICE, "objectClass: ibm-msysBindRequest",
+        "ibm-msysBindRequest: ID", "ibm-msysConfigurationId: SYS1.1", "ibm-msysRequestedService: ModelProd",
+        "ibm-msysRequestedSupport: com.ibm.cim.sample.ModelProdBinder", "ibm-msysRequestParameter: ID=42");
+    System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
+    CimContext.create();
+    new CimUILogon(console).logon("USER1", "pw1");
+    CimResource setup = (CimResource) CimContext.get("ROOT_RESOURCE");
+    CimResSystem system = (CimResSystem) setup.getContainedWithDNInSubtree("sys=SYS1," + PLEX);
+    system.setAttribute("javaPath", "/usr/lpp/java/J1.4");
+    system.setAttribute("jobName", "MSYSJ");
+    system.setAttribute("allowScheduled", "true");
+    system.setTestHost("127.0.0.1", String.valueOf(port));
+    system.logon("IBMUSER", "secret");
+    return setup;
+  }
+
+  private void stopWorkplace()
+  {
+    new CimUILogoff(console).logoff(false);
+    if (null != host)
+      host.destroy();
+    if (null != server)
+      server.shutDown(true);
+  }
+
+  /** Presses the update dialog's button and confirms its questions; returns the job-end window. */
+  private static Window runJob(Window update, String button, int questions) throws Exception
+  {
+    SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(update, button)).doClick());
+    for (int i = 0; i < questions; i++)
+      answer(0);
+    return CimUIUserProfileTest.waitFor(null, "B_BROWSE_RESULTS");
+  }
+
+  /** The state the job-end window tells; closes it if close. */
+  private static String endOf(Window end, boolean close) throws Exception
+  {
+    String state = ((JLabel) CimUILogonTest.find(end, "STATUS_MSG")).getText();
+    if (close)
+      SwingUtilities.invokeAndWait(end::dispose);
+    return state;
   }
 
   static final String PLEX = "ibm-msysSysplexName=PLEX1," + DISCIPLINE;
