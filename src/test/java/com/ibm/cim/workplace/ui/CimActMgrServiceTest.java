@@ -139,10 +139,11 @@ class CimActMgrServiceTest
       select(service(), CimUIActions.ID_DELETE);
       JOptionPane question = optionPane();
       SwingUtilities.invokeAndWait(() -> question.setValue(question.getOptions()[0]));
-      for (int i = 0; i < 200 && server.entryExists(CimUICustomizeTest.CFG.replace("IMG1.1", "IMG1")); i++)
-        Thread.sleep(50);
+      String lookup = "ibm-msysRequestedService=ModelProd,ibm-msysImageName=IMG1," + CimUICustomizeTest.PLEX;
+      for (int i = 0; i < 200 && server.entryExists(lookup); i++)
+        Thread.sleep(50); // the lookup is removed after the configurations
       assertTrue(!server.entryExists(CimUICustomizeTest.CFG.replace("IMG1.1", "IMG1")));
-      assertTrue(!server.entryExists("ibm-msysRequestedService=ModelProd,ibm-msysImageName=IMG1," + CimUICustomizeTest.PLEX));
+      assertTrue(!server.entryExists(lookup));
       for (int i = 0; i < 200 && null != CimUIRegistry.locateUI("tDelete"); i++)
         Thread.sleep(50); // a log off while the delete window is open leaves its refusal (CIMW0528) on screen
     }
