@@ -116,7 +116,7 @@ public class CimResBindConfiguration extends CimResource
 	/** @return the version pointer (ibm-msysConfigVersionPtr) that names the configuration, null if none does */
 	public String locateConfigVersionPtr(String configurationDN)
 	{
-		String[] ptrs = getMultiValueAttribute("ibm-msysConfigVersionPtr");
+		String[] ptrs = getValues("ibm-msysConfigVersionPtr");
 		for (int i = 0; i < ptrs.length; i++)
 			if (ptrs[i].equalsIgnoreCase(configurationDN))
 				return ptrs[i];

@@ -84,7 +84,7 @@ public class CimResImage extends CimResource
 		for (Enumeration e = (null == sysplex ? new Vector() : sysplex.getContainedOfClass("ibm-msysProductHome")).elements(); e.hasMoreElements();)
 		{
 			CimResProductHome ph = (CimResProductHome) e.nextElement();
-			String[] ptrs = ph.getMultiValueAttribute("ibm-msysImagePtr");
+			String[] ptrs = ph.getValues("ibm-msysImagePtr");
 			for (int i = 0; i < ptrs.length; i++)
 				if (ptrs[i].equalsIgnoreCase(getDN()))
 					result.addElement(ph);
@@ -96,7 +96,7 @@ public class CimResImage extends CimResource
 	public Vector getPersistentBindConfigurationPtrs()
 	{
 		Vector result = new Vector();
-		String[] ptrs = getMultiValueAttribute("ibm-msysPersistentBindConfigurationPtr");
+		String[] ptrs = getValues("ibm-msysPersistentBindConfigurationPtr");
 		for (int i = 0; i < ptrs.length; i++)
 			result.addElement(ptrs[i]);
 		return result;

@@ -113,7 +113,7 @@ public class CimResJobSet extends CimResource implements CimHostTask
 	/** @return true if the set holds a job of the service */
 	public boolean hasParticipant(CimResService service)
 	{
-		String[] services = getMultiValueAttribute("ibm-msysServicePtr");
+		String[] services = getValues("ibm-msysServicePtr");
 		for (int i = 0; null != services && i < services.length; i++)
 			if (services[i].equalsIgnoreCase(service.getDN()))
 				return true;

@@ -39,7 +39,7 @@ public class CimResProductHome extends CimResource
 	/** @return the images the product home is added to (their ibm-msysImagePtr values) */
 	public Vector getImages()
 	{
-		String[] ptrs = getMultiValueAttribute("ibm-msysImagePtr");
+		String[] ptrs = getValues("ibm-msysImagePtr");
 		Vector images = new Vector();
 		for (int i = 0; i < ptrs.length && null != getSysplex(); i++)
 		{

@@ -67,7 +67,7 @@ public class CimResService extends CimResource
 	public Vector getSupportJarFileNames()
 	{
 		Vector result = new Vector();
-		String[] names = getMultiValueAttribute("ibm-msysSupportJarFile");
+		String[] names = getValues("ibm-msysSupportJarFile");
 		for (int i = 0; i < names.length; i++)
 			result.addElement(names[i]);
 		return result;
@@ -161,7 +161,7 @@ public class CimResService extends CimResource
 		com.ibm.cim.directory.CimDirectoryAccess dir = getDirectory();
 		java.io.File localDir = new java.io.File(System.getProperty("java.io.tmpdir"), "msysplugins");
 		localDir.mkdirs();
-		String[] ptrs = getMultiValueAttribute("ibm-msysDialogFilePtr");
+		String[] ptrs = getValues("ibm-msysDialogFilePtr");
 		for (int i = 0; i < ptrs.length; i++)
 		{
 			try
@@ -238,7 +238,7 @@ public class CimResService extends CimResource
 	/** @return true if the service's plug-in offers a dialog of the type (ibm-msysDialogType values) */
 	public boolean hasDialogType(String dialogType)
 	{
-		String[] types = getMultiValueAttribute("ibm-msysDialogType");
+		String[] types = getValues("ibm-msysDialogType");
 		for (int i = 0; i < types.length; i++)
 			if (dialogType.equalsIgnoreCase(types[i]))
 				return true;
@@ -274,7 +274,7 @@ public class CimResService extends CimResource
 	{
 		String suffix = "SYSPLEX".equals(scope) ? "Sysplex" : "SYSPLEX_FOR_SYSTEM".equals(scope) ? "SysplexForSystem" : "";
 		Vector names = new Vector();
-		String[] values = getMultiValueAttribute(attribute + suffix);
+		String[] values = getValues(attribute + suffix);
 		for (int i = 0; i < values.length; i++)
 			names.addElement(values[i]);
 		return names;
@@ -362,7 +362,7 @@ public class CimResService extends CimResource
 	/** @return the kinds of the service's plug-in dialogs (ibm-msysDialogType: CUSTOMIZE, POLICY, ...) */
 	public Vector getDialogTypes()
 	{
-		return new Vector(java.util.Arrays.asList(getMultiValueAttribute("ibm-msysDialogType")));
+		return new Vector(java.util.Arrays.asList(getValues("ibm-msysDialogType")));
 	}
 
 	/** @return true if the service's plug-in has a policy dialog */
@@ -375,7 +375,7 @@ public class CimResService extends CimResource
 	public void resetPluginNames()
 	{
 		java.io.File localDir = new java.io.File(System.getProperty("java.io.tmpdir"), "msysplugins");
-		String[] ptrs = getMultiValueAttribute("ibm-msysDialogFilePtr");
+		String[] ptrs = getValues("ibm-msysDialogFilePtr");
 		for (int i = 0; i < ptrs.length; i++)
 		{
 			try

@@ -91,7 +91,7 @@ public class CimResUser extends CimResource
 	/** @return the rights of the user, kept as values of ibm-msysAuthorization */
 	public CimUserAuthorizations getAuthorizations()
 	{
-		return new CimUserAuthorizations(getMultiValueAttribute("ibm-msysAuthorization"));
+		return new CimUserAuthorizations(getValues("ibm-msysAuthorization"));
 	}
 
 	/** @return true if the user may update the service: user managers and update-all (11) for every one, selected (12) for theirs */

@@ -166,7 +166,7 @@ public class CimResource
 	}
 
 	/** @return all values of the attribute (an empty array if it has none) */
-	public String[] getMultiValueAttribute(String attributeName)
+	public String[] getMultiValueAttribute(String attributeName) throws CimException
 	{
 		Vector values = new Vector();
 		try
@@ -177,11 +177,25 @@ public class CimResource
 		}
 		catch (NamingException e)
 		{
-			debugException(e);
+			throw CimContext.createCimException(e);
 		}
 		String[] result = new String[values.size()];
 		values.copyInto(result);
 		return result;
+	}
+
+	/** @return the attribute's values as getMultiValueAttribute reads them, none where they cannot be read */
+	String[] getValues(String attributeName)
+	{
+		try
+		{
+			return getMultiValueAttribute(attributeName);
+		}
+		catch (CimException e)
+		{
+			debugException(e);
+			return new String[0];
+		}
 	}
 
 	/** Adds a value to the attribute here; updateToDirectory writes it. */

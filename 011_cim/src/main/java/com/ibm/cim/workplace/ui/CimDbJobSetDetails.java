@@ -57,7 +57,15 @@ public class CimDbJobSetDetails extends CimDataBean
     ivSystem = (null == sys) ? "" : sys.getName();
     ivTransferred = ivRlAppl.getString(ivJobSet.isTransferred() ? "YES" : "NO");
     ivStatus = CimListMgrJob.getJobStateAsNlsString(ivJobSet.getIntAttribute("ibm-msysJobSetState"), false);
-    String[] services = ivJobSet.getMultiValueAttribute("ibm-msysServicePtr");
+    String[] services = null;
+    try
+    {
+      services = ivJobSet.getMultiValueAttribute("ibm-msysServicePtr");
+    }
+    catch (CimException e)
+    {
+      cvTrace.traceException(e);
+    }
     StringBuffer sb = new StringBuffer();
     for (int i = 0; null != services && i < services.length; i++)
     {

@@ -310,10 +310,12 @@ public void load()
 
    /**
     * True only when one of the feature's ibm-msysServicePtr values equals the service DN exactly,
-    * as String.equals is case-sensitive. A missing or empty attribute counts as not referenced.
+    * as String.equals is case-sensitive. A missing or empty attribute, or a CimException while
+    * reading it, counts as not referenced.
     */
    private boolean isReferencedBy(CimResService service, CimResSoftwareFeature swFeat)
    {
+      try
       {
          String[] servicePtr = swFeat.getMultiValueAttribute("ibm-msysServicePtr");
          if (null == servicePtr || 0 == servicePtr.length)
@@ -331,6 +333,10 @@ public void load()
                return true;
             }
          }
+         return false;
+      }
+      catch (CimException cimEx)
+      {
          return false;
       }
    }

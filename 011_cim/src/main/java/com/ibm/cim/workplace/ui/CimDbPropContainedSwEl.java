@@ -253,10 +253,11 @@ public class CimDbPropContainedSwEl implements DataBean {
 
    /**
     * True only when one of the feature's ibm-msysElementPtr values equals the element DN exactly.
-    * A missing or empty attribute counts as not referenced.
+    * A missing or empty attribute, or a CimException while reading it, counts as not referenced.
     */
    private boolean isReferencedBy(CimResSoftwareElement se, CimResSoftwareFeature swFeat)
    {
+      try
       {
          String[] swElPtr = swFeat.getMultiValueAttribute("ibm-msysElementPtr");
          if (null == swElPtr || 0 == swElPtr.length)
@@ -274,6 +275,10 @@ public class CimDbPropContainedSwEl implements DataBean {
                return true;
             }
          }
+         return false;
+      }
+      catch (CimException cimEx)
+      {
          return false;
       }
    }
