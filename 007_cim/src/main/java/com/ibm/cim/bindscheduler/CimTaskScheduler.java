@@ -97,7 +97,16 @@ public class CimTaskScheduler
       String jobId = props.getProperty("JobId", "JOB00000");
       CimLogFile.open(new File(props.getProperty("LogFilePath", "."), jobId + ".log.xml").getPath());
       props.put("LogFileName", CimLogFile.getInstance().getLogFileName());
-      rc = runRequests(props, CimJobNotification.createDirectoryAccess(props), trace);
+      try
+      {
+        rc = runRequests(props, CimJobNotification.createDirectoryAccess(props), trace);
+      }
+      catch (RuntimeException e)
+      {
+        // a binder's failure ends the job failed: the workplace is told so and releases the task's locks
+        System.err.println(cvCLASS + ": " + e);
+        rc = 12;
+      }
       props.put("ReturnCode", String.valueOf(rc));
       if (rc >= 8)
       {
