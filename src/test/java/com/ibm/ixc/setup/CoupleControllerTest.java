@@ -214,8 +214,10 @@ class CoupleControllerTest
       assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().contains("less than or equal to the maximum"));
       click("OptionPane.button");
       type("INITSIZE", "16000");
+      JList<?> cfs = (JList<?>) await("PREFLIST"); // its preference list: CF02 (after the default policy's CF01)
+      edt(() -> cfs.setSelectedIndex(1));
+      click("ADDCF");
       click("OK");
-      click("OptionPane.button"); // OK to the warning of an empty preference list
       JTable structures = (JTable) await("CFSTable");
       assertEquals("LIST01", structures.getValueAt(structures.getRowCount() - 1, 0).toString());
       // summary, Finish: the CFRM policy they go into; Save on the main window writes the sysplex data
@@ -271,12 +273,13 @@ class CoupleControllerTest
       assertEquals(Arrays.asList("DEFINEDS SYSPLEX(PLEX1)", "    MAXSYSTEM(2)", "    DSN(SYS1.XCF.CFRM000)", "    VOLSER(CDS001)",
                                  "", "   DATA TYPE(CFRM)", "    ITEM NAME(POLICY) NUMBER(8)"),
                    Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_CFRM00CX_").toPath()));
-      // the IXCMIAPU input of the new CFRM policy (named by the requests' ID), one STRUCTURE per structure, its CFs
+      // the IXCMIAPU input of the new CFRM policy (named by the requests' ID), one STRUCTURE per structure (its
+      // preference list), its CFs
       List<String> px = Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_CFRM00PX_").toPath());
       assertEquals(Arrays.asList("DATA TYPE(CFRM)", " DSN(SYS1.XCF.CFRM000) VOLSER(CDS001)", "  DEFINE POLICY NAME(POLICY1)"),
                    px.subList(0, 3));
-      assertEquals(Arrays.asList("   STRUCTURE  NAME(LIST01)", "    SIZE(32000)", "    INITSIZE(16000)", "    MINSIZE(8000)"),
-                   px.subList(7, 11));
+      assertEquals(Arrays.asList("   STRUCTURE  NAME(LIST01)", "    SIZE(32000)", "    INITSIZE(16000)", "    MINSIZE(8000)",
+                                 "    PREFLIST(CF02)"), px.subList(8, 13));
       assertEquals(4, px.stream().filter(l -> l.startsWith("   STRUCTURE")).count(), px.toString());
       assertTrue(px.contains("    NAME(CF02)") && px.contains("    DUMPSPACE(2048)"), px.toString());
       // COUPLExx: the sysplex couple data set of the naming

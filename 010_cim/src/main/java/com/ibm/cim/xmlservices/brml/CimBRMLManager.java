@@ -35,8 +35,8 @@ import org.xml.sax.InputSource;
  * lookup gives for it.
  * A BIND-REQUEST with LIST-REF gives one request per row of the table it names (NAME + row number,
  * from 1); its refs name columns of that row, and a blank cell gives no parameter. A PARAM with
- * LIST-REF gives one parameter per row of its table: the columns its VALUE children name,
- * comma-separated (the form of a list element).
+ * LIST-REF gives one parameter per row of its table (within a LIST-REF request, a column of the request's row
+ * may hold that table): the columns its VALUE children name, comma-separated (the form of a list element).
  * A request is kept as BasicAttributes in the form of the directory entry ibm-msysBindRequest.
  */
 public class CimBRMLManager
@@ -210,6 +210,8 @@ public class CimBRMLManager
 
 	private CimTable table(String ref, String sourceService) throws CimException
 	{
+		if (null != ivListTable && ivListTable.getColumnIndex(ref) >= 0)
+			return (CimTable) ivListTable.getCell(ivListTable.getColumnIndex(ref), ivListRow);
 		CimDirectoryData data = data(sourceService);
 		return null == data ? null : data.getTable(ref);
 	}
