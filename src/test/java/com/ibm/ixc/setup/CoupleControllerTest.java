@@ -291,6 +291,49 @@ class CoupleControllerTest
     }
   }
 
+  /** [K3] The focal point's Base Sysplex path: a base sysplex of two systems, naming; Save writes the sysplex data. */
+  @Test
+  void baseSysplexCustomization() throws Exception
+  {
+    File dir = Files.createTempDirectory("cpsbase").toFile();
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, resource(dir, "couplejob.ldif"));
+    try
+    {
+      CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", String.valueOf(server.getListenPort()), CimLocalLDAP.BIND_DN,
+                                                     "secret", DISC, "", "0");
+      new CimDirectoryData().writeToDirectory(da, REFRESH);
+      String cfg = "ibm-msysConfigurationId=CFG1," + SERVICE;
+      BlockingQueue<String> status = startPlugin(server, cfg, "CUSTOMIZE", "SYSPLEX_IMAGE");
+      click("BASERADIO");
+      click("INITBUTTON");
+      click("RADIOBUTTON2"); // multisystem
+      click("NEXT");
+      type("NOSYSTEMS", "2");
+      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "NEXT"}) // RACF, DAE, GRS as loaded
+        click(b);
+      type("HLQ", "SYS2.XCF");
+      type("PRIMEVOL", "XCF001");
+      type("ALTVOL", "XCF002");
+      type("SPAREVOL", "XCF003");
+      for (String b : new String[] {"NEXT", "NEXT", "FINISH", "mainSaveButton"})
+        click(b);
+      click("OptionPane.button"); // "... stored in the management directory"
+      assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
+      CimDirectoryData shared = new CimDirectoryData();
+      shared.readFromDirectory(da, new CimSharedData(da, cfg, CimSharedData.SYSPLEX_SCOPE).getDN());
+      // a base sysplex of several systems without coupling facilities; the sysplex couple data sets of the naming
+      assertEquals("BASE MULTISYSTEM 0", shared.getString("SysplexType") + " " + shared.getString("PlexConfiguration") + " "
+                   + shared.getTable("CFRM_CF").getSize());
+      assertEquals("SYS2.XCF.XCF000 XCF001 2 SYS2.XCF.XCF001 XCF002", shared.getData("CDS_FORMSYS[0.0]") + " "
+                   + shared.getData("CDS_FORMSYS[0.1]") + " " + shared.getData("CDS_FORMSYS[0.5]") + " "
+                   + shared.getData("CDS_FORMSYS[1.0]") + " " + shared.getData("CDS_FORMSYS[1.1]"));
+    }
+    finally
+    {
+      server.shutDown(true);
+    }
+  }
+
   /** The workplace's side of a plug-in run: the status the plug-in returns. */
   public static class Workplace
   {
