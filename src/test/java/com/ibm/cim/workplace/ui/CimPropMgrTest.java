@@ -13,6 +13,8 @@ import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimResource;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
 
 import java.awt.Frame;
 import java.awt.Window;
@@ -21,7 +23,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Locale;
 import javax.swing.AbstractButton;
+import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -30,7 +34,9 @@ import org.junit.jupiter.api.Test;
 /**
  * W23: the properties of a system profile (CimPropMgrStatus: General and Status pages), of a service shown for a
  * system (CimPropMgrService) and of a user (CimPropMgrUser) shown as the console shows them (PropertiesManagerLoader,
- * PropertySheetStubManager); a changed description, OK: the directory holds it. Needs a display (Xvfb).
+ * PropertySheetStubManager); a changed description, OK: the directory holds it. A product set's properties
+ * (CimPropMgrProductSet): the general page shows its name and description, the products page its product and feature.
+ * Needs a display (Xvfb).
  */
 class CimPropMgrTest
 {
@@ -43,6 +49,13 @@ class CimPropMgrTest
     InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
     System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
     System.setProperty("msys.racf", "false");
+    String ps = "ibm-msysPackageName=PS1,ibm-msysSysplexName=MSYSDUMMYSYSPLEX,ibm-msysDiscipline=setup,o=msys";
+    server.modify(ps, new Modification(ModificationType.ADD, "caption", "Base set"),
+                  new Modification(ModificationType.ADD, "description", "First set"));
+    server.add("dn: ibm-msysProductName=BASE," + ps, "objectClass: ibm-msysProduct", "ibm-msysProductName: BASE",
+               "caption: Base product", "identifyingNumber: 1234-567", "version: 1.1.0", "vendor: ACME");
+    server.add("dn: ibm-msysFeatureName=CORE,ibm-msysProductName=BASE," + ps, "objectClass: ibm-msysSoftwareFeature",
+               "ibm-msysFeatureName: CORE", "description: Core feature");
     Frame console = new Frame("console");
     try
     {
@@ -66,6 +79,19 @@ class CimPropMgrTest
       w = showProperties("CimPropMgrUser", user, null, console);
       commit(w, "LV_ADD_INFO", "Room 12");
       assertEquals("Room 12", server.getEntry(user).getAttributeValue("description"));
+
+      w = showProperties("CimPropMgrProductSet", ps, null, console);
+      assertEquals("[General, Systems, Products, Software elements, Services, DDDEF, High-level qualifiers, Mount points]", tabs(w));
+      assertEquals("Base set", ((JTextComponent) CimUILogonTest.find(w, "TF_NAME")).getText());
+      assertEquals("First set", ((JTextComponent) CimUILogonTest.find(w, "TF_DESCRIPTION")).getText());
+      JTree tree = (JTree) ((JScrollPane) CimUILogonTest.find(w, "TBL_PRODUCTS")).getViewport().getView();
+      for (int i = 0; i < 100 && tree.getRowCount() == 0; i++)
+        Thread.sleep(50);
+      SwingUtilities.invokeAndWait(() -> tree.expandRow(0));
+      assertEquals("Base product  |  1.1.0  |  1234-567  |  ACME  |  GLOBAL", tree.getPathForRow(0).getLastPathComponent().toString());
+      assertEquals("Core feature  |  CORE  |  GLOBAL", tree.getPathForRow(1).getLastPathComponent().toString());
+      commit(w, "TF_DESCRIPTION", "Changed set");
+      assertEquals("Changed set", server.getEntry(ps).getAttributeValue("description"));
     }
     finally
     {
