@@ -25,6 +25,7 @@ import java.util.Locale;
 import javax.swing.AbstractButton;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
+import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -35,8 +36,8 @@ import org.junit.jupiter.api.Test;
  * W23: the properties of a system profile (CimPropMgrStatus: General and Status pages), of a service shown for a
  * system (CimPropMgrService) and of a user (CimPropMgrUser) shown as the console shows them (PropertiesManagerLoader,
  * PropertySheetStubManager); a changed description, OK: the directory holds it. A product set's properties
- * (CimPropMgrProductSet): the general page shows its name and description, the products page its product and feature.
- * Needs a display (Xvfb).
+ * (CimPropMgrProductSet): the general page shows its name and description, the products page its product and feature,
+ * the DDDEF page its data set. Needs a display (Xvfb).
  */
 class CimPropMgrTest
 {
@@ -56,6 +57,9 @@ class CimPropMgrTest
                "caption: Base product", "identifyingNumber: 1234-567", "version: 1.1.0", "vendor: ACME");
     server.add("dn: ibm-msysFeatureName=CORE,ibm-msysProductName=BASE," + ps, "objectClass: ibm-msysSoftwareFeature",
                "ibm-msysFeatureName: CORE", "description: Core feature");
+    server.add("dn: ibm-msysFileId=IBM.PARMLIB," + ps, "objectClass: ibm-msysDataset", "ibm-msysFileId: IBM.PARMLIB",
+               "ibm-msysFileName: SYS1.PARMLIB", "ibm-msysVolSer: VOL001", "ibm-msysUnit: 3390",
+               "ibm-msysDddef: PARMLIB");
     Frame console = new Frame("console");
     try
     {
@@ -81,15 +85,23 @@ class CimPropMgrTest
       assertEquals("Room 12", server.getEntry(user).getAttributeValue("description"));
 
       w = showProperties("CimPropMgrProductSet", ps, null, console);
-      assertEquals("[General, Systems, Products, Software elements, Services, DDDEF, High-level qualifiers, Mount points]", tabs(w));
+      assertEquals("[General, Systems, Products, Software elements, Services, DDDEF, High-level qualifiers, Volumes, "
+                   + "Mount points]", tabs(w));
       assertEquals("Base set", ((JTextComponent) CimUILogonTest.find(w, "TF_NAME")).getText());
       assertEquals("First set", ((JTextComponent) CimUILogonTest.find(w, "TF_DESCRIPTION")).getText());
       JTree tree = (JTree) ((JScrollPane) CimUILogonTest.find(w, "TBL_PRODUCTS")).getViewport().getView();
       for (int i = 0; i < 100 && tree.getRowCount() == 0; i++)
         Thread.sleep(50);
       SwingUtilities.invokeAndWait(() -> tree.expandRow(0));
-      assertEquals("Base product  |  1.1.0  |  1234-567  |  ACME  |  GLOBAL", tree.getPathForRow(0).getLastPathComponent().toString());
+      assertEquals("Base product  |  1.1.0  |  1234-567  |  ACME  |  GLOBAL",
+                   tree.getPathForRow(0).getLastPathComponent().toString());
       assertEquals("Core feature  |  CORE  |  GLOBAL", tree.getPathForRow(1).getLastPathComponent().toString());
+      JTable dddefs = (JTable) ((JScrollPane) CimUILogonTest.find(w, "TB_DDDEF")).getViewport().getView();
+      for (int i = 0; i < 100 && dddefs.getRowCount() == 0; i++)
+        Thread.sleep(50);
+      assertEquals("Name PARMLIB, Dataset / Path SYS1.PARMLIB, Volser VOL001",
+                   dddefs.getColumnName(0) + " " + dddefs.getValueAt(0, 0) + ", " + dddefs.getColumnName(1) + " "
+                   + dddefs.getValueAt(0, 1) + ", " + dddefs.getColumnName(3) + " " + dddefs.getValueAt(0, 3));
       commit(w, "TF_DESCRIPTION", "Changed set");
       assertEquals("Changed set", server.getEntry(ps).getAttributeValue("description"));
     }

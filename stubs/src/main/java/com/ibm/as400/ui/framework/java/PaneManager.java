@@ -641,11 +641,14 @@ public abstract class PaneManager
             {
                 JTable tb = (JTable) comp;
                 Object[] cols = (Object[]) get(a + "RowStructure");
+                if (cols.length == 0 && c.opts.containsKey("columns")) // a bean giving no row structure: the
+                    cols = c.opts.get("columns").split(",");           // definition's columns, headings PANEL.COL
                 int n = (Integer) get(a + "RowCount");
                 String[] heads = new String[cols.length];
                 Object[][] data = new Object[cols.length][n];
                 for (int i = 0; i < cols.length; i++)
-                    heads[i] = ((AbstractDescriptor) cols[i]).getTitle();
+                    heads[i] = cols[i] instanceof String ? ivDefs.text(ivName + "." + cols[i])
+                        : ((AbstractDescriptor) cols[i]).getTitle();
                 for (int r = 0; r < n; r++)
                 {
                     Object[] row = (Object[]) call(method("get" + a + "RowAt", 1), r);

@@ -49,7 +49,8 @@ import java.util.ResourceBundle;
  * <li>{@code table}: ATTR is a comma list of columns, each {@code getCOLList()}; row i shows the i-th item of each
  *     column; headings {@code PANEL.COMP.COLUMNn} (n from 1); selection as for a list, through each column that
  *     has it; a task's table instead gives rows: {@code getATTRRowCount()}, {@code getATTRRowAt(i)}
- *     (ItemDescriptor[]), headings {@code getATTRRowStructure()} (ColumnDescriptor[]), selected row indexes
+ *     (ItemDescriptor[]), headings {@code getATTRRowStructure()} (ColumnDescriptor[]; when it is empty, the
+ *     definition's {@code columns=C1,C2,...} with headings {@code PANEL.C1} ...), selected row indexes
  *     {@code get/setATTRSelection} (int[], set as soon as the user selects); {@code items=A,B} gives the first
  *     column fixed items A, B (captions {@code PANEL.COMP.A}) when its bean gives none</li>
  * <li>{@code tree}: {@code getATTRChildren()} (NodeDescriptor[]), or {@code getATTRChildren(parent)} read a level
