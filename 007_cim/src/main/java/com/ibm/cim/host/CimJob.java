@@ -84,8 +84,8 @@ public class CimJob {
 			throw new IllegalStateException("Jobs can be submitted on z/OS only");
 		}
 		try {
-			new File("tmp").mkdir();
-			PrintWriter job = new PrintWriter(new FileWriter("tmp/msijob"));
+			new File(CimJobStarter.JOB_PATH).mkdir();
+			PrintWriter job = new PrintWriter(new FileWriter(CimJobStarter.JOB_PATH + CimJobStarter.JOB_NAME));
 			for (int i = 0; i < ivCards.size(); i++) {
 				job.println(ivCards.elementAt(i));
 			}

@@ -40,8 +40,8 @@ public class CimJobStarter {
 	private String ivSysname;
 	
 	// constants
-	static final String JOB_PATH   = "./tmp/";
-	static final String JOB_NAME   = "msijob";
+	public static final String JOB_PATH   = "./tmp/";
+	public static final String JOB_NAME   = "msijob";
 	
 	// emulated '.. is known to JES as ..' message
     private static final String JOBSTART_MSG  = "-It is known to JES as JOB";

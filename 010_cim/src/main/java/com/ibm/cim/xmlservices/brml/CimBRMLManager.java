@@ -120,10 +120,13 @@ public class CimBRMLManager
 				CimBindRequestElement request = (CimBindRequestElement) child;
 				if (!isSet(request.getListRef()))
 					addRequest(request, request.getBindRequestName(), configurationId);
-				ivListTable = isSet(request.getListRef()) ? table(request.getListRef(), request.getSourceService()) : null;
-				for (ivListRow = 0; null != ivListTable && ivListRow < ivListTable.getSize(); ivListRow++)
-					addRequest(request, request.getBindRequestName() + (ivListRow + 1), configurationId);
-				ivListTable = null;
+				else
+				{
+					ivListTable = table(request.getListRef(), request.getSourceService());
+					for (ivListRow = 0; null != ivListTable && ivListRow < ivListTable.getSize(); ivListRow++)
+						addRequest(request, request.getBindRequestName() + (ivListRow + 1), configurationId);
+					ivListTable = null;
+				}
 			}
 			else if (child instanceof Element)
 				collect(child, configurationId);

@@ -68,8 +68,10 @@ public class CimListMgr extends CimListMgrResource
     public static CimResImage getActiveImage(ObjectName objName)
     {
         CimResSystem system = getSystem(objName);
+        if (null != system)
+            return system.getActiveImage();
         CimResource res = CimONContext.getResource(objName);
         CimResSysplex sysplex = (null == res) ? null : res.getSysplex();
-        return (null != system) ? system.getActiveImage() : (null == sysplex) ? null : sysplex.getSysplexImage();
+        return (null == sysplex) ? null : sysplex.getSysplexImage();
     }
 }
