@@ -51,8 +51,8 @@ class TCPIPBinderTest
     }
   }
 
-  /** Runs the UPDATE job on the stored data and checks the statements of the five members (PORTS: the lines). */
-  static void runJobAndCheck(InMemoryDirectoryServer server, File dir, String... ports) throws Exception
+  /** Runs the UPDATE job on the stored data and checks the statements of the five members (the lines: in PORTS or PROFILE). */
+  static void runJobAndCheck(InMemoryDirectoryServer server, File dir, String... lines) throws Exception
   {
     String[] members = {"", "TCPDATA", "PROFILE", "OMPROUTE", "PORTS", "TN3270"};
     try
@@ -64,6 +64,12 @@ class TCPIPBinderTest
       props.put("JobId", "JOB00043");
       props.put("LogFilePath", dir.getPath());
       System.loadLibrary("cimhost"); // as CimJava does before it starts the job's service
+      for (String f : new String[] {"tcpCustomizationData", "ivPrivateData"}) // each job has a JVM of its own, whose
+      {                                                                     // binder keeps the data it read
+        java.lang.reflect.Field k = TCPIPBinder.class.getDeclaredField(f);
+        k.setAccessible(true);
+        k.set(null, null);
+      }
       assertEquals(0, CimTaskScheduler.run(props));
 
       List tcpdata = member("TCPDATA");
@@ -78,8 +84,8 @@ class TCPIPBinderTest
       List omproute = member("OMPROUTE");
       assertTrue(omproute.contains("OSPF_INTERFACE IP_ADDRESS = 10.1.1.10") && omproute.contains("   SUBNET_MASK = 255.255.255.0"),
                  omproute.toString());
-      for (String port : ports)
-        assertTrue(member("PORTS").contains(port), member("PORTS").toString());
+      for (String line : lines)
+        assertTrue(member("PORTS").contains(line) || profile.contains(line), line + " in " + member("PORTS") + profile);
       List tn = member("TN3270");
       assertTrue(tn.contains("   PORT 23") && tn.contains("      TCPLU01") && tn.contains("   DEFAULTAPPL TSO")
                  && tn.contains("   TIMEMARK 600"), tn.toString());

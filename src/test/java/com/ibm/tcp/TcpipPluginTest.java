@@ -42,10 +42,12 @@ import org.junit.jupiter.api.Test;
 
 /**
  * P6 customize: the TCP/IP plug-in started as the workplace starts it; its panels (task menu,
- * basic settings, network connections, Telnet3270) take the host name, a name server (a bad IP
- * address refused with its message), a port reservation, an OSA device with a link and a TN3270
- * port; OK stores them, and the TCPIPBinder job (TCPIPBinderTest) writes the members. And the
- * port reservation rules the P_PORT_BASIC dialog applies.
+ * basic settings, network connections, FTP, Telnet3270) take the host name, a name server (a bad IP
+ * address refused with its message), a port reservation with an advanced option, an OSA, a CTC
+ * (then edited) and an MPCPTP device with their links, an ATM device through its wizard (a PVC
+ * link name in use refused), the FTP server and a TN3270 port (then listed); OK stores them, the
+ * plug-in writes its own request (WRITE_REQUESTS) and the TCPIPBinder job writes the members. And
+ * the port reservation rules the P_PORT_BASIC dialog applies.
  */
 class TcpipPluginTest
 {
@@ -68,24 +70,49 @@ class TcpipPluginTest
       tab(4); click("B_ADD"); type("TF_IPADDR", "10.1.1.530"); click("B_OK");
       assertEquals(CimDefaultPlugin.getString("SUBMASK_1", null), refusal());
       type("TF_IPADDR", "10.1.1.53"); click("B_OK");
-      tab(5); click("B_ADD"); click("RB_SINGLE"); type("TF_PORTMIN", "21"); click("RB_TCP");
-      type("TF_JOBNAME", "FTPD1"); type("TF_COMMENT", "FTP Server"); click("B_OK");
+      tab(5); click("B_ADD"); click("RB_SINGLE"); type("TF_PORTNUM", "21"); click("RB_TCP");
+      type("TF_JOBNAME", "FTPD1"); type("TF_COMMENT", "FTP Server");
+      click("B_ADVANCED"); click("CH_NOAUTOLOG"); click("B_OK"); click("B_OK");
       click("OK");
       pick("TA_TASKS", 1); click("B_CUSTOMIZE");                      // network connections
       click("B_ADD"); pick("LS_TYPES", 5); click("B_OK");
       type("TF_DEVNAME", "OSA1"); type("TF_DEVNUMBER", "E20"); click("B_ADD");
       type("TF_LINKNAME", "ETH1"); type("TF_LINKNUM", "0"); type("TF_IPADDR", "10.1.1.10");
       type("TF_SUBNETMASK", "255.255.255.0"); pick("CB_PROTOCOL", 0); click("B_OK");
-      click("B_OK"); click("OK");
+      click("B_OK");
+      click("B_ADD"); pick("LS_TYPES", 3); click("B_OK");              // a CTC device with its link
+      type("TF_DEVNAME", "CTC1"); type("TF_DEVNUM", "D00"); type("TF_LINKNAME", "CTCL1"); click("RB_WRITE");
+      type("TF_IPADDR", "10.2.1.1"); type("TF_DESTLINK", "10.2.1.2"); click("B_OK");
+      click("B_ADD"); pick("LS_TYPES", 8); click("B_OK");              // an MPCPTP device
+      type("TF_DEVNAME", "PTP1"); type("TF_LINKNAME", "PTPL1"); type("TF_IPADDR", "10.3.1.1"); click("B_OK");
+      pick("TA_DEVICES", 1); click("B_EDIT");                          // edit the CTC: its values shown
+      assertEquals("CTC1", ((JTextComponent)comp("TF_DEVNAME")).getText());
+      type("TF_IPADDR", "10.2.1.5"); click("B_OK");
+      click("B_ADD"); pick("LS_TYPES", 0); click("B_OK");              // the ATM wizard with a PVC link
+      click("NEXT"); type("TF_DEVNAME", "ATM1"); type("TF_PORTNAME", "OSA3"); click("RB_PVC"); click("NEXT");
+      click("NEXT"); click("B_ADDPVC");
+      type("TF_LINKNAME", "PTPL1"); type("TF_PVCNAME", "PVC1"); type("TF_IPADDR", "10.4.1.1"); click("B_OK");
+      assertEquals(CimDefaultPlugin.getString("LINKNAME_1", null), refusal());   // a link name in use
+      type("TF_LINKNAME", "ATML1"); click("B_OK"); click("FINISH");
+      click("OK");
+      pick("TA_TASKS", 3); click("B_CUSTOMIZE"); click("CH_FTP"); click("B_OK"); // FTP server
       pick("TA_TASKS", 2); click("B_CUSTOMIZE"); click("B_TN3270_BASIC"); // Telnet3270: the port wizard
       type("TF_PORT_NUMBER", "23"); click("NEXT"); type("TF_FULLSCREEN_APPL", "TSO"); click("NEXT");
       type("TF_TIMING_MARK_INTERVAL", "600"); click("NEXT");
       click("NEXT");
       assertTrue(refusal().contains("This port has no connectivity."));  // ACY00027: no LU yet
       click("B_ADD"); type("TF_LU", "TCPLU01"); click("B_OK"); click("NEXT"); click("NEXT"); click("FINISH");
+      pick("TA_TASKS", 2); click("B_CUSTOMIZE");                       // the ports list
+      assertEquals("23", ((javax.swing.JTable)comp("TA_PORTS")).getValueAt(0, 0).toString());
+      click("B_CLOSE");
       click("B_OK");
       assertEquals("COMPLETE", workplace.ivStatus.poll(20, TimeUnit.SECONDS));
-      TCPIPBinderTest.runJobAndCheck(server, dir, "   21 TCP FTPD1 ; FTP Server", "   23 TCP INTCLIEN ; TCPIP-REFRESH Telnet Server");
+      server.delete("ibm-msysBindRequest=TCPIP,ibm-msysInstanceId=1+serviceName=TCPIP," + TCPIPBinderTest.HOME); // the LDIF's own
+      assertEquals("COMPLETE", start(server, "com.ibm.tcp.TcpipMain", "WRITE_REQUESTS", TCPIPBinderTest.CFG).ivStatus.poll(20, TimeUnit.SECONDS));
+      TCPIPBinderTest.runJobAndCheck(server, dir, "   21 TCP FTPD1 NOAUTOLOG ; FTP Server", "   23 TCP INTCLIEN ; TCPIP-REFRESH Telnet Server",
+        "DEVICE CTC1 CTC D00", "LINK CTCL1 CTC 1 CTC1", "10.2.1.5        CTCL1", "DEVICE PTP1 MPCPTP", "LINK PTPL1 MPCPTP PTP1",
+        "DEVICE ATM1 ATM PORTNAME OSA3", "LINK ATML1 ATM ATM1", "ATMPVC PVC1 ATML1",
+        "FTPD JOBNAME FTPD1       ; FTP Server                                   ");
     }
     finally
     {
@@ -167,6 +194,7 @@ class TcpipPluginTest
     c.put(p + "sImageName", "SYS1");
     c.put(p + "sServiceName", "TCPIP");
     c.put(p + "sConfigurationDN", configurationDN);
+    c.put(p + "sClonedConfigurationDN", configurationDN);
     Vector<String[]> lookup = new Vector<String[]>();
     lookup.add(new String[] {"sServiceName", "sConfigurationDN", "sInstanceId", "sInstanceName", "sServiceCaption",
                              "sServiceDescription", "sServiceVersion"});
@@ -228,6 +256,8 @@ class TcpipPluginTest
     SwingUtilities.invokeAndWait(() -> {
       if (k instanceof JList)
         ((JList<?>) k).setSelectedIndex(index);
+      else if (k instanceof javax.swing.JTable)
+        ((javax.swing.JTable) k).setRowSelectionInterval(index, index);
       else
         ((JComboBox<?>) k).setSelectedIndex(index);
     });

@@ -74,6 +74,12 @@ public class Device
   public void   setPName(String s)         { pName = s; }
   public String getAtmLinkChoice()         { return atmLinkChoice; }
   public void   setAtmLinkChoice(String s) { atmLinkChoice = s; }
+  public String getLuName()                { return luName; }
+  public void   setLuName(String s)        { luName = s; }
+  public String getHostName()              { return hostName; }
+  public void   setHostName(String s)      { hostName = s; }
+  public String getWsName()                { return wsName; }
+  public void   setWsName(String s)        { wsName = s; }
   public Vector getLinks()                 { return links; }
   public void   setLinks(Vector v)         { links = v; }
   public void   setBuildable(boolean b)    { buildable = b; }

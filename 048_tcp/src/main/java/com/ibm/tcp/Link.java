@@ -82,6 +82,8 @@ public class Link
   public void   setSubnetMask(String s)    { subnetMask = s; }
   public String getProtocol()              { return protocol; }
   public void   setProtocol(String s)      { protocol = s; }
+  public String getAdapterAddr()           { return adapterAddr; }
+  public void   setAdapterAddr(String s)   { adapterAddr = s; }
   public String getLisChoice()             { return lisChoice; }
   public void   setLisChoice(String s)     { lisChoice = s; }
   public String getPVCName()               { return pvcName; }

@@ -210,6 +210,30 @@ public class NetworkConnectionsBean implements DataBean
   public void setPreviousPanel(String v) { previousPanel = v; }
   public void setTranslationIndex(int v) { translationIndex = v; }
 
+  // the fields of the one-link device panels (PDeviceLinkHandler) and the lists of the device, ATM and neighbor panels
+  private String destLink = "";
+  private String adapterAddr = "";
+  private String luName = "";
+  private String hostName = "";
+  private String wsName = "";
+  public String getDestLink() { return destLink; }
+  public void setDestLink(String v) { destLink = v; }
+  public String getAdapterAddr() { return adapterAddr; }
+  public void setAdapterAddr(String v) { adapterAddr = v; }
+  public String getDevLuName() { return luName; }
+  public void setDevLuName(String v) { luName = v; }
+  public String getDevHostName() { return hostName; }
+  public void setDevHostName(String v) { hostName = v; }
+  public String getDevWsName() { return wsName; }
+  public void setDevWsName(String v) { wsName = v; }
+  public ItemDescriptor[] getNeighborsList() { return neighborsTable.getColumnList(0); }
+  public void setNeighborsSelection(String[] v) { neighborsSelection = v; }
+  public ItemDescriptor[] getLisesList() { return lisesTable.getColumnList(0); }
+  public void setLisesSelection(String[] v) { lisesSelection = v; }
+  public ItemDescriptor[] getTranslationsList() { return translationsTable.getColumnList(0); }
+  public ItemDescriptor[] getPhysAddrsList() { return translationsTable.getColumnList(1); }
+  public void setTranslationsSelection(String[] v) { translationsSelection = v; }
+
   public Capabilities getCapabilities() { return null; }
   public void verifyChanges()           { }
   public void save()                    { }

@@ -48,5 +48,11 @@ public class TN3270 extends ListResourceBundle
         { "TN_LU_Entry.LB_LU", "LU Name:" },
         { "TN_LU_Entry.B_OK", "OK" },
         { "TN_LU_Entry.B_CANCEL", "Cancel" },
+        { "TN_Ports", "Telnet 3270 Ports" },
+        { "TN_Ports.LB_PORTS_1", "The TN3270 Server listens to client requests on the following port(s):" },
+        { "TN_Ports.TA_PORTS.COLUMN1", "Port" },
+        { "TN_Ports.TA_PORTS.COLUMN2", "Security" },
+        { "TN_Ports.TA_PORTS.COLUMN3", "Link Association" },
+        { "TN_Ports.B_CLOSE", "Close" },
     };
 }

@@ -27,6 +27,7 @@ public class TcpipMain extends CimDefaultPlugin implements CimPlugin	{
 	public CimDirectoryData getPluginInfo() throws CimException	{
 		CimDirectoryData jcdTcpipPluginInfo = new CimDirectoryData();
 		jcdTcpipPluginInfo.setString("EX_PI_PLUGIN_VERSION", "1.4.0");
+		jcdTcpipPluginInfo.setString("EX_PI_UPDATE_XML", "com/ibm/tcp/Tcpip.brml");
 		return jcdTcpipPluginInfo;
 	}
 

@@ -79,6 +79,10 @@ public class Tn3270Bean implements DataBean
   public void setTimeMark(String v) { timeMark = v; }
   public String getLuName() { return luName; }
   public void setLuName(String v) { luName = v; }
+  /** The ports panel's (TN_Ports) columns: port, PORT / SECUREPORT, link association. */
+  public ItemDescriptor[] getTnPortsList() { return portsTable.getColumnList(0); }
+  public ItemDescriptor[] getTnPortTypesList() { return portsTable.getColumnList(1); }
+  public ItemDescriptor[] getTnPortLinksList() { return portsTable.getColumnList(2); }
   public ItemDescriptor[] getDefaultGenericTerminalsList() { return defaultGenericTerminalsTable.getColumnList(0); }
 
   private NodeDescriptor[] clientIdsTreeSelection;
