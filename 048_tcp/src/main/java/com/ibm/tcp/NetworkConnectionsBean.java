@@ -1,6 +1,7 @@
 package com.ibm.tcp;
 
 import com.ibm.as400.ui.framework.java.Capabilities;
+import com.ibm.as400.ui.framework.java.ChoiceDescriptor;
 import com.ibm.as400.ui.framework.java.DataBean;
 import com.ibm.as400.ui.framework.java.ItemDescriptor;
 import com.ibm.cim.common.CimTable;
@@ -233,6 +234,57 @@ public class NetworkConnectionsBean implements DataBean
   public ItemDescriptor[] getTranslationsList() { return translationsTable.getColumnList(0); }
   public ItemDescriptor[] getPhysAddrsList() { return translationsTable.getColumnList(1); }
   public void setTranslationsSelection(String[] v) { translationsSelection = v; }
+  // the neighbor, translation and LIS dialogs (PNeighborHandler, PTranslationHandler, PATMLisDefHandler)
+  private String neighborAddr = "";
+  private String neighborType = "";
+  private String transIPAddr = "";
+  private String transPhysAddr = "";
+  private String lisName = "";
+  private String lisSubnetValue = "";
+  private String lisSubnetMask = "";
+  private String lisArpServer = "";
+  public int getNeighborIndex() { return neighborIndex; }
+  public String getNeighborAddr() { return neighborAddr; }
+  public void setNeighborAddr(String v) { neighborAddr = v; }
+  public String getNeighborType() { return neighborType; }
+  public void setNeighborType(String v) { neighborType = v; }
+  public int getTranslationIndex() { return translationIndex; }
+  public String getTransIPAddr() { return transIPAddr; }
+  public void setTransIPAddr(String v) { transIPAddr = v; }
+  public String getTransPhysAddr() { return transPhysAddr; }
+  public void setTransPhysAddr(String v) { transPhysAddr = v; }
+  public int getLisIndex() { return lisIndex; }
+  public String getOldLisName() { return oldLisName; }
+  public String getLisName() { return lisName; }
+  public void setLisName(String v) { lisName = v; }
+  public String getLisSubnetValue() { return lisSubnetValue; }
+  public void setLisSubnetValue(String v) { lisSubnetValue = v; }
+  public String getLisSubnetMask() { return lisSubnetMask; }
+  public void setLisSubnetMask(String v) { lisSubnetMask = v; }
+  public String getLisArpServer() { return lisArpServer; }
+  public void setLisArpServer(String v) { lisArpServer = v; }
+  /** The SVC link's LIS combo: the LISes (LISesChoices) named by their position, as LISes holds the choice. */
+  public ChoiceDescriptor[] getSvcLisChoices()
+  {
+    ChoiceDescriptor[] c = new ChoiceDescriptor[lISesChoices.size()];
+    for (int i = 0; i < c.length; i++)
+      c[i] = new ChoiceDescriptor("" + i, ((LIS)lISesChoices.elementAt(i)).getLisName());
+    return c;
+  }
+  public String getSvcLis() { return lISes; }
+  public void setSvcLis(String v) { lISes = v; }
+  /** The LIS dialog's ARP servers: none ("") or one of the wizard's. */
+  public ChoiceDescriptor[] getLisArpServerChoices()
+  {
+    ChoiceDescriptor[] c = new ChoiceDescriptor[tempArpServers.size() + 1];
+    c[0] = new ChoiceDescriptor("", "");
+    for (int i = 1; i < c.length; i++)
+    {
+      String n = ((ARPServer)tempArpServers.elementAt(i - 1)).getArpSrvName();
+      c[i] = new ChoiceDescriptor(n, n);
+    }
+    return c;
+  }
 
   public Capabilities getCapabilities() { return null; }
   public void verifyChanges()           { }

@@ -2,6 +2,8 @@ package com.ibm.tcp;
 
 import com.ibm.as400.ui.framework.java.EventHandler;
 import com.ibm.as400.ui.framework.java.PanelManager;
+import com.ibm.as400.ui.framework.java.WindowManager;
+import com.ibm.as400.ui.framework.java.WizardManager;
 
 import java.awt.event.ActionEvent;
 import java.util.Vector;
@@ -10,7 +12,7 @@ import java.util.Vector;
  * Part of the TCPIP configuration program.
  * OK / cancel of the ATM SVC link sheet (PS_ATMSVCLINK). OK stores the link (name, address,
  * mask, the chosen LIS, its neighbors and translations) as a new SVC link of the wizard or over
- * the edited one (link index).
+ * the edited one (link index); OK and cancel return to the wizard's links page, which lists the links anew.
  */
 public class PATMSVCLinkHandler extends EventHandler
 {
@@ -24,11 +26,15 @@ public class PATMSVCLinkHandler extends EventHandler
     NetworkConnectionsBean ncb =
       (NetworkConnectionsBean)PBasicSettingsHandler.bean(panelManager, NetworkConnectionsBean.class);
     ncb.setInSVCLink(false);
+    PanelManager links = ((WizardManager)((WindowManager)panelManager.getAggregateManager()).getOwnerManager()).getPage("P_ATMWIZLINKS");
     if (!e.getActionCommand().equals("COMMIT"))
+    {
+      links.activatePanel();   // the wizard's links page lists the links anew
       return;
-    Vector links = ncb.getTempLinks();
+    }
+    Vector tempLinks = ncb.getTempLinks();
     int li = ncb.getLinkIndex();
-    Link link = li == -1 ? new Link() : (Link)links.elementAt(li);
+    Link link = li == -1 ? new Link() : (Link)tempLinks.elementAt(li);
     link.setLinkName(ncb.getLinkName());
     link.setIPAddress(ncb.getLinkIPAddr());
     link.setSubnetMask(ncb.getLinkSubnetMask());
@@ -40,6 +46,7 @@ public class PATMSVCLinkHandler extends EventHandler
     link.setTranslations(ncb.getTempTranslations());
     link.setBuildable(true);
     if (li == -1)
-      links.addElement(link);
+      tempLinks.addElement(link);
+    links.activatePanel();
   }
 }
