@@ -163,6 +163,8 @@ public class NetworkConnectionsBean implements DataBean
   public void setDeviceLinksSelection(String[] v) { deviceLinksSelection = v; }
   public ItemDescriptor[] getDeviceLinksList() { return deviceLinksTable.getColumnList(0); }
   public ItemDescriptor[] getDevicesList() { return table.getColumnList(0); }
+  public ItemDescriptor[] getDeviceTypesList() { return table.getColumnList(1); }
+  public ItemDescriptor[] getDeviceLinkCountsList() { return table.getColumnList(2); }
   public String getLinkNumber() { return linkNumber; }
   public String[] getDevicesSelection() { return devicesSelection; }
   public void setDevicesSelection(String[] v) { devicesSelection = v; }
