@@ -5,24 +5,33 @@ import com.ibm.as400.opnav.ActionsManager;
 import com.ibm.as400.opnav.ObjectName;
 import com.ibm.as400.opnav.ObjectNameException;
 import com.ibm.as400.opnav.ResourceLoader;
+import com.ibm.as400.ui.framework.java.DataBean;
+import com.ibm.as400.ui.framework.java.DisplayManagerException;
+import com.ibm.as400.ui.framework.java.PanelManager;
 import com.ibm.as400.ui.framework.java.WindowManager;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.util.CimExtendedTrace;
+import com.ibm.cim.util.CimMessage;
 import com.ibm.cim.workplace.CimContext;
+import com.ibm.cim.workplace.CimResProductSet;
 import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResSysplex;
 import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResUser;
 import com.ibm.cim.workplace.CimResource;
+import com.ibm.cim.workplace.CimTaskRemoveFromSystem;
 
 import java.awt.Frame;
+import java.util.Arrays;
 import java.util.Vector;
 
 /**
  * Console actions manager of the workplace (registered for every object type; CimActMgrService adds the
  * service actions): log on or log off the management directory, a sysplex or a system, the LDAP connection options,
- * create users, define sysplexes and systems, delete sysplexes, systems and users, set the policies of a sysplex or
- * system; on services the service actions CimActMgrService filters by the user's authorizations and carries out.
+ * create users, define sysplexes and systems, delete sysplexes, systems, users and product sets, set the policies of a
+ * sysplex or system; create (or clone), edit and upgrade product sets, add them to or remove them from systems; the
+ * product information on the root; on services the service actions CimActMgrService filters by the user's
+ * authorizations and carries out.
  */
 public class CimActMgr implements ActionsManager
 {
@@ -60,6 +69,8 @@ public class CimActMgr implements ActionsManager
   public ActionDescriptor[] queryActions(int flags)
   {
     Vector ads = new Vector();
+    if ("ROOT".equals(ivObjectType))
+      ads.addElement(new ActionDescriptor(CimUIActions.ID_PRODUCT_INFO, cvRlAppl.getString("MENU_PRODUCT_INFO")));
     ads.addElement(CimContext.isLoggedOn()
         ? new ActionDescriptor(CimUIActions.ID_LOGOFF, cvRlAppl.getString("MENU_LOGOFF"))
         : new ActionDescriptor(CimUIActions.ID_LOGON, cvRlAppl.getString("MENU_LOGON")));
@@ -86,9 +97,20 @@ public class CimActMgr implements ActionsManager
             : new ActionDescriptor(CimUIActions.ID_LOGONSYSTEM, cvRlAppl.getString("MENU_LOGON_SYSTEM")));
       if (single && ("ibm-msysSysplex".equals(ivObjectType) || "ibm-msysSystem".equals(ivObjectType)))
         ads.addElement(new ActionDescriptor(CimUIActions.ID_POLICY, cvRlAppl.getString("MENU_POLICY")));
+      addAction(ads, single && "ibm-msysSystem".equals(ivObjectType), CimUIActions.ID_ADD_REMOVE_PSET,
+                "MENU_ADD_REMOVE_PSET");
+      boolean pack = single && "ibm-msysPackage".equals(ivObjectType);
+      addAction(ads, "PACKAGE_FOLDER".equals(ivObjectType), CimUIActions.ID_CREATE_PRODUCTSET, "MENU_CREATE_PRODUCTSET");
+      // on a product set the create wizard clones it
+      addAction(ads, pack, CimUIActions.ID_CREATE_PRODUCTSET, "MENU_CLONE_PRODUCTSET");
+      addAction(ads, pack, CimUIActions.ID_EDIT_PRODUCTSET, "MENU_EDIT_PRODUCTSET");
+      addAction(ads, pack, CimUIActions.ID_UPGRADE_PRODUCTSET, "MENU_UPGRADE_PRODUCTSET");
+      addAction(ads, pack, CimUIActions.ID_ADD_TO_SYSTEM, "MENU_ADD_PH_TO_IMG");
+      addAction(ads, pack && currentSystems().size() > 0, CimUIActions.ID_REMOVE_FROM_SYSTEM, "MENU_REMOVE_PH_FROM_IMG");
       if ("ibm-msysUser".equals(ivObjectType) && CimActionTable.isAuthorized(CimUIActions.ID_CREATE_USER)
           || ("ibm-msysSysplex".equals(ivObjectType) || "ibm-msysSystem".equals(ivObjectType))
-             && CimActionTable.isAuthorized(CimUIActions.ID_REGSYSTEM))
+             && CimActionTable.isAuthorized(CimUIActions.ID_REGSYSTEM)
+          || pack && CimActionTable.isAuthorized(CimUIActions.ID_CREATE_PRODUCTSET))
         ads.addElement(new ActionDescriptor(CimUIActions.ID_DELETE, cvRlAppl.getString("MENU_DELETE")));
       if ("ibm-msysService".equals(ivObjectType))
         addServiceActions(ads);
@@ -128,11 +150,12 @@ public class CimActMgr implements ActionsManager
     }
     int[] ids = { CimUIActions.ID_CUSTOMIZE, CimUIActions.ID_REFRESH, CimUIActions.ID_EDIT_REFRESH,
                   CimUIActions.ID_UPDATE, CimUIActions.ID_UNDO_UPDATE, CimUIActions.ID_BACKUP,
-                  CimUIActions.ID_RESTORE, CimUIActions.ID_BRW_REQ, CimUIActions.ID_BRW_SEL_TRACE,
+                  CimUIActions.ID_RESTORE, CimUIActions.ID_EXPORT_CONFIGURATION,
+                  CimUIActions.ID_IMPORT_CONFIGURATION, CimUIActions.ID_BRW_REQ, CimUIActions.ID_BRW_SEL_TRACE,
                   CimUIActions.ID_SERVICE_INFO, CimUIActions.ID_RENAME, CimUIActions.ID_DELETE };
     String[] texts = { "MENU_CUSTOMIZE", "MENU_REFRESH", "MENU_EDIT_REFRESH", "MENU_UPDATE", "MENU_UNDO_UPDATE",
-                       "MENU_BACKUP", "MENU_RESTORE", "MENU_BRW_REQ_CUST", "MENU_BRW_SEL_TRACE", "MENU_SERVICE_INFO",
-                       "MENU_RENAME", "MENU_DELETE" };
+                       "MENU_BACKUP", "MENU_RESTORE", "MENU_EXPORT_CONFIGURATION", "MENU_IMPORT_CONFIGURATION",
+                       "MENU_BRW_REQ_CUST", "MENU_BRW_SEL_TRACE", "MENU_SERVICE_INFO", "MENU_RENAME", "MENU_DELETE" };
     for (int i = 0; i < ids.length; i++)
       if ((customize || i > 0) && (refresh || (i != 1 && i != 2)))
         ads.addElement(new ActionDescriptor(ids[i], cvRlAppl.getString(texts[i])));
@@ -161,10 +184,87 @@ public class CimActMgr implements ActionsManager
     else if (CimUIActions.ID_LOGOFFSPX == actionID || CimUIActions.ID_LOGOFFSYSTEM == actionID)
       logoff(getResources()[0]);
     else if (CimUIActions.ID_POLICY == actionID) // a system's policies are those of its active image
-      new CimUIPolicy(getResources()[0] instanceof CimResSystem ? ((CimResSystem) getResources()[0]).getActiveImage()
-                                                               : getResources()[0]).show();
+    {
+      CimUIPolicy ui = new CimUIPolicy(getResources()[0] instanceof CimResSystem
+          ? ((CimResSystem) getResources()[0]).getActiveImage() : getResources()[0]);
+      new Thread(() -> ui.show()).start(); // (installing the policies runs plug-ins, which wait for the console)
+    }
     else if (CimUIActions.ID_DELETE == actionID && !"ibm-msysService".equals(ivObjectType))
       new CimUIDelete(owner, getResources(), null, true, true); // (CimActMgrService deletes services)
+    else if (CimUIActions.ID_ADD_REMOVE_PSET == actionID)
+      new CimUIAddRemoveProductSet((CimResSystem) getResources()[0], true).show();
+    else if (CimUIActions.ID_CREATE_PRODUCTSET == actionID)
+      new CimUICreateProductSet((CimResource) CimContext.get("DUMMY_SYSPLEX"),
+          "ibm-msysPackage".equals(ivObjectType) ? (CimResProductSet) getResources()[0] : null).show();
+    else if (CimUIActions.ID_EDIT_PRODUCTSET == actionID)
+    {
+      CimUIEditProductSet ui = new CimUIEditProductSet((CimResProductSet) getResources()[0]);
+      ui.showWizard();
+      if (null != ui.getWizardManager()) // (else the product set is locked by another task, as told)
+        ui.show();
+    }
+    else if (CimUIActions.ID_UPGRADE_PRODUCTSET == actionID)
+      new CimUIUpgradeProductSet((CimResProductSet) getResources()[0]).show();
+    else if (CimUIActions.ID_ADD_TO_SYSTEM == actionID)
+      new CimUIAddToSystem((CimResProductSet) getResources()[0], null).show();
+    else if (CimUIActions.ID_REMOVE_FROM_SYSTEM == actionID)
+      removeFromSystems((CimResProductSet) getResources()[0]);
+    else if (CimUIActions.ID_PRODUCT_INFO == actionID)
+      showProductInfo(owner);
+  }
+
+  /** @return the systems the selected product set is added to */
+  private Vector currentSystems()
+  {
+    try
+    {
+      return new Vector(Arrays.asList(((CimResProductSet) getResources()[0]).getCurrentSystems()));
+    }
+    catch (CimException e)
+    {
+      if (CimExtendedTrace.cvTrcLvl)
+        cvTrace.traceException(e);
+      return new Vector();
+    }
+  }
+
+  /** Removes the product set from the systems it is added to, unless that conflicts (CIMW0634 tells with what). */
+  private void removeFromSystems(CimResProductSet pack)
+  {
+    CimTaskRemoveFromSystem task = (CimTaskRemoveFromSystem) pack.locateOrCreateTask("tRemoveFromSystem");
+    try
+    {
+      Vector systems = currentSystems();
+      CimMessage conflicts = task.getRemoveConflictsSystems(systems);
+      if (null != conflicts)
+        CimUITools.displayMessage(conflicts);
+      else
+        task.removeProductSetFromSystems(systems);
+    }
+    catch (CimException e)
+    {
+      CimUITools.displayMessage(e);
+    }
+    finally
+    {
+      task.endExecution();
+    }
+  }
+
+  /** The workplace's version, build and copyright (P_PRODUCT_INFO). */
+  private static void showProductInfo(Frame owner)
+  {
+    CimDbProductInfo db = new CimDbProductInfo(null);
+    db.load();
+    try
+    {
+      new PanelManager("com.ibm.cim.workplace.ui.CimWorkplaceApp", "P_PRODUCT_INFO", new DataBean[] { db }, owner)
+          .setVisible(true);
+    }
+    catch (DisplayManagerException e)
+    {
+      e.displayUserMessage(null);
+    }
   }
 
   /** Logs on to the system, or to a driving system of the sysplex, in the logon window (CimUI). */

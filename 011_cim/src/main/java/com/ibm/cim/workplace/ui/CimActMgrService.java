@@ -1301,6 +1301,13 @@ public class CimActMgrService extends CimActMgr {
          CimResConfiguration cfg = getConfiguration(service,
                         getResources(), 
 		      getAdditionalResources());
+	 if (null == cfg) {
+	    // a service never customized has no configuration: nothing to back up (or restore)
+	    CimUITools.displayMessage((WindowManager) null, ((CimUICommonImpl) CimContext.get("COMMON_UI"))
+	       .getDisplayResName(service) + ": " + cvRlAppl.getString(isBackup ? "xCfgStatNotCustomized"
+	       : "xStatSetCheckpointRequested"), 1, 4);
+	    return;
+	 }
 	 CimResBindConfiguration bc = cfg.getBindConfiguration();
             
 		if (CimExtendedTrace.cvTrcLvl) {

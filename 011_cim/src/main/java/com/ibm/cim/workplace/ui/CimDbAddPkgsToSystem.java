@@ -4,11 +4,15 @@ import com.ibm.as400.ui.framework.java.Capabilities;
 import com.ibm.as400.ui.framework.java.DataBean;
 import com.ibm.as400.ui.framework.java.ItemDescriptor;
 import com.ibm.cim.common.CimException;
+import com.ibm.cim.util.CimMessage;
+import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimResImage;
 import com.ibm.cim.workplace.CimResProductHome;
 import com.ibm.cim.workplace.CimResProductSet;
 import com.ibm.cim.workplace.CimResSystem;
+import com.ibm.cim.workplace.CimResource;
 import com.ibm.cim.workplace.CimTaskAddToSystem;
+import com.ibm.cim.workplace.CimTaskRemoveFromSystem;
 
 import java.util.Enumeration;
 import java.util.Vector;
@@ -16,7 +20,8 @@ import java.util.Vector;
 /**
  * Bean of the product sets of a system (page P_REGSYSTEM_ADD_PKG of the system wizards, the product set sheet of
  * a system): the product sets already added to the system profile, and those that may still be added, of which
- * the user selects the ones to add. A new system gets them from the wizard's UI; an existing one on save.
+ * the user selects the ones to add (and, on the sheet, of the added ones those to remove). A new system gets them
+ * from the wizard's UI; an existing one on save.
  */
 public class CimDbAddPkgsToSystem extends CimDataBean implements DataBean
 {
@@ -38,6 +43,8 @@ public class CimDbAddPkgsToSystem extends CimDataBean implements DataBean
   private ItemDescriptor[] ivSelected = new ItemDescriptor[0];
   /** names of the product sets the user selected to add */
   private String[] ivChosen = new String[0];
+  /** names of the added product sets the user selected to remove (Add/Remove product set sheet) */
+  private String[] ivToRemove = new String[0];
   private boolean ivSysplexDrivingSystemRequired = false;
 
   public CimDbAddPkgsToSystem(CimUI ui, CimResSystem system)
@@ -59,6 +66,7 @@ public class CimDbAddPkgsToSystem extends CimDataBean implements DataBean
     ivAvailable = items(ivAddable);
     ivSelected = items(null == image ? new Vector() : image.getAddedProductHomes());
     ivChosen = new String[0];
+    ivToRemove = new String[0];
   }
 
   private static ItemDescriptor[] items(Vector resources)
@@ -92,6 +100,16 @@ public class CimDbAddPkgsToSystem extends CimDataBean implements DataBean
   public ItemDescriptor[] getSelectedPackagesList()
   {
     return ivSelected;
+  }
+
+  public String[] getSelectedPackagesSelection()
+  {
+    return ivToRemove;
+  }
+
+  public void setSelectedPackagesSelection(String[] names)
+  {
+    ivToRemove = (null == names) ? new String[0] : names;
   }
 
   /** @return true if the user selected product sets to add */
@@ -128,11 +146,37 @@ public class CimDbAddPkgsToSystem extends CimDataBean implements DataBean
   {
   }
 
-  /** Adds the chosen product sets to an existing system; the wizards' UIs add them to the systems they define. */
+  /**
+   * Adds the chosen product sets to an existing system and removes those selected among its added ones (unless that
+   * conflicts, CIMW0634); the wizards' UIs add them to the systems they define.
+   */
   public void save()
   {
     if (null == ivSystem)
       return;
+    Vector remove = new Vector();
+    for (int i = 0; i < ivToRemove.length; i++)
+      remove.addElement(((CimResource) CimContext.get("DUMMY_SYSPLEX")).getContainedWithName("ibm-msysPackage", ivToRemove[i]));
+    if (!remove.isEmpty())
+    {
+      CimTaskRemoveFromSystem task = (CimTaskRemoveFromSystem) ivSystem.locateOrCreateTask("tRemoveFromSystem");
+      try
+      {
+        CimMessage conflicts = task.getRemoveConflictsProductSets(remove);
+        if (null != conflicts)
+          ivUI.displayMessage(conflicts);
+        else
+          task.removeProductSetsFromSystem(remove);
+      }
+      catch (CimException ex)
+      {
+        ivUI.displayMessage(ex);
+      }
+      finally
+      {
+        task.endExecution();
+      }
+    }
     for (Enumeration e = getChosenProductSets().elements(); e.hasMoreElements();)
     {
       CimResProductSet pack = (CimResProductSet) e.nextElement();

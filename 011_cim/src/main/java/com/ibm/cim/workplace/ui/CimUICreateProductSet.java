@@ -29,11 +29,19 @@ public class CimUICreateProductSet extends CimUIProductSet {
   private CimDbCreateProductSet ivDbCreate;
   private CimDbCloneProductSet  ivDbClone;
 
-  /** @param sysplex the sysplex of the product sets (ibm-msysDummySysplex) */
-  public CimUICreateProductSet(CimResource sysplex) {
+  /**
+   * @param sysplex the sysplex of the product sets (ibm-msysDummySysplex)
+   * @param source  the product set to clone (the clone choice made and it selected), null to choose
+   */
+  public CimUICreateProductSet(CimResource sysplex, CimResProductSet source) {
     super("tCreatePSet", sysplex);
     ivDbCreate = new CimDbCreateProductSet(this);
     ivDbClone = new CimDbCloneProductSet(this);
+    ivDbClone.fillProductSetList(); // the beans are loaded before the wizard shows them
+    if (null != source) {
+      ivDbCreate.setSelection("RB_CLONE");
+      ivDbClone.setSourceSelection(new String[] {source.getName()});
+    }
     DataBean[] dataBeans = {ivDbCreate, ivDbClone};
     try {
       CimSmCommonCreate sm = new CimSmCommonCreate(this, null, null, ivDbCreate, ivDbClone, null);

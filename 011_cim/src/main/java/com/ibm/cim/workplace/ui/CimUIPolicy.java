@@ -6,12 +6,19 @@ import com.ibm.as400.ui.framework.java.PanelManager;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.common.CimPolicyContainer;
 import com.ibm.cim.workplace.CimContext;
+import com.ibm.cim.workplace.CimResImage;
+import com.ibm.cim.workplace.CimResProductHome;
+import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResource;
 import com.ibm.cim.workplace.CimTaskPolicy;
+import com.ibm.cim.workplace.CimUICommon;
+
+import java.util.Enumeration;
+import java.util.Vector;
 
 /**
- * The UI of the policy task (tPolicy): lists the policies of a resource (P_POLICIES, bean CimDbPolicy);
- * Set shows the selected policy through the task (its plug-in's panel, or the general policy's), whose
+ * The UI of the policy task (tPolicy): lists the policies of a resource (P_POLICIES, bean CimDbPolicy), once the
+ * policies of the services in its scope are installed (CimUICommon.initializePolicies); Set shows the selected policy through the task (its plug-in's panel, or the general policy's), whose
  * end ends this UI.
  */
 public class CimUIPolicy extends CimUITask
@@ -33,6 +40,7 @@ public class CimUIPolicy extends CimUITask
     try
     {
       CimTaskPolicy task = (CimTaskPolicy) getTask();
+      initializePolicies();
       CimDbPolicy db = new CimDbPolicy(this, task.getPoliciesForResource(getResource().getDN()));
       db.load();
       ivPm = new PanelManager("com.ibm.cim.workplace.ui.CimPolicy", "P_POLICIES", new DataBean[] {db});
@@ -56,6 +64,21 @@ public class CimUIPolicy extends CimUITask
       displayException(CimContext.createCimException(e));
       destroy();
     }
+  }
+
+  /** Installs the policies of the services added to the image, or to the images of the sysplex (once each). */
+  private void initializePolicies() throws CimException
+  {
+    Vector images = new Vector();
+    if (getResource() instanceof CimResImage)
+      images.addElement(getResource());
+    else
+      images = getResource().getContainedOfClass("ibm-msysImage");
+    CimUICommon uiCommon = (CimUICommon) CimContext.get("COMMON_UI");
+    for (Enumeration i = images.elements(); i.hasMoreElements();)
+      for (Enumeration h = ((CimResImage) i.nextElement()).getAddedProductHomes().elements(); h.hasMoreElements();)
+        for (Enumeration s = ((CimResProductHome) h.nextElement()).getAllServices().elements(); s.hasMoreElements();)
+          uiCommon.initializePolicies((CimResService) s.nextElement());
   }
 
   protected void dispose()
