@@ -50,9 +50,20 @@ public class CimResProductSet extends CimResource
 		return cvPossibleTasks;
 	}
 
+	/** @return the product homes of the product set in the sysplexes (their ibm-msysProductHomeOriginPtr names it) */
 	public CimResProductHome[] getProductHomes()
 	{
-		Vector homes = getContainedOfClass("ibm-msysProductHome");
+		Vector homes = new Vector();
+		Vector sysplexes = ((CimResource) CimContext.get("ROOT_RESOURCE")).getContainedOfClass("ibm-msysSysplex");
+		if (!sysplexes.contains(getParent()))
+			sysplexes.addElement(getParent());
+		for (Enumeration s = sysplexes.elements(); s.hasMoreElements();)
+			for (Enumeration e = ((CimResource) s.nextElement()).getContainedOfClass("ibm-msysProductHome").elements(); e.hasMoreElements();)
+			{
+				CimResProductHome ph = (CimResProductHome) e.nextElement();
+				if (getDN().equalsIgnoreCase(ph.getAttribute("ibm-msysProductHomeOriginPtr")))
+					homes.addElement(ph);
+			}
 		CimResProductHome[] result = new CimResProductHome[homes.size()];
 		homes.copyInto(result);
 		return result;

@@ -39,7 +39,8 @@ import org.junit.jupiter.api.io.TempDir;
  * ModelProd service in the control panel of system SYS1 (customize.ldif) W12 customize opens the plug-in's wizard,
  * W22 the customization data is backed up, changed, and the restore puts the backed up data back, the instance is
  * renamed, W24 the service's
- * information opens in the browser; W22 a system and a user are deleted (logon.ldif). Needs a display.
+ * information opens in the browser; W22 a system and a user are deleted (logon.ldif); the root shows the product
+ * information. Needs a display.
  */
 class CimActMgrServiceTest
 {
@@ -166,6 +167,14 @@ class CimActMgrServiceTest
       delete(CimUILogonTest.child(new CimListMgrUser(), CimUILogonTest.child(new CimListMgr(), root, 2), 1));
       assertEquals("[Control panel, SYS1]", CimUILogonTest.names(new CimListMgrSystem(), plex1).toString());
       assertTrue(!server.entryExists("principalName=USER2,ibm-msysDiscipline=setup,o=msys"));
+
+      CimActMgr actions = new CimActMgr(); // the root's "Product information..."
+      actions.initialize(new ObjectName[] { root }, null);
+      assertTrue(null != actions.getActionDescriptor(actions.queryActions(0), CimUIActions.ID_PRODUCT_INFO));
+      SwingUtilities.invokeLater(() -> actions.actionSelected(CimUIActions.ID_PRODUCT_INFO, ivConsole));
+      Window info = CimUIUserProfileTest.waitFor(null, "LV_VERSION");
+      assertTrue(CimUIUserProfileTest.texts(info).contains("Version 1, Release 4"), CimUIUserProfileTest.texts(info));
+      SwingUtilities.invokeAndWait(() -> info.dispose());
     }
     finally
     {
@@ -276,7 +285,7 @@ class CimActMgrServiceTest
     return text;
   }
 
-  private static JOptionPane optionPane() throws InterruptedException
+  static JOptionPane optionPane() throws InterruptedException
   {
     for (int i = 0; i < 200; i++, Thread.sleep(50))
       for (Window w : Window.getWindows())

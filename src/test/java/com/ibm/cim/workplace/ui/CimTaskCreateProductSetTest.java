@@ -1,9 +1,10 @@
 package com.ibm.cim.workplace.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.as400.opnav.ActionDescriptor;
+import com.ibm.as400.opnav.ObjectName;
 import com.ibm.as400.ui.framework.java.ItemDescriptor;
 import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
 import com.ibm.cim.notification.CimNotificationServer;
@@ -14,29 +15,39 @@ import com.ibm.cim.workplace.CimResProductSet;
 import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResSysplex;
 import com.ibm.cim.workplace.CimResSystem;
-import com.ibm.cim.workplace.CimTaskCreateProductSet;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
 
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Properties;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Vector;
+import javax.swing.AbstractButton;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * W9: a product set created from the workplace: the create wizard's bean (product definition XML in a data set)
- * gives the job properties, the task tCreatePSet of the product sets' sysplex submits the ProductSetManager job to
- * its system on the simulated host, the job writes the product set to the directory, and the workplace reads the
- * new product set with its product and service (the folder refresh the task does at the job's end). W10: the
- * edit wizard's job changes the volume of its data set. W11: the upgrade wizard's job replaces it by the product set
- * of a new product definition. Needs a display (Xvfb).
+ * W9-W11 from the console's menus: the Product sets folder's "Product set..." opens the create wizard (product
+ * definition XML in a data set); Finish has the task tCreatePSet of the product sets' sysplex submit the
+ * ProductSetManager job to its system on the simulated host, the job writes the product set to the directory, and the
+ * workplace reads the new product set with its product and service. The product set's "Product set clone..." copies
+ * it, "Edit..." changes the volume of its data set, "Upgrade..." replaces it by the product set of a new product
+ * definition. Needs a display (Xvfb).
  */
 class CimTaskCreateProductSetTest
 {
   @TempDir
   Path root;
+
+  private final Frame ivConsole = new Frame("console");
 
   @Test
   void createsProductSetThroughTheSimulatedHost() throws Exception
@@ -44,6 +55,8 @@ class CimTaskCreateProductSetTest
     Path ldif = root.resolve("psets.ldif");
     Files.copy(getClass().getResourceAsStream("psets.ldif"), ldif);
     InMemoryDirectoryServer ldap = CimLocalLDAP.startServer(0, ldif.toFile());
+    ldap.modify("principalName=USER1,ibm-msysDiscipline=setup,o=msys",
+                new Modification(ModificationType.REPLACE, "ibm-msysAuthorization", "INSTALLATION"));
     Process host = null;
     try
     {
@@ -52,23 +65,19 @@ class CimTaskCreateProductSetTest
       Files.copy(getClass().getResourceAsStream("/com/ibm/cim/productsets/proddef.xml"),
                  root.resolve("host/PSTEST.PRODDEF_PS1_"));
       CimDisciplineSetup setup = CimMsysLauncherJobTest.logOn(ldap);
+      CimActionTable.fillAuthorizedActionTable();
       CimResSysplex dummy = (CimResSysplex) setup.getContainedOfClass("ibm-msysDummySysplex").elementAt(0);
       CimContext.put("DUMMY_SYSPLEX", dummy);
-      CimResSystem system = logOnSystem(dummy, port);
+      logOnSystem(dummy, port);
 
-      CimDbCreateProductSet db = new CimDbCreateProductSet(null);
-      db.setSelection("RB_XML");
-      db.setName("PS1");
-      db.setDescription("Test set");
-      db.setXmlDsName(" pstest.proddef(ps1)");
-      CimTaskCreateProductSet task = (CimTaskCreateProductSet) dummy.locateOrCreateTask("tCreatePSet");
-      assertFalse(task.isFirst());
-      assertTrue(task.areThereNoProductSets());
-      task.setProductSetType("XML");
-      task.setName(db.getName());
-      task.setXML(db.getXmlDsName());
-      task.setJobProperties(db.getJobProperties());
-      assertTrue(task.startJob(dummy, system));
+      ObjectName folder = CimUILogonTest.child(new CimListMgr(), new ObjectName("ROOT", "Setup", null, ivConsole, null), 1);
+      Window w = wizard(folder, CimUIActions.ID_CREATE_PRODUCTSET, "P_CREATE_INTRO");
+      next(w);
+      type(w, "P_CREATE_SELECTION", "TF_NAME", " pstest.proddef(ps1)");
+      next(w);
+      type(w, "P_CREATE_NAME_XML", "TF_NAME", "PS1");
+      type(w, "P_CREATE_NAME_XML", "TF_DESC", "Test set");
+      finish(w);
 
       // the job's end: the product set's properties are its last entry; then the folder is read again
       String props = "ibm-msysPropertyName=ProductSetProperty,ibm-msysPackageName=PS1," + dummy.getDN();
@@ -88,54 +97,48 @@ class CimTaskCreateProductSetTest
       assertEquals(1, pack.getContainedOfClass("ibm-msysProduct").size());
       assertEquals("DEMO", ((com.ibm.cim.workplace.CimResService) pack.getAllServices().elementAt(0)).getServiceName());
 
-      // W9 clone: the create wizard's clone bean names PS1 as the source; the job copies it as PS1C
-      CimDbCloneProductSet clone = new CimDbCloneProductSet(null);
-      clone.setSource(pack);
-      db.setSelection("RB_CLONE");
-      db.setName("PS1C");
-      task = (CimTaskCreateProductSet) dummy.locateOrCreateTask("tCreatePSet");
-      task.setProductSetType("CLONE");
-      task.setName(db.getName());
-      task.setSourceName(pack.getName());
-      Properties cloneProps = db.getJobProperties();
-      cloneProps.putAll(clone.getJobProperties());
-      task.setJobProperties(cloneProps);
-      assertTrue(task.startJob(dummy, logOnSystem(dummy, port)));
+      // W9 clone: PS1's "Product set clone..." (the create wizard with PS1 as the source); the job copies it as PS1C
+      logOnSystem(dummy, port);    // the refresh read the system anew
+      w = wizard(productSet(folder, "PS1"), CimUIActions.ID_CREATE_PRODUCTSET, "P_CREATE_INTRO");
+      next(w);
+      next(w);
+      type(w, "P_CREATE_NAME", "TF_NAME", "PS1C");
+      finish(w);
       for (int i = 0; i < 600 && !ldap.entryExists(props.replace("=PS1,", "=PS1C,")); i++)
         Thread.sleep(100);
       dummy.getContained(true, false);
       CimResProductSet copy = (CimResProductSet) dummy.getContainedWithName("ibm-msysPackage", "PS1C");
       assertEquals(1, copy.getContainedOfClass("ibm-msysProduct").size());
       assertEquals("DEMO", ((CimResService) copy.getAllServices().elementAt(0)).getServiceName());
-      assertEquals(pack.getDN(), copy.getAttribute("ibm-msysProductHomeOriginPtr"));    // a clone of PS1
+      assertEquals(dummy.getContainedWithName("ibm-msysPackage", "PS1").getDN(),
+                   copy.getAttribute("ibm-msysProductHomeOriginPtr"));    // a clone of PS1
       String copyDN = ",ibm-msysPackageName=PS1C," + dummy.getDN();
       assertEquals("ibm-msysFileId=IBM.PARMLIB" + copyDN,
                    ldap.getEntry("ibm-msysFileId=IBM.IEASYS" + copyDN).getAttributeValue("ibm-msysLibraryPtr"));
       pack = (CimResProductSet) dummy.getContainedWithName("ibm-msysPackage", "PS1");
 
-      // W10: the edit wizard moves the data set from volume VOL001 to VOL002 (its table's new value); Finish
-      // starts the edit job on the sysplex's driving system
-      logOnSystem(dummy, port);    // the refresh read the system anew
-      CimUIEditProductSet edit = new CimUIEditProductSet(pack);
-      edit.showWizard();
-      CimDbEditProductSet editDb = edit.ivDbEdit;
+      // W10: PS1's "Edit...": the data set moves from volume VOL001 to VOL002 (put into the bean: the panel stand-in
+      // hands a bean no edited table cells); Finish starts the edit job on the sysplex's driving system
+      logOnSystem(dummy, port);
+      w = wizard(productSet(folder, "PS1"), CimUIActions.ID_EDIT_PRODUCTSET, "P_EDIT_INTRO");
+      CimDbEditProductSet editDb = ((CimUIProductSet) CimUIRegistry.locateUI("tEditPSet", pack)).ivDbEdit;
       assertEquals("VOL001", editDb.getVolumeNewList()[0].getTitle());
       editDb.setVolumeNewList(new ItemDescriptor[] {new ItemDescriptor("VOLUME0", "vol002")});
-      editDb.save();
+      finish(w);
       String dataset = "ibm-msysFileId=IBM.PARMLIB,ibm-msysPackageName=PS1," + dummy.getDN();
       for (int i = 0; i < 600 && "VOL001".equals(ldap.getEntry(dataset).getAttributeValue("ibm-msysVolSer")); i++)
         Thread.sleep(100);
       assertEquals("VOL002", ldap.getEntry(dataset).getAttributeValue("ibm-msysVolSer"));
 
-      // W11: the upgrade wizard's job replaces the product set by the one of a new product definition (its data set
+      // W11: PS1's "Upgrade...": the job replaces the product set by the one of a new product definition (its data set
       // on VOL003); it stays incomplete (status 2) until the workplace's post-upgrade actions
       String xml = new String(Files.readAllBytes(root.resolve("host/PSTEST.PRODDEF_PS1_")));
       Files.write(root.resolve("host/PSTEST.PRODDEF_PS2_"), xml.replace("VOL001", "VOL003").getBytes());
       logOnSystem(dummy, port);
-      CimUIUpgradeProductSet upgrade = new CimUIUpgradeProductSet(pack);
-      upgrade.ivDb.setType("RB_XML");
-      upgrade.ivDb.setXML("PSTEST.PRODDEF(PS2)");
-      upgrade.ivDb.save();
+      w = wizard(productSet(folder, "PS1"), CimUIActions.ID_UPGRADE_PRODUCTSET, "P_UPGRADE_INTRO");
+      next(w);
+      type(w, "P_UPGRADE_XML", "TF_NAME", "PSTEST.PRODDEF(PS2)");
+      finish(w);
       for (int i = 0; i < 600 && !"VOL003".equals(volume(ldap, dataset)); i++)
         Thread.sleep(100);
       assertEquals("VOL003", volume(ldap, dataset));
@@ -151,6 +154,48 @@ class CimTaskCreateProductSetTest
         ((CimNotificationServer) CimContext.get("NOTIFY_SERVER")).shutdown();
       ldap.shutDown(true);
     }
+  }
+
+  /** The product set of that name in the Product sets folder, as the console's list gives it. */
+  private static ObjectName productSet(ObjectName folder, String name)
+  {
+    return CimUILogonTest.child(new CimListMgrResource(), folder,
+                                CimUILogonTest.names(new CimListMgrResource(), folder).indexOf(name));
+  }
+
+  /** Selects the action the object's menu offers; returns the wizard it opens (showing that page). */
+  private Window wizard(ObjectName object, int action, String page) throws Exception
+  {
+    CimActMgr actions = new CimActMgr();
+    actions.initialize(new ObjectName[] { object }, null);
+    List<Integer> ids = new ArrayList<Integer>();
+    for (ActionDescriptor ad : actions.queryActions(0))
+      ids.add(ad.getID());
+    assertTrue(ids.contains(action), ids.toString());
+    SwingUtilities.invokeLater(() -> actions.actionSelected(action, ivConsole));
+    return CimUIUserProfileTest.waitFor(null, page);
+  }
+
+  private static void next(Window w) throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "NEXT")).doClick());
+  }
+
+  /** Next up to the last page, then Finish. */
+  private static void finish(Window w) throws Exception
+  {
+    AbstractButton finish = (AbstractButton) CimUILogonTest.find(w, "FINISH");
+    for (int i = 0; i < 12 && !finish.isEnabled(); i++)
+      next(w);
+    SwingUtilities.invokeLater(() -> finish.doClick());
+    for (int i = 0; i < 200 && w.isShowing(); i++)
+      Thread.sleep(50);
+  }
+
+  private static void type(Window w, String page, String field, String text) throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find((Container) CimUILogonTest.find(w, page), field))
+        .setText(text));
   }
 
   /** The product sets' system (on the simulated host, it drives the sysplex) logged on. */

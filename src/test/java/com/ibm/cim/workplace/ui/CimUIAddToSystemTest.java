@@ -5,37 +5,40 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
+import com.ibm.as400.opnav.ObjectName;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimResProductSet;
-import com.ibm.cim.workplace.CimResSysplex;
-import com.ibm.cim.workplace.CimResSystem;
-import com.ibm.cim.workplace.CimResource;
-import com.ibm.cim.workplace.CimTaskRemoveFromSystem;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Entry;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
 
 import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JList;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * W8: product set PS1 added to system SYS1 through its window (CimUIAddToSystem): the sysplex gets the product home
- * PS1 pointing to SYS1's active image, with the product set's service; SYS1 is no longer offered; removing it from
- * SYS1 (CimTaskRemoveFromSystem) deletes the product home again. Needs a display (Xvfb).
+ * W8 from the console's menus: product set PS1's "Add to system profiles..." (CimUIAddToSystem) adds it to system SYS1:
+ * the sysplex gets the product home PS1 pointing to SYS1's active image, with the product set's service; SYS1 is no
+ * longer offered; "Remove from system profile" deletes the product home again. SYS1's "Add/Remove product set..."
+ * (PSM_PRODUCTSET) adds it and removes it the same way; PS1's "Delete" removes the product set. Needs a display (Xvfb).
  */
 class CimUIAddToSystemTest
 {
   static final String PLEX = "ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys";
+  static final String HOME = "ibm-msysProductHome=PS1," + PLEX;
+
+  private final Frame ivConsole = new Frame("console");
 
   @Test
   void addsAndRemovesProductSet() throws Exception
@@ -44,44 +47,81 @@ class CimUIAddToSystemTest
     ldif.delete();
     Files.copy(getClass().getResourceAsStream("addtosystem.ldif"), ldif.toPath());
     InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    server.modify("principalName=USER1,ibm-msysDiscipline=setup,o=msys",
+                  new Modification(ModificationType.REPLACE, "ibm-msysAuthorization", "INSTALLATION"));
     System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
-    Frame console = new Frame("console");
     try
     {
       CimContext.create();
-      new CimUILogon(console).logon("user1", "pw1");
-      CimResProductSet pack = (CimResProductSet) ((CimResSysplex) CimContext.get("DUMMY_SYSPLEX"))
-          .getContainedOfClass("ibm-msysPackage").elementAt(0);
-      SwingUtilities.invokeLater(() -> new CimUIAddToSystem(pack, null).show());
+      new CimUILogon(ivConsole).logon("user1", "pw1");
+      ObjectName root = new ObjectName("ROOT", "Setup", null, ivConsole, null);
+      ObjectName pack = CimUILogonTest.child(new CimListMgrResource(), CimUILogonTest.child(new CimListMgr(), root, 1), 0);
+      select(pack, CimUIActions.ID_ADD_TO_SYSTEM);
       Window w = waitForWindow("Add Product Set to System");
       JList list = (JList) ((JScrollPane) CimUILogonTest.find(w, "TREE_AVAILABLE")).getViewport().getView();
       assertEquals(1, list.getModel().getSize());
       SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(0));
       SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "B_OK")).doClick());
-      for (int i = 0; i < 200 && !server.entryExists("ibm-msysInstanceId=1+serviceName=DEMO,ibm-msysProductHome=PS1," + PLEX); i++)
+      for (int i = 0; i < 200 && !server.entryExists("ibm-msysInstanceId=1+serviceName=DEMO," + HOME); i++)
         Thread.sleep(50);
 
-      Entry home = server.getEntry("ibm-msysProductHome=PS1," + PLEX);
+      Entry home = server.getEntry(HOME);
       assertEquals("ibm-msysImageName=IMG1," + PLEX, home.getAttributeValue("ibm-msysImagePtr"));
-      assertTrue(server.entryExists("ibm-msysInstanceId=1+serviceName=DEMO,ibm-msysProductHome=PS1," + PLEX));
-
-      CimResSystem sys1 = (CimResSystem) ((CimResSysplex) ((CimResource) CimContext.get("ROOT_RESOURCE"))
-          .getContainedWithDN(PLEX, "ibm-msysSysplex")).getContainedOfClass("ibm-msysSystem").elementAt(0);
-      CimDbAddToSystem db = new CimDbAddToSystem(new CimUIAddToSystem(pack, null));
+      assertTrue(server.entryExists("ibm-msysInstanceId=1+serviceName=DEMO," + HOME));
+      CimDbAddToSystem db = new CimDbAddToSystem(new CimUIAddToSystem((CimResProductSet) CimONContext.getResource(pack), null));
       db.load();
       assertEquals(0, db.getAvailableList().length);
 
-      Vector systems = new Vector();
-      systems.addElement(sys1);
-      new CimTaskRemoveFromSystem(pack).removeProductSetFromSystems(systems);
-      assertFalse(server.entryExists("ibm-msysProductHome=PS1," + PLEX));
+      select(pack, CimUIActions.ID_REMOVE_FROM_SYSTEM);
+      for (int i = 0; i < 200 && server.entryExists(HOME); i++)
+        Thread.sleep(50);
+      assertFalse(server.entryExists(HOME));
+
+      // SYS1's sheet: PS1 selected among the available product sets is added, among the added ones removed
+      ObjectName sys1 = CimUILogonTest.child(new CimListMgrSystem(),
+          CimUILogonTest.child(new CimListMgrResource(), CimUILogonTest.child(new CimListMgr(), root, 0), 0), 1);
+      sheet(sys1, "LST_AVAILABLE_PACKAGES");
+      for (int i = 0; i < 200 && !server.entryExists(HOME); i++)
+        Thread.sleep(50);
+      assertTrue(server.entryExists(HOME));
+      sheet(sys1, "LST_SELECTED_PACKAGES");
+      for (int i = 0; i < 200 && server.entryExists(HOME); i++)
+        Thread.sleep(50);
+      assertFalse(server.entryExists(HOME));
+
+      select(pack, CimUIActions.ID_DELETE);
+      JOptionPane question = CimActMgrServiceTest.optionPane();
+      SwingUtilities.invokeAndWait(() -> question.setValue(question.getOptions()[0]));
+      for (int i = 0; i < 200 && server.entryExists(CimONContext.getResource(pack).getDN()); i++)
+        Thread.sleep(50);
+      assertFalse(server.entryExists(CimONContext.getResource(pack).getDN()));
     }
     finally
     {
-      new CimUILogoff(console).logoff(false);
+      new CimUILogoff(ivConsole).logoff(false);
       server.shutDown(true);
       ldif.delete();
     }
+  }
+
+  private void select(ObjectName object, int action)
+  {
+    CimActMgr actions = new CimActMgr();
+    actions.initialize(new ObjectName[] { object }, null);
+    assertTrue(null != actions.getActionDescriptor(actions.queryActions(0), action), "action " + action);
+    SwingUtilities.invokeLater(() -> actions.actionSelected(action, ivConsole));
+  }
+
+  /** The system's "Add/Remove product set...": PS1 selected in the list, OK. */
+  private void sheet(ObjectName system, String list) throws Exception
+  {
+    select(system, CimUIActions.ID_ADD_REMOVE_PSET);
+    Window w = CimUIUserProfileTest.waitFor(null, list);
+    JList l = (JList) ((JScrollPane) CimUILogonTest.find(w, list)).getViewport().getView();
+    for (int i = 0; i < 100 && l.getModel().getSize() == 0; i++)
+      Thread.sleep(50);
+    SwingUtilities.invokeAndWait(() -> l.setSelectedIndex(0));
+    SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "OK")).doClick());
   }
 
   private static Window waitForWindow(String title) throws InterruptedException

@@ -207,28 +207,35 @@ class CimUICustomizeTest
   }
 
   /**
-   * W17/W18: the customized ModelProd configuration exported (as CimActMgrService's export opens it) to an XML
-   * file, then imported into ModelProd of system SYS2 (logged on to the simulated host): its values are the same.
+   * W17/W18 from the console's menus (with -Dmsys.test.exportimport): the customized ModelProd of SYS1 exported to an
+   * XML file, then imported into the customized ModelProd of system SYS2 (logged on to the simulated host): its values
+   * are the same. W22: before, the never customized ModelProd of SYS2 has nothing to back up.
    */
   @Test
   void exportsAndImportsIntoAnotherSystem(@TempDir Path root) throws Exception
   {
+    System.setProperty("msys.test.exportimport", "true");
+    select(2, CimUIActions.ID_BACKUP);
+    JOptionPane box = CimActMgrServiceTest.optionPane();
+    assertTrue(String.valueOf(box.getMessage()).endsWith("Required: Customization"), String.valueOf(box.getMessage()));
+    SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(box).dispose());
     CimUI ui = customize(ivService, ivImg, ivConsole, "abc", "NEXT", "FINISH");
     answer(1);
     waitForEnd(ui);
+    CimResImage img2 = (CimResImage) ivRoot.getContainedWithDNInSubtree("ibm-msysImageName=IMG2," + PLEX);
+    CimResService service2 = (CimResService) ivRoot.getContainedWithDNInSubtree(SERVICE.replace("HOME1", "HOME2"));
+    ui = customize(service2, img2, ivConsole, "def", "NEXT", "FINISH");
+    answer(1);
+    waitForEnd(ui);
     File xml = root.resolve("export.xml").toFile();
-    CimUIExport export = new CimUIExport(ivImg, new CimResConfiguration[] {ivService.getConfiguration("IMG1", 1)});
-    new Thread(() -> export.show()).start();
+    select(1, CimUIActions.ID_EXPORT_CONFIGURATION);
     fileDialog(xml, "B_OK");
     assertTrue(Files.readString(xml.toPath()).contains("testDialog.Group1.Parm1String"));
 
-    CimResSystem sys2 = (CimResSystem) ivRoot.getContainedWithDNInSubtree("sys=SYS2," + PLEX);
-    Process host = logOnToSimulatedHost(root, sys2);
+    Process host = logOnToSimulatedHost(root, (CimResSystem) ivRoot.getContainedWithDNInSubtree("sys=SYS2," + PLEX));
     try
     {
-      CimResService service2 = (CimResService) ivRoot.getContainedWithDNInSubtree(SERVICE.replace("HOME1", "HOME2"));
-      CimUIImport imp = new CimUIImport(sys2.getActiveImage(), new CimResConfiguration[] {service2.getConfiguration("IMG2", 4)});
-      new Thread(() -> imp.show()).start();
+      select(2, CimUIActions.ID_IMPORT_CONFIGURATION);
       fileDialog(xml, "B_OK");
       assertEquals("abc", data("ibm-msysConfigurationId=IMG2.1," + service2.getDN(), "CimCustomizationData")
           .getString("testDialog.Group1.Parm1String"));
@@ -236,12 +243,26 @@ class CimUICustomizeTest
     finally
     {
       host.destroy();
+      System.clearProperty("msys.test.exportimport");
     }
   }
 
+  /** Selects the action the menu of ModelProd in the control panel of system n of PLEX1 (1 SYS1, 2 SYS2) offers. */
+  private void select(int system, int action)
+  {
+    ObjectName plex1 = CimUILogonTest.child(new CimListMgrResource(), CimUILogonTest.child(new CimListMgr(),
+        new ObjectName("ROOT", "Setup", null, ivConsole, null), 0), 0);
+    ObjectName service = CimUILogonTest.child(new CimListMgrResource(), CimUILogonTest.child(new CimListMgrResource(),
+        CimUILogonTest.child(new CimListMgrSystem(), plex1, system), 0), 0);
+    CimActMgrService actions = new CimActMgrService();
+    actions.initialize(new ObjectName[] {service}, null);
+    assertTrue(null != actions.getActionDescriptor(actions.queryActions(0), action), "action " + action);
+    SwingUtilities.invokeLater(() -> actions.actionSelected(action, ivConsole));
+  }
+
   /**
-   * W16: the 019 parmlib policies installed for the Parmlib service (as the policy task installs a plug-in's
-   * policies, on SYS1 logged on to the simulated host); from the console, SYS1's "Set policies..." lists them,
+   * W16: from the console, SYS1's "Set policies..." installs the policies of its services (the 019 parmlib policies of
+   * the Parmlib service, its plug-in run on SYS1 logged on to the simulated host) and lists them,
    * ParmlibAllocation picked and set through its panel: the policy holds the values.
    */
   @Test
@@ -250,7 +271,6 @@ class CimUICustomizeTest
     Process host = logOnToSimulatedHost(root, (CimResSystem) ivRoot.getContainedWithDNInSubtree("sys=SYS1," + PLEX));
     try
     {
-      assertTrue(new CimTaskPolicy(ivRoot).installPolicies(SERVICE.replace("ModelProd", "Parmlib")));
       ObjectName plex1 = CimUILogonTest.child(new CimListMgrResource(), CimUILogonTest.child(new CimListMgr(),
           new ObjectName("ROOT", "Setup", null, ivConsole, null), 0), 0);
       CimActMgr actions = new CimActMgr();

@@ -94,6 +94,16 @@ public class WizardManager extends PageWindow
             select(ivHistory.pop(), true);
     }
 
+    /** Finish applies the pages shown on the way to it (pages skipped may give other values to the same attributes). */
+    public void commitWindow()
+    {
+        java.util.List<PanelManager> shown = new java.util.ArrayList<PanelManager>();
+        for (int i = 0; i < ivPages.length; i++)
+            if (i == ivCurrent || ivHistory.contains(i))
+                shown.add(ivPages[i]);
+        ivWindow.commit(shown);
+    }
+
     /** The title shown while that page is shown. */
     public void setTitle(String title, String page)
     {
