@@ -18,8 +18,8 @@ import java.util.Vector;
 
 /**
  * The UI of the policy task (tPolicy): lists the policies of a resource (P_POLICIES, bean CimDbPolicy), once the
- * policies of the services in its scope are installed (CimUICommon.initializePolicies); Set shows the selected policy through the task (its plug-in's panel, or the general policy's), whose
- * end ends this UI.
+ * policies of the services in its scope are installed (CimUICommon.initializePolicies); Set shows the selected policy
+ * through the task (its plug-in's panel, or the general policy's), whose end ends this UI.
  */
 public class CimUIPolicy extends CimUITask
 {
@@ -66,8 +66,11 @@ public class CimUIPolicy extends CimUITask
     }
   }
 
-  /** Installs the policies of the services added to the image, or to the images of the sysplex (once each). */
-  private void initializePolicies() throws CimException
+  /**
+   * Installs the policies of the services added to the image, or to the images of the sysplex (once each); a service
+   * whose policies cannot be installed is told, the others are listed.
+   */
+  private void initializePolicies()
   {
     Vector images = new Vector();
     if (getResource() instanceof CimResImage)
@@ -78,7 +81,14 @@ public class CimUIPolicy extends CimUITask
     for (Enumeration i = images.elements(); i.hasMoreElements();)
       for (Enumeration h = ((CimResImage) i.nextElement()).getAddedProductHomes().elements(); h.hasMoreElements();)
         for (Enumeration s = ((CimResProductHome) h.nextElement()).getAllServices().elements(); s.hasMoreElements();)
-          uiCommon.initializePolicies((CimResService) s.nextElement());
+          try
+          {
+            uiCommon.initializePolicies((CimResService) s.nextElement());
+          }
+          catch (CimException e)
+          {
+            displayException(e);
+          }
   }
 
   protected void dispose()
