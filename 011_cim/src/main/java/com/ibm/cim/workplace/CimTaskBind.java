@@ -1,6 +1,8 @@
 package com.ibm.cim.workplace;
 
+import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.common.CimException;
+import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.jobsubmission.CimMsysLauncherJob;
 import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.util.CimMessage;
@@ -163,13 +165,22 @@ public class CimTaskBind extends CimTask
 
 	/**
 	 * Setting up an update writes the bind requests of each configuration from its plug-in's BRML (a
-	 * customize task of plug-in type WRITE_REQUESTS on the configuration).
+	 * customize task of plug-in type WRITE_REQUESTS on the configuration). A configuration other than
+	 * the service's customized one (IMAGE.1, which "Browse requests from customization" reads), such as
+	 * the image's persistent one, is first a copy of the customized one's customization data, so its
+	 * requests (named after the bind configuration the bind scheduler reads) carry the customized values.
 	 */
 	private static void writeBindRequests(Vector configurations) throws CimException
 	{
 		for (int i = 0; i < configurations.size(); i++)
 		{
 			CimResConfiguration cfg = (CimResConfiguration) configurations.elementAt(i);
+			CimResConfiguration customized = ((CimResService) cfg.getParent()).getConfiguration(cfg.getImage().getName(), 1);
+			CimDirectoryAccess dir = (CimDirectoryAccess) CimContext.get("DIRECTORY");
+			CimDirectoryData data = new CimDirectoryData();
+			if (null != customized && customized != cfg
+				&& data.readFromDirectory(dir, customized.getDN(), CimDirectoryData.DATA_AREA_CUSTOMIZATION))
+				data.writeToDirectory(dir, cfg.getDN(), CimDirectoryData.DATA_AREA_CUSTOMIZATION);
 			CimTaskCustomize task = (CimTaskCustomize) cfg.getParent().locateOrCreateTask("tCustomize");
 			task.setResource2(cfg.getImage());
 			task.setCopiedCfgDN(cfg.getDN());

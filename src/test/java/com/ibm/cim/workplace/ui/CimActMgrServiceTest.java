@@ -1,6 +1,7 @@
 package com.ibm.cim.workplace.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -28,6 +29,8 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -83,6 +86,111 @@ class CimActMgrServiceTest
       new CimUILogoff(null).logoff(false);
       server.shutDown(true);
     }
+  }
+
+  /**
+   * W14 -> W12 -> W13 from the service's menu on the console's own data (customize.ldif, SYS1 on the simulated
+   * host): "Refresh management directory..." opens the refresh window, its refresh dialog keeps the refresh data,
+   * Refresh runs the REFRESH job; "Update system configuration..." of the service never customized tells so; the
+   * ModelProd wizard's values, after the update is set up (the requests from the customized configuration),
+   * simulated and run, are in modelprod1.cnf on the host and the job's report (W19); "Undo update..." undoes it,
+   * its job output (W19) fetched from the host's JES.
+   */
+  @Test
+  void refreshesCustomizesAndUpdatesFromTheServiceMenu(@TempDir Path root) throws Exception
+  {
+    InMemoryDirectoryServer server = logOn("customize.ldif", "SERVICES=11");
+    int port = CimMsysLauncherJobTest.freePort();
+    Process host = CimMsysLauncherJobTest.startHost(root, port);
+    try
+    {
+      CimONContext.getResource(service()).setAttribute("ibm-msysSupportType", "REFRESH");   // as its product set has it
+      CimResSystem system = CimListMgr.getSystem(service());
+      system.setAttribute("javaPath", "/usr/lpp/java/J1.4");
+      system.setAttribute("jobName", "MSYSJ");
+      system.setTestHost("127.0.0.1", String.valueOf(port));
+      system.logon("IBMUSER", "secret");
+
+      select(service(), CimUIActions.ID_REFRESH);
+      Window refresh = CimUIUserProfileTest.waitFor(null, "B_REFRESH_DLG");
+      JTable cfgs = CimUILogonTest.find(refresh, JTable.class);
+      assertEquals("Not required: Refresh", cfgs.getValueAt(0, 1));
+      SwingUtilities.invokeAndWait(() -> cfgs.setRowSelectionInterval(0, 0));
+      click(refresh, "B_REFRESH_DLG");
+      Window d = CimUIUserProfileTest.waitFor(null, "TF_PROFILE");
+      SwingUtilities.invokeAndWait(() -> {
+        ((AbstractButton) CimUILogonTest.find(d, "CB_HAS_PROFILE")).setSelected(false);
+        ((JTextField) CimUILogonTest.find(d, "TF_PROFILE")).setText("my.prof");
+      });
+      click(d, "B_OK");
+      for (int i = 0; i < 200 && d.isShowing(); i++)
+        Thread.sleep(50);
+      click(refresh, "B_REFRESH");
+      Window end = CimUIUserProfileTest.waitFor(null, "B_BROWSE_RESULTS");
+      assertTrue(CimUIUserProfileTest.texts(end).contains("ModelProd"));
+      assertEquals("Ended", CimUIJobSetDetailsTest.endOf(end, true));
+      assertEquals("2", server.getEntry(CimUICustomizeTest.REFRESH_CFG).getAttributeValue("ibm-msysPrimingStatus"));
+
+      select(service(), CimUIActions.ID_UPDATE);
+      assertEquals("ModelProd: Required: Customization", CimUIJobSetDetailsTest.answer(0));
+      select(service(), CimUIActions.ID_CUSTOMIZE);
+      Window w = CimUIUserProfileTest.waitFor(null, "TF_Parm1");
+      click(w, "NEXT");
+      SwingUtilities.invokeAndWait(() -> {
+        ((JTextField) CimUILogonTest.find(w, "TF_ID1")).setText("42");
+        ((JTextField) CimUILogonTest.find(w, "TF_NAME1")).setText("ADMIN");
+        ((JTextField) CimUILogonTest.find(w, "TF_FULL1")).setText("Ann Admin");
+        ((JTextField) CimUILogonTest.find(w, "TF_PASS1")).setText("SECRET");
+      });
+      click(w, "FINISH");
+      CimUIJobSetDetailsTest.answer(1); // CIMW0566: no update now
+      for (int i = 0; i < 200 && null != CimUIRegistry.locateUI("tCustomize"); i++)
+        Thread.sleep(50);
+
+      select(service(), CimUIActions.ID_UPDATE);
+      assertTrue(CimUIJobSetDetailsTest.answer(0).contains("Do you want to set up")); // the update is set up
+      Window update = CimUIUserProfileTest.waitFor(null, "B_SIMULATE");
+      assertEquals("Ended", CimUIJobSetDetailsTest.endOf(CimUIJobSetDetailsTest.runJob(update, "B_SIMULATE", 0), true));
+      assertFalse(Files.exists(root.resolve("host/modelprod1.cnf")));
+      end = CimUIJobSetDetailsTest.runJob(update, "B_UPDATE", 0);
+      assertEquals("'Update System Configuration' transferred", CimUIUserProfileTest.texts(update).split("\n")[1]);
+      assertEquals("Ended", CimUIJobSetDetailsTest.endOf(end, false));
+      assertEquals("FULLNAME = Ann Admin\nID = 42\nNAME = ADMIN\nPASSWORD = SECRET\n",
+                   Files.readString(root.resolve("host/modelprod1.cnf")));
+      Window job = end;
+      SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(job, "B_BROWSE_RESULTS")).doClick());
+      Window report = CimUIUserProfileTest.waitFor(null, "TBL_RESULTS");   // the binder's messages of the job
+      JTable results = (JTable) ((JScrollPane) CimUILogonTest.find(report, "TBL_RESULTS")).getViewport().getView();
+      String messages = "";
+      for (int r = 0; r < results.getRowCount(); r++)
+        messages += results.getValueAt(r, 2) + "\n";
+      assertTrue(messages.contains("ADMIN") && messages.contains("Ann Admin"), messages);
+      SwingUtilities.invokeAndWait(() -> { report.dispose(); job.dispose(); });
+      SwingUtilities.invokeAndWait(update::dispose);
+
+      select(service(), CimUIActions.ID_UNDO_UPDATE);
+      Window undo = CimUIUserProfileTest.waitFor(null, "B_UPDATE");
+      Window undone = CimUIJobSetDetailsTest.runJob(undo, "B_UPDATE", 0);
+      assertEquals("Ended", CimUIJobSetDetailsTest.endOf(undone, false));
+      String bc = "ibm-msysConfigurationId=IMG1,ibm-msysProductHome=HOME1," + CimUICustomizeTest.PLEX;
+      assertEquals("5", server.getEntry(bc).getAttributeValue("ibm-msysHomeStatus"));
+      assertEquals("22", server.getEntry(bc).getAttributeValue("ibm-msysCommitRequestStatus"));
+      click(undone, "B_BROWSE_JOB_OUTPUT");
+      Window output = CimUIUserProfileTest.waitFor(null, "B_SAVE");    // the job's output from the host's JES
+      assertTrue(CimUIUserProfileTest.texts(output).contains("cimjava.log (Id="));
+      SwingUtilities.invokeAndWait(() -> { output.dispose(); undone.dispose(); undo.dispose(); });
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      server.shutDown(true);
+      host.destroy();
+    }
+  }
+
+  private static void click(Window w, String button)
+  {
+    SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(w, button)).doClick());
   }
 
   /** A sysplex-scope service (ModelProd instance 2 on SYSPLEX_IMAGE) in the sysplex's control panel: Customize. */

@@ -1,6 +1,5 @@
 package com.ibm.cim.workplace.ui;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
@@ -18,10 +17,8 @@ import com.ibm.cim.workplace.CimResImage;
 import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResource;
-import com.ibm.cim.workplace.CimTaskCustomize;
 import com.ibm.cim.workplace.CimTaskPolicy;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
-import com.unboundid.ldap.sdk.Entry;
 
 import java.awt.Frame;
 import java.awt.Window;
@@ -45,8 +42,8 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * W12: the ModelProd service of SYS1 customized with its 014 plug-in, started as CimActMgrService starts it (a
  * CimUICustomize shown on its own thread): a cancelled customize leaves the directory as it was and the
- * next one shows the wizard again; the values entered are the configuration's customization data, and
- * setting up the update writes the request the plug-in's BRML names. Needs a display.
+ * next one shows the wizard again; the values entered are the configuration's customization data (the update of
+ * them: CimActMgrServiceTest). Needs a display.
  */
 class CimUICustomizeTest
 {
@@ -118,14 +115,6 @@ class CimUICustomizeTest
     assertEquals("def", data("ibm-msysConfigurationId=IMG2.1," + service2.getDN(), "CimCustomizationData")
         .getString("testDialog.Group1.Parm1String"));
 
-    // setting up the update writes the BRML's request below the service (as CimTaskBind does)
-    CimTaskCustomize write = (CimTaskCustomize) ivService.locateOrCreateTask("tCustomize");
-    write.setResource2(ivImg);
-    write.setCopiedCfgDN(CFG);
-    write.startPlugin("WRITE_REQUESTS");
-    write.endExecution();
-    Entry request = ivServer.getEntry("ibm-msysBindRequest=MODELPROD+ibm-msysConfigurationId=IMG1.1," + SERVICE);
-    assertArrayEquals(new String[] {"PARM1=abc", "PARM2=", "PARM3=0"}, request.getAttributeValues("ibm-msysRequestParameter"));
   }
 
   /**
@@ -172,38 +161,6 @@ class CimUICustomizeTest
     answer(1);
     waitForEnd(ui);
     assertEquals("USER.JDBC", data("ibm-msysConfigurationId=IMG1.1," + jdbc, "CimCustomizationData").getString("JDBCPanel1.DSN"));
-  }
-
-  /**
-   * W14: the refresh of ModelProd on IMG1 (SYS1 on the simulated host): Refresh runs the prime job (the bind
-   * scheduler, function REFRESH); at its end the configuration is primed and the job's end names the service.
-   */
-  @Test
-  void refreshPrimesTheConfiguration(@TempDir Path root) throws Exception
-  {
-    ivServer.add("dn: ibm-msysConfigurationId=IMG1,ibm-msysProductHome=HOME1," + PLEX, // IMG1's persistent bind configuration
-                 "objectClass: ibm-msysBindConfiguration", "ibm-msysConfigurationId: IMG1", "ibm-msysConfigVersionPtr: " + REFRESH_CFG);
-    ivService.getParent().refreshFromDirectory();
-    CimResSystem sys1 = (CimResSystem) ivRoot.getContainedWithDNInSubtree("sys=SYS1," + PLEX);
-    sys1.setAttribute("javaPath", "/usr/lpp/java/J1.4");
-    sys1.setAttribute("jobName", "MSYSJ");
-    Process host = logOnToSimulatedHost(root, sys1);
-    try
-    {
-      CimUIRefresh ui = new CimUIRefresh(new CimResConfiguration[] {ivService.getConfiguration("IMG1", 4)}, ivImg);
-      new Thread(() -> ui.show()).start();
-      Window w = waitForWindow("B_REFRESH");
-      click(w, "B_REFRESH");
-      for (int i = 0; i < 300 && !"2".equals(ivServer.getEntry(REFRESH_CFG).getAttributeValue("ibm-msysPrimingStatus")); i++)
-        Thread.sleep(100);
-      assertEquals("2", ivServer.getEntry(REFRESH_CFG).getAttributeValue("ibm-msysPrimingStatus"));
-      String told = CimUIUserProfileTest.texts(CimUIUserProfileTest.waitFor(null, "STATUS_MSG")); // the job's end
-      assertTrue(told.contains("Ended") && told.contains("ModelProd"), told);
-    }
-    finally
-    {
-      host.destroy();
-    }
   }
 
   /**

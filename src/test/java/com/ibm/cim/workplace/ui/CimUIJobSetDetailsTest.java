@@ -3,7 +3,6 @@ package com.ibm.cim.workplace.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -166,52 +165,6 @@ class CimUIJobSetDetailsTest
     }
   }
 
-  /**
-   * W13 simulate and undo as a user does it: the update dialog of the ModelProd configuration of SYS1 simulates the
-   * update (the binder writes no member, the bind configuration keeps its state, the job-end window tells the job's
-   * end), updates, and the undo dialog undoes the update (home status 5, commit request status 22). W19 the job-end
-   * window's report (CimUIResultBrowser) shows the messages the job's steps logged on the simulated host, its job
-   * output view the job's output fetched from there.
-   */
-  @Test
-  void simulatesAndUndoesAnUpdate(@TempDir Path root) throws Exception
-  {
-    try
-    {
-      CimResource setup = startWorkplace(root, "1.4.60");
-      CimResBindConfiguration bc = (CimResBindConfiguration) setup.getContainedWithDNInSubtree(BC);
-      CimResConfiguration cfg = bc.locateConfiguration((CimResService) setup.getContainedWithDNInSubtree(SERVICE));
-      SwingUtilities.invokeAndWait(() -> CimUIUpdateCenter.startUpdate(bc, -1, cfg, true));
-      Window update = CimUIUserProfileTest.waitFor(null, "B_SIMULATE");
-      assertEquals("Ended", endOf(runJob(update, "B_SIMULATE", 0), true));
-      assertFalse(Files.exists(root.resolve("host/modelprod1.cnf")));
-      assertNull(server.getEntry(BC).getAttributeValue("ibm-msysHomeStatus"));
-      assertEquals("Ended", endOf(runJob(update, "B_UPDATE", 1), true));
-      assertEquals("4", server.getEntry(BC).getAttributeValue("ibm-msysHomeStatus"));
-      SwingUtilities.invokeAndWait(update::dispose);
-
-      SwingUtilities.invokeAndWait(() -> CimUIUpdateCenter.startUpdate(bc, -1, cfg, false));
-      Window undo = CimUIUserProfileTest.waitFor(null, "B_UPDATE");
-      Window end = runJob(undo, "B_UPDATE", 0);
-      assertEquals("Ended", endOf(end, false));
-      assertEquals("5", server.getEntry(BC).getAttributeValue("ibm-msysHomeStatus"));
-      assertEquals("22", server.getEntry(BC).getAttributeValue("ibm-msysCommitRequestStatus"));
-
-      SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(end, "B_BROWSE_RESULTS")).doClick());
-      Window report = CimUIUserProfileTest.waitFor(null, "TBL_RESULTS");
-      JTable table = (JTable) ((JScrollPane) CimUILogonTest.find(report, "TBL_RESULTS")).getViewport().getView();
-      assertEquals("SMPB7003", table.getValueAt(0, 1));    // the binder's message, logged by its undo
-      SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(end, "B_BROWSE_JOB_OUTPUT")).doClick());
-      Window output = CimUIUserProfileTest.waitFor(null, "B_SAVE");    // the job's output from the host's JES
-      assertTrue(CimUIUserProfileTest.texts(output).contains("cimjava.log (Id="));
-      SwingUtilities.invokeAndWait(() -> { output.dispose(); report.dispose(); end.dispose(); undo.dispose(); });
-    }
-    finally
-    {
-      stopWorkplace();
-    }
-  }
-
   InMemoryDirectoryServer server;
   Process host;
   Frame console = new Frame("console");
@@ -261,7 +214,7 @@ class CimUIJobSetDetailsTest
   }
 
   /** Presses the update dialog's button and confirms its questions; returns the job-end window. */
-  private static Window runJob(Window update, String button, int questions) throws Exception
+  static Window runJob(Window update, String button, int questions) throws Exception
   {
     SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(update, button)).doClick());
     for (int i = 0; i < questions; i++)
@@ -270,7 +223,7 @@ class CimUIJobSetDetailsTest
   }
 
   /** The state the job-end window tells; closes it if close. */
-  private static String endOf(Window end, boolean close) throws Exception
+  static String endOf(Window end, boolean close) throws Exception
   {
     String state = ((JLabel) CimUILogonTest.find(end, "STATUS_MSG")).getText();
     if (close)
@@ -317,7 +270,7 @@ class CimUIJobSetDetailsTest
   }
 
   /** Answers the message box the workplace shows with its button (the workplace's own box: OK); returns its text. */
-  private static String answer(int button) throws Exception
+  static String answer(int button) throws Exception
   {
     for (int i = 0; i < 200; i++, Thread.sleep(50))
       for (Window w : Window.getWindows())

@@ -880,16 +880,10 @@ public class CimActMgrService extends CimActMgr {
    **/
    private void showRefreshDlg(Frame owner) {
 
-         // Every selected resource must be a configuration here, since each is cast directly.
+         // The selected services (or configurations, taken as their services) are refreshed with
+         // their persistent configurations of the image, as showEditRefreshDlg takes them.
          CimResImage img = CimListMgr.getActiveImage(ivObjectNames[0]);
-			CimResource[] arSelRes = getResources();
-			CimResConfiguration[] arSelPCs = new CimResConfiguration[arSelRes.length];
-			
-			for (int i = 0; i < arSelRes.length; i++) {
-				arSelPCs[i] = (CimResConfiguration) arSelRes[i];
-			}
-			
-			CimUIRefresh ui = getRefreshUI(arSelPCs, img);
+			CimUIRefresh ui = getRefreshUI(makeServices(getResources()), img);
 			if (null != ui) {
 			  ui.show();
 			}
@@ -1144,6 +1138,12 @@ public class CimActMgrService extends CimActMgr {
       }
 
       try {
+         // A service never customized on the image (no IMAGE.1) has nothing to update: the user is told.
+         if (null == service.getConfiguration(CimListMgr.getActiveImage(ivObjectNames[0]).getName(), 1)) {
+            CimUITools.displayMessage((WindowManager) null, ((CimUICommonImpl) CimContext.get("COMMON_UI"))
+               .getDisplayResName(service) + ": " + cvRlAppl.getString("xCfgStatNotCustomized"), 1, 4);
+            return;
+         }
          CimResConfiguration cfg = getConfiguration(service,
 				        getResources(), 
 					   getAdditionalResources());

@@ -104,7 +104,7 @@ public class CimDbRefresh extends CimDataBean implements DataBean
       String status;
       try
       {
-        status = cfg.getPrimeStatusAsString();
+        status = ivRlAppl.getString(cfg.getPrimeStatusAsString());
       }
       catch (CimException e)
       {

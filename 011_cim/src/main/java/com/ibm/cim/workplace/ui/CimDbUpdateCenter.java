@@ -79,10 +79,10 @@ public class CimDbUpdateCenter extends CimDataBean
 		return bc.getImage().getSystem().allowsScheduledJobs(getUI());
 	}
 
-	/** @param jobStatus key of the job state's text in CimWorkplaceApp */
+	/** @param jobStatus key of the job state's text in CimWorkplaceApp; a task state's text names the task */
 	public void setJobStatus(String jobStatus)
 	{
-		ivJobStatus = ivRlAppl.getString(jobStatus);
+		ivJobStatus = ivRlAppl.format(jobStatus, new Object[] {getUI().getCaption()});
 	}
 
 	public String getJobStatus()
