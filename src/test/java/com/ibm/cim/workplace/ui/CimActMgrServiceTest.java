@@ -92,8 +92,8 @@ class CimActMgrServiceTest
    * W14 -> W12 -> W13 from the service's menu on the console's own data (customize.ldif, SYS1 on the simulated
    * host): "Refresh management directory..." opens the refresh window, its refresh dialog keeps the refresh data,
    * Refresh runs the REFRESH job; "Update system configuration..." of the service never customized tells so; the
-   * ModelProd wizard's values, after the update is set up (the requests from the customized configuration),
-   * simulated and run, are in modelprod1.cnf on the host and the job's report (W19); "Undo update..." undoes it,
+   * ModelProd wizard's values, after the update is set up (the requests from the customized configuration; from
+   * the customization's question, then from the menu), simulated and run, are in modelprod1.cnf on the host and the job's report (W19); "Undo update..." undoes it,
    * its job output (W19) fetched from the host's JES.
    */
   @Test
@@ -143,9 +143,10 @@ class CimActMgrServiceTest
         ((JTextField) CimUILogonTest.find(w, "TF_PASS1")).setText("SECRET");
       });
       click(w, "FINISH");
-      CimUIJobSetDetailsTest.answer(1); // CIMW0566: no update now
-      for (int i = 0; i < 200 && null != CimUIRegistry.locateUI("tCustomize"); i++)
-        Thread.sleep(50);
+      CimUIJobSetDetailsTest.answer(0); // CIMW0566: set up the update now: its dialog simulates it
+      Window now = CimUIUserProfileTest.waitFor(null, "B_SIMULATE");
+      assertEquals("Ended", CimUIJobSetDetailsTest.endOf(CimUIJobSetDetailsTest.runJob(now, "B_SIMULATE", 0), true));
+      SwingUtilities.invokeAndWait(now::dispose);
 
       select(service(), CimUIActions.ID_UPDATE);
       assertTrue(CimUIJobSetDetailsTest.answer(0).contains("Do you want to set up")); // the update is set up

@@ -7,6 +7,8 @@ import com.ibm.cim.common.CimException;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimResBindConfiguration;
 import com.ibm.cim.workplace.CimResConfiguration;
+import com.ibm.cim.workplace.CimResProductHome;
+import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimTaskBind;
 import com.ibm.cim.workplace.CimUICommon;
 
@@ -35,6 +37,15 @@ public class CimUIUpdateCenter extends CimUITask
    */
   public static void startUpdate(CimResBindConfiguration bc, int function, CimResConfiguration cfg, boolean isUpdate)
   {
+    // an update is set up in the bind configuration the image uses for the service (the one its control panel
+    // shows, which CimAhUpdate alone lets update), also when the customization (IMAGE.1) asks for it
+    CimResService service = (CimResService) cfg.getParent();
+    CimResBindConfiguration essential = ((CimResProductHome) bc.getParent()).getEssentialBindConfiguration(bc.getImageName(), service);
+    if (CimTaskBind.SETUP_FOR_UPDATE == function && null != essential)
+    {
+      bc = essential;
+      cfg = essential.locateConfiguration(service);
+    }
     CimUIUpdateCenter ui = new CimUIUpdateCenter(cfg);
     ((CimTaskBind) ui.getTask()).setBindConfiguration(bc, -1 != function ? function
       : (isUpdate ? CimTaskBind.UPDATE : CimTaskBind.UNDO));
