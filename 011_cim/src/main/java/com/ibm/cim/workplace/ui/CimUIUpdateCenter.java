@@ -40,8 +40,9 @@ public class CimUIUpdateCenter extends CimUITask
     // an update is set up in the bind configuration the image uses for the service (the one its control panel
     // shows, which CimAhUpdate alone lets update), also when the customization (IMAGE.1) asks for it
     CimResService service = (CimResService) cfg.getParent();
-    CimResBindConfiguration essential = ((CimResProductHome) bc.getParent()).getEssentialBindConfiguration(bc.getImageName(), service);
-    if (CimTaskBind.SETUP_FOR_UPDATE == function && null != essential)
+    CimResBindConfiguration essential = CimTaskBind.SETUP_FOR_UPDATE != function ? null
+      : ((CimResProductHome) bc.getParent()).getEssentialBindConfiguration(bc.getImageName(), service);
+    if (null != essential)
     {
       bc = essential;
       cfg = essential.locateConfiguration(service);
