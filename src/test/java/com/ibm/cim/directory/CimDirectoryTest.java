@@ -151,7 +151,6 @@ class CimDirectoryTest
     assertFalse(shared.exists());
 
     String pkg = "ibm-msysPackageName=PH1,ibm-msysSysplexName=MSYSDUMMYSYSPLEX," + DISC;
-    add("ibm-msysSysplexName=MSYSDUMMYSYSPLEX," + DISC, "ibm-msysDummySysplex");
     add(pkg, "ibm-msysPackage");
     add("ibm-msysFileId=F1," + pkg, "ibm-msysDataset", "ibm-msysFileId", "F1", "ibm-msysFileName", "SYS1.PARMLIB",
         "ibm-msysVolSer", "VOL001", "ibm-msysDddef", "PARMLIB");
@@ -176,7 +175,7 @@ class CimDirectoryTest
         received.add(type + " " + props.getProperty("JobId") + " " + (cex == null ? "" : cex.getMessage().contains("Test text")));
       }
     });
-    add("principalName=admin," + DISC, "ibm-msysUser", "principalName", "admin", "ibm-msysClientHostName",
+    add("principalName=user1," + DISC, "ibm-msysUser", "principalName", "user1", "ibm-msysClientHostName",
         "127.0.0.1", "ibm-msysClientPortNumber", wp.getNotifyPortString());
     String job = "ibm-msysJobId=J1," + DISC;
     add(job, "ibm-msysJob", "ibm-msysJobId", "J1");

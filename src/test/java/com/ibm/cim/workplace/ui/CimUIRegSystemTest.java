@@ -72,17 +72,22 @@ class CimUIRegSystemTest
     ivServer.shutDown(true);
   }
 
+  /** On a fresh directory (the shipped base data) its administrator defines a sysplex with a LOAD suffix. */
   @Test
   void definesSysplexWithItsFirstSystem() throws Exception
   {
+    logOff();
+    ivServer = CimLocalLDAP.startServer(0, null);
+    System.setProperty("msys.ldap.port", String.valueOf(ivServer.getListenPort()));
+    CimContext.create();
+    new CimUILogon(ivConsole).logon("ADMIN", "secret");
+    ivSysplexes = CimUILogonTest.child(new CimListMgr(), new ObjectName("ROOT", "Setup", null, ivConsole, null), 0);
     start(ivSysplexes, CimUIActions.ID_REGSPX, "TF_SPXNAME");
-    type("TF_SPXNAME", "PLEX1");
-    String refusal = nextAndReadRefusal();
-    assertTrue(refusal.contains("Sysplex PLEX1 is already defined in the management directory."), refusal);
     type("TF_SPXNAME", "PLEX2");
     next();
     type("TF_NAME", "SYSA");
     next();
+    type("TF_LOADXX", "01");
     next();
     type("TF_HOSTNAME", "127.0.0.1");
     type("TF_FTPPORT", "2221");
@@ -91,13 +96,18 @@ class CimUIRegSystemTest
     String plex = "ibm-msysSysplexName=PLEX2," + SETUP;
     assertEquals("ibm-msysImageName=PRF_SYSA," + plex,
                  ivServer.getEntry("sys=SYSA," + plex).getAttributeValue("ibm-msysImagePtr"));
-    assertEquals("sys=SYSA," + plex,
-                 ivServer.getEntry("ibm-msysImageName=PRF_SYSA," + plex).getAttributeValue("ibm-msysSystemPtr"));
-    assertEquals("[PLEX1, PLEX2]", CimUILogonTest.names(new CimListMgrResource(), ivSysplexes).toString());
+    assertEquals("01", ivServer.getEntry("ibm-msysImageName=PRF_SYSA," + plex).getAttributeValue("loadSuffix"));
     assertEquals("SYSPLEX_IMAGE", ivServer.getEntry("ibm-msysImageName=SYSPLEX_IMAGE," + plex).getAttributeValue("ibm-msysImageName"));
-    ObjectName plex2 = CimUILogonTest.child(new CimListMgrResource(), ivSysplexes, 1);
+    assertEquals("[PLEX2]", CimUILogonTest.names(new CimListMgrResource(), ivSysplexes).toString());
+    ObjectName plex2 = CimUILogonTest.child(new CimListMgrResource(), ivSysplexes, 0);
     assertEquals("[Control panel, SYSA]", CimUILogonTest.names(new CimListMgrSystem(), plex2).toString());
     assertEquals("127.0.0.1", system(plex2, 1).getAttribute("hostName"));
+
+    start(ivSysplexes, CimUIActions.ID_REGSPX, "TF_SPXNAME");
+    type("TF_SPXNAME", "PLEX2");
+    String refusal = nextAndReadRefusal();
+    assertTrue(refusal.contains("Sysplex PLEX2 is already defined in the management directory."), refusal);
+    SwingUtilities.invokeAndWait(ivWizard::dispose);
   }
 
   @Test

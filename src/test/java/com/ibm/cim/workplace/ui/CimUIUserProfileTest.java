@@ -9,6 +9,7 @@ import com.ibm.as400.opnav.ActionDescriptor;
 import com.ibm.as400.opnav.ObjectName;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.workplace.CimResUser;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Entry;
 
@@ -16,8 +17,6 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -29,9 +28,9 @@ import javax.swing.text.JTextComponent;
 import org.junit.jupiter.api.Test;
 
 /**
- * W21: a user manager creates a user through the console's action (CimActMgr, CimUIUserProfile's wizard,
+ * W21: on a fresh directory (the shipped base data) its administrator creates a user through the console's action (CimActMgr, CimUIUserProfile's wizard,
  * CimTaskCreateUser): a user id already in use is refused with the workplace's message, the new user's entry holds
- * the profile, password and authorizations, and the users folder lists it. Needs a display (Xvfb).
+ * the profile, password and authorizations, the users folder lists it, and the user logs on with it. Needs a display (Xvfb).
  */
 class CimUIUserProfileTest
 {
@@ -40,17 +39,14 @@ class CimUIUserProfileTest
   @Test
   void createsAUserWithItsAuthorizations() throws Exception
   {
-    File ldif = File.createTempFile("users", ".ldif");
-    ldif.delete();
-    Files.copy(getClass().getResourceAsStream("logon.ldif"), ldif.toPath());
-    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, null);
     System.setProperty("msys.ldap.port", String.valueOf(server.getListenPort()));
     System.setProperty("msys.racf", "false");
     try
     {
       CimContext.create();
       final Frame console = new Frame("console");
-      new CimUILogon(console).logon("USER1", "pw1");
+      new CimUILogon(console).logon("ADMIN", "secret");
       ObjectName root = new ObjectName("ROOT", "Setup", null, console, null);
       new CimListMgr().initialize(root);
       final ObjectName users = new ObjectName("USERS_FOLDER", "Users", root, console, new CimListMgr().getItemAt(2).getContextInfo());
@@ -63,11 +59,11 @@ class CimUIUserProfileTest
 
       SwingUtilities.invokeLater(() -> actions.actionSelected(CimUIActions.ID_CREATE_USER, console));
       ivWizard = waitFor(null, "LV_USER_ID");
-      type("LV_USER_ID", "USER2");
+      type("LV_USER_ID", "ADMIN");
       SwingUtilities.invokeLater(() -> button(ivWizard, "NEXT").doClick());
       Window box = waitFor(ivWizard, null);
       String refusal = texts(box);
-      assertTrue(refusal.contains("User USER2 is already defined in the management directory."), refusal);
+      assertTrue(refusal.contains("User ADMIN is already defined in the management directory."), refusal);
       SwingUtilities.invokeAndWait(box::dispose);
 
       type("LV_USER_ID", "USER3");
@@ -95,14 +91,15 @@ class CimUIUserProfileTest
       List<String> names = new ArrayList<String>();
       for (int i = 0; i < list.getItemCount(); i++)
         names.add(list.getItemAt(i).getName());
-      assertEquals("[USER1, USER2, USER3]", names.toString());
+      assertEquals("[ADMIN, USER3]", names.toString());
+      new CimUILogon(console).logon("user3", "pw3");
+      assertEquals("USER3", ((CimResUser) CimContext.get("USER")).getUserId());
     }
     finally
     {
       new CimUILogoff(null).logoff(false);
       System.clearProperty("msys.racf");
       server.shutDown(true);
-      ldif.delete();
     }
   }
 
