@@ -26,9 +26,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Properties;
-import java.util.jar.Attributes;
 import java.util.jar.JarOutputStream;
-import java.util.jar.Manifest;
 import java.util.zip.ZipEntry;
 import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
@@ -192,38 +190,32 @@ public class CimMsysLauncherJobTest
   }
 
   /**
-   * Lays out the simulated host below root (host/ its working directory, lib/ the runtime's jars naming the
-   * test's class path, cimhostinfo.jar its level, cimjava) and starts it on the port; returns when it listens.
+   * Lays out the simulated host below root as README S3 does (host/ its working directory, cimjava, lib/ the
+   * build's target/lib: the runtime's jars, cimhostinfo.jar with its level) and starts it on the port; returns when
+   * it listens.
    */
   public static Process startHost(Path root, int port) throws Exception
   {
-    return startHost(root, port, "1.4.60");
+    return startHost(root, port, null);
   }
 
-  /** @param level the host's level (1.4.105 and later take scheduled jobs) */
+  /** @param level the host's level instead of the shipped one (1.4.105 and later take scheduled jobs) */
   public static Process startHost(Path root, int port, String level) throws Exception
   {
     Path base = Paths.get(System.getProperty("user.dir"));
-    // the host's folders: the runtime's jars name the test's class path, cimhostinfo.jar its level
     Files.createDirectories(root.resolve("host"));
     Files.createDirectories(root.resolve("lib"));
     Files.copy(base.resolve("007_cim/src/main/bin/cimjava"), root.resolve("cimjava.exe"));
     root.resolve("cimjava.exe").toFile().setExecutable(true);
-    Files.copy(base.resolve("target/native/libcimhost.so"), root.resolve("lib/libcimhost.so"));
-    StringBuilder cp = new StringBuilder();
-    for (String p : System.getProperty("java.class.path").split(File.pathSeparator))
-      cp.append(new File(p).toURI()).append(' ');
-    for (String jar : new String[] {"cimcomm", "cimhost", "cimxml4j"})
+    for (File f : base.resolve("target/lib").toFile().listFiles())
+      Files.copy(f.toPath(), root.resolve("lib/" + f.getName()));
+    if (null != level)
     {
-      Manifest manifest = new Manifest();
-      manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
-      manifest.getMainAttributes().put(Attributes.Name.CLASS_PATH, cp.toString().trim());
-      new JarOutputStream(new FileOutputStream(root.resolve("lib/" + jar + ".jar").toFile()), manifest).close();
+      JarOutputStream info = new JarOutputStream(new FileOutputStream(root.resolve("lib/cimhostinfo.jar").toFile()));
+      info.putNextEntry(new ZipEntry("com/ibm/cim/host/CimHostInfo.properties"));
+      info.write(("msysVersion=" + level + "\n").getBytes());
+      info.close();
     }
-    JarOutputStream info = new JarOutputStream(new FileOutputStream(root.resolve("lib/cimhostinfo.jar").toFile()));
-    info.putNextEntry(new ZipEntry("com/ibm/cim/host/CimHostInfo.properties"));
-    info.write(("msysVersion=" + level + "\n").getBytes());
-    info.close();
     ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
         System.getProperty("java.class.path"), "windows.Windows", "com.ibm.cim.simhost.CimSimulatedHost",
         String.valueOf(port), "SYS1").directory(root.resolve("host").toFile()).redirectErrorStream(true)

@@ -57,6 +57,8 @@ public class CimTaskScheduler
       System.err.println(cvCLASS + ": cannot read the job properties " + file + ": " + e);
       System.exit(12);
     }
+    // the z/OS services (data sets, utilities) as CimJava loads them
+    System.loadLibrary("cimhost");
     int rc = run(props);
     // the notifications go to the workplaces in threads of their own: the job ends after them
     for (Thread t : Thread.getAllStackTraces().keySet())

@@ -68,6 +68,8 @@ public class CimProductSetManager
             System.err.println(CN + ": cannot read the job properties " + file + ": " + e);
             System.exit(12);
         }
+        // the z/OS services (data sets, utilities) as CimJava loads them
+        System.loadLibrary("cimhost");
         System.exit(run(props));
     }
 

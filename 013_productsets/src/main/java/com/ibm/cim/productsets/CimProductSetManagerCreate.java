@@ -275,9 +275,8 @@ public class CimProductSetManagerCreate
         {
             if (volume == null || volume.equals(""))
                 return new CimDatasetInputStream(new CimDatasetDDName(dsname));
-            CimDatasetDD dd = new CimDatasetDD(new CimDatasetDDName(dsname), new CimDatasetDDLocation(volume));
-            dd.allocate();
-            return new CimDatasetInputStream(dd);
+            // the constructor allocates the DD on the volume
+            return new CimDatasetInputStream(new CimDatasetDD(new CimDatasetDDName(dsname), new CimDatasetDDLocation(volume)));
         }
         catch (IOException e)
         {

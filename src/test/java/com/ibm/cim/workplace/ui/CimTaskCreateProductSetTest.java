@@ -61,6 +61,7 @@ class CimTaskCreateProductSetTest
       db.setName("PS1");
       db.setDescription("Test set");
       db.setXmlDsName(" pstest.proddef(ps1)");
+      db.setXmlVolser("vol001");
       CimTaskCreateProductSet task = (CimTaskCreateProductSet) dummy.locateOrCreateTask("tCreatePSet");
       assertFalse(task.isFirst());
       assertTrue(task.areThereNoProductSets());

@@ -227,10 +227,7 @@ class CimUIJobSetDetailsTest
     server = CimLocalLDAP.startServer(0, ldif.toFile());
     int port = CimMsysLauncherJobTest.freePort();
     host = CimMsysLauncherJobTest.startHost(root, port, level);
-    // the general policy of the jobs' temporary data sets; the ModelProd configuration of image SYS1, its bind
-    // configuration and its request
-    server.add("dn: ibm-msysPolicyCategory=General+ibm-msysPolicyName=TempDataSetPrefix," + DISCIPLINE,
-        "objectClass: ibm-msysPolicy", "ibm-msysPolicyValues: TempDataSetPrefix=&SYSUID.");
+    // the ModelProd configuration of image SYS1, its bind configuration and its request
     server.add("dn: " + BC, "objectClass: ibm-msysBindConfiguration", "ibm-msysConfigurationId: SYS1.1",
         "ibm-msysConfigVersionPtr: ibm-msysConfigurationId=SYS1.1," + SERVICE);
     server.add("dn: ibm-msysConfigurationId=SYS1.1," + SERVICE, "objectClass: ibm-msysConfiguration",

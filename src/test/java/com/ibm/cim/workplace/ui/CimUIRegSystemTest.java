@@ -14,6 +14,7 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
 
+import java.awt.Color;
 import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JTable;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -165,6 +167,13 @@ class CimUIRegSystemTest
         Thread.sleep(50);
       String table = cells(CimUILogonTest.find(results, JTable.class));
       assertEquals(6, table.split("OK").length - 1, table);
+      JTable steps = CimUILogonTest.find(results, JTable.class);
+      SwingUtilities.invokeAndWait(() -> steps.setRowSelectionInterval(0, 0));
+      SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(results, "B_DETAILS")).doClick());
+      Window details = CimUIUserProfileTest.waitFor(null, "LB_DETAILS");
+      String shown = CimUIUserProfileTest.texts(details);
+      assertTrue(shown.contains("Result: OK"), shown);
+      SwingUtilities.invokeAndWait(details::dispose);
       SwingUtilities.invokeAndWait(results::dispose);
 
       logOnTo(sys1, port); // the test job logged off
@@ -178,6 +187,19 @@ class CimUIRegSystemTest
       Window found = CimUIUserProfileTest.waitFor(null, "T_JAVA_VERSIONS");
       assertEquals("[1.4.2, " + java.getParent().getParent() + ", NO]",
                    cells(CimUILogonTest.find(found, JTable.class)));
+      SwingUtilities.invokeAndWait(found::dispose);
+
+      logOnTo(sys1, port); // so did the search
+      SwingUtilities.invokeLater(() -> button("B_BROWSE").doClick());
+      Window none = CimUIUserProfileTest.waitFor(null, "TF_SEARCHPATH");
+      SwingUtilities.invokeAndWait(() -> {
+        ((JTextComponent) CimUILogonTest.find(none, "TF_SEARCHPATH")).setText(root.resolve("host/tmp") + "/");
+        ((AbstractButton) CimUILogonTest.find(none, "OK")).doClick();
+      });
+      found = CimUIUserProfileTest.waitFor(null, "T_JAVA_VERSIONS");
+      JTextArea header = CimUILogonTest.find(found, JTextArea.class); // LV_JAVA_PATH_TABLE_HEADER
+      assertEquals(Color.RED, header.getForeground());
+      assertEquals("No Java SDK found. Try another search path.", header.getText());
       SwingUtilities.invokeAndWait(found::dispose);
     }
     finally
@@ -206,7 +228,7 @@ class CimUIRegSystemTest
       SwingUtilities.invokeLater(() -> button("OK").doClick());
       assertTrue(readBox().contains("Successfully logged on to system SYS1."));
       assertTrue(system.isSystemLoggedOn());
-      assertEquals("1.4.60", system.getHostVersion()); // read from the host's cimhostinfo.jar over FTP
+      assertEquals("1.4.159", system.getHostVersion()); // read from the host's cimhostinfo.jar over FTP
 
       select(sys1, CimUIActions.ID_LOGOFFSYSTEM);
       assertTrue(readBox().contains("Successfully logged off system SYS1."));

@@ -816,12 +816,14 @@ public abstract class PaneManager
 
     // ---------------------------------------------------------------- called by the project
 
-    /** The component of that name; "PANE.COMP" reaches into a pane. Lists, tables, trees and areas are returned
-     *  themselves, not their scroll panes. */
+    /** The component of that name; "PANE.COMP" reaches into a pane, also this one's own ("PANEL.COMP"). Lists,
+     *  tables, trees and areas are returned themselves, not their scroll panes. */
     public Component getComponent(String name)
     {
         if (ivComps.containsKey(name))
             return ivComps.get(name);
+        if (name.startsWith(ivName + ".") && ivComps.containsKey(name.substring(ivName.length() + 1)))
+            return ivComps.get(name.substring(ivName.length() + 1));
         int dot = name.indexOf('.');
         if (dot > 0 && ivDelegates.containsKey(name.substring(0, dot)))
             return ivDelegates.get(name.substring(0, dot)).getComponent(name.substring(dot + 1));
