@@ -18,6 +18,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -29,6 +30,7 @@ import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
+import javax.swing.JPopupMenu;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -156,6 +158,18 @@ class CimUILogonTest
       assertTrue(hidden.startsWith("[Full name, ") && hidden.endsWith("][Zoe Miller, Adam Smith]"), hidden);
       changeList(frame, "Sort...", "IDC_CC_AVAILABLE_TABLE", "IDC_CC_ADDAFTER_BUTTON");
       assertEquals(hidden.replace("Zoe Miller, Adam Smith", "Adam Smith, Zoe Miller"), list(list));
+
+      // W2 "Log off" (its '&' a mnemonic, not shown) in the root's context menu: the tree no more shows the folders
+      SwingUtilities.invokeAndWait(() -> tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_RELEASED, 0, 0,
+          tree.getRowBounds(0).x + 5, tree.getRowBounds(0).y + 5, 1, true, MouseEvent.BUTTON3)));
+      JPopupMenu menu = find(frame, JPopupMenu.class);
+      for (Component item : menu.getComponents())
+        if (item instanceof JMenuItem && "Log off".equals(((JMenuItem) item).getText()))
+          SwingUtilities.invokeAndWait(((JMenuItem) item)::doClick);
+      assertFalse(CimContext.isLoggedOn());
+      for (int i = 0; i < 100 && tree.getRowCount() > 1; i++)
+        Thread.sleep(50);
+      assertEquals(1, tree.getRowCount());
     }
     finally
     {

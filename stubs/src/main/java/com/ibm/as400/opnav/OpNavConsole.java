@@ -687,9 +687,13 @@ public class OpNavConsole extends JFrame
     return (TableCellRenderer)ivRenderers.get(image);
   }
 
+  /** A menu item; an '&' in the text marks the next letter as its mnemonic (the action texts' form). */
   private static JMenuItem item(String text, ActionListener l)
   {
-    JMenuItem mi = new JMenuItem(text);
+    int amp = text.indexOf('&');
+    JMenuItem mi = new JMenuItem(amp < 0 ? text : text.substring(0, amp) + text.substring(amp + 1));
+    if (amp >= 0 && amp + 1 < text.length())
+      mi.setMnemonic(text.charAt(amp + 1));
     mi.addActionListener(l);
     return mi;
   }

@@ -8,7 +8,7 @@ import java.awt.Frame;
 /**
  * Logoff from the management directory: refused while a UI still runs a task that cannot be closed
  * (its isCloseAllowed message is shown); else the open UIs are closed and DIRECTORY, ROOT_RESOURCE,
- * DUMMY_SYSPLEX and USER leave the context.
+ * DUMMY_SYSPLEX and USER leave the context and the console is refreshed.
  */
 public class CimUILogoff extends CimUI
 {
@@ -62,6 +62,9 @@ public class CimUILogoff extends CimUI
     CimContext.put("DUMMY_SYSPLEX", null);
     CimContext.put("DIRECTORY", null);
     remove();
+    // the console shows the logged-off tree, as the logon refreshes it to show the directory
+    if (null != CimContext.get("COMMON_UI"))
+      ((CimUICommonImpl) CimContext.get("COMMON_UI")).refreshAll();
     return true;
   }
 }
