@@ -74,6 +74,7 @@ class CimTaskCreateProductSetTest
       Window w = wizard(folder, CimUIActions.ID_CREATE_PRODUCTSET, "P_CREATE_INTRO");
       next(w);
       type(w, "P_CREATE_SELECTION", "TF_NAME", " pstest.proddef(ps1)");
+      type(w, "P_CREATE_SELECTION", "TF_VOLSER", "vol001");
       next(w);
       type(w, "P_CREATE_NAME_XML", "TF_NAME", "PS1");
       type(w, "P_CREATE_NAME_XML", "TF_DESC", "Test set");

@@ -14,6 +14,7 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
 
+import java.awt.Color;
 import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JTable;
+import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -72,17 +74,22 @@ class CimUIRegSystemTest
     ivServer.shutDown(true);
   }
 
+  /** On a fresh directory (the shipped base data) its administrator defines a sysplex with a LOAD suffix. */
   @Test
   void definesSysplexWithItsFirstSystem() throws Exception
   {
+    logOff();
+    ivServer = CimLocalLDAP.startServer(0, null);
+    System.setProperty("msys.ldap.port", String.valueOf(ivServer.getListenPort()));
+    CimContext.create();
+    new CimUILogon(ivConsole).logon("ADMIN", "secret");
+    ivSysplexes = CimUILogonTest.child(new CimListMgr(), new ObjectName("ROOT", "Setup", null, ivConsole, null), 0);
     start(ivSysplexes, CimUIActions.ID_REGSPX, "TF_SPXNAME");
-    type("TF_SPXNAME", "PLEX1");
-    String refusal = nextAndReadRefusal();
-    assertTrue(refusal.contains("Sysplex PLEX1 is already defined in the management directory."), refusal);
     type("TF_SPXNAME", "PLEX2");
     next();
     type("TF_NAME", "SYSA");
     next();
+    type("TF_LOADXX", "01");
     next();
     type("TF_HOSTNAME", "127.0.0.1");
     type("TF_FTPPORT", "2221");
@@ -91,13 +98,18 @@ class CimUIRegSystemTest
     String plex = "ibm-msysSysplexName=PLEX2," + SETUP;
     assertEquals("ibm-msysImageName=PRF_SYSA," + plex,
                  ivServer.getEntry("sys=SYSA," + plex).getAttributeValue("ibm-msysImagePtr"));
-    assertEquals("sys=SYSA," + plex,
-                 ivServer.getEntry("ibm-msysImageName=PRF_SYSA," + plex).getAttributeValue("ibm-msysSystemPtr"));
-    assertEquals("[PLEX1, PLEX2]", CimUILogonTest.names(new CimListMgrResource(), ivSysplexes).toString());
+    assertEquals("01", ivServer.getEntry("ibm-msysImageName=PRF_SYSA," + plex).getAttributeValue("loadSuffix"));
     assertEquals("SYSPLEX_IMAGE", ivServer.getEntry("ibm-msysImageName=SYSPLEX_IMAGE," + plex).getAttributeValue("ibm-msysImageName"));
-    ObjectName plex2 = CimUILogonTest.child(new CimListMgrResource(), ivSysplexes, 1);
+    assertEquals("[PLEX2]", CimUILogonTest.names(new CimListMgrResource(), ivSysplexes).toString());
+    ObjectName plex2 = CimUILogonTest.child(new CimListMgrResource(), ivSysplexes, 0);
     assertEquals("[Control panel, SYSA]", CimUILogonTest.names(new CimListMgrSystem(), plex2).toString());
     assertEquals("127.0.0.1", system(plex2, 1).getAttribute("hostName"));
+
+    start(ivSysplexes, CimUIActions.ID_REGSPX, "TF_SPXNAME");
+    type("TF_SPXNAME", "PLEX2");
+    String refusal = nextAndReadRefusal();
+    assertTrue(refusal.contains("Sysplex PLEX2 is already defined in the management directory."), refusal);
+    SwingUtilities.invokeAndWait(ivWizard::dispose);
   }
 
   @Test
@@ -155,6 +167,13 @@ class CimUIRegSystemTest
         Thread.sleep(50);
       String table = cells(CimUILogonTest.find(results, JTable.class));
       assertEquals(6, table.split("OK").length - 1, table);
+      JTable steps = CimUILogonTest.find(results, JTable.class);
+      SwingUtilities.invokeAndWait(() -> steps.setRowSelectionInterval(0, 0));
+      SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(results, "B_DETAILS")).doClick());
+      Window details = CimUIUserProfileTest.waitFor(null, "LB_DETAILS");
+      String shown = CimUIUserProfileTest.texts(details);
+      assertTrue(shown.contains("Result: OK"), shown);
+      SwingUtilities.invokeAndWait(details::dispose);
       SwingUtilities.invokeAndWait(results::dispose);
 
       logOnTo(sys1, port); // the test job logged off
@@ -168,6 +187,19 @@ class CimUIRegSystemTest
       Window found = CimUIUserProfileTest.waitFor(null, "T_JAVA_VERSIONS");
       assertEquals("[1.4.2, " + java.getParent().getParent() + ", NO]",
                    cells(CimUILogonTest.find(found, JTable.class)));
+      SwingUtilities.invokeAndWait(found::dispose);
+
+      logOnTo(sys1, port); // so did the search
+      SwingUtilities.invokeLater(() -> button("B_BROWSE").doClick());
+      Window none = CimUIUserProfileTest.waitFor(null, "TF_SEARCHPATH");
+      SwingUtilities.invokeAndWait(() -> {
+        ((JTextComponent) CimUILogonTest.find(none, "TF_SEARCHPATH")).setText(root.resolve("host/tmp") + "/");
+        ((AbstractButton) CimUILogonTest.find(none, "OK")).doClick();
+      });
+      found = CimUIUserProfileTest.waitFor(null, "T_JAVA_VERSIONS");
+      JTextArea header = CimUILogonTest.find(found, JTextArea.class); // LV_JAVA_PATH_TABLE_HEADER
+      assertEquals(Color.RED, header.getForeground());
+      assertEquals("No Java SDK found. Try another search path.", header.getText());
       SwingUtilities.invokeAndWait(found::dispose);
     }
     finally
@@ -196,7 +228,7 @@ class CimUIRegSystemTest
       SwingUtilities.invokeLater(() -> button("OK").doClick());
       assertTrue(readBox().contains("Successfully logged on to system SYS1."));
       assertTrue(system.isSystemLoggedOn());
-      assertEquals("1.4.60", system.getHostVersion()); // read from the host's cimhostinfo.jar over FTP
+      assertEquals("1.4.159", system.getHostVersion()); // read from the host's cimhostinfo.jar over FTP
 
       select(sys1, CimUIActions.ID_LOGOFFSYSTEM);
       assertTrue(readBox().contains("Successfully logged off system SYS1."));
