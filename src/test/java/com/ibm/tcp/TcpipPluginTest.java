@@ -13,6 +13,7 @@ import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimPluginStarter;
+import com.ibm.cim.workplace.ui.CimPluginStarterTest;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 import java.awt.Component;
@@ -105,7 +106,7 @@ class TcpipPluginTest
   }
 
   /**
-   * P6 refresh: TcpipRefreshMain started as the refresh window starts it (PRE_REFRESH); its wizard refuses a blank
+   * P6 refresh: TcpipRefreshMain started from CimPluginStarter.main (PRE_REFRESH); its wizard refuses a blank
    * HLQ, stores the values as public data of the refresh configuration; the REFRESH job (TCPIPRefreshBinder) runs;
    * its CUSTOMIZE shows the refresh task menu.
    */
@@ -121,14 +122,16 @@ class TcpipPluginTest
     try
     {
       String ref = "ibm-msysConfigurationId=REF1,ibm-msysInstanceId=1+serviceName=TCPIP-REFRESH," + TCPIPBinderTest.HOME;
-      Workplace workplace = start(server, "com.ibm.tcp.TcpipRefreshMain", "PRE_REFRESH", ref);
+      // from README S2's command (as CimPluginStarterTest writes the context file)
+      CimPluginStarter.main(CimPluginStarterTest.args(server, "PRE_REFRESH", CimPluginStarterTest.context(dir.toPath(), "HOME1",
+          "SYS1", "TCPIP-REFRESH", "REF1"), "target/classes", "-class", "com.ibm.tcp.TcpipRefreshMain"));
       click("RB_YES"); click("NEXT"); type("TF_PORT_DSN", "TCPIP.PORTS"); click("FINISH");
-      assertEquals(CimDefaultPlugin.getString("PRE_REFRESH_VERIFY_MESSAGE", null), refusal());
+      assertEquals("A non-blank entry is required.", refusal());   // PRE_REFRESH_VERIFY_MESSAGE
       click("BACK"); type("TF_HLQ", "tcptest"); click("NEXT"); click("FINISH");
-      assertEquals("COMPLETE", workplace.ivStatus.poll(20, TimeUnit.SECONDS));
       CimDirectoryData d = new CimDirectoryData();
-      d.readFromDirectory(new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN, "secret",
-                                                 "ibm-msysDiscipline=setup,o=msys", "", "0"), ref);
+      for (int i = 0; i < 100 && d.getString("tcpRefreshModel.hlq") == null; i++, Thread.sleep(100))
+        d.readFromDirectory(new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN, "secret",
+                                                   "ibm-msysDiscipline=setup,o=msys", "", "0"), ref);
       assertEquals("TCPTEST", d.getString("tcpRefreshModel.hlq"));
       assertEquals("TCPIP.PORTS", d.getString("tcpRefreshModel.portdsn"));
       assertTrue(d.getBoolean("tcpRefreshModel.portsmember"));
@@ -139,7 +142,7 @@ class TcpipPluginTest
       props.put("LogFilePath", dir.getPath());
       System.loadLibrary("cimhost"); // as CimJava does before it starts the job's service
       assertEquals(0, CimTaskScheduler.run(props));
-      workplace = start(server, "com.ibm.tcp.TcpipRefreshMain", "CUSTOMIZE", ref);   // the refresh task menu
+      Workplace workplace = start(server, "com.ibm.tcp.TcpipRefreshMain", "CUSTOMIZE", ref);   // the refresh task menu
       click("B_OK");
       assertEquals("COMPLETE", workplace.ivStatus.poll(20, TimeUnit.SECONDS));
     }

@@ -10,6 +10,8 @@ import com.ibm.cim.common.CimTable;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.directory.CimDirectoryElement;
 import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.cim.workplace.CimPluginStarter;
+import com.ibm.cim.workplace.ui.CimPluginStarterTest;
 import com.ibm.irr.bind.dialog.RACFPluginDialog;
 import com.ibm.ispf.msys.ISPFBinderTest;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
@@ -18,6 +20,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -151,8 +154,8 @@ class RACFResourceAccessTest
   }
 
   /**
-   * P8: the RACF authorization policy, installed as the workplace installs a plug-in's policies
-   * (CimPluginStarter, type POLICY, mode INSTALL): the plug-in's policy table names it, its bean
+   * P8: the RACF authorization policy, installed from README S2's command (CimPluginStarter.main, type POLICY, mode
+   * INSTALL as the workplace installs a plug-in's policies): the plug-in's policy table names it, its bean
    * RACFPolicyDbAuthorization gives the values; then shown and changed through its panel (mode DISPLAY).
    */
   @Test
@@ -162,17 +165,17 @@ class RACFResourceAccessTest
     try
     {
       String disc = "ibm-msysDiscipline=setup,o=msys";
-      BlockingQueue<String> status = ISPFBinderTest.startPlugin(server, RACFPluginDialog.class.getName(), "POLICY", "RACF",
-          "ibm-msysConfigurationId=IMG1," + RACF, "DISCIPLINE", disc, "POLICY_EXECUTION_MODE", "INSTALL",
-          "POLICY_SERVICE_PTR", RACF);
-      assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
-      com.unboundid.ldap.sdk.Entry policy = server.getEntry("ibm-msysPolicyCategory=RACF+ibm-msysPolicyName=authorization," + disc);
+      CimPluginStarter.main(CimPluginStarterTest.args(server, "POLICY", CimPluginStarterTest.context(
+          Files.createTempDirectory("racf"), "HOME1", "IMG1", "RACF", "IMG1"), "target/classes", "-class", RACFPluginDialog.class.getName()));
+      com.unboundid.ldap.sdk.Entry policy = null;
+      for (int i = 0; i < 200 && policy == null; i++, Thread.sleep(50))
+        policy = server.getEntry("ibm-msysPolicyCategory=RACF+ibm-msysPolicyName=authorization," + disc);
       assertEquals(new TreeSet<String>(Arrays.asList("noDelete=false", "noUpdate=false")),
                    new TreeSet<String>(Arrays.asList(policy.getAttributeValues("ibm-msysPolicyValues"))));
       assertEquals(RACF, policy.getAttributeValue("ibm-msysServicePtr"));
 
       // shown for a change (mode DISPLAY, the context CimTaskPolicy gives): "no update" checked, OK
-      status = ISPFBinderTest.startPlugin(server, RACFPluginDialog.class.getName(), "POLICY", "RACF",
+      BlockingQueue<String> status = ISPFBinderTest.startPlugin(server, RACFPluginDialog.class.getName(), "POLICY", "RACF",
           "ibm-msysConfigurationId=IMG1," + RACF, "DISCIPLINE", disc, "POLICY_EXECUTION_MODE", "DISPLAY",
           "POLICY_NAME", "authorization", "POLICY_CATEGORY", "RACF", "POLICY_DN", policy.getDN(), "POLICY_RESOURCE",
           disc, "POLICY_SCOPE", "sysplex", "POLICY_SERVICE_PTR_0", RACF, "POLICY_VALUE_0", "noDelete=false",

@@ -267,6 +267,10 @@ public class CimPluginStarter
       if (exInitialData.getString("dgInitialExploiterContext.sClonedConfigurationDN")!=null) {
         exContext.put("dgInitialExploiterContext.sClonedConfigurationDN",
                 exInitialData.getString("dgInitialExploiterContext.sClonedConfigurationDN"));            
+      } else if ("WRITE_REQUESTS".equals(pluginType)) {
+        // as the workplace's update set-up (CimTaskBind) writes a configuration's requests: on itself
+        exContext.put("dgInitialExploiterContext.sClonedConfigurationDN",
+                exInitialData.getString("dgInitialExploiterContext.sConfigurationDN"));
       }
       
       exContext.put("dgInitialExploiterContext.sConfigurationStatus",
@@ -317,6 +321,11 @@ public class CimPluginStarter
       exContext.put(EX_CT_TRACE_LEVEL, traceLevelStr);
       exContext.put("EX_EXIT_ON_CLOSE", "true");
       exContext.put(EX_CT_SHOW_PROGRESS_BAR, "FALSE");
+      exContext.put("LOCALE", CimWorkplaceProperties.getLocale());
+      // a policy plug-in installs its policies as the workplace's CimTaskPolicy installs a service's
+      exContext.put("DISCIPLINE", exInitialData.getString("dgInitialExploiterContext.sDisciplineDN"));
+      exContext.put("POLICY_EXECUTION_MODE", "INSTALL");
+      exContext.put("POLICY_SERVICE_PTR", exInitialData.getString("dgInitialExploiterContext.sServiceDN"));
 
       if (pluginType!=null)
       {
