@@ -329,6 +329,11 @@ class JloTutorialTest
   void jlo3CustomizesTheShop() throws Exception
   {
     assertEquals(SHOP, customizeTheShop(3, "flowershop_1spx_conf.cfg"));
+    // reopened: the wizard shows the shop as load read it, and Finish keeps it
+    assertEquals("COMPLETE", plugin(3, "CUSTOMIZE", new LinkedHashMap<String, Object>()));
+    CimDirectoryData data = new CimDirectoryData();
+    data.readFromDirectory(da, config(3), CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+    assertEquals("Rosie's Flowers", data.getString("shop.NAME"));
   }
 
   /** jlo4 also finds jlo3's configuration on the sysplex image (cross-scope lookup) before its wizard opens. */

@@ -102,6 +102,15 @@ public class WizardManager extends PageWindow
             ivWindow.setTitle(title);
     }
 
+    /** Before the wizard is first shown its pages hold none of the beans' data (a bean loaded meanwhile keeps its values). */
+    public void applyChanges()
+    {
+        if (ivFilled)
+            super.applyChanges();
+    }
+
+    private boolean ivFilled;
+
     public void setVisible(boolean visible)
     {
         if (visible)
@@ -109,6 +118,7 @@ public class WizardManager extends PageWindow
             // as a panel: the pages show the beans' data as loaded by the time the wizard is displayed
             for (PanelManager p : ivPages)
                 p.fill();
+            ivFilled = true;
             getWindow();
             ivPages[ivCurrent].activated();
         }
