@@ -68,6 +68,17 @@ class OptionAndSampleParserTest {
         }
     }
 
+    /** A CEECOPT member with its own CSECT lines (the CEEXOPT source names its CSECT) parses. */
+    @Test
+    void ceecoptMemberWithItsCsectLinesParses() throws Exception {
+        Class<?> p = Class.forName("com.ibm.cee.parser.ceecopt.CeecoptParser");
+        Node root = parse(p, "++");
+        ((CimNodeFactory) p.getMethod("getNodeFactory").invoke(null)).createNode("c_statements", "SkipNode", (Node) find(root, "c_statement"));
+        find(root, "C_All31_OnOff").setStringValue("OFF");
+        String member = "CEECOPT  CSECT\nCEECOPT  AMODE ANY\nCEECOPT  RMODE ANY\n" + write(p, root);
+        assertEquals("OFF", find(parse(p, member), "C_All31_OnOff").getStringValue());
+    }
+
     /** As the USS binder: a mount added from the templates, a limit changed; the other lines stay as read. */
     @Test
     void bpxprmGetsAMountAndAChangedLimit() throws Exception {

@@ -56,7 +56,7 @@ class CoupleDataSetParserTest {
                 { "LOGR", "ITEM NAME(LSR) NUMBER(200)", "LOGRDSENo", "ITEM NAME(DSEXTENT) NUMBER(4)" },
                 { "ARM", "ITEM NAME(POLICY) NUMBER(5)\n    ITEM NAME(MAXELEM) NUMBER(25)", "ARMTotelem", "ITEM NAME(TOTELEM) NUMBER(4)" } };
         for (String[] c : cases) {
-            String member = "DEFINEDS SYSPLEX(PLEX1)   /* " + c[0] + " */\n    DSN(SYS1." + c[0] + ".CDS01) VOLSER(CDS001)\n"
+            String member = "DEFINEDS SYSPLEX(PLEX1)   /* " + c[0] + " */\n//* primary\n    DSN(SYS1." + c[0] + ".CDS01) VOLSER(CDS001)\n"
                     + "    MAXSYSTEM(8)\n    CATALOG\n   DATA TYPE(" + c[0] + ")\n    " + c[1] + "\n";
             CimParserAccess pa = access("FORM" + c[0], member);
             CimResourceNode cds = walk(pa, null, "CDS_FORM_" + c[0] + "/CDS_" + c[0]);

@@ -21,67 +21,67 @@ private static final int jjStopStringLiteralDfa_4(int pos, long active0, long ac
    switch (pos)
    {
       case 0:
-         if ((active1 & 0x10L) != 0L)
+         if ((active0 & 0x100000000000000L) != 0L)
          {
             jjmatchedKind = 79;
-            return 372;
-         }
-         if ((active1 & 0x1L) != 0L)
-         {
-            jjmatchedKind = 79;
-            return 235;
-         }
-         if ((active0 & 0xc000000000000L) != 0L)
-         {
-            jjmatchedKind = 79;
-            return 100;
-         }
-         if ((active0 & 0x2000000000000000L) != 0L)
-         {
-            jjmatchedKind = 79;
-            return 156;
+            return 120;
          }
          if ((active0 & 0x8000000000000000L) != 0L)
          {
             jjmatchedKind = 79;
-            return 194;
+            return 200;
          }
-         if ((active1 & 0x6L) != 0L)
+         if ((active0 & 0xc000000000000L) != 0L)
          {
             jjmatchedKind = 79;
-            return 28;
-         }
-         if ((active1 & 0x8L) != 0L)
-         {
-            jjmatchedKind = 79;
-            return 321;
-         }
-         if ((active0 & 0x10000000000000L) != 0L)
-         {
-            jjmatchedKind = 79;
-            return 49;
-         }
-         if ((active0 & 0x600200000000000L) != 0L)
-         {
-            jjmatchedKind = 79;
-            return 126;
+            return 106;
          }
          if ((active0 & 0xe0000000000000L) != 0L || (active1 & 0x100L) != 0L)
          {
             jjmatchedKind = 79;
             return 58;
          }
+         if ((active1 & 0x10L) != 0L)
+         {
+            jjmatchedKind = 79;
+            return 378;
+         }
+         if ((active1 & 0x6L) != 0L)
+         {
+            jjmatchedKind = 79;
+            return 28;
+         }
+         if ((active0 & 0x2000000000000000L) != 0L)
+         {
+            jjmatchedKind = 79;
+            return 162;
+         }
+         if ((active0 & 0x10000000000000L) != 0L)
+         {
+            jjmatchedKind = 79;
+            return 49;
+         }
+         if ((active1 & 0x8L) != 0L)
+         {
+            jjmatchedKind = 79;
+            return 327;
+         }
+         if ((active0 & 0x600200000000000L) != 0L)
+         {
+            jjmatchedKind = 79;
+            return 132;
+         }
          if ((active0 & 0x20L) != 0L)
             return 36;
+         if ((active1 & 0x1L) != 0L)
+         {
+            jjmatchedKind = 79;
+            return 241;
+         }
          if ((active0 & 0x1800000000000000L) != 0L)
          {
             jjmatchedKind = 79;
             return 11;
-         }
-         if ((active0 & 0x100000000000000L) != 0L)
-         {
-            jjmatchedKind = 79;
-            return 114;
          }
          if ((active0 & 0x4000000000000000L) != 0L)
          {
@@ -96,29 +96,35 @@ private static final int jjStopStringLiteralDfa_4(int pos, long active0, long ac
             jjmatchedPos = 1;
             return 49;
          }
+         if ((active0 & 0x200200000000000L) != 0L)
+         {
+            jjmatchedKind = 79;
+            jjmatchedPos = 1;
+            return 133;
+         }
+         if ((active0 & 0x400000000000000L) != 0L)
+         {
+            jjmatchedKind = 79;
+            jjmatchedPos = 1;
+            return 131;
+         }
          if ((active0 & 0x2000000000000000L) != 0L)
          {
             jjmatchedKind = 79;
             jjmatchedPos = 1;
-            return 155;
+            return 161;
          }
          if ((active0 & 0x20000000000000L) != 0L)
          {
             jjmatchedKind = 79;
             jjmatchedPos = 1;
-            return 72;
+            return 78;
          }
-         if ((active0 & 0x100000000000000L) != 0L)
+         if ((active1 & 0x100L) != 0L)
          {
             jjmatchedKind = 79;
             jjmatchedPos = 1;
-            return 113;
-         }
-         if ((active0 & 0x200200000000000L) != 0L)
-         {
-            jjmatchedKind = 79;
-            jjmatchedPos = 1;
-            return 127;
+            return 91;
          }
          if ((active0 & 0x4000000000000000L) != 0L)
          {
@@ -126,17 +132,11 @@ private static final int jjStopStringLiteralDfa_4(int pos, long active0, long ac
             jjmatchedPos = 1;
             return 19;
          }
-         if ((active0 & 0x400000000000000L) != 0L)
+         if ((active0 & 0x100000000000000L) != 0L)
          {
             jjmatchedKind = 79;
             jjmatchedPos = 1;
-            return 125;
-         }
-         if ((active1 & 0x100L) != 0L)
-         {
-            jjmatchedKind = 79;
-            jjmatchedPos = 1;
-            return 85;
+            return 119;
          }
          if ((active0 & 0x1800000000000000L) != 0L)
          {
@@ -152,23 +152,11 @@ private static final int jjStopStringLiteralDfa_4(int pos, long active0, long ac
             jjmatchedPos = 2;
             return 49;
          }
-         if ((active1 & 0x100L) != 0L)
-         {
-            jjmatchedKind = 79;
-            jjmatchedPos = 2;
-            return 84;
-         }
-         if ((active0 & 0x400000000000000L) != 0L)
-         {
-            jjmatchedKind = 79;
-            jjmatchedPos = 2;
-            return 124;
-         }
          if ((active0 & 0x20000000000000L) != 0L)
          {
             jjmatchedKind = 79;
             jjmatchedPos = 2;
-            return 71;
+            return 77;
          }
          if ((active0 & 0x4000000000000000L) != 0L)
          {
@@ -176,11 +164,23 @@ private static final int jjStopStringLiteralDfa_4(int pos, long active0, long ac
             jjmatchedPos = 2;
             return 18;
          }
+         if ((active1 & 0x100L) != 0L)
+         {
+            jjmatchedKind = 79;
+            jjmatchedPos = 2;
+            return 90;
+         }
          if ((active0 & 0x1800000000000000L) != 0L)
          {
             jjmatchedKind = 79;
             jjmatchedPos = 2;
             return 9;
+         }
+         if ((active0 & 0x400000000000000L) != 0L)
+         {
+            jjmatchedKind = 79;
+            jjmatchedPos = 2;
+            return 130;
          }
          if ((active0 & 0x200000000000L) != 0L)
             return 49;
@@ -197,10 +197,10 @@ private static final int jjStopStringLiteralDfa_4(int pos, long active0, long ac
             }
             return 49;
          }
+         if ((active1 & 0x100L) != 0L)
+            return 89;
          if ((active1 & 0x10L) != 0L)
             return 49;
-         if ((active1 & 0x100L) != 0L)
-            return 83;
          return -1;
       case 4:
          if ((active0 & 0xf5b8000000000000L) != 0L || (active1 & 0xdL) != 0L)
@@ -464,7 +464,7 @@ static private int jjMoveStringLiteralDfa3_4(long old0, long active0, long old1,
          return jjMoveStringLiteralDfa4_4(active0, 0L, active1, 0x4L);
       case 83:
          if ((active1 & 0x100L) != 0L)
-            return jjStartNfaWithStates_4(3, 72, 83);
+            return jjStartNfaWithStates_4(3, 72, 89);
          return jjMoveStringLiteralDfa4_4(active0, 0x4000000000000000L, active1, 0L);
       case 84:
          return jjMoveStringLiteralDfa4_4(active0, 0x100000000000000L, active1, 0x1L);
@@ -878,7 +878,7 @@ static final long[] jjbitVec0 = {
 static private int jjMoveNfa_4(int startState, int curPos)
 {
    int startsAt = 0;
-   jjnewStateCnt = 392;
+   jjnewStateCnt = 398;
    int i = 1;
    jjstateSet[0] = startState;
    int kind = 0x7fffffff;
@@ -893,15 +893,8 @@ static private int jjMoveNfa_4(int startState, int curPos)
          {
             switch(jjstateSet[--i])
             {
-               case 194:
+               case 241:
                case 49:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 79)
-                     kind = 79;
-                  { jjCheckNAdd(49); }
-                  break;
-               case 155:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 79)
@@ -915,7 +908,56 @@ static private int jjMoveNfa_4(int startState, int curPos)
                      kind = 79;
                   { jjCheckNAdd(49); }
                   break;
-               case 84:
+               case 90:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 79)
+                     kind = 79;
+                  { jjCheckNAdd(49); }
+                  break;
+               case 162:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 79)
+                     kind = 79;
+                  { jjCheckNAdd(49); }
+                  break;
+               case 19:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 79)
+                     kind = 79;
+                  { jjCheckNAdd(49); }
+                  break;
+               case 327:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 79)
+                     kind = 79;
+                  { jjCheckNAdd(49); }
+                  break;
+               case 132:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 79)
+                     kind = 79;
+                  { jjCheckNAdd(49); }
+                  break;
+               case 378:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 79)
+                     kind = 79;
+                  { jjCheckNAdd(49); }
+                  break;
+               case 8:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 79)
+                     kind = 79;
+                  { jjCheckNAdd(49); }
+                  break;
+               case 10:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 79)
@@ -946,63 +988,35 @@ static private int jjMoveNfa_4(int startState, int curPos)
                   if (curChar == 48)
                      jjstateSet[jjnewStateCnt++] = 46;
                   break;
-               case 19:
+               case 77:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 79)
                      kind = 79;
                   { jjCheckNAdd(49); }
                   break;
-               case 321:
+               case 119:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 79)
                      kind = 79;
                   { jjCheckNAdd(49); }
                   break;
-               case 114:
+               case 131:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 79)
                      kind = 79;
                   { jjCheckNAdd(49); }
                   break;
-               case 100:
+               case 200:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 79)
                      kind = 79;
                   { jjCheckNAdd(49); }
                   break;
-               case 8:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 79)
-                     kind = 79;
-                  { jjCheckNAdd(49); }
-                  break;
-               case 71:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 79)
-                     kind = 79;
-                  { jjCheckNAdd(49); }
-                  break;
-               case 10:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 79)
-                     kind = 79;
-                  { jjCheckNAdd(49); }
-                  break;
-               case 127:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 79)
-                     kind = 79;
-                  { jjCheckNAdd(49); }
-                  break;
-               case 125:
+               case 58:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 79)
@@ -1016,21 +1030,14 @@ static private int jjMoveNfa_4(int startState, int curPos)
                      kind = 79;
                   { jjCheckNAdd(49); }
                   break;
-               case 85:
+               case 91:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 79)
                      kind = 79;
                   { jjCheckNAdd(49); }
                   break;
-               case 372:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 79)
-                     kind = 79;
-                  { jjCheckNAdd(49); }
-                  break;
-               case 83:
+               case 161:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 79)
@@ -1051,7 +1058,14 @@ static private int jjMoveNfa_4(int startState, int curPos)
                      kind = 79;
                   { jjCheckNAdd(49); }
                   break;
-               case 126:
+               case 106:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 79)
+                     kind = 79;
+                  { jjCheckNAdd(49); }
+                  break;
+               case 120:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 79)
@@ -1065,6 +1079,13 @@ static private int jjMoveNfa_4(int startState, int curPos)
                      kind = 79;
                   { jjCheckNAdd(49); }
                   break;
+               case 133:
+                  if ((0x3ff001800000000L & l) == 0L)
+                     break;
+                  if (kind > 79)
+                     kind = 79;
+                  { jjCheckNAdd(49); }
+                  break;
                case 11:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
@@ -1072,42 +1093,21 @@ static private int jjMoveNfa_4(int startState, int curPos)
                      kind = 79;
                   { jjCheckNAdd(49); }
                   break;
-               case 235:
+               case 130:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 79)
                      kind = 79;
                   { jjCheckNAdd(49); }
                   break;
-               case 124:
+               case 89:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 79)
                      kind = 79;
                   { jjCheckNAdd(49); }
                   break;
-               case 72:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 79)
-                     kind = 79;
-                  { jjCheckNAdd(49); }
-                  break;
-               case 113:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 79)
-                     kind = 79;
-                  { jjCheckNAdd(49); }
-                  break;
-               case 58:
-                  if ((0x3ff001800000000L & l) == 0L)
-                     break;
-                  if (kind > 79)
-                     kind = 79;
-                  { jjCheckNAdd(49); }
-                  break;
-               case 156:
+               case 78:
                   if ((0x3ff001800000000L & l) == 0L)
                      break;
                   if (kind > 79)
@@ -1220,460 +1220,460 @@ static private int jjMoveNfa_4(int startState, int curPos)
                      kind = 7;
                   { jjCheckNAdd(52); }
                   break;
-               case 60:
+               case 66:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 8)
                      kind = 8;
-                  jjstateSet[jjnewStateCnt++] = 60;
+                  jjstateSet[jjnewStateCnt++] = 66;
                   break;
-               case 66:
+               case 72:
                   if (curChar != 61)
                      break;
                   if (kind > 11)
                      kind = 11;
-                  { jjCheckNAdd(67); }
+                  { jjCheckNAdd(73); }
                   break;
-               case 67:
+               case 73:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 11)
                      kind = 11;
-                  { jjCheckNAdd(67); }
+                  { jjCheckNAdd(73); }
                   break;
-               case 74:
+               case 80:
                   if (curChar != 61)
                      break;
                   if (kind > 12)
                      kind = 12;
-                  { jjCheckNAdd(75); }
+                  { jjCheckNAdd(81); }
                   break;
-               case 75:
+               case 81:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 12)
                      kind = 12;
-                  { jjCheckNAdd(75); }
+                  { jjCheckNAdd(81); }
                   break;
-               case 91:
+               case 97:
                   if (curChar != 61)
                      break;
                   if (kind > 9)
                      kind = 9;
-                  { jjCheckNAdd(92); }
+                  { jjCheckNAdd(98); }
                   break;
-               case 92:
+               case 98:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 9)
                      kind = 9;
-                  { jjCheckNAdd(92); }
+                  { jjCheckNAdd(98); }
                   break;
-               case 101:
+               case 107:
                   if (curChar != 61)
                      break;
                   if (kind > 10)
                      kind = 10;
-                  { jjCheckNAdd(102); }
+                  { jjCheckNAdd(108); }
                   break;
-               case 102:
+               case 108:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 10)
                      kind = 10;
-                  { jjCheckNAdd(102); }
+                  { jjCheckNAdd(108); }
                   break;
-               case 109:
+               case 115:
                   if (curChar != 61)
                      break;
                   if (kind > 13)
                      kind = 13;
-                  { jjCheckNAdd(110); }
+                  { jjCheckNAdd(116); }
                   break;
-               case 110:
+               case 116:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 13)
                      kind = 13;
-                  { jjCheckNAdd(110); }
+                  { jjCheckNAdd(116); }
                   break;
-               case 119:
+               case 125:
                   if (curChar != 61)
                      break;
                   if (kind > 14)
                      kind = 14;
-                  { jjCheckNAdd(120); }
+                  { jjCheckNAdd(126); }
                   break;
-               case 120:
+               case 126:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 14)
                      kind = 14;
-                  { jjCheckNAdd(120); }
+                  { jjCheckNAdd(126); }
                   break;
-               case 130:
+               case 136:
                   if (curChar != 61)
                      break;
                   if (kind > 15)
                      kind = 15;
-                  { jjCheckNAdd(131); }
+                  { jjCheckNAdd(137); }
                   break;
-               case 131:
+               case 137:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 15)
                      kind = 15;
-                  { jjCheckNAdd(131); }
+                  { jjCheckNAdd(137); }
                   break;
-               case 139:
+               case 145:
                   if (curChar != 61)
                      break;
                   if (kind > 16)
                      kind = 16;
-                  { jjCheckNAdd(140); }
+                  { jjCheckNAdd(146); }
                   break;
-               case 140:
+               case 146:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 16)
                      kind = 16;
-                  { jjCheckNAdd(140); }
+                  { jjCheckNAdd(146); }
                   break;
-               case 148:
+               case 154:
                   if (curChar != 61)
                      break;
                   if (kind > 18)
                      kind = 18;
-                  { jjCheckNAdd(149); }
+                  { jjCheckNAdd(155); }
                   break;
-               case 149:
+               case 155:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 18)
                      kind = 18;
-                  { jjCheckNAdd(149); }
+                  { jjCheckNAdd(155); }
                   break;
-               case 157:
+               case 163:
                   if (curChar != 61)
                      break;
                   if (kind > 19)
                      kind = 19;
-                  { jjCheckNAdd(158); }
+                  { jjCheckNAdd(164); }
                   break;
-               case 158:
+               case 164:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 19)
                      kind = 19;
-                  { jjCheckNAdd(158); }
+                  { jjCheckNAdd(164); }
                   break;
-               case 168:
+               case 174:
                   if (curChar != 61)
                      break;
                   if (kind > 21)
                      kind = 21;
-                  { jjCheckNAdd(169); }
+                  { jjCheckNAdd(175); }
                   break;
-               case 169:
+               case 175:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 21)
                      kind = 21;
-                  { jjCheckNAdd(169); }
+                  { jjCheckNAdd(175); }
                   break;
-               case 176:
+               case 182:
                   if (curChar != 61)
                      break;
                   if (kind > 22)
                      kind = 22;
-                  { jjCheckNAdd(177); }
+                  { jjCheckNAdd(183); }
                   break;
-               case 177:
+               case 183:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 22)
                      kind = 22;
-                  { jjCheckNAdd(177); }
+                  { jjCheckNAdd(183); }
                   break;
-               case 184:
+               case 190:
                   if (curChar != 61)
                      break;
                   if (kind > 23)
                      kind = 23;
-                  { jjCheckNAdd(185); }
+                  { jjCheckNAdd(191); }
                   break;
-               case 185:
+               case 191:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 23)
                      kind = 23;
-                  { jjCheckNAdd(185); }
+                  { jjCheckNAdd(191); }
                   break;
-               case 195:
+               case 201:
                   if (curChar != 61)
                      break;
                   if (kind > 24)
                      kind = 24;
-                  { jjCheckNAdd(196); }
+                  { jjCheckNAdd(202); }
                   break;
-               case 196:
+               case 202:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 24)
                      kind = 24;
-                  { jjCheckNAdd(196); }
+                  { jjCheckNAdd(202); }
                   break;
-               case 219:
+               case 225:
                   if (curChar != 61)
                      break;
                   if (kind > 25)
                      kind = 25;
-                  { jjCheckNAdd(220); }
+                  { jjCheckNAdd(226); }
                   break;
-               case 220:
+               case 226:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 25)
                      kind = 25;
-                  { jjCheckNAdd(220); }
+                  { jjCheckNAdd(226); }
                   break;
-               case 233:
+               case 239:
                   if (curChar != 61)
                      break;
                   if (kind > 26)
                      kind = 26;
-                  { jjCheckNAdd(234); }
+                  { jjCheckNAdd(240); }
                   break;
-               case 234:
+               case 240:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 26)
                      kind = 26;
-                  { jjCheckNAdd(234); }
-                  break;
-               case 236:
-                  if (curChar != 61)
-                     break;
-                  if (kind > 27)
-                     kind = 27;
-                  { jjCheckNAdd(237); }
-                  break;
-               case 237:
-                  if ((0xfffffffffffffbffL & l) == 0L)
-                     break;
-                  if (kind > 27)
-                     kind = 27;
-                  { jjCheckNAdd(237); }
+                  { jjCheckNAdd(240); }
                   break;
                case 242:
                   if (curChar != 61)
                      break;
-                  if (kind > 28)
-                     kind = 28;
+                  if (kind > 27)
+                     kind = 27;
                   { jjCheckNAdd(243); }
                   break;
                case 243:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
-                  if (kind > 28)
-                     kind = 28;
+                  if (kind > 27)
+                     kind = 27;
                   { jjCheckNAdd(243); }
                   break;
-               case 250:
+               case 248:
+                  if (curChar != 61)
+                     break;
+                  if (kind > 28)
+                     kind = 28;
+                  { jjCheckNAdd(249); }
+                  break;
+               case 249:
+                  if ((0xfffffffffffffbffL & l) == 0L)
+                     break;
+                  if (kind > 28)
+                     kind = 28;
+                  { jjCheckNAdd(249); }
+                  break;
+               case 256:
                   if (curChar != 61)
                      break;
                   if (kind > 29)
                      kind = 29;
-                  { jjCheckNAdd(251); }
+                  { jjCheckNAdd(257); }
                   break;
-               case 251:
+               case 257:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 29)
                      kind = 29;
-                  { jjCheckNAdd(251); }
+                  { jjCheckNAdd(257); }
                   break;
-               case 258:
+               case 264:
                   if (curChar != 61)
                      break;
                   if (kind > 30)
                      kind = 30;
-                  { jjCheckNAdd(259); }
+                  { jjCheckNAdd(265); }
                   break;
-               case 259:
+               case 265:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 30)
                      kind = 30;
-                  { jjCheckNAdd(259); }
+                  { jjCheckNAdd(265); }
                   break;
-               case 267:
+               case 273:
                   if (curChar != 61)
                      break;
                   if (kind > 31)
                      kind = 31;
-                  { jjCheckNAdd(268); }
+                  { jjCheckNAdd(274); }
                   break;
-               case 268:
+               case 274:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 31)
                      kind = 31;
-                  { jjCheckNAdd(268); }
+                  { jjCheckNAdd(274); }
                   break;
-               case 275:
+               case 281:
                   if (curChar != 61)
                      break;
                   if (kind > 32)
                      kind = 32;
-                  { jjCheckNAdd(276); }
-                  break;
-               case 276:
-                  if ((0xfffffffffffffbffL & l) == 0L)
-                     break;
-                  if (kind > 32)
-                     kind = 32;
-                  { jjCheckNAdd(276); }
+                  { jjCheckNAdd(282); }
                   break;
                case 282:
+                  if ((0xfffffffffffffbffL & l) == 0L)
+                     break;
+                  if (kind > 32)
+                     kind = 32;
+                  { jjCheckNAdd(282); }
+                  break;
+               case 288:
                   if (curChar != 61)
                      break;
                   if (kind > 33)
                      kind = 33;
-                  { jjCheckNAdd(283); }
+                  { jjCheckNAdd(289); }
                   break;
-               case 283:
+               case 289:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 33)
                      kind = 33;
-                  { jjCheckNAdd(283); }
+                  { jjCheckNAdd(289); }
                   break;
-               case 290:
+               case 296:
                   if (curChar != 61)
                      break;
                   if (kind > 34)
                      kind = 34;
-                  { jjCheckNAdd(291); }
-                  break;
-               case 291:
-                  if ((0xfffffffffffffbffL & l) == 0L)
-                     break;
-                  if (kind > 34)
-                     kind = 34;
-                  { jjCheckNAdd(291); }
+                  { jjCheckNAdd(297); }
                   break;
                case 297:
+                  if ((0xfffffffffffffbffL & l) == 0L)
+                     break;
+                  if (kind > 34)
+                     kind = 34;
+                  { jjCheckNAdd(297); }
+                  break;
+               case 303:
                   if (curChar != 61)
                      break;
                   if (kind > 35)
                      kind = 35;
-                  { jjCheckNAdd(298); }
+                  { jjCheckNAdd(304); }
                   break;
-               case 298:
+               case 304:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 35)
                      kind = 35;
-                  { jjCheckNAdd(298); }
-                  break;
-               case 305:
-                  if (curChar != 61)
-                     break;
-                  if (kind > 36)
-                     kind = 36;
-                  { jjCheckNAdd(306); }
-                  break;
-               case 306:
-                  if ((0xfffffffffffffbffL & l) == 0L)
-                     break;
-                  if (kind > 36)
-                     kind = 36;
-                  { jjCheckNAdd(306); }
+                  { jjCheckNAdd(304); }
                   break;
                case 311:
                   if (curChar != 61)
                      break;
-                  if (kind > 38)
-                     kind = 38;
+                  if (kind > 36)
+                     kind = 36;
                   { jjCheckNAdd(312); }
                   break;
                case 312:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
-                  if (kind > 38)
-                     kind = 38;
+                  if (kind > 36)
+                     kind = 36;
                   { jjCheckNAdd(312); }
                   break;
-               case 322:
+               case 317:
+                  if (curChar != 61)
+                     break;
+                  if (kind > 38)
+                     kind = 38;
+                  { jjCheckNAdd(318); }
+                  break;
+               case 318:
+                  if ((0xfffffffffffffbffL & l) == 0L)
+                     break;
+                  if (kind > 38)
+                     kind = 38;
+                  { jjCheckNAdd(318); }
+                  break;
+               case 328:
                   if (curChar != 61)
                      break;
                   if (kind > 39)
                      kind = 39;
-                  { jjCheckNAdd(323); }
+                  { jjCheckNAdd(329); }
                   break;
-               case 323:
+               case 329:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 39)
                      kind = 39;
-                  { jjCheckNAdd(323); }
-                  break;
-               case 334:
-                  if (curChar != 61)
-                     break;
-                  if (kind > 40)
-                     kind = 40;
-                  { jjCheckNAdd(335); }
-                  break;
-               case 335:
-                  if ((0xfffffffffffffbffL & l) == 0L)
-                     break;
-                  if (kind > 40)
-                     kind = 40;
-                  { jjCheckNAdd(335); }
+                  { jjCheckNAdd(329); }
                   break;
                case 340:
                   if (curChar != 61)
                      break;
-                  if (kind > 41)
-                     kind = 41;
+                  if (kind > 40)
+                     kind = 40;
                   { jjCheckNAdd(341); }
                   break;
                case 341:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
-                  if (kind > 41)
-                     kind = 41;
+                  if (kind > 40)
+                     kind = 40;
                   { jjCheckNAdd(341); }
                   break;
-               case 350:
+               case 346:
+                  if (curChar != 61)
+                     break;
+                  if (kind > 41)
+                     kind = 41;
+                  { jjCheckNAdd(347); }
+                  break;
+               case 347:
+                  if ((0xfffffffffffffbffL & l) == 0L)
+                     break;
+                  if (kind > 41)
+                     kind = 41;
+                  { jjCheckNAdd(347); }
+                  break;
+               case 356:
                   if (curChar != 61)
                      break;
                   if (kind > 42)
                      kind = 42;
-                  { jjCheckNAdd(351); }
+                  { jjCheckNAdd(357); }
                   break;
-               case 351:
+               case 357:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 42)
                      kind = 42;
-                  { jjCheckNAdd(351); }
+                  { jjCheckNAdd(357); }
                   break;
-               case 359:
+               case 365:
                   if (curChar != 61)
                      break;
                   if (kind > 43)
                      kind = 43;
-                  { jjCheckNAdd(360); }
+                  { jjCheckNAdd(366); }
                   break;
-               case 360:
+               case 366:
                   if ((0xfffffffffffffbffL & l) == 0L)
                      break;
                   if (kind > 43)
                      kind = 43;
-                  { jjCheckNAdd(360); }
+                  { jjCheckNAdd(366); }
                   break;
                default : break;
             }
@@ -1686,35 +1686,23 @@ static private int jjMoveNfa_4(int startState, int curPos)
          {
             switch(jjstateSet[--i])
             {
-               case 194:
+               case 241:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 79)
                         kind = 79;
                      { jjCheckNAdd(49); }
                   }
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 216;
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 213;
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 205;
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 200;
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 193;
-                  break;
-               case 155:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 79)
-                        kind = 79;
-                     { jjCheckNAdd(49); }
-                  }
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 164;
-                  else if (curChar == 81)
-                     jjstateSet[jjnewStateCnt++] = 154;
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 270;
+                  else if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 262;
+                  else if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 246;
+                  else if (curChar == 67)
+                     jjstateSet[jjnewStateCnt++] = 239;
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 254;
                   break;
                case 28:
                   if ((0x7fffffe07ffffffL & l) != 0L)
@@ -1726,7 +1714,7 @@ static private int jjMoveNfa_4(int startState, int curPos)
                   if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 27;
                   break;
-               case 84:
+               case 90:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 79)
@@ -1734,7 +1722,99 @@ static private int jjMoveNfa_4(int startState, int curPos)
                      { jjCheckNAdd(49); }
                   }
                   if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 83;
+                     jjstateSet[jjnewStateCnt++] = 89;
+                  break;
+               case 162:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 79)
+                        kind = 79;
+                     { jjCheckNAdd(49); }
+                  }
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 171;
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 161;
+                  break;
+               case 19:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 79)
+                        kind = 79;
+                     { jjCheckNAdd(49); }
+                  }
+                  if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 18;
+                  break;
+               case 327:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 79)
+                        kind = 79;
+                     { jjCheckNAdd(49); }
+                  }
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 353;
+                  else if (curChar == 72)
+                     jjstateSet[jjnewStateCnt++] = 338;
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 349;
+                  else if (curChar == 72)
+                     jjstateSet[jjnewStateCnt++] = 326;
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 344;
+                  break;
+               case 132:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 79)
+                        kind = 79;
+                     { jjCheckNAdd(49); }
+                  }
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 133;
+                  else if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 131;
+                  break;
+               case 378:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 79)
+                        kind = 79;
+                     { jjCheckNAdd(49); }
+                  }
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 396;
+                  else if (curChar == 69)
+                     { jjCheckNAdd(38); }
+                  else if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 377;
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 392;
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 388;
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 383;
+                  break;
+               case 8:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 79)
+                        kind = 79;
+                     { jjCheckNAdd(49); }
+                  }
+                  if (curChar == 67)
+                     jjstateSet[jjnewStateCnt++] = 7;
+                  break;
+               case 10:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 79)
+                        kind = 79;
+                     { jjCheckNAdd(49); }
+                  }
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 9;
                   break;
                case 2:
                   if ((0x7fffffe07ffffffL & l) != 0L)
@@ -1770,7 +1850,7 @@ static private int jjMoveNfa_4(int startState, int curPos)
                   else if (curChar == 65)
                      { jjAddStates(44, 45); }
                   else if (curChar == 67)
-                     { jjAddStates(46, 51); }
+                     { jjAddStates(46, 52); }
                   else if (curChar == 81)
                      jjstateSet[jjnewStateCnt++] = 44;
                   else if (curChar == 74)
@@ -1784,69 +1864,7 @@ static private int jjMoveNfa_4(int startState, int curPos)
                   else if (curChar == 72)
                      jjstateSet[jjnewStateCnt++] = 11;
                   break;
-               case 19:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 79)
-                        kind = 79;
-                     { jjCheckNAdd(49); }
-                  }
-                  if (curChar == 66)
-                     jjstateSet[jjnewStateCnt++] = 18;
-                  break;
-               case 321:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 79)
-                        kind = 79;
-                     { jjCheckNAdd(49); }
-                  }
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 347;
-                  else if (curChar == 72)
-                     jjstateSet[jjnewStateCnt++] = 332;
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 343;
-                  else if (curChar == 72)
-                     jjstateSet[jjnewStateCnt++] = 320;
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 338;
-                  break;
-               case 114:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 79)
-                        kind = 79;
-                     { jjCheckNAdd(49); }
-                  }
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 116;
-                  else if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 113;
-                  break;
-               case 100:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 79)
-                        kind = 79;
-                     { jjCheckNAdd(49); }
-                  }
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 106;
-                  else if (curChar == 66)
-                     jjstateSet[jjnewStateCnt++] = 99;
-                  break;
-               case 8:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 79)
-                        kind = 79;
-                     { jjCheckNAdd(49); }
-                  }
-                  if (curChar == 67)
-                     jjstateSet[jjnewStateCnt++] = 7;
-                  break;
-               case 71:
+               case 77:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 79)
@@ -1854,34 +1872,21 @@ static private int jjMoveNfa_4(int startState, int curPos)
                      { jjCheckNAdd(49); }
                   }
                   if (curChar == 81)
-                     jjstateSet[jjnewStateCnt++] = 77;
+                     jjstateSet[jjnewStateCnt++] = 83;
                   else if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 70;
+                     jjstateSet[jjnewStateCnt++] = 76;
                   break;
-               case 10:
+               case 119:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 79)
                         kind = 79;
                      { jjCheckNAdd(49); }
                   }
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 9;
+                  if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 118;
                   break;
-               case 127:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 79)
-                        kind = 79;
-                     { jjCheckNAdd(49); }
-                  }
-                  if (curChar == 85)
-                  {
-                     if (kind > 70)
-                        kind = 70;
-                  }
-                  break;
-               case 125:
+               case 131:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 79)
@@ -1889,7 +1894,47 @@ static private int jjMoveNfa_4(int startState, int curPos)
                      { jjCheckNAdd(49); }
                   }
                   if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 124;
+                     jjstateSet[jjnewStateCnt++] = 130;
+                  break;
+               case 200:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 79)
+                        kind = 79;
+                     { jjCheckNAdd(49); }
+                  }
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 222;
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 219;
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 211;
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 206;
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 199;
+                  break;
+               case 58:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 79)
+                        kind = 79;
+                     { jjCheckNAdd(49); }
+                  }
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 94;
+                  else if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 91;
+                  else if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 85;
+                  if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 78;
+                  else if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 70;
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 63;
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 57;
                   break;
                case 36:
                   if ((0x7fffffe07ffffffL & l) != 0L)
@@ -1901,7 +1946,7 @@ static private int jjMoveNfa_4(int startState, int curPos)
                   if (curChar == 85)
                      jjstateSet[jjnewStateCnt++] = 35;
                   break;
-               case 85:
+               case 91:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 79)
@@ -1909,37 +1954,19 @@ static private int jjMoveNfa_4(int startState, int curPos)
                      { jjCheckNAdd(49); }
                   }
                   if (curChar == 67)
-                     jjstateSet[jjnewStateCnt++] = 84;
+                     jjstateSet[jjnewStateCnt++] = 90;
                   break;
-               case 372:
+               case 161:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 79)
                         kind = 79;
                      { jjCheckNAdd(49); }
                   }
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 390;
-                  else if (curChar == 69)
-                     { jjCheckNAdd(38); }
-                  else if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 371;
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 386;
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 382;
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 377;
-                  break;
-               case 83:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 79)
-                        kind = 79;
-                     { jjCheckNAdd(49); }
-                  }
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 82;
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 170;
+                  else if (curChar == 81)
+                     jjstateSet[jjnewStateCnt++] = 160;
                   break;
                case 18:
                   if ((0x7fffffe07ffffffL & l) != 0L)
@@ -1961,17 +1988,29 @@ static private int jjMoveNfa_4(int startState, int curPos)
                   if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 19;
                   break;
-               case 126:
+               case 106:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 79)
                         kind = 79;
                      { jjCheckNAdd(49); }
                   }
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 127;
-                  else if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 125;
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 112;
+                  else if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 105;
+                  break;
+               case 120:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 79)
+                        kind = 79;
+                     { jjCheckNAdd(49); }
+                  }
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 122;
+                  else if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 119;
                   break;
                case 9:
                   if ((0x7fffffe07ffffffL & l) != 0L)
@@ -1983,6 +2022,19 @@ static private int jjMoveNfa_4(int startState, int curPos)
                   if (curChar == 80)
                      jjstateSet[jjnewStateCnt++] = 8;
                   break;
+               case 133:
+                  if ((0x7fffffe07ffffffL & l) != 0L)
+                  {
+                     if (kind > 79)
+                        kind = 79;
+                     { jjCheckNAdd(49); }
+                  }
+                  if (curChar == 85)
+                  {
+                     if (kind > 70)
+                        kind = 70;
+                  }
+                  break;
                case 11:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
@@ -1993,7 +2045,7 @@ static private int jjMoveNfa_4(int startState, int curPos)
                   if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 10;
                   break;
-               case 235:
+               case 130:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 79)
@@ -2001,79 +2053,29 @@ static private int jjMoveNfa_4(int startState, int curPos)
                      { jjCheckNAdd(49); }
                   }
                   if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 264;
-                  else if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 256;
-                  else if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 240;
-                  else if (curChar == 67)
-                     jjstateSet[jjnewStateCnt++] = 233;
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 248;
+                     jjstateSet[jjnewStateCnt++] = 129;
                   break;
-               case 124:
+               case 89:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 79)
                         kind = 79;
                      { jjCheckNAdd(49); }
                   }
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 123;
-                  break;
-               case 72:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 79)
-                        kind = 79;
-                     { jjCheckNAdd(49); }
-                  }
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 78;
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 71;
-                  break;
-               case 113:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 79)
-                        kind = 79;
-                     { jjCheckNAdd(49); }
-                  }
-                  if (curChar == 66)
-                     jjstateSet[jjnewStateCnt++] = 112;
-                  break;
-               case 58:
-                  if ((0x7fffffe07ffffffL & l) != 0L)
-                  {
-                     if (kind > 79)
-                        kind = 79;
-                     { jjCheckNAdd(49); }
-                  }
-                  if (curChar == 69)
+                  if (curChar == 68)
                      jjstateSet[jjnewStateCnt++] = 88;
-                  else if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 85;
-                  else if (curChar == 66)
-                     jjstateSet[jjnewStateCnt++] = 79;
-                  if (curChar == 66)
-                     jjstateSet[jjnewStateCnt++] = 72;
-                  else if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 64;
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 57;
                   break;
-               case 156:
+               case 78:
                   if ((0x7fffffe07ffffffL & l) != 0L)
                   {
                      if (kind > 79)
                         kind = 79;
                      { jjCheckNAdd(49); }
                   }
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 165;
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 155;
+                  if (curChar == 76)
+                     jjstateSet[jjnewStateCnt++] = 84;
+                  if (curChar == 76)
+                     jjstateSet[jjnewStateCnt++] = 77;
                   break;
                case 1:
                   if (kind > 6)
@@ -2209,7 +2211,7 @@ static private int jjMoveNfa_4(int startState, int curPos)
                   break;
                case 50:
                   if (curChar == 67)
-                     { jjAddStates(46, 51); }
+                     { jjAddStates(46, 52); }
                   break;
                case 52:
                   if (kind > 7)
@@ -2217,8 +2219,9 @@ static private int jjMoveNfa_4(int startState, int curPos)
                   jjstateSet[jjnewStateCnt++] = 52;
                   break;
                case 53:
+               case 59:
                   if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 51;
+                     { jjCheckNAdd(51); }
                   break;
                case 54:
                   if (curChar == 80)
@@ -2236,28 +2239,20 @@ static private int jjMoveNfa_4(int startState, int curPos)
                   if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 56;
                   break;
-               case 59:
-                  if (curChar != 84)
-                     break;
-                  if (kind > 8)
-                     kind = 8;
-                  { jjCheckNAdd(60); }
-                  break;
                case 60:
-                  if (kind > 8)
-                     kind = 8;
-                  { jjCheckNAdd(60); }
-                  break;
-               case 61:
                   if (curChar == 80)
                      jjstateSet[jjnewStateCnt++] = 59;
                   break;
-               case 62:
+               case 61:
                   if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 60;
+                  break;
+               case 62:
+                  if (curChar == 67)
                      jjstateSet[jjnewStateCnt++] = 61;
                   break;
                case 63:
-                  if (curChar == 88)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 62;
                   break;
                case 64:
@@ -2265,94 +2260,101 @@ static private int jjMoveNfa_4(int startState, int curPos)
                      jjstateSet[jjnewStateCnt++] = 63;
                   break;
                case 65:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 64;
+                  if (curChar != 84)
+                     break;
+                  if (kind > 8)
+                     kind = 8;
+                  { jjCheckNAdd(66); }
+                  break;
+               case 66:
+                  if (kind > 8)
+                     kind = 8;
+                  { jjCheckNAdd(66); }
                   break;
                case 67:
-                  if (kind > 11)
-                     kind = 11;
-                  jjstateSet[jjnewStateCnt++] = 67;
+                  if (curChar == 80)
+                     jjstateSet[jjnewStateCnt++] = 65;
                   break;
                case 68:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 66;
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 67;
                   break;
                case 69:
-                  if (curChar == 84)
+                  if (curChar == 88)
                      jjstateSet[jjnewStateCnt++] = 68;
                   break;
                case 70:
-                  if (curChar == 80)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 69;
                   break;
+               case 71:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 70;
+                  break;
                case 73:
-                  if (curChar == 66)
+                  if (kind > 11)
+                     kind = 11;
+                  jjstateSet[jjnewStateCnt++] = 73;
+                  break;
+               case 74:
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 72;
                   break;
                case 75:
-                  if (kind > 12)
-                     kind = 12;
-                  jjstateSet[jjnewStateCnt++] = 75;
-                  break;
-               case 76:
-                  if (curChar == 65)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 74;
                   break;
-               case 77:
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 76;
-                  break;
-               case 78:
-                  if (curChar == 81)
-                     jjstateSet[jjnewStateCnt++] = 77;
+               case 76:
+                  if (curChar == 80)
+                     jjstateSet[jjnewStateCnt++] = 75;
                   break;
                case 79:
-                  if (curChar == 76)
+                  if (curChar == 66)
                      jjstateSet[jjnewStateCnt++] = 78;
                   break;
-               case 80:
-                  if (curChar == 66)
-                     jjstateSet[jjnewStateCnt++] = 79;
-                  break;
                case 81:
-                  if (curChar == 83 && kind > 73)
-                     kind = 73;
+                  if (kind > 12)
+                     kind = 12;
+                  jjstateSet[jjnewStateCnt++] = 81;
                   break;
                case 82:
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 80;
+                  break;
+               case 83:
                   if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 81;
+                     jjstateSet[jjnewStateCnt++] = 82;
+                  break;
+               case 84:
+                  if (curChar == 81)
+                     jjstateSet[jjnewStateCnt++] = 83;
+                  break;
+               case 85:
+                  if (curChar == 76)
+                     jjstateSet[jjnewStateCnt++] = 84;
                   break;
                case 86:
-                  if (curChar == 73)
+                  if (curChar == 66)
                      jjstateSet[jjnewStateCnt++] = 85;
                   break;
                case 87:
-                  if (curChar == 69 && kind > 73)
+                  if (curChar == 83 && kind > 73)
                      kind = 73;
                   break;
                case 88:
-                  if (curChar == 83)
+                  if (curChar == 68)
                      jjstateSet[jjnewStateCnt++] = 87;
                   break;
-               case 89:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 88;
-                  break;
-               case 90:
-                  if (curChar == 65)
-                     { jjAddStates(44, 45); }
-                  break;
                case 92:
-                  if (kind > 9)
-                     kind = 9;
-                  jjstateSet[jjnewStateCnt++] = 92;
-                  break;
-               case 93:
-                  if (curChar == 67)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 91;
                   break;
+               case 93:
+                  if (curChar == 69 && kind > 73)
+                     kind = 73;
+                  break;
                case 94:
-                  if (curChar == 78)
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 93;
                   break;
                case 95:
@@ -2360,1037 +2362,1058 @@ static private int jjMoveNfa_4(int startState, int curPos)
                      jjstateSet[jjnewStateCnt++] = 94;
                   break;
                case 96:
-                  if (curChar == 77)
-                     jjstateSet[jjnewStateCnt++] = 95;
-                  break;
-               case 97:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 96;
+                  if (curChar == 65)
+                     { jjAddStates(44, 45); }
                   break;
                case 98:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 97;
+                  if (kind > 9)
+                     kind = 9;
+                  jjstateSet[jjnewStateCnt++] = 98;
                   break;
                case 99:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 98;
+                  if (curChar == 67)
+                     jjstateSet[jjnewStateCnt++] = 97;
+                  break;
+               case 100:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 99;
+                  break;
+               case 101:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 100;
                   break;
                case 102:
-                  if (kind > 10)
-                     kind = 10;
-                  jjstateSet[jjnewStateCnt++] = 102;
-                  break;
-               case 103:
-                  if (curChar == 68)
+                  if (curChar == 77)
                      jjstateSet[jjnewStateCnt++] = 101;
                   break;
+               case 103:
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 102;
+                  break;
                case 104:
-                  if (curChar == 76)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 103;
                   break;
                case 105:
-                  if (curChar == 66)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 104;
                   break;
-               case 106:
-                  if (curChar == 88)
-                     jjstateSet[jjnewStateCnt++] = 105;
-                  break;
-               case 107:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 106;
-                  break;
                case 108:
+                  if (kind > 10)
+                     kind = 10;
+                  jjstateSet[jjnewStateCnt++] = 108;
+                  break;
+               case 109:
+                  if (curChar == 68)
+                     jjstateSet[jjnewStateCnt++] = 107;
+                  break;
+               case 110:
+                  if (curChar == 76)
+                     jjstateSet[jjnewStateCnt++] = 109;
+                  break;
+               case 111:
+                  if (curChar == 66)
+                     jjstateSet[jjnewStateCnt++] = 110;
+                  break;
+               case 112:
+                  if (curChar == 88)
+                     jjstateSet[jjnewStateCnt++] = 111;
+                  break;
+               case 113:
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 112;
+                  break;
+               case 114:
                   if (curChar == 68)
                      { jjAddStates(42, 43); }
                   break;
-               case 110:
+               case 116:
                   if (kind > 13)
                      kind = 13;
-                  jjstateSet[jjnewStateCnt++] = 110;
+                  jjstateSet[jjnewStateCnt++] = 116;
                   break;
-               case 111:
+               case 117:
                   if (curChar == 71)
-                     jjstateSet[jjnewStateCnt++] = 109;
+                     jjstateSet[jjnewStateCnt++] = 115;
                   break;
-               case 112:
+               case 118:
                   if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 111;
+                     jjstateSet[jjnewStateCnt++] = 117;
                   break;
-               case 115:
+               case 121:
                   if (curChar == 80 && kind > 71)
                      kind = 71;
                   break;
-               case 116:
-               case 384:
+               case 122:
+               case 390:
                   if (curChar == 77)
-                     { jjCheckNAdd(115); }
+                     { jjCheckNAdd(121); }
                   break;
-               case 117:
+               case 123:
                   if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 116;
+                     jjstateSet[jjnewStateCnt++] = 122;
                   break;
-               case 118:
+               case 124:
                   if (curChar == 69)
                      { jjAddStates(40, 41); }
                   break;
-               case 120:
+               case 126:
                   if (kind > 14)
                      kind = 14;
-                  jjstateSet[jjnewStateCnt++] = 120;
+                  jjstateSet[jjnewStateCnt++] = 126;
                   break;
-               case 121:
+               case 127:
                   if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 119;
-                  break;
-               case 122:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 121;
-                  break;
-               case 123:
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 122;
+                     jjstateSet[jjnewStateCnt++] = 125;
                   break;
                case 128:
-                  if (curChar == 78)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 127;
                   break;
                case 129:
-                  if (curChar == 70)
-                     { jjAddStates(38, 39); }
-                  break;
-               case 131:
-                  if (kind > 15)
-                     kind = 15;
-                  jjstateSet[jjnewStateCnt++] = 131;
-                  break;
-               case 132:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 130;
-                  break;
-               case 133:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 132;
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 128;
                   break;
                case 134:
-                  if (curChar == 73)
+                  if (curChar == 78)
                      jjstateSet[jjnewStateCnt++] = 133;
                   break;
                case 135:
-                  if (curChar == 72)
-                     jjstateSet[jjnewStateCnt++] = 134;
-                  break;
-               case 136:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 135;
+                  if (curChar == 70)
+                     { jjAddStates(38, 39); }
                   break;
                case 137:
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 136;
+                  if (kind > 15)
+                     kind = 15;
+                  jjstateSet[jjnewStateCnt++] = 137;
                   break;
                case 138:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 137;
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 136;
+                  break;
+               case 139:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 138;
                   break;
                case 140:
-                  if (kind > 16)
-                     kind = 16;
-                  jjstateSet[jjnewStateCnt++] = 140;
-                  break;
-               case 141:
-                  if (curChar == 71)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 139;
                   break;
+               case 141:
+                  if (curChar == 72)
+                     jjstateSet[jjnewStateCnt++] = 140;
+                  break;
                case 142:
-                  if (curChar == 65)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 141;
                   break;
                case 143:
-                  if (curChar == 84)
+                  if (curChar == 76)
                      jjstateSet[jjnewStateCnt++] = 142;
                   break;
                case 144:
-                  if (curChar == 69)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 143;
                   break;
-               case 145:
-                  if (curChar == 76)
-                     jjstateSet[jjnewStateCnt++] = 144;
-                  break;
                case 146:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 145;
+                  if (kind > 16)
+                     kind = 16;
+                  jjstateSet[jjnewStateCnt++] = 146;
                   break;
                case 147:
-                  if (curChar == 73)
-                     { jjAddStates(36, 37); }
+                  if (curChar == 71)
+                     jjstateSet[jjnewStateCnt++] = 145;
+                  break;
+               case 148:
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 147;
                   break;
                case 149:
-                  if (kind > 18)
-                     kind = 18;
-                  jjstateSet[jjnewStateCnt++] = 149;
-                  break;
-               case 150:
-                  if (curChar == 78)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 148;
                   break;
+               case 150:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 149;
+                  break;
                case 151:
-                  if (curChar == 80)
+                  if (curChar == 76)
                      jjstateSet[jjnewStateCnt++] = 150;
                   break;
                case 152:
-                  if (curChar == 79)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 151;
                   break;
                case 153:
-                  if (curChar == 67)
-                     jjstateSet[jjnewStateCnt++] = 152;
+                  if (curChar == 73)
+                     { jjAddStates(36, 37); }
                   break;
-               case 154:
+               case 155:
+                  if (kind > 18)
+                     kind = 18;
+                  jjstateSet[jjnewStateCnt++] = 155;
+                  break;
+               case 156:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 154;
+                  break;
+               case 157:
                   if (curChar == 80)
-                     jjstateSet[jjnewStateCnt++] = 153;
+                     jjstateSet[jjnewStateCnt++] = 156;
                   break;
                case 158:
-                  if (kind > 19)
-                     kind = 19;
-                  jjstateSet[jjnewStateCnt++] = 158;
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 157;
                   break;
                case 159:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 157;
+                  if (curChar == 67)
+                     jjstateSet[jjnewStateCnt++] = 158;
                   break;
                case 160:
                   if (curChar == 80)
                      jjstateSet[jjnewStateCnt++] = 159;
                   break;
-               case 161:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 160;
-                  break;
-               case 162:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 161;
-                  break;
-               case 163:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 162;
-                  break;
                case 164:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 163;
+                  if (kind > 19)
+                     kind = 19;
+                  jjstateSet[jjnewStateCnt++] = 164;
                   break;
                case 165:
                   if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 164;
+                     jjstateSet[jjnewStateCnt++] = 163;
                   break;
                case 166:
-                  if (curChar == 78)
+                  if (curChar == 80)
                      jjstateSet[jjnewStateCnt++] = 165;
                   break;
                case 167:
-                  if (curChar == 77)
-                     { jjAddStates(33, 35); }
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 166;
+                  break;
+               case 168:
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 167;
                   break;
                case 169:
-                  if (kind > 21)
-                     kind = 21;
-                  jjstateSet[jjnewStateCnt++] = 169;
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 168;
                   break;
                case 170:
                   if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 168;
+                     jjstateSet[jjnewStateCnt++] = 169;
                   break;
                case 171:
-                  if (curChar == 76)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 170;
                   break;
                case 172:
-                  if (curChar == 73)
+                  if (curChar == 78)
                      jjstateSet[jjnewStateCnt++] = 171;
                   break;
                case 173:
-                  if (curChar == 70)
-                     jjstateSet[jjnewStateCnt++] = 172;
-                  break;
-               case 174:
-                  if (curChar == 71)
-                     jjstateSet[jjnewStateCnt++] = 173;
+                  if (curChar == 77)
+                     { jjAddStates(33, 35); }
                   break;
                case 175:
-                  if (curChar == 83)
+                  if (kind > 21)
+                     kind = 21;
+                  jjstateSet[jjnewStateCnt++] = 175;
+                  break;
+               case 176:
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 174;
                   break;
                case 177:
-                  if (kind > 22)
-                     kind = 22;
-                  jjstateSet[jjnewStateCnt++] = 177;
-                  break;
-               case 178:
-                  if (curChar == 81)
+                  if (curChar == 76)
                      jjstateSet[jjnewStateCnt++] = 176;
                   break;
+               case 178:
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 177;
+                  break;
                case 179:
-                  if (curChar == 71)
+                  if (curChar == 70)
                      jjstateSet[jjnewStateCnt++] = 178;
                   break;
                case 180:
-                  if (curChar == 83)
+                  if (curChar == 71)
                      jjstateSet[jjnewStateCnt++] = 179;
                   break;
                case 181:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 180;
+                  break;
+               case 183:
+                  if (kind > 22)
+                     kind = 22;
+                  jjstateSet[jjnewStateCnt++] = 183;
+                  break;
+               case 184:
+                  if (curChar == 81)
+                     jjstateSet[jjnewStateCnt++] = 182;
+                  break;
+               case 185:
+                  if (curChar == 71)
+                     jjstateSet[jjnewStateCnt++] = 184;
+                  break;
+               case 186:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 185;
+                  break;
+               case 187:
                   if (curChar == 71 && kind > 71)
                      kind = 71;
                   break;
-               case 182:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 181;
-                  break;
-               case 183:
-                  if (curChar == 78)
-                     { jjAddStates(28, 32); }
-                  break;
-               case 185:
-                  if (kind > 23)
-                     kind = 23;
-                  jjstateSet[jjnewStateCnt++] = 185;
-                  break;
-               case 186:
-                  if (curChar == 75)
-                     jjstateSet[jjnewStateCnt++] = 184;
-                  break;
-               case 187:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 186;
-                  break;
                case 188:
-                  if (curChar == 65)
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 187;
                   break;
                case 189:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 188;
-                  break;
-               case 190:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 189;
+                  if (curChar == 78)
+                     { jjAddStates(28, 32); }
                   break;
                case 191:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 190;
+                  if (kind > 23)
+                     kind = 23;
+                  jjstateSet[jjnewStateCnt++] = 191;
                   break;
                case 192:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 191;
+                  if (curChar == 75)
+                     jjstateSet[jjnewStateCnt++] = 190;
                   break;
                case 193:
-                  if (curChar == 65)
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 192;
                   break;
+               case 194:
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 193;
+                  break;
+               case 195:
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 194;
+                  break;
                case 196:
-                  if (kind > 24)
-                     kind = 24;
-                  jjstateSet[jjnewStateCnt++] = 196;
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 195;
                   break;
                case 197:
                   if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 195;
+                     jjstateSet[jjnewStateCnt++] = 196;
                   break;
                case 198:
-                  if (curChar == 83)
+                  if (curChar == 85)
                      jjstateSet[jjnewStateCnt++] = 197;
                   break;
                case 199:
-                  if (curChar == 69)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 198;
                   break;
-               case 200:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 199;
-                  break;
-               case 201:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 200;
-                  break;
                case 202:
-                  if (curChar == 82 && kind > 48)
-                     kind = 48;
+                  if (kind > 24)
+                     kind = 24;
+                  jjstateSet[jjnewStateCnt++] = 202;
                   break;
                case 203:
-               case 228:
-                  if (curChar == 86)
-                     { jjCheckNAdd(202); }
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 201;
                   break;
                case 204:
-                  if (curChar == 79)
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 203;
                   break;
                case 205:
-                  if (curChar == 78)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 204;
                   break;
                case 206:
-                  if (curChar == 79)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 205;
                   break;
                case 207:
-                  if (curChar == 82 && kind > 69)
-                     kind = 69;
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 206;
                   break;
                case 208:
-               case 368:
-                  if (curChar == 76)
-                     { jjCheckNAdd(207); }
+                  if (curChar == 82 && kind > 48)
+                     kind = 48;
                   break;
                case 209:
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 208;
+               case 234:
+                  if (curChar == 86)
+                     { jjCheckNAdd(208); }
                   break;
                case 210:
-                  if (curChar == 72)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 209;
                   break;
                case 211:
-                  if (curChar == 82)
+                  if (curChar == 78)
                      jjstateSet[jjnewStateCnt++] = 210;
                   break;
                case 212:
-                  if (curChar == 83)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 211;
                   break;
                case 213:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 212;
+                  if (curChar == 82 && kind > 69)
+                     kind = 69;
                   break;
                case 214:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 213;
+               case 374:
+                  if (curChar == 76)
+                     { jjCheckNAdd(213); }
                   break;
                case 215:
-                  if (curChar == 69 && kind > 74)
-                     kind = 74;
+                  if (curChar == 68)
+                     jjstateSet[jjnewStateCnt++] = 214;
                   break;
                case 216:
-                  if (curChar == 78)
+                  if (curChar == 72)
                      jjstateSet[jjnewStateCnt++] = 215;
                   break;
                case 217:
-                  if (curChar == 79)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 216;
                   break;
                case 218:
-                  if (curChar == 79)
-                     { jjAddStates(24, 27); }
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 217;
+                  break;
+               case 219:
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 218;
                   break;
                case 220:
-                  if (kind > 25)
-                     kind = 25;
-                  jjstateSet[jjnewStateCnt++] = 220;
-                  break;
-               case 221:
-                  if (curChar == 83)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 219;
                   break;
+               case 221:
+                  if (curChar == 69 && kind > 74)
+                     kind = 74;
+                  break;
                case 222:
-                  if (curChar == 85)
+                  if (curChar == 78)
                      jjstateSet[jjnewStateCnt++] = 221;
                   break;
                case 223:
-                  if (curChar == 84)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 222;
                   break;
                case 224:
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 223;
-                  break;
-               case 225:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 224;
+                  if (curChar == 79)
+                     { jjAddStates(24, 27); }
                   break;
                case 226:
+                  if (kind > 25)
+                     kind = 25;
+                  jjstateSet[jjnewStateCnt++] = 226;
+                  break;
+               case 227:
                   if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 225;
                   break;
-               case 227:
-                  if (curChar == 67)
-                     jjstateSet[jjnewStateCnt++] = 226;
+               case 228:
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 227;
                   break;
                case 229:
-                  if (curChar == 78 && kind > 76)
-                     kind = 76;
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 228;
                   break;
                case 230:
-                  if (curChar == 70 && kind > 76)
-                     kind = 76;
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 229;
                   break;
                case 231:
-                  if (curChar == 70)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 230;
                   break;
                case 232:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 231;
+                  break;
+               case 233:
+                  if (curChar == 67)
+                     jjstateSet[jjnewStateCnt++] = 232;
+                  break;
+               case 235:
+                  if (curChar == 78 && kind > 76)
+                     kind = 76;
+                  break;
+               case 236:
+                  if (curChar == 70 && kind > 76)
+                     kind = 76;
+                  break;
+               case 237:
+                  if (curChar == 70)
+                     jjstateSet[jjnewStateCnt++] = 236;
+                  break;
+               case 238:
                   if (curChar == 80)
                      { jjAddStates(19, 23); }
                   break;
-               case 234:
+               case 240:
                   if (kind > 26)
                      kind = 26;
-                  jjstateSet[jjnewStateCnt++] = 234;
-                  break;
-               case 237:
-                  if (kind > 27)
-                     kind = 27;
-                  jjstateSet[jjnewStateCnt++] = 237;
-                  break;
-               case 238:
-                  if (curChar == 88)
-                     jjstateSet[jjnewStateCnt++] = 236;
-                  break;
-               case 239:
-                  if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 238;
-                  break;
-               case 240:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 239;
-                  break;
-               case 241:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 240;
+                  jjstateSet[jjnewStateCnt++] = 240;
                   break;
                case 243:
-                  if (kind > 28)
-                     kind = 28;
+                  if (kind > 27)
+                     kind = 27;
                   jjstateSet[jjnewStateCnt++] = 243;
                   break;
                case 244:
-                  if (curChar == 69)
+                  if (curChar == 88)
                      jjstateSet[jjnewStateCnt++] = 242;
                   break;
                case 245:
-                  if (curChar == 76)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 244;
                   break;
                case 246:
-                  if (curChar == 73)
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 245;
                   break;
                case 247:
-                  if (curChar == 70)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 246;
                   break;
-               case 248:
-                  if (curChar == 79)
-                     jjstateSet[jjnewStateCnt++] = 247;
-                  break;
                case 249:
-                  if (curChar == 82)
+                  if (kind > 28)
+                     kind = 28;
+                  jjstateSet[jjnewStateCnt++] = 249;
+                  break;
+               case 250:
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 248;
                   break;
                case 251:
-                  if (kind > 29)
-                     kind = 29;
-                  jjstateSet[jjnewStateCnt++] = 251;
-                  break;
-               case 252:
-                  if (curChar == 84)
+                  if (curChar == 76)
                      jjstateSet[jjnewStateCnt++] = 250;
                   break;
-               case 253:
+               case 252:
                   if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 251;
+                  break;
+               case 253:
+                  if (curChar == 70)
                      jjstateSet[jjnewStateCnt++] = 252;
                   break;
                case 254:
-                  if (curChar == 78)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 253;
                   break;
                case 255:
-                  if (curChar == 85)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 254;
                   break;
-               case 256:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 255;
-                  break;
                case 257:
-                  if (curChar == 82)
+                  if (kind > 29)
+                     kind = 29;
+                  jjstateSet[jjnewStateCnt++] = 257;
+                  break;
+               case 258:
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 256;
                   break;
                case 259:
-                  if (kind > 30)
-                     kind = 30;
-                  jjstateSet[jjnewStateCnt++] = 259;
-                  break;
-               case 260:
-                  if (curChar == 84)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 258;
                   break;
+               case 260:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 259;
+                  break;
                case 261:
-                  if (curChar == 73)
+                  if (curChar == 85)
                      jjstateSet[jjnewStateCnt++] = 260;
                   break;
                case 262:
-                  if (curChar == 78)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 261;
                   break;
                case 263:
-                  if (curChar == 85)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 262;
                   break;
-               case 264:
-                  if (curChar == 78)
-                     jjstateSet[jjnewStateCnt++] = 263;
-                  break;
                case 265:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 264;
+                  if (kind > 30)
+                     kind = 30;
+                  jjstateSet[jjnewStateCnt++] = 265;
                   break;
                case 266:
-                  if (curChar == 82)
-                     { jjAddStates(13, 18); }
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 264;
+                  break;
+               case 267:
+                  if (curChar == 73)
+                     jjstateSet[jjnewStateCnt++] = 266;
                   break;
                case 268:
-                  if (kind > 31)
-                     kind = 31;
-                  jjstateSet[jjnewStateCnt++] = 268;
-                  break;
-               case 269:
-                  if (curChar == 84)
+                  if (curChar == 78)
                      jjstateSet[jjnewStateCnt++] = 267;
                   break;
+               case 269:
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 268;
+                  break;
                case 270:
-                  if (curChar == 73)
+                  if (curChar == 78)
                      jjstateSet[jjnewStateCnt++] = 269;
                   break;
                case 271:
-                  if (curChar == 78)
+                  if (curChar == 85)
                      jjstateSet[jjnewStateCnt++] = 270;
                   break;
                case 272:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 271;
-                  break;
-               case 273:
                   if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 272;
+                     { jjAddStates(13, 18); }
                   break;
                case 274:
-                  if (curChar == 68)
+                  if (kind > 31)
+                     kind = 31;
+                  jjstateSet[jjnewStateCnt++] = 274;
+                  break;
+               case 275:
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 273;
                   break;
                case 276:
-                  if (kind > 32)
-                     kind = 32;
-                  jjstateSet[jjnewStateCnt++] = 276;
-                  break;
-               case 277:
-                  if (curChar == 68)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 275;
                   break;
+               case 277:
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 276;
+                  break;
                case 278:
-                  if (curChar == 65)
+                  if (curChar == 85)
                      jjstateSet[jjnewStateCnt++] = 277;
                   break;
                case 279:
-                  if (curChar == 80)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 278;
                   break;
                case 280:
-                  if (curChar == 67)
+                  if (curChar == 68)
                      jjstateSet[jjnewStateCnt++] = 279;
                   break;
-               case 281:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 280;
+               case 282:
+                  if (kind > 32)
+                     kind = 32;
+                  jjstateSet[jjnewStateCnt++] = 282;
                   break;
                case 283:
-                  if (kind > 33)
-                     kind = 33;
-                  jjstateSet[jjnewStateCnt++] = 283;
+                  if (curChar == 68)
+                     jjstateSet[jjnewStateCnt++] = 281;
                   break;
                case 284:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 282;
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 283;
                   break;
                case 285:
-                  if (curChar == 84)
+                  if (curChar == 80)
                      jjstateSet[jjnewStateCnt++] = 284;
                   break;
                case 286:
-                  if (curChar == 80)
+                  if (curChar == 67)
                      jjstateSet[jjnewStateCnt++] = 285;
                   break;
                case 287:
-                  if (curChar == 79)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 286;
                   break;
-               case 288:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 287;
-                  break;
                case 289:
-                  if (curChar == 80)
+                  if (kind > 33)
+                     kind = 33;
+                  jjstateSet[jjnewStateCnt++] = 289;
+                  break;
+               case 290:
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 288;
                   break;
                case 291:
-                  if (kind > 34)
-                     kind = 34;
-                  jjstateSet[jjnewStateCnt++] = 291;
-                  break;
-               case 292:
-                  if (curChar == 71)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 290;
                   break;
+               case 292:
+                  if (curChar == 80)
+                     jjstateSet[jjnewStateCnt++] = 291;
+                  break;
                case 293:
-                  if (curChar == 84)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 292;
                   break;
                case 294:
-                  if (curChar == 83)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 293;
                   break;
                case 295:
-                  if (curChar == 84)
+                  if (curChar == 80)
                      jjstateSet[jjnewStateCnt++] = 294;
                   break;
-               case 296:
-                  if (curChar == 80)
-                     jjstateSet[jjnewStateCnt++] = 295;
+               case 297:
+                  if (kind > 34)
+                     kind = 34;
+                  jjstateSet[jjnewStateCnt++] = 297;
                   break;
                case 298:
-                  if (kind > 35)
-                     kind = 35;
-                  jjstateSet[jjnewStateCnt++] = 298;
+                  if (curChar == 71)
+                     jjstateSet[jjnewStateCnt++] = 296;
                   break;
                case 299:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 297;
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 298;
                   break;
                case 300:
-                  if (curChar == 85)
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 299;
                   break;
                case 301:
-                  if (curChar == 69)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 300;
                   break;
                case 302:
-                  if (curChar == 82)
+                  if (curChar == 80)
                      jjstateSet[jjnewStateCnt++] = 301;
                   break;
-               case 303:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 302;
-                  break;
                case 304:
-                  if (curChar == 84)
+                  if (kind > 35)
+                     kind = 35;
+                  jjstateSet[jjnewStateCnt++] = 304;
+                  break;
+               case 305:
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 303;
                   break;
                case 306:
-                  if (kind > 36)
-                     kind = 36;
-                  jjstateSet[jjnewStateCnt++] = 306;
-                  break;
-               case 307:
-                  if (curChar == 83)
+                  if (curChar == 85)
                      jjstateSet[jjnewStateCnt++] = 305;
                   break;
+               case 307:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 306;
+                  break;
                case 308:
-                  if (curChar == 76)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 307;
                   break;
                case 309:
-                  if (curChar == 84)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 308;
                   break;
                case 310:
                   if (curChar == 84)
-                     { jjAddStates(8, 12); }
+                     jjstateSet[jjnewStateCnt++] = 309;
                   break;
                case 312:
-                  if (kind > 38)
-                     kind = 38;
+                  if (kind > 36)
+                     kind = 36;
                   jjstateSet[jjnewStateCnt++] = 312;
                   break;
                case 313:
-                  if (curChar == 80)
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 311;
                   break;
                case 314:
-                  if (curChar == 65)
+                  if (curChar == 76)
                      jjstateSet[jjnewStateCnt++] = 313;
                   break;
                case 315:
-                  if (curChar == 69)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 314;
                   break;
                case 316:
-                  if (curChar == 72)
-                     jjstateSet[jjnewStateCnt++] = 315;
-                  break;
-               case 317:
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 316;
+                  if (curChar == 84)
+                     { jjAddStates(8, 12); }
                   break;
                case 318:
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 317;
+                  if (kind > 38)
+                     kind = 38;
+                  jjstateSet[jjnewStateCnt++] = 318;
                   break;
                case 319:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 318;
+                  if (curChar == 80)
+                     jjstateSet[jjnewStateCnt++] = 317;
                   break;
                case 320:
-                  if (curChar == 82)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 319;
                   break;
-               case 323:
-                  if (kind > 39)
-                     kind = 39;
-                  jjstateSet[jjnewStateCnt++] = 323;
+               case 321:
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 320;
                   break;
-               case 324:
-                  if (curChar == 75)
+               case 322:
+                  if (curChar == 72)
+                     jjstateSet[jjnewStateCnt++] = 321;
+                  break;
+               case 323:
+                  if (curChar == 68)
                      jjstateSet[jjnewStateCnt++] = 322;
                   break;
+               case 324:
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 323;
+                  break;
                case 325:
-                  if (curChar == 67)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 324;
                   break;
                case 326:
-                  if (curChar == 65)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 325;
                   break;
-               case 327:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 326;
-                  break;
-               case 328:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 327;
-                  break;
                case 329:
-                  if (curChar == 68)
-                     jjstateSet[jjnewStateCnt++] = 328;
+                  if (kind > 39)
+                     kind = 39;
+                  jjstateSet[jjnewStateCnt++] = 329;
                   break;
                case 330:
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 329;
+                  if (curChar == 75)
+                     jjstateSet[jjnewStateCnt++] = 328;
                   break;
                case 331:
-                  if (curChar == 69)
+                  if (curChar == 67)
                      jjstateSet[jjnewStateCnt++] = 330;
                   break;
                case 332:
-                  if (curChar == 82)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 331;
                   break;
                case 333:
-                  if (curChar == 72)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 332;
                   break;
-               case 335:
-                  if (kind > 40)
-                     kind = 40;
-                  jjstateSet[jjnewStateCnt++] = 335;
+               case 334:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 333;
                   break;
-               case 336:
-                  if (curChar == 69)
+               case 335:
+                  if (curChar == 68)
                      jjstateSet[jjnewStateCnt++] = 334;
                   break;
+               case 336:
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 335;
+                  break;
                case 337:
-                  if (curChar == 67)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 336;
                   break;
                case 338:
-                  if (curChar == 65)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 337;
                   break;
                case 339:
-                  if (curChar == 82)
+                  if (curChar == 72)
                      jjstateSet[jjnewStateCnt++] = 338;
                   break;
                case 341:
-                  if (kind > 41)
-                     kind = 41;
+                  if (kind > 40)
+                     kind = 40;
                   jjstateSet[jjnewStateCnt++] = 341;
                   break;
                case 342:
-                  if (curChar == 80)
+                  if (curChar == 69)
                      jjstateSet[jjnewStateCnt++] = 340;
                   break;
                case 343:
-                  if (curChar == 65)
+                  if (curChar == 67)
                      jjstateSet[jjnewStateCnt++] = 342;
                   break;
                case 344:
-                  if (curChar == 82)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 343;
                   break;
                case 345:
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 344;
+                  break;
+               case 347:
+                  if (kind > 41)
+                     kind = 41;
+                  jjstateSet[jjnewStateCnt++] = 347;
+                  break;
+               case 348:
+                  if (curChar == 80)
+                     jjstateSet[jjnewStateCnt++] = 346;
+                  break;
+               case 349:
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 348;
+                  break;
+               case 350:
+                  if (curChar == 82)
+                     jjstateSet[jjnewStateCnt++] = 349;
+                  break;
+               case 351:
                   if (curChar == 69 && kind > 71)
                      kind = 71;
                   break;
-               case 346:
-               case 379:
-                  if (curChar == 67)
-                     { jjCheckNAdd(345); }
-                  break;
-               case 347:
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 346;
-                  break;
-               case 348:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 347;
-                  break;
-               case 349:
-                  if (curChar == 86)
-                     { jjAddStates(6, 7); }
-                  break;
-               case 351:
-                  if (kind > 42)
-                     kind = 42;
-                  jjstateSet[jjnewStateCnt++] = 351;
-                  break;
                case 352:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 350;
+               case 385:
+                  if (curChar == 67)
+                     { jjCheckNAdd(351); }
                   break;
                case 353:
-                  if (curChar == 86)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 352;
                   break;
                case 354:
-                  if (curChar == 65)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 353;
                   break;
                case 355:
-                  if (curChar == 83)
-                     jjstateSet[jjnewStateCnt++] = 354;
-                  break;
-               case 356:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 355;
+                  if (curChar == 86)
+                     { jjAddStates(6, 7); }
                   break;
                case 357:
-                  if (curChar == 84)
-                     jjstateSet[jjnewStateCnt++] = 356;
+                  if (kind > 42)
+                     kind = 42;
+                  jjstateSet[jjnewStateCnt++] = 357;
                   break;
                case 358:
-                  if (curChar == 67)
-                     jjstateSet[jjnewStateCnt++] = 357;
+                  if (curChar == 69)
+                     jjstateSet[jjnewStateCnt++] = 356;
+                  break;
+               case 359:
+                  if (curChar == 86)
+                     jjstateSet[jjnewStateCnt++] = 358;
                   break;
                case 360:
-                  if (kind > 43)
-                     kind = 43;
-                  jjstateSet[jjnewStateCnt++] = 360;
-                  break;
-               case 361:
-                  if (curChar == 78)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 359;
                   break;
+               case 361:
+                  if (curChar == 83)
+                     jjstateSet[jjnewStateCnt++] = 360;
+                  break;
                case 362:
-                  if (curChar == 79)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 361;
                   break;
                case 363:
-                  if (curChar == 73)
+                  if (curChar == 84)
                      jjstateSet[jjnewStateCnt++] = 362;
                   break;
                case 364:
-                  if (curChar == 83)
+                  if (curChar == 67)
                      jjstateSet[jjnewStateCnt++] = 363;
                   break;
-               case 365:
-                  if (curChar == 82)
-                     jjstateSet[jjnewStateCnt++] = 364;
-                  break;
                case 366:
-                  if (curChar == 69)
-                     jjstateSet[jjnewStateCnt++] = 365;
+                  if (kind > 43)
+                     kind = 43;
+                  jjstateSet[jjnewStateCnt++] = 366;
                   break;
                case 367:
-                  if (curChar == 85)
-                     { jjAddStates(0, 5); }
+                  if (curChar == 78)
+                     jjstateSet[jjnewStateCnt++] = 365;
+                  break;
+               case 368:
+                  if (curChar == 79)
+                     jjstateSet[jjnewStateCnt++] = 367;
                   break;
                case 369:
-                  if (curChar == 68)
+                  if (curChar == 73)
                      jjstateSet[jjnewStateCnt++] = 368;
                   break;
                case 370:
-                  if (curChar == 72)
+                  if (curChar == 83)
                      jjstateSet[jjnewStateCnt++] = 369;
                   break;
                case 371:
                   if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 370;
                   break;
-               case 373:
+               case 372:
                   if (curChar == 69)
-                     { jjCheckNAdd(38); }
+                     jjstateSet[jjnewStateCnt++] = 371;
                   break;
-               case 374:
-                  if (curChar == 89 && kind > 71)
-                     kind = 71;
+               case 373:
+                  if (curChar == 85)
+                     { jjAddStates(0, 5); }
                   break;
                case 375:
-                  if (curChar == 76)
+                  if (curChar == 68)
                      jjstateSet[jjnewStateCnt++] = 374;
                   break;
                case 376:
-                  if (curChar == 78)
+                  if (curChar == 72)
                      jjstateSet[jjnewStateCnt++] = 375;
                   break;
                case 377:
-                  if (curChar == 79)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 376;
                   break;
-               case 378:
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 377;
+               case 379:
+                  if (curChar == 69)
+                     { jjCheckNAdd(38); }
                   break;
                case 380:
-                  if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 379;
+                  if (curChar == 89 && kind > 71)
+                     kind = 71;
                   break;
                case 381:
-                  if (curChar == 82)
+                  if (curChar == 76)
                      jjstateSet[jjnewStateCnt++] = 380;
                   break;
                case 382:
-                  if (curChar == 84)
+                  if (curChar == 78)
                      jjstateSet[jjnewStateCnt++] = 381;
                   break;
                case 383:
-                  if (curChar == 65)
+                  if (curChar == 79)
                      jjstateSet[jjnewStateCnt++] = 382;
                   break;
-               case 385:
-                  if (curChar == 85)
-                     jjstateSet[jjnewStateCnt++] = 384;
+               case 384:
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 383;
                   break;
                case 386:
-                  if (curChar == 68)
+                  if (curChar == 65)
                      jjstateSet[jjnewStateCnt++] = 385;
                   break;
                case 387:
-                  if (curChar == 65)
+                  if (curChar == 82)
                      jjstateSet[jjnewStateCnt++] = 386;
                   break;
                case 388:
+                  if (curChar == 84)
+                     jjstateSet[jjnewStateCnt++] = 387;
+                  break;
+               case 389:
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 388;
+                  break;
+               case 391:
+                  if (curChar == 85)
+                     jjstateSet[jjnewStateCnt++] = 390;
+                  break;
+               case 392:
+                  if (curChar == 68)
+                     jjstateSet[jjnewStateCnt++] = 391;
+                  break;
+               case 393:
+                  if (curChar == 65)
+                     jjstateSet[jjnewStateCnt++] = 392;
+                  break;
+               case 394:
                   if (curChar == 77 && kind > 71)
                      kind = 71;
                   break;
-               case 389:
+               case 395:
                   if (curChar == 77)
-                     jjstateSet[jjnewStateCnt++] = 388;
+                     jjstateSet[jjnewStateCnt++] = 394;
                   break;
-               case 390:
+               case 396:
                   if (curChar == 73)
-                     jjstateSet[jjnewStateCnt++] = 389;
+                     jjstateSet[jjnewStateCnt++] = 395;
                   break;
-               case 391:
+               case 397:
                   if (curChar == 65)
-                     jjstateSet[jjnewStateCnt++] = 390;
+                     jjstateSet[jjnewStateCnt++] = 396;
                   break;
                default : break;
             }
@@ -3446,236 +3469,236 @@ static private int jjMoveNfa_4(int startState, int curPos)
                      kind = 7;
                   jjstateSet[jjnewStateCnt++] = 52;
                   break;
-               case 60:
+               case 66:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 8)
                      kind = 8;
-                  jjstateSet[jjnewStateCnt++] = 60;
+                  jjstateSet[jjnewStateCnt++] = 66;
                   break;
-               case 67:
+               case 73:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 11)
                      kind = 11;
-                  jjstateSet[jjnewStateCnt++] = 67;
+                  jjstateSet[jjnewStateCnt++] = 73;
                   break;
-               case 75:
+               case 81:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 12)
                      kind = 12;
-                  jjstateSet[jjnewStateCnt++] = 75;
+                  jjstateSet[jjnewStateCnt++] = 81;
                   break;
-               case 92:
+               case 98:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 9)
                      kind = 9;
-                  jjstateSet[jjnewStateCnt++] = 92;
+                  jjstateSet[jjnewStateCnt++] = 98;
                   break;
-               case 102:
+               case 108:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 10)
                      kind = 10;
-                  jjstateSet[jjnewStateCnt++] = 102;
+                  jjstateSet[jjnewStateCnt++] = 108;
                   break;
-               case 110:
+               case 116:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 13)
                      kind = 13;
-                  jjstateSet[jjnewStateCnt++] = 110;
+                  jjstateSet[jjnewStateCnt++] = 116;
                   break;
-               case 120:
+               case 126:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 14)
                      kind = 14;
-                  jjstateSet[jjnewStateCnt++] = 120;
+                  jjstateSet[jjnewStateCnt++] = 126;
                   break;
-               case 131:
+               case 137:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 15)
                      kind = 15;
-                  jjstateSet[jjnewStateCnt++] = 131;
+                  jjstateSet[jjnewStateCnt++] = 137;
                   break;
-               case 140:
+               case 146:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 16)
                      kind = 16;
-                  jjstateSet[jjnewStateCnt++] = 140;
+                  jjstateSet[jjnewStateCnt++] = 146;
                   break;
-               case 149:
+               case 155:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 18)
                      kind = 18;
-                  jjstateSet[jjnewStateCnt++] = 149;
+                  jjstateSet[jjnewStateCnt++] = 155;
                   break;
-               case 158:
+               case 164:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 19)
                      kind = 19;
-                  jjstateSet[jjnewStateCnt++] = 158;
+                  jjstateSet[jjnewStateCnt++] = 164;
                   break;
-               case 169:
+               case 175:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 21)
                      kind = 21;
-                  jjstateSet[jjnewStateCnt++] = 169;
+                  jjstateSet[jjnewStateCnt++] = 175;
                   break;
-               case 177:
+               case 183:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 22)
                      kind = 22;
-                  jjstateSet[jjnewStateCnt++] = 177;
+                  jjstateSet[jjnewStateCnt++] = 183;
                   break;
-               case 185:
+               case 191:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 23)
                      kind = 23;
-                  jjstateSet[jjnewStateCnt++] = 185;
+                  jjstateSet[jjnewStateCnt++] = 191;
                   break;
-               case 196:
+               case 202:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 24)
                      kind = 24;
-                  jjstateSet[jjnewStateCnt++] = 196;
+                  jjstateSet[jjnewStateCnt++] = 202;
                   break;
-               case 220:
+               case 226:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 25)
                      kind = 25;
-                  jjstateSet[jjnewStateCnt++] = 220;
+                  jjstateSet[jjnewStateCnt++] = 226;
                   break;
-               case 234:
+               case 240:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 26)
                      kind = 26;
-                  jjstateSet[jjnewStateCnt++] = 234;
-                  break;
-               case 237:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 27)
-                     kind = 27;
-                  jjstateSet[jjnewStateCnt++] = 237;
+                  jjstateSet[jjnewStateCnt++] = 240;
                   break;
                case 243:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
-                  if (kind > 28)
-                     kind = 28;
+                  if (kind > 27)
+                     kind = 27;
                   jjstateSet[jjnewStateCnt++] = 243;
                   break;
-               case 251:
+               case 249:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 28)
+                     kind = 28;
+                  jjstateSet[jjnewStateCnt++] = 249;
+                  break;
+               case 257:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 29)
                      kind = 29;
-                  jjstateSet[jjnewStateCnt++] = 251;
+                  jjstateSet[jjnewStateCnt++] = 257;
                   break;
-               case 259:
+               case 265:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 30)
                      kind = 30;
-                  jjstateSet[jjnewStateCnt++] = 259;
+                  jjstateSet[jjnewStateCnt++] = 265;
                   break;
-               case 268:
+               case 274:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 31)
                      kind = 31;
-                  jjstateSet[jjnewStateCnt++] = 268;
+                  jjstateSet[jjnewStateCnt++] = 274;
                   break;
-               case 276:
+               case 282:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 32)
                      kind = 32;
-                  jjstateSet[jjnewStateCnt++] = 276;
+                  jjstateSet[jjnewStateCnt++] = 282;
                   break;
-               case 283:
+               case 289:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 33)
                      kind = 33;
-                  jjstateSet[jjnewStateCnt++] = 283;
+                  jjstateSet[jjnewStateCnt++] = 289;
                   break;
-               case 291:
+               case 297:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 34)
                      kind = 34;
-                  jjstateSet[jjnewStateCnt++] = 291;
+                  jjstateSet[jjnewStateCnt++] = 297;
                   break;
-               case 298:
+               case 304:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 35)
                      kind = 35;
-                  jjstateSet[jjnewStateCnt++] = 298;
-                  break;
-               case 306:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 36)
-                     kind = 36;
-                  jjstateSet[jjnewStateCnt++] = 306;
+                  jjstateSet[jjnewStateCnt++] = 304;
                   break;
                case 312:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
-                  if (kind > 38)
-                     kind = 38;
+                  if (kind > 36)
+                     kind = 36;
                   jjstateSet[jjnewStateCnt++] = 312;
                   break;
-               case 323:
+               case 318:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 38)
+                     kind = 38;
+                  jjstateSet[jjnewStateCnt++] = 318;
+                  break;
+               case 329:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 39)
                      kind = 39;
-                  jjstateSet[jjnewStateCnt++] = 323;
-                  break;
-               case 335:
-                  if ((jjbitVec0[i2] & l2) == 0L)
-                     break;
-                  if (kind > 40)
-                     kind = 40;
-                  jjstateSet[jjnewStateCnt++] = 335;
+                  jjstateSet[jjnewStateCnt++] = 329;
                   break;
                case 341:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
-                  if (kind > 41)
-                     kind = 41;
+                  if (kind > 40)
+                     kind = 40;
                   jjstateSet[jjnewStateCnt++] = 341;
                   break;
-               case 351:
+               case 347:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 41)
+                     kind = 41;
+                  jjstateSet[jjnewStateCnt++] = 347;
+                  break;
+               case 357:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 42)
                      kind = 42;
-                  jjstateSet[jjnewStateCnt++] = 351;
+                  jjstateSet[jjnewStateCnt++] = 357;
                   break;
-               case 360:
+               case 366:
                   if ((jjbitVec0[i2] & l2) == 0L)
                      break;
                   if (kind > 43)
                      kind = 43;
-                  jjstateSet[jjnewStateCnt++] = 360;
+                  jjstateSet[jjnewStateCnt++] = 366;
                   break;
                default : break;
             }
@@ -3688,7 +3711,7 @@ static private int jjMoveNfa_4(int startState, int curPos)
          kind = 0x7fffffff;
       }
       ++curPos;
-      if ((i = jjnewStateCnt) == (startsAt = 392 - (jjnewStateCnt = startsAt)))
+      if ((i = jjnewStateCnt) == (startsAt = 398 - (jjnewStateCnt = startsAt)))
          return curPos;
       try { curChar = input_stream.readChar(); }
       catch(java.io.IOException e) { return curPos; }
@@ -3876,7 +3899,7 @@ static private int jjMoveNfa_3(int startState, int curPos)
             switch(jjstateSet[--i])
             {
                case 1:
-                  { jjAddStates(52, 53); }
+                  { jjAddStates(53, 54); }
                   break;
                default : break;
             }
@@ -3892,7 +3915,7 @@ static private int jjMoveNfa_3(int startState, int curPos)
             {
                case 1:
                   if ((jjbitVec0[i2] & l2) != 0L)
-                     { jjAddStates(52, 53); }
+                     { jjAddStates(53, 54); }
                   break;
                default : break;
             }
@@ -3974,9 +3997,9 @@ static private int jjMoveNfa_2(int startState, int curPos)
             {
                case 6:
                   if (curChar == 65)
-                     { jjAddStates(54, 55); }
+                     { jjAddStates(55, 56); }
                   else if (curChar == 79)
-                     { jjAddStates(56, 57); }
+                     { jjAddStates(57, 58); }
                   else if (curChar == 70)
                      jjstateSet[jjnewStateCnt++] = 13;
                   else if (curChar == 75)
@@ -4038,7 +4061,7 @@ static private int jjMoveNfa_2(int startState, int curPos)
                   break;
                case 15:
                   if (curChar == 79)
-                     { jjAddStates(56, 57); }
+                     { jjAddStates(57, 58); }
                   break;
                case 16:
                   if (curChar == 78 && kind > 90)
@@ -4054,7 +4077,7 @@ static private int jjMoveNfa_2(int startState, int curPos)
                   break;
                case 19:
                   if (curChar == 65)
-                     { jjAddStates(54, 55); }
+                     { jjAddStates(55, 56); }
                   break;
                case 20:
                   if (curChar == 69 && kind > 88)
@@ -4383,7 +4406,7 @@ static private int jjMoveNfa_1(int startState, int curPos)
                   break;
                case 6:
                   if (curChar == 65)
-                     { jjAddStates(58, 59); }
+                     { jjAddStates(59, 60); }
                   else if (curChar == 70)
                      jjstateSet[jjnewStateCnt++] = 13;
                   else if (curChar == 75)
@@ -4441,7 +4464,7 @@ static private int jjMoveNfa_1(int startState, int curPos)
                   break;
                case 15:
                   if (curChar == 65)
-                     { jjAddStates(58, 59); }
+                     { jjAddStates(59, 60); }
                   break;
                case 16:
                   if (curChar == 69 && kind > 94)
@@ -4551,10 +4574,10 @@ static protected Token jjFillToken()
    return t;
 }
 static final int[] jjnextStates = {
-   372, 373, 378, 383, 387, 391, 358, 366, 321, 333, 339, 344, 348, 274, 281, 289, 
-   296, 304, 309, 235, 241, 249, 257, 265, 227, 228, 229, 231, 194, 201, 206, 214, 
-   217, 175, 180, 182, 156, 166, 138, 146, 126, 128, 114, 117, 100, 107, 58, 65, 
-   73, 80, 86, 89, 1, 2, 26, 28, 16, 18, 22, 24, 
+   378, 379, 384, 389, 393, 397, 364, 372, 327, 339, 345, 350, 354, 280, 287, 295, 
+   302, 310, 315, 241, 247, 255, 263, 271, 233, 234, 235, 237, 200, 207, 212, 220, 
+   223, 181, 186, 188, 162, 172, 144, 152, 132, 134, 120, 123, 106, 113, 58, 64, 
+   71, 79, 86, 92, 95, 1, 2, 26, 28, 16, 18, 22, 24, 
 };
 
 static int curLexState = 4;
@@ -4761,7 +4784,7 @@ static private void jjCheckNAddTwoStates(int state1, int state2)
   {
     int i;
     jjround = 0x80000001;
-    for (i = 392; i-- > 0;)
+    for (i = 398; i-- > 0;)
       jjrounds[i] = 0x80000000;
   }
 
@@ -4813,8 +4836,8 @@ static final long[] jjtoMore = {
 };
     static protected SimpleCharStream  input_stream;
 
-    static private final int[] jjrounds = new int[392];
-    static private final int[] jjstateSet = new int[2 * 392];
+    static private final int[] jjrounds = new int[398];
+    static private final int[] jjstateSet = new int[2 * 398];
     private static final StringBuilder jjimage = new StringBuilder();
     private static StringBuilder image = jjimage;
     private static int jjimageLen;

@@ -11,61 +11,61 @@ public interface FormwlmParserConstants {
   /** End of File. */
   int EOF = 0;
   /** RegularExpression Id. */
-  int DSN = 6;
+  int DSN = 7;
   /** RegularExpression Id. */
-  int LPAR = 7;
+  int LPAR = 8;
   /** RegularExpression Id. */
-  int RPAR = 8;
+  int RPAR = 9;
   /** RegularExpression Id. */
-  int DEFINEDS = 9;
+  int DEFINEDS = 10;
   /** RegularExpression Id. */
-  int MAXSYSTEM = 10;
+  int MAXSYSTEM = 11;
   /** RegularExpression Id. */
-  int SYSPLEX = 11;
+  int SYSPLEX = 12;
   /** RegularExpression Id. */
-  int MGMTCLAS = 12;
+  int MGMTCLAS = 13;
   /** RegularExpression Id. */
-  int STORCLAS = 13;
+  int STORCLAS = 14;
   /** RegularExpression Id. */
-  int UNIT = 14;
+  int UNIT = 15;
   /** RegularExpression Id. */
-  int VOLSER = 15;
+  int VOLSER = 16;
   /** RegularExpression Id. */
-  int DATA = 16;
+  int DATA = 17;
   /** RegularExpression Id. */
-  int TYPE = 17;
+  int TYPE = 18;
   /** RegularExpression Id. */
-  int APPLENV_RPAR = 18;
+  int APPLENV_RPAR = 19;
   /** RegularExpression Id. */
-  int NUMBER = 19;
+  int NUMBER = 20;
   /** RegularExpression Id. */
-  int SVDCREXT_RPAR = 20;
+  int SVDCREXT_RPAR = 21;
   /** RegularExpression Id. */
-  int POLICY_RPAR = 21;
+  int POLICY_RPAR = 22;
   /** RegularExpression Id. */
-  int SCHENV_RPAR = 22;
+  int SCHENV_RPAR = 23;
   /** RegularExpression Id. */
-  int SRVCLASS_RPAR = 23;
+  int SRVCLASS_RPAR = 24;
   /** RegularExpression Id. */
-  int SVAEAEXT_RPAR = 24;
+  int SVAEAEXT_RPAR = 25;
   /** RegularExpression Id. */
-  int SVDEFEXT_RPAR = 25;
+  int SVDEFEXT_RPAR = 26;
   /** RegularExpression Id. */
-  int SVSEAEXT_RPAR = 26;
+  int SVSEAEXT_RPAR = 27;
   /** RegularExpression Id. */
-  int WORKLOAD_RPAR = 27;
+  int WORKLOAD_RPAR = 28;
   /** RegularExpression Id. */
-  int WLM_RPAR = 28;
+  int WLM_RPAR = 29;
   /** RegularExpression Id. */
-  int CATALOG = 29;
+  int CATALOG = 30;
   /** RegularExpression Id. */
-  int NOCATALOG = 30;
+  int NOCATALOG = 31;
   /** RegularExpression Id. */
-  int ITEM = 31;
+  int ITEM = 32;
   /** RegularExpression Id. */
-  int NAME = 32;
+  int NAME = 33;
   /** RegularExpression Id. */
-  int VALUE = 33;
+  int VALUE = 34;
 
   /** Lexical state. */
   int DEFAULT = 0;
@@ -78,6 +78,7 @@ public interface FormwlmParserConstants {
     "\"\\n\"",
     "\"\\r\"",
     "<token of kind 5>",
+    "<token of kind 6>",
     "\"DSN\"",
     "\"(\"",
     "\")\"",

@@ -21,77 +21,77 @@ private static final int jjStopStringLiteralDfa_0(int pos, long active0){
    switch (pos)
    {
       case 0:
-         if ((active0 & 0x1fffffe40L) != 0L)
+         if ((active0 & 0x3fffffc80L) != 0L)
          {
-            jjmatchedKind = 33;
-            return 7;
+            jjmatchedKind = 34;
+            return 0;
          }
          return -1;
       case 1:
-         if ((active0 & 0x1fffffe40L) != 0L)
+         if ((active0 & 0x3fffffc80L) != 0L)
          {
-            jjmatchedKind = 33;
+            jjmatchedKind = 34;
             jjmatchedPos = 1;
-            return 7;
+            return 0;
          }
          return -1;
       case 2:
-         if ((active0 & 0x1fffffe00L) != 0L)
+         if ((active0 & 0x80L) != 0L)
+            return 0;
+         if ((active0 & 0x3fffffc00L) != 0L)
          {
-            jjmatchedKind = 33;
+            jjmatchedKind = 34;
             jjmatchedPos = 2;
-            return 7;
+            return 0;
          }
-         if ((active0 & 0x40L) != 0L)
-            return 7;
          return -1;
       case 3:
-         if ((active0 & 0x6ffcbe00L) != 0L)
+         if ((active0 & 0x300068000L) != 0L)
+            return 0;
+         if ((active0 & 0xdff97c00L) != 0L)
          {
-            jjmatchedKind = 33;
+            jjmatchedKind = 34;
             jjmatchedPos = 3;
-            return 7;
+            return 0;
          }
-         if ((active0 & 0x180034000L) != 0L)
-            return 7;
          return -1;
       case 4:
-         if ((active0 & 0x6ffcbe00L) != 0L)
+         if ((active0 & 0xdff97c00L) != 0L)
          {
-            jjmatchedKind = 33;
+            jjmatchedKind = 34;
             jjmatchedPos = 4;
-            return 7;
+            return 0;
          }
          return -1;
       case 5:
-         if ((active0 & 0x6ff43e00L) != 0L)
+         if ((active0 & 0x110000L) != 0L)
+            return 0;
+         if ((active0 & 0xdfe87c00L) != 0L)
          {
-            jjmatchedKind = 33;
+            jjmatchedKind = 34;
             jjmatchedPos = 5;
-            return 7;
+            return 0;
          }
-         if ((active0 & 0x88000L) != 0L)
-            return 7;
          return -1;
       case 6:
-         if ((active0 & 0x4f943600L) != 0L)
+         if ((active0 & 0x40001000L) != 0L)
+            return 0;
+         if ((active0 & 0x9f286c00L) != 0L)
          {
-            jjmatchedKind = 33;
+            jjmatchedKind = 34;
             jjmatchedPos = 6;
-            return 7;
+            return 0;
          }
-         if ((active0 & 0x20000800L) != 0L)
-            return 7;
          return -1;
       case 7:
-         if ((active0 & 0x4f900400L) != 0L)
+         if ((active0 & 0x6400L) != 0L)
+            return 0;
+         if ((active0 & 0x9f200800L) != 0L)
          {
-            jjmatchedKind = 33;
+            jjmatchedKind = 34;
             jjmatchedPos = 7;
-            return 7;
+            return 0;
          }
-         if ((active0 & 0x3200L) != 0L)
-            return 7;
          return -1;
       default :
          return -1;
@@ -110,35 +110,35 @@ static private int jjMoveStringLiteralDfa0_0(){
    switch(curChar)
    {
       case 40:
-         return jjStopAtPos(0, 7);
-      case 41:
          return jjStopAtPos(0, 8);
+      case 41:
+         return jjStopAtPos(0, 9);
       case 65:
-         return jjMoveStringLiteralDfa1_0(0x40000L);
+         return jjMoveStringLiteralDfa1_0(0x80000L);
       case 67:
-         return jjMoveStringLiteralDfa1_0(0x20000000L);
+         return jjMoveStringLiteralDfa1_0(0x40000000L);
       case 68:
-         return jjMoveStringLiteralDfa1_0(0x10240L);
+         return jjMoveStringLiteralDfa1_0(0x20480L);
       case 73:
-         return jjMoveStringLiteralDfa1_0(0x80000000L);
+         return jjMoveStringLiteralDfa1_0(0x100000000L);
       case 77:
-         return jjMoveStringLiteralDfa1_0(0x1400L);
+         return jjMoveStringLiteralDfa1_0(0x2800L);
       case 78:
-         return jjMoveStringLiteralDfa1_0(0x140080000L);
+         return jjMoveStringLiteralDfa1_0(0x280100000L);
       case 80:
-         return jjMoveStringLiteralDfa1_0(0x200000L);
+         return jjMoveStringLiteralDfa1_0(0x400000L);
       case 83:
-         return jjMoveStringLiteralDfa1_0(0x7d02800L);
+         return jjMoveStringLiteralDfa1_0(0xfa05000L);
       case 84:
-         return jjMoveStringLiteralDfa1_0(0x20000L);
+         return jjMoveStringLiteralDfa1_0(0x40000L);
       case 85:
-         return jjMoveStringLiteralDfa1_0(0x4000L);
-      case 86:
          return jjMoveStringLiteralDfa1_0(0x8000L);
+      case 86:
+         return jjMoveStringLiteralDfa1_0(0x10000L);
       case 87:
-         return jjMoveStringLiteralDfa1_0(0x18000000L);
+         return jjMoveStringLiteralDfa1_0(0x30000000L);
       default :
-         return jjMoveNfa_0(6, 0);
+         return jjMoveNfa_0(1, 0);
    }
 }
 static private int jjMoveStringLiteralDfa1_0(long active0){
@@ -150,33 +150,33 @@ static private int jjMoveStringLiteralDfa1_0(long active0){
    switch(curChar)
    {
       case 65:
-         return jjMoveStringLiteralDfa2_0(active0, 0x120010400L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x240020800L);
       case 67:
-         return jjMoveStringLiteralDfa2_0(active0, 0x400000L);
-      case 69:
-         return jjMoveStringLiteralDfa2_0(active0, 0x200L);
-      case 71:
-         return jjMoveStringLiteralDfa2_0(active0, 0x1000L);
-      case 76:
-         return jjMoveStringLiteralDfa2_0(active0, 0x10000000L);
-      case 78:
-         return jjMoveStringLiteralDfa2_0(active0, 0x4000L);
-      case 79:
-         return jjMoveStringLiteralDfa2_0(active0, 0x48208000L);
-      case 80:
-         return jjMoveStringLiteralDfa2_0(active0, 0x40000L);
-      case 82:
          return jjMoveStringLiteralDfa2_0(active0, 0x800000L);
-      case 83:
-         return jjMoveStringLiteralDfa2_0(active0, 0x40L);
-      case 84:
-         return jjMoveStringLiteralDfa2_0(active0, 0x80002000L);
-      case 85:
+      case 69:
+         return jjMoveStringLiteralDfa2_0(active0, 0x400L);
+      case 71:
+         return jjMoveStringLiteralDfa2_0(active0, 0x2000L);
+      case 76:
+         return jjMoveStringLiteralDfa2_0(active0, 0x20000000L);
+      case 78:
+         return jjMoveStringLiteralDfa2_0(active0, 0x8000L);
+      case 79:
+         return jjMoveStringLiteralDfa2_0(active0, 0x90410000L);
+      case 80:
          return jjMoveStringLiteralDfa2_0(active0, 0x80000L);
+      case 82:
+         return jjMoveStringLiteralDfa2_0(active0, 0x1000000L);
+      case 83:
+         return jjMoveStringLiteralDfa2_0(active0, 0x80L);
+      case 84:
+         return jjMoveStringLiteralDfa2_0(active0, 0x100004000L);
+      case 85:
+         return jjMoveStringLiteralDfa2_0(active0, 0x100000L);
       case 86:
-         return jjMoveStringLiteralDfa2_0(active0, 0x7100000L);
+         return jjMoveStringLiteralDfa2_0(active0, 0xe200000L);
       case 89:
-         return jjMoveStringLiteralDfa2_0(active0, 0x20800L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x41000L);
       default :
          break;
    }
@@ -193,41 +193,41 @@ static private int jjMoveStringLiteralDfa2_0(long old0, long active0){
    switch(curChar)
    {
       case 65:
-         return jjMoveStringLiteralDfa3_0(active0, 0x1000000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x2000000L);
       case 67:
-         return jjMoveStringLiteralDfa3_0(active0, 0x40000000L);
-      case 68:
-         return jjMoveStringLiteralDfa3_0(active0, 0x2100000L);
-      case 69:
          return jjMoveStringLiteralDfa3_0(active0, 0x80000000L);
+      case 68:
+         return jjMoveStringLiteralDfa3_0(active0, 0x4200000L);
+      case 69:
+         return jjMoveStringLiteralDfa3_0(active0, 0x100000000L);
       case 70:
-         return jjMoveStringLiteralDfa3_0(active0, 0x200L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x400L);
       case 72:
-         return jjMoveStringLiteralDfa3_0(active0, 0x400000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x800000L);
       case 73:
-         return jjMoveStringLiteralDfa3_0(active0, 0x4000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x8000L);
       case 76:
-         return jjMoveStringLiteralDfa3_0(active0, 0x208000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x410000L);
       case 77:
-         return jjMoveStringLiteralDfa3_0(active0, 0x110081000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x220102000L);
       case 78:
-         if ((active0 & 0x40L) != 0L)
-            return jjStartNfaWithStates_0(2, 6, 7);
+         if ((active0 & 0x80L) != 0L)
+            return jjStartNfaWithStates_0(2, 7, 0);
          break;
       case 79:
-         return jjMoveStringLiteralDfa3_0(active0, 0x2000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x4000L);
       case 80:
-         return jjMoveStringLiteralDfa3_0(active0, 0x60000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0xc0000L);
       case 82:
-         return jjMoveStringLiteralDfa3_0(active0, 0x8000000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x10000000L);
       case 83:
-         return jjMoveStringLiteralDfa3_0(active0, 0x4000800L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x8001000L);
       case 84:
-         return jjMoveStringLiteralDfa3_0(active0, 0x20010000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x40020000L);
       case 86:
-         return jjMoveStringLiteralDfa3_0(active0, 0x800000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x1000000L);
       case 88:
-         return jjMoveStringLiteralDfa3_0(active0, 0x400L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x800L);
       default :
          break;
    }
@@ -244,43 +244,43 @@ static private int jjMoveStringLiteralDfa3_0(long old0, long active0){
    switch(curChar)
    {
       case 41:
-         if ((active0 & 0x10000000L) != 0L)
-            return jjStopAtPos(3, 28);
+         if ((active0 & 0x20000000L) != 0L)
+            return jjStopAtPos(3, 29);
          break;
       case 65:
-         if ((active0 & 0x10000L) != 0L)
-            return jjStartNfaWithStates_0(3, 16, 7);
-         return jjMoveStringLiteralDfa4_0(active0, 0x60000000L);
-      case 66:
-         return jjMoveStringLiteralDfa4_0(active0, 0x80000L);
-      case 67:
-         return jjMoveStringLiteralDfa4_0(active0, 0x900000L);
-      case 69:
          if ((active0 & 0x20000L) != 0L)
-            return jjStartNfaWithStates_0(3, 17, 7);
-         else if ((active0 & 0x100000000L) != 0L)
-            return jjStartNfaWithStates_0(3, 32, 7);
-         return jjMoveStringLiteralDfa4_0(active0, 0x7400000L);
+            return jjStartNfaWithStates_0(3, 17, 0);
+         return jjMoveStringLiteralDfa4_0(active0, 0xc0000000L);
+      case 66:
+         return jjMoveStringLiteralDfa4_0(active0, 0x100000L);
+      case 67:
+         return jjMoveStringLiteralDfa4_0(active0, 0x1200000L);
+      case 69:
+         if ((active0 & 0x40000L) != 0L)
+            return jjStartNfaWithStates_0(3, 18, 0);
+         else if ((active0 & 0x200000000L) != 0L)
+            return jjStartNfaWithStates_0(3, 33, 0);
+         return jjMoveStringLiteralDfa4_0(active0, 0xe800000L);
       case 73:
-         return jjMoveStringLiteralDfa4_0(active0, 0x200200L);
+         return jjMoveStringLiteralDfa4_0(active0, 0x400400L);
       case 75:
-         return jjMoveStringLiteralDfa4_0(active0, 0x8000000L);
+         return jjMoveStringLiteralDfa4_0(active0, 0x10000000L);
       case 76:
-         return jjMoveStringLiteralDfa4_0(active0, 0x40000L);
+         return jjMoveStringLiteralDfa4_0(active0, 0x80000L);
       case 77:
-         if ((active0 & 0x80000000L) != 0L)
-            return jjStartNfaWithStates_0(3, 31, 7);
+         if ((active0 & 0x100000000L) != 0L)
+            return jjStartNfaWithStates_0(3, 32, 0);
          break;
       case 80:
-         return jjMoveStringLiteralDfa4_0(active0, 0x800L);
-      case 82:
-         return jjMoveStringLiteralDfa4_0(active0, 0x2000L);
-      case 83:
-         return jjMoveStringLiteralDfa4_0(active0, 0x8400L);
-      case 84:
-         if ((active0 & 0x4000L) != 0L)
-            return jjStartNfaWithStates_0(3, 14, 7);
          return jjMoveStringLiteralDfa4_0(active0, 0x1000L);
+      case 82:
+         return jjMoveStringLiteralDfa4_0(active0, 0x4000L);
+      case 83:
+         return jjMoveStringLiteralDfa4_0(active0, 0x10800L);
+      case 84:
+         if ((active0 & 0x8000L) != 0L)
+            return jjStartNfaWithStates_0(3, 15, 0);
+         return jjMoveStringLiteralDfa4_0(active0, 0x2000L);
       default :
          break;
    }
@@ -297,23 +297,23 @@ static private int jjMoveStringLiteralDfa4_0(long old0, long active0){
    switch(curChar)
    {
       case 65:
-         return jjMoveStringLiteralDfa5_0(active0, 0x5000000L);
+         return jjMoveStringLiteralDfa5_0(active0, 0xa000000L);
       case 67:
-         return jjMoveStringLiteralDfa5_0(active0, 0x203000L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x406000L);
       case 69:
-         return jjMoveStringLiteralDfa5_0(active0, 0xc8000L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x190000L);
       case 70:
-         return jjMoveStringLiteralDfa5_0(active0, 0x2000000L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x4000000L);
       case 76:
-         return jjMoveStringLiteralDfa5_0(active0, 0x28800800L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x51001000L);
       case 78:
-         return jjMoveStringLiteralDfa5_0(active0, 0x400200L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x800400L);
       case 82:
-         return jjMoveStringLiteralDfa5_0(active0, 0x100000L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x200000L);
       case 84:
-         return jjMoveStringLiteralDfa5_0(active0, 0x40000000L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x80000000L);
       case 89:
-         return jjMoveStringLiteralDfa5_0(active0, 0x400L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x800L);
       default :
          break;
    }
@@ -330,27 +330,27 @@ static private int jjMoveStringLiteralDfa5_0(long old0, long active0){
    switch(curChar)
    {
       case 65:
-         return jjMoveStringLiteralDfa6_0(active0, 0x40800000L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x81000000L);
       case 69:
-         return jjMoveStringLiteralDfa6_0(active0, 0x7100a00L);
+         return jjMoveStringLiteralDfa6_0(active0, 0xe201400L);
       case 76:
-         return jjMoveStringLiteralDfa6_0(active0, 0x3000L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x6000L);
       case 78:
-         return jjMoveStringLiteralDfa6_0(active0, 0x40000L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x80000L);
       case 79:
-         return jjMoveStringLiteralDfa6_0(active0, 0x28000000L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x50000000L);
       case 82:
-         if ((active0 & 0x8000L) != 0L)
-            return jjStartNfaWithStates_0(5, 15, 7);
-         else if ((active0 & 0x80000L) != 0L)
-            return jjStartNfaWithStates_0(5, 19, 7);
+         if ((active0 & 0x10000L) != 0L)
+            return jjStartNfaWithStates_0(5, 16, 0);
+         else if ((active0 & 0x100000L) != 0L)
+            return jjStartNfaWithStates_0(5, 20, 0);
          break;
       case 83:
-         return jjMoveStringLiteralDfa6_0(active0, 0x400L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x800L);
       case 86:
-         return jjMoveStringLiteralDfa6_0(active0, 0x400000L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x800000L);
       case 89:
-         return jjMoveStringLiteralDfa6_0(active0, 0x200000L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x400000L);
       default :
          break;
    }
@@ -367,31 +367,31 @@ static private int jjMoveStringLiteralDfa6_0(long old0, long active0){
    switch(curChar)
    {
       case 41:
-         if ((active0 & 0x200000L) != 0L)
-            return jjStopAtPos(6, 21);
-         else if ((active0 & 0x400000L) != 0L)
+         if ((active0 & 0x400000L) != 0L)
             return jjStopAtPos(6, 22);
+         else if ((active0 & 0x800000L) != 0L)
+            return jjStopAtPos(6, 23);
          break;
       case 65:
-         return jjMoveStringLiteralDfa7_0(active0, 0x8003000L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x10006000L);
       case 68:
-         return jjMoveStringLiteralDfa7_0(active0, 0x200L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x400L);
       case 71:
-         if ((active0 & 0x20000000L) != 0L)
-            return jjStartNfaWithStates_0(6, 29, 7);
+         if ((active0 & 0x40000000L) != 0L)
+            return jjStartNfaWithStates_0(6, 30, 0);
          break;
       case 76:
-         return jjMoveStringLiteralDfa7_0(active0, 0x40000000L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x80000000L);
       case 83:
-         return jjMoveStringLiteralDfa7_0(active0, 0x800000L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x1000000L);
       case 84:
-         return jjMoveStringLiteralDfa7_0(active0, 0x400L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x800L);
       case 86:
-         return jjMoveStringLiteralDfa7_0(active0, 0x40000L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x80000L);
       case 88:
-         if ((active0 & 0x800L) != 0L)
-            return jjStartNfaWithStates_0(6, 11, 7);
-         return jjMoveStringLiteralDfa7_0(active0, 0x7100000L);
+         if ((active0 & 0x1000L) != 0L)
+            return jjStartNfaWithStates_0(6, 12, 0);
+         return jjMoveStringLiteralDfa7_0(active0, 0xe200000L);
       default :
          break;
    }
@@ -408,25 +408,25 @@ static private int jjMoveStringLiteralDfa7_0(long old0, long active0){
    switch(curChar)
    {
       case 41:
-         if ((active0 & 0x40000L) != 0L)
-            return jjStopAtPos(7, 18);
+         if ((active0 & 0x80000L) != 0L)
+            return jjStopAtPos(7, 19);
          break;
       case 68:
-         return jjMoveStringLiteralDfa8_0(active0, 0x8000000L);
+         return jjMoveStringLiteralDfa8_0(active0, 0x10000000L);
       case 69:
-         return jjMoveStringLiteralDfa8_0(active0, 0x400L);
+         return jjMoveStringLiteralDfa8_0(active0, 0x800L);
       case 79:
-         return jjMoveStringLiteralDfa8_0(active0, 0x40000000L);
+         return jjMoveStringLiteralDfa8_0(active0, 0x80000000L);
       case 83:
-         if ((active0 & 0x200L) != 0L)
-            return jjStartNfaWithStates_0(7, 9, 7);
-         else if ((active0 & 0x1000L) != 0L)
-            return jjStartNfaWithStates_0(7, 12, 7);
+         if ((active0 & 0x400L) != 0L)
+            return jjStartNfaWithStates_0(7, 10, 0);
          else if ((active0 & 0x2000L) != 0L)
-            return jjStartNfaWithStates_0(7, 13, 7);
-         return jjMoveStringLiteralDfa8_0(active0, 0x800000L);
+            return jjStartNfaWithStates_0(7, 13, 0);
+         else if ((active0 & 0x4000L) != 0L)
+            return jjStartNfaWithStates_0(7, 14, 0);
+         return jjMoveStringLiteralDfa8_0(active0, 0x1000000L);
       case 84:
-         return jjMoveStringLiteralDfa8_0(active0, 0x7100000L);
+         return jjMoveStringLiteralDfa8_0(active0, 0xe200000L);
       default :
          break;
    }
@@ -443,10 +443,8 @@ static private int jjMoveStringLiteralDfa8_0(long old0, long active0){
    switch(curChar)
    {
       case 41:
-         if ((active0 & 0x100000L) != 0L)
-            return jjStopAtPos(8, 20);
-         else if ((active0 & 0x800000L) != 0L)
-            return jjStopAtPos(8, 23);
+         if ((active0 & 0x200000L) != 0L)
+            return jjStopAtPos(8, 21);
          else if ((active0 & 0x1000000L) != 0L)
             return jjStopAtPos(8, 24);
          else if ((active0 & 0x2000000L) != 0L)
@@ -455,14 +453,16 @@ static private int jjMoveStringLiteralDfa8_0(long old0, long active0){
             return jjStopAtPos(8, 26);
          else if ((active0 & 0x8000000L) != 0L)
             return jjStopAtPos(8, 27);
+         else if ((active0 & 0x10000000L) != 0L)
+            return jjStopAtPos(8, 28);
          break;
       case 71:
-         if ((active0 & 0x40000000L) != 0L)
-            return jjStartNfaWithStates_0(8, 30, 7);
+         if ((active0 & 0x80000000L) != 0L)
+            return jjStartNfaWithStates_0(8, 31, 0);
          break;
       case 77:
-         if ((active0 & 0x400L) != 0L)
-            return jjStartNfaWithStates_0(8, 10, 7);
+         if ((active0 & 0x800L) != 0L)
+            return jjStartNfaWithStates_0(8, 11, 0);
          break;
       default :
          break;
@@ -483,7 +483,7 @@ static final long[] jjbitVec0 = {
 static private int jjMoveNfa_0(int startState, int curPos)
 {
    int startsAt = 0;
-   jjnewStateCnt = 8;
+   jjnewStateCnt = 11;
    int i = 1;
    jjstateSet[0] = startState;
    int kind = 0x7fffffff;
@@ -498,46 +498,64 @@ static private int jjMoveNfa_0(int startState, int curPos)
          {
             switch(jjstateSet[--i])
             {
-               case 6:
+               case 1:
                   if ((0x3ff645800000000L & l) != 0L)
                   {
-                     if (kind > 33)
-                        kind = 33;
-                     { jjCheckNAdd(7); }
+                     if (kind > 34)
+                        kind = 34;
+                     { jjCheckNAdd(0); }
                   }
                   else if (curChar == 47)
-                     jjstateSet[jjnewStateCnt++] = 0;
+                     { jjAddStates(0, 1); }
                   break;
                case 0:
-                  if (curChar == 42)
-                     { jjCheckNAddTwoStates(1, 2); }
-                  break;
-               case 1:
-                  if ((0xfffffbffffffffffL & l) != 0L)
-                     { jjCheckNAddTwoStates(1, 2); }
+                  if ((0x3ff645800000000L & l) == 0L)
+                     break;
+                  if (kind > 34)
+                     kind = 34;
+                  { jjCheckNAdd(0); }
                   break;
                case 2:
                   if (curChar == 42)
-                     { jjCheckNAddStates(0, 2); }
+                     { jjCheckNAddTwoStates(3, 4); }
                   break;
                case 3:
-                  if ((0xffff7bffffffffffL & l) != 0L)
-                     { jjCheckNAddTwoStates(4, 2); }
+                  if ((0xfffffbffffffffffL & l) != 0L)
+                     { jjCheckNAddTwoStates(3, 4); }
                   break;
                case 4:
-                  if ((0xfffffbffffffffffL & l) != 0L)
-                     { jjCheckNAddTwoStates(4, 2); }
+                  if (curChar == 42)
+                     { jjCheckNAddStates(2, 4); }
                   break;
                case 5:
+                  if ((0xffff7bffffffffffL & l) != 0L)
+                     { jjCheckNAddTwoStates(6, 4); }
+                  break;
+               case 6:
+                  if ((0xfffffbffffffffffL & l) != 0L)
+                     { jjCheckNAddTwoStates(6, 4); }
+                  break;
+               case 7:
                   if (curChar == 47 && kind > 5)
                      kind = 5;
                   break;
-               case 7:
-                  if ((0x3ff645800000000L & l) == 0L)
+               case 8:
+                  if (curChar != 42)
                      break;
-                  if (kind > 33)
-                     kind = 33;
-                  { jjCheckNAdd(7); }
+                  if (kind > 6)
+                     kind = 6;
+                  { jjCheckNAdd(9); }
+                  break;
+               case 9:
+                  if ((0xffffffffffffdbffL & l) == 0L)
+                     break;
+                  if (kind > 6)
+                     kind = 6;
+                  { jjCheckNAdd(9); }
+                  break;
+               case 10:
+                  if (curChar == 47)
+                     jjstateSet[jjnewStateCnt++] = 8;
                   break;
                default : break;
             }
@@ -550,20 +568,25 @@ static private int jjMoveNfa_0(int startState, int curPos)
          {
             switch(jjstateSet[--i])
             {
-               case 6:
-               case 7:
+               case 1:
+               case 0:
                   if ((0x7fffffe87ffffffL & l) == 0L)
                      break;
-                  if (kind > 33)
-                     kind = 33;
-                  { jjCheckNAdd(7); }
-                  break;
-               case 1:
-                  { jjCheckNAddTwoStates(1, 2); }
+                  if (kind > 34)
+                     kind = 34;
+                  { jjCheckNAdd(0); }
                   break;
                case 3:
-               case 4:
-                  { jjCheckNAddTwoStates(4, 2); }
+                  { jjCheckNAddTwoStates(3, 4); }
+                  break;
+               case 5:
+               case 6:
+                  { jjCheckNAddTwoStates(6, 4); }
+                  break;
+               case 9:
+                  if (kind > 6)
+                     kind = 6;
+                  jjstateSet[jjnewStateCnt++] = 9;
                   break;
                default : break;
             }
@@ -577,14 +600,21 @@ static private int jjMoveNfa_0(int startState, int curPos)
          {
             switch(jjstateSet[--i])
             {
-               case 1:
-                  if ((jjbitVec0[i2] & l2) != 0L)
-                     { jjCheckNAddTwoStates(1, 2); }
-                  break;
                case 3:
-               case 4:
                   if ((jjbitVec0[i2] & l2) != 0L)
-                     { jjCheckNAddTwoStates(4, 2); }
+                     { jjCheckNAddTwoStates(3, 4); }
+                  break;
+               case 5:
+               case 6:
+                  if ((jjbitVec0[i2] & l2) != 0L)
+                     { jjCheckNAddTwoStates(6, 4); }
+                  break;
+               case 9:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 6)
+                     kind = 6;
+                  jjstateSet[jjnewStateCnt++] = 9;
                   break;
                default : break;
             }
@@ -597,7 +627,7 @@ static private int jjMoveNfa_0(int startState, int curPos)
          kind = 0x7fffffff;
       }
       ++curPos;
-      if ((i = jjnewStateCnt) == (startsAt = 8 - (jjnewStateCnt = startsAt)))
+      if ((i = jjnewStateCnt) == (startsAt = 11 - (jjnewStateCnt = startsAt)))
          return curPos;
       try { curChar = input_stream.readChar(); }
       catch(java.io.IOException e) { return curPos; }
@@ -606,7 +636,7 @@ static private int jjMoveNfa_0(int startState, int curPos)
 
 /** Token literal values. */
 public static final String[] jjstrLiteralImages = {
-"", null, null, null, null, null, "\104\123\116", "\50", "\51", 
+"", null, null, null, null, null, null, "\104\123\116", "\50", "\51", 
 "\104\105\106\111\116\105\104\123", "\115\101\130\123\131\123\124\105\115", "\123\131\123\120\114\105\130", 
 "\115\107\115\124\103\114\101\123", "\123\124\117\122\103\114\101\123", "\125\116\111\124", 
 "\126\117\114\123\105\122", "\104\101\124\101", "\124\131\120\105", "\101\120\120\114\105\116\126\51", 
@@ -641,7 +671,7 @@ static protected Token jjFillToken()
    return t;
 }
 static final int[] jjnextStates = {
-   2, 3, 5, 
+   2, 10, 4, 5, 7, 
 };
 
 static int curLexState = 0;
@@ -802,7 +832,7 @@ static private void jjCheckNAddStates(int start, int end)
   {
     int i;
     jjround = 0x80000001;
-    for (i = 8; i-- > 0;)
+    for (i = 11; i-- > 0;)
       jjrounds[i] = 0x80000000;
   }
 
@@ -832,13 +862,13 @@ public static final String[] lexStateNames = {
 /** Lex State array. */
 public static final int[] jjnewLexState = {
    -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 
-   -1, -1, -1, -1, -1, -1, -1, -1, -1, 
+   -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 
 };
 static final long[] jjtoToken = {
-   0x3ffffffc1L, 
+   0x7ffffff81L, 
 };
 static final long[] jjtoSkip = {
-   0x3eL, 
+   0x7eL, 
 };
 static final long[] jjtoSpecial = {
    0x0L, 
@@ -848,8 +878,8 @@ static final long[] jjtoMore = {
 };
     static protected SimpleCharStream  input_stream;
 
-    static private final int[] jjrounds = new int[8];
-    static private final int[] jjstateSet = new int[2 * 8];
+    static private final int[] jjrounds = new int[11];
+    static private final int[] jjstateSet = new int[2 * 11];
     private static final StringBuilder jjimage = new StringBuilder();
     private static StringBuilder image = jjimage;
     private static int jjimageLen;

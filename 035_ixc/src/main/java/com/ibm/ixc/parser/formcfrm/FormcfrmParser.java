@@ -937,7 +937,7 @@ if (jjtc000) {
 	   jj_la1_init_0();
 	}
 	private static void jj_la1_init_0() {
-	   jj_la1_0 = new int[] {0xc00fc40,0x1000000,0x1000200,0x1000200,0x1000200,0x10000000,0xc000000,0x7d0000,0xc00fc40,};
+	   jj_la1_0 = new int[] {0x1801f880,0x2000000,0x2000400,0x2000400,0x2000400,0x20000000,0x18000000,0xfa0000,0x1801f880,};
 	}
 
   /** Constructor with InputStream. */
@@ -1086,7 +1086,7 @@ if (jjtc000) {
   /** Generate ParseException. */
   static public ParseException generateParseException() {
 	 jj_expentries.clear();
-	 boolean[] la1tokens = new boolean[31];
+	 boolean[] la1tokens = new boolean[32];
 	 if (jj_kind >= 0) {
 	   la1tokens[jj_kind] = true;
 	   jj_kind = -1;
@@ -1100,7 +1100,7 @@ if (jjtc000) {
 		 }
 	   }
 	 }
-	 for (int i = 0; i < 31; i++) {
+	 for (int i = 0; i < 32; i++) {
 	   if (la1tokens[i]) {
 		 jj_expentry = new int[1];
 		 jj_expentry[0] = i;

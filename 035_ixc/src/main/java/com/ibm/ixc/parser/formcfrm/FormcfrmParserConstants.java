@@ -11,55 +11,55 @@ public interface FormcfrmParserConstants {
   /** End of File. */
   int EOF = 0;
   /** RegularExpression Id. */
-  int DSN = 6;
+  int DSN = 7;
   /** RegularExpression Id. */
-  int LPAR = 7;
+  int LPAR = 8;
   /** RegularExpression Id. */
-  int RPAR = 8;
+  int RPAR = 9;
   /** RegularExpression Id. */
-  int DEFINEDS = 9;
+  int DEFINEDS = 10;
   /** RegularExpression Id. */
-  int MAXSYSTEM = 10;
+  int MAXSYSTEM = 11;
   /** RegularExpression Id. */
-  int SYSPLEX = 11;
+  int SYSPLEX = 12;
   /** RegularExpression Id. */
-  int MGMTCLAS = 12;
+  int MGMTCLAS = 13;
   /** RegularExpression Id. */
-  int STORCLAS = 13;
+  int STORCLAS = 14;
   /** RegularExpression Id. */
-  int UNIT = 14;
+  int UNIT = 15;
   /** RegularExpression Id. */
-  int VOLSER = 15;
+  int VOLSER = 16;
   /** RegularExpression Id. */
-  int CF_RPAR = 16;
+  int CF_RPAR = 17;
   /** RegularExpression Id. */
-  int NUMBER = 17;
+  int NUMBER = 18;
   /** RegularExpression Id. */
-  int CONNECT_RPAR = 18;
+  int CONNECT_RPAR = 19;
   /** RegularExpression Id. */
-  int POLICY_RPAR = 19;
+  int POLICY_RPAR = 20;
   /** RegularExpression Id. */
-  int SMDUPLEX_RPAR = 20;
+  int SMDUPLEX_RPAR = 21;
   /** RegularExpression Id. */
-  int SMREBLD_RPAR = 21;
+  int SMREBLD_RPAR = 22;
   /** RegularExpression Id. */
-  int STR_RPAR = 22;
+  int STR_RPAR = 23;
   /** RegularExpression Id. */
-  int CFRM_RPAR = 23;
+  int CFRM_RPAR = 24;
   /** RegularExpression Id. */
-  int DATA = 24;
+  int DATA = 25;
   /** RegularExpression Id. */
-  int TYPE = 25;
+  int TYPE = 26;
   /** RegularExpression Id. */
-  int CATALOG = 26;
+  int CATALOG = 27;
   /** RegularExpression Id. */
-  int NOCATALOG = 27;
+  int NOCATALOG = 28;
   /** RegularExpression Id. */
-  int ITEM = 28;
+  int ITEM = 29;
   /** RegularExpression Id. */
-  int NAME = 29;
+  int NAME = 30;
   /** RegularExpression Id. */
-  int VALUE = 30;
+  int VALUE = 31;
 
   /** Lexical state. */
   int DEFAULT = 0;
@@ -72,6 +72,7 @@ public interface FormcfrmParserConstants {
     "\"\\n\"",
     "\"\\r\"",
     "<token of kind 5>",
+    "<token of kind 6>",
     "\"DSN\"",
     "\"(\"",
     "\")\"",

@@ -21,76 +21,76 @@ private static final int jjStopStringLiteralDfa_0(int pos, long active0){
    switch (pos)
    {
       case 0:
-         if ((active0 & 0x3ffffe40L) != 0L)
+         if ((active0 & 0x7ffffc80L) != 0L)
          {
-            jjmatchedKind = 30;
-            return 7;
+            jjmatchedKind = 31;
+            return 0;
          }
          return -1;
       case 1:
-         if ((active0 & 0x3ffffe40L) != 0L)
+         if ((active0 & 0x7ffffc80L) != 0L)
          {
-            jjmatchedKind = 30;
+            jjmatchedKind = 31;
             jjmatchedPos = 1;
-            return 7;
+            return 0;
          }
          return -1;
       case 2:
-         if ((active0 & 0x3ffefe00L) != 0L)
+         if ((active0 & 0x80L) != 0L)
+            return 0;
+         if ((active0 & 0x7ffdfc00L) != 0L)
          {
-            jjmatchedKind = 30;
+            jjmatchedKind = 31;
             jjmatchedPos = 2;
-            return 7;
+            return 0;
          }
-         if ((active0 & 0x40L) != 0L)
-            return 7;
          return -1;
       case 3:
-         if ((active0 & 0xcbebe00L) != 0L)
+         if ((active0 & 0x66008000L) != 0L)
+            return 0;
+         if ((active0 & 0x197d7c00L) != 0L)
          {
-            jjmatchedKind = 30;
+            jjmatchedKind = 31;
             jjmatchedPos = 3;
-            return 7;
+            return 0;
          }
-         if ((active0 & 0x33004000L) != 0L)
-            return 7;
          return -1;
       case 4:
-         if ((active0 & 0xc3ebe00L) != 0L)
+         if ((active0 & 0x187d7c00L) != 0L)
          {
-            jjmatchedKind = 30;
+            jjmatchedKind = 31;
             jjmatchedPos = 4;
-            return 7;
+            return 0;
          }
          return -1;
       case 5:
-         if ((active0 & 0xc3c3e00L) != 0L)
+         if ((active0 & 0x50000L) != 0L)
+            return 0;
+         if ((active0 & 0x18787c00L) != 0L)
          {
-            jjmatchedKind = 30;
+            jjmatchedKind = 31;
             jjmatchedPos = 5;
-            return 7;
+            return 0;
          }
-         if ((active0 & 0x28000L) != 0L)
-            return 7;
          return -1;
       case 6:
-         if ((active0 & 0x4000800L) != 0L)
-            return 7;
-         if ((active0 & 0x8343600L) != 0L)
+         if ((active0 & 0x8001000L) != 0L)
+            return 0;
+         if ((active0 & 0x10686c00L) != 0L)
          {
-            jjmatchedKind = 30;
+            jjmatchedKind = 31;
             jjmatchedPos = 6;
-            return 7;
+            return 0;
          }
          return -1;
       case 7:
-         if ((active0 & 0x3200L) != 0L)
-            return 7;
-         if ((active0 & 0x8100400L) != 0L)
+         if ((active0 & 0x6400L) != 0L)
+            return 0;
+         if ((active0 & 0x10200800L) != 0L)
          {
-            jjmatchedKind = 30;
+            jjmatchedKind = 31;
             jjmatchedPos = 7;
-            return 7;
+            return 0;
          }
          return -1;
       default :
@@ -110,31 +110,31 @@ static private int jjMoveStringLiteralDfa0_0(){
    switch(curChar)
    {
       case 40:
-         return jjStopAtPos(0, 7);
-      case 41:
          return jjStopAtPos(0, 8);
+      case 41:
+         return jjStopAtPos(0, 9);
       case 67:
-         return jjMoveStringLiteralDfa1_0(0x4850000L);
+         return jjMoveStringLiteralDfa1_0(0x90a0000L);
       case 68:
-         return jjMoveStringLiteralDfa1_0(0x1000240L);
+         return jjMoveStringLiteralDfa1_0(0x2000480L);
       case 73:
-         return jjMoveStringLiteralDfa1_0(0x10000000L);
+         return jjMoveStringLiteralDfa1_0(0x20000000L);
       case 77:
-         return jjMoveStringLiteralDfa1_0(0x1400L);
+         return jjMoveStringLiteralDfa1_0(0x2800L);
       case 78:
-         return jjMoveStringLiteralDfa1_0(0x28020000L);
+         return jjMoveStringLiteralDfa1_0(0x50040000L);
       case 80:
-         return jjMoveStringLiteralDfa1_0(0x80000L);
+         return jjMoveStringLiteralDfa1_0(0x100000L);
       case 83:
-         return jjMoveStringLiteralDfa1_0(0x702800L);
+         return jjMoveStringLiteralDfa1_0(0xe05000L);
       case 84:
-         return jjMoveStringLiteralDfa1_0(0x2000000L);
+         return jjMoveStringLiteralDfa1_0(0x4000000L);
       case 85:
-         return jjMoveStringLiteralDfa1_0(0x4000L);
-      case 86:
          return jjMoveStringLiteralDfa1_0(0x8000L);
+      case 86:
+         return jjMoveStringLiteralDfa1_0(0x10000L);
       default :
-         return jjMoveNfa_0(6, 0);
+         return jjMoveNfa_0(1, 0);
    }
 }
 static private int jjMoveStringLiteralDfa1_0(long active0){
@@ -146,27 +146,27 @@ static private int jjMoveStringLiteralDfa1_0(long active0){
    switch(curChar)
    {
       case 65:
-         return jjMoveStringLiteralDfa2_0(active0, 0x25000400L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x4a000800L);
       case 69:
-         return jjMoveStringLiteralDfa2_0(active0, 0x200L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x400L);
       case 70:
-         return jjMoveStringLiteralDfa2_0(active0, 0x810000L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x1020000L);
       case 71:
-         return jjMoveStringLiteralDfa2_0(active0, 0x1000L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x2000L);
       case 77:
-         return jjMoveStringLiteralDfa2_0(active0, 0x300000L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x600000L);
       case 78:
-         return jjMoveStringLiteralDfa2_0(active0, 0x4000L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x8000L);
       case 79:
-         return jjMoveStringLiteralDfa2_0(active0, 0x80c8000L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x10190000L);
       case 83:
-         return jjMoveStringLiteralDfa2_0(active0, 0x40L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x80L);
       case 84:
-         return jjMoveStringLiteralDfa2_0(active0, 0x10402000L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x20804000L);
       case 85:
-         return jjMoveStringLiteralDfa2_0(active0, 0x20000L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x40000L);
       case 89:
-         return jjMoveStringLiteralDfa2_0(active0, 0x2000800L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x4001000L);
       default :
          break;
    }
@@ -183,39 +183,39 @@ static private int jjMoveStringLiteralDfa2_0(long old0, long active0){
    switch(curChar)
    {
       case 41:
-         if ((active0 & 0x10000L) != 0L)
-            return jjStopAtPos(2, 16);
+         if ((active0 & 0x20000L) != 0L)
+            return jjStopAtPos(2, 17);
          break;
       case 67:
-         return jjMoveStringLiteralDfa3_0(active0, 0x8000000L);
-      case 68:
-         return jjMoveStringLiteralDfa3_0(active0, 0x100000L);
-      case 69:
          return jjMoveStringLiteralDfa3_0(active0, 0x10000000L);
+      case 68:
+         return jjMoveStringLiteralDfa3_0(active0, 0x200000L);
+      case 69:
+         return jjMoveStringLiteralDfa3_0(active0, 0x20000000L);
       case 70:
-         return jjMoveStringLiteralDfa3_0(active0, 0x200L);
-      case 73:
-         return jjMoveStringLiteralDfa3_0(active0, 0x4000L);
-      case 76:
-         return jjMoveStringLiteralDfa3_0(active0, 0x88000L);
-      case 77:
-         return jjMoveStringLiteralDfa3_0(active0, 0x20021000L);
-      case 78:
-         if ((active0 & 0x40L) != 0L)
-            return jjStartNfaWithStates_0(2, 6, 7);
-         return jjMoveStringLiteralDfa3_0(active0, 0x40000L);
-      case 79:
-         return jjMoveStringLiteralDfa3_0(active0, 0x2000L);
-      case 80:
-         return jjMoveStringLiteralDfa3_0(active0, 0x2000000L);
-      case 82:
-         return jjMoveStringLiteralDfa3_0(active0, 0xe00000L);
-      case 83:
-         return jjMoveStringLiteralDfa3_0(active0, 0x800L);
-      case 84:
-         return jjMoveStringLiteralDfa3_0(active0, 0x5000000L);
-      case 88:
          return jjMoveStringLiteralDfa3_0(active0, 0x400L);
+      case 73:
+         return jjMoveStringLiteralDfa3_0(active0, 0x8000L);
+      case 76:
+         return jjMoveStringLiteralDfa3_0(active0, 0x110000L);
+      case 77:
+         return jjMoveStringLiteralDfa3_0(active0, 0x40042000L);
+      case 78:
+         if ((active0 & 0x80L) != 0L)
+            return jjStartNfaWithStates_0(2, 7, 0);
+         return jjMoveStringLiteralDfa3_0(active0, 0x80000L);
+      case 79:
+         return jjMoveStringLiteralDfa3_0(active0, 0x4000L);
+      case 80:
+         return jjMoveStringLiteralDfa3_0(active0, 0x4000000L);
+      case 82:
+         return jjMoveStringLiteralDfa3_0(active0, 0x1c00000L);
+      case 83:
+         return jjMoveStringLiteralDfa3_0(active0, 0x1000L);
+      case 84:
+         return jjMoveStringLiteralDfa3_0(active0, 0xa000000L);
+      case 88:
+         return jjMoveStringLiteralDfa3_0(active0, 0x800L);
       default :
          break;
    }
@@ -232,41 +232,41 @@ static private int jjMoveStringLiteralDfa3_0(long old0, long active0){
    switch(curChar)
    {
       case 41:
-         if ((active0 & 0x400000L) != 0L)
-            return jjStopAtPos(3, 22);
+         if ((active0 & 0x800000L) != 0L)
+            return jjStopAtPos(3, 23);
          break;
       case 65:
-         if ((active0 & 0x1000000L) != 0L)
-            return jjStartNfaWithStates_0(3, 24, 7);
-         return jjMoveStringLiteralDfa4_0(active0, 0xc000000L);
-      case 66:
-         return jjMoveStringLiteralDfa4_0(active0, 0x20000L);
-      case 69:
          if ((active0 & 0x2000000L) != 0L)
-            return jjStartNfaWithStates_0(3, 25, 7);
-         else if ((active0 & 0x20000000L) != 0L)
-            return jjStartNfaWithStates_0(3, 29, 7);
-         return jjMoveStringLiteralDfa4_0(active0, 0x200000L);
-      case 73:
-         return jjMoveStringLiteralDfa4_0(active0, 0x80200L);
-      case 77:
-         if ((active0 & 0x10000000L) != 0L)
-            return jjStartNfaWithStates_0(3, 28, 7);
-         return jjMoveStringLiteralDfa4_0(active0, 0x800000L);
-      case 78:
+            return jjStartNfaWithStates_0(3, 25, 0);
+         return jjMoveStringLiteralDfa4_0(active0, 0x18000000L);
+      case 66:
          return jjMoveStringLiteralDfa4_0(active0, 0x40000L);
+      case 69:
+         if ((active0 & 0x4000000L) != 0L)
+            return jjStartNfaWithStates_0(3, 26, 0);
+         else if ((active0 & 0x40000000L) != 0L)
+            return jjStartNfaWithStates_0(3, 30, 0);
+         return jjMoveStringLiteralDfa4_0(active0, 0x400000L);
+      case 73:
+         return jjMoveStringLiteralDfa4_0(active0, 0x100400L);
+      case 77:
+         if ((active0 & 0x20000000L) != 0L)
+            return jjStartNfaWithStates_0(3, 29, 0);
+         return jjMoveStringLiteralDfa4_0(active0, 0x1000000L);
+      case 78:
+         return jjMoveStringLiteralDfa4_0(active0, 0x80000L);
       case 80:
-         return jjMoveStringLiteralDfa4_0(active0, 0x800L);
-      case 82:
-         return jjMoveStringLiteralDfa4_0(active0, 0x2000L);
-      case 83:
-         return jjMoveStringLiteralDfa4_0(active0, 0x8400L);
-      case 84:
-         if ((active0 & 0x4000L) != 0L)
-            return jjStartNfaWithStates_0(3, 14, 7);
          return jjMoveStringLiteralDfa4_0(active0, 0x1000L);
+      case 82:
+         return jjMoveStringLiteralDfa4_0(active0, 0x4000L);
+      case 83:
+         return jjMoveStringLiteralDfa4_0(active0, 0x10800L);
+      case 84:
+         if ((active0 & 0x8000L) != 0L)
+            return jjStartNfaWithStates_0(3, 15, 0);
+         return jjMoveStringLiteralDfa4_0(active0, 0x2000L);
       case 85:
-         return jjMoveStringLiteralDfa4_0(active0, 0x100000L);
+         return jjMoveStringLiteralDfa4_0(active0, 0x200000L);
       default :
          break;
    }
@@ -283,25 +283,25 @@ static private int jjMoveStringLiteralDfa4_0(long old0, long active0){
    switch(curChar)
    {
       case 41:
-         if ((active0 & 0x800000L) != 0L)
-            return jjStopAtPos(4, 23);
+         if ((active0 & 0x1000000L) != 0L)
+            return jjStopAtPos(4, 24);
          break;
       case 66:
-         return jjMoveStringLiteralDfa5_0(active0, 0x200000L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x400000L);
       case 67:
-         return jjMoveStringLiteralDfa5_0(active0, 0x83000L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x106000L);
       case 69:
-         return jjMoveStringLiteralDfa5_0(active0, 0x68000L);
+         return jjMoveStringLiteralDfa5_0(active0, 0xd0000L);
       case 76:
-         return jjMoveStringLiteralDfa5_0(active0, 0x4000800L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x8001000L);
       case 78:
-         return jjMoveStringLiteralDfa5_0(active0, 0x200L);
-      case 80:
-         return jjMoveStringLiteralDfa5_0(active0, 0x100000L);
-      case 84:
-         return jjMoveStringLiteralDfa5_0(active0, 0x8000000L);
-      case 89:
          return jjMoveStringLiteralDfa5_0(active0, 0x400L);
+      case 80:
+         return jjMoveStringLiteralDfa5_0(active0, 0x200000L);
+      case 84:
+         return jjMoveStringLiteralDfa5_0(active0, 0x10000000L);
+      case 89:
+         return jjMoveStringLiteralDfa5_0(active0, 0x800L);
       default :
          break;
    }
@@ -318,25 +318,25 @@ static private int jjMoveStringLiteralDfa5_0(long old0, long active0){
    switch(curChar)
    {
       case 65:
-         return jjMoveStringLiteralDfa6_0(active0, 0x8000000L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x10000000L);
       case 67:
-         return jjMoveStringLiteralDfa6_0(active0, 0x40000L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x80000L);
       case 69:
-         return jjMoveStringLiteralDfa6_0(active0, 0xa00L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x1400L);
       case 76:
-         return jjMoveStringLiteralDfa6_0(active0, 0x303000L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x606000L);
       case 79:
-         return jjMoveStringLiteralDfa6_0(active0, 0x4000000L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x8000000L);
       case 82:
-         if ((active0 & 0x8000L) != 0L)
-            return jjStartNfaWithStates_0(5, 15, 7);
-         else if ((active0 & 0x20000L) != 0L)
-            return jjStartNfaWithStates_0(5, 17, 7);
+         if ((active0 & 0x10000L) != 0L)
+            return jjStartNfaWithStates_0(5, 16, 0);
+         else if ((active0 & 0x40000L) != 0L)
+            return jjStartNfaWithStates_0(5, 18, 0);
          break;
       case 83:
-         return jjMoveStringLiteralDfa6_0(active0, 0x400L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x800L);
       case 89:
-         return jjMoveStringLiteralDfa6_0(active0, 0x80000L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x100000L);
       default :
          break;
    }
@@ -353,26 +353,26 @@ static private int jjMoveStringLiteralDfa6_0(long old0, long active0){
    switch(curChar)
    {
       case 41:
-         if ((active0 & 0x80000L) != 0L)
-            return jjStopAtPos(6, 19);
+         if ((active0 & 0x100000L) != 0L)
+            return jjStopAtPos(6, 20);
          break;
       case 65:
-         return jjMoveStringLiteralDfa7_0(active0, 0x3000L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x6000L);
       case 68:
-         return jjMoveStringLiteralDfa7_0(active0, 0x200200L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x400400L);
       case 69:
-         return jjMoveStringLiteralDfa7_0(active0, 0x100000L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x200000L);
       case 71:
-         if ((active0 & 0x4000000L) != 0L)
-            return jjStartNfaWithStates_0(6, 26, 7);
+         if ((active0 & 0x8000000L) != 0L)
+            return jjStartNfaWithStates_0(6, 27, 0);
          break;
       case 76:
-         return jjMoveStringLiteralDfa7_0(active0, 0x8000000L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x10000000L);
       case 84:
-         return jjMoveStringLiteralDfa7_0(active0, 0x40400L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x80800L);
       case 88:
-         if ((active0 & 0x800L) != 0L)
-            return jjStartNfaWithStates_0(6, 11, 7);
+         if ((active0 & 0x1000L) != 0L)
+            return jjStartNfaWithStates_0(6, 12, 0);
          break;
       default :
          break;
@@ -390,25 +390,25 @@ static private int jjMoveStringLiteralDfa7_0(long old0, long active0){
    switch(curChar)
    {
       case 41:
-         if ((active0 & 0x40000L) != 0L)
-            return jjStopAtPos(7, 18);
-         else if ((active0 & 0x200000L) != 0L)
-            return jjStopAtPos(7, 21);
+         if ((active0 & 0x80000L) != 0L)
+            return jjStopAtPos(7, 19);
+         else if ((active0 & 0x400000L) != 0L)
+            return jjStopAtPos(7, 22);
          break;
       case 69:
-         return jjMoveStringLiteralDfa8_0(active0, 0x400L);
+         return jjMoveStringLiteralDfa8_0(active0, 0x800L);
       case 79:
-         return jjMoveStringLiteralDfa8_0(active0, 0x8000000L);
+         return jjMoveStringLiteralDfa8_0(active0, 0x10000000L);
       case 83:
-         if ((active0 & 0x200L) != 0L)
-            return jjStartNfaWithStates_0(7, 9, 7);
-         else if ((active0 & 0x1000L) != 0L)
-            return jjStartNfaWithStates_0(7, 12, 7);
+         if ((active0 & 0x400L) != 0L)
+            return jjStartNfaWithStates_0(7, 10, 0);
          else if ((active0 & 0x2000L) != 0L)
-            return jjStartNfaWithStates_0(7, 13, 7);
+            return jjStartNfaWithStates_0(7, 13, 0);
+         else if ((active0 & 0x4000L) != 0L)
+            return jjStartNfaWithStates_0(7, 14, 0);
          break;
       case 88:
-         return jjMoveStringLiteralDfa8_0(active0, 0x100000L);
+         return jjMoveStringLiteralDfa8_0(active0, 0x200000L);
       default :
          break;
    }
@@ -425,16 +425,16 @@ static private int jjMoveStringLiteralDfa8_0(long old0, long active0){
    switch(curChar)
    {
       case 41:
-         if ((active0 & 0x100000L) != 0L)
-            return jjStopAtPos(8, 20);
+         if ((active0 & 0x200000L) != 0L)
+            return jjStopAtPos(8, 21);
          break;
       case 71:
-         if ((active0 & 0x8000000L) != 0L)
-            return jjStartNfaWithStates_0(8, 27, 7);
+         if ((active0 & 0x10000000L) != 0L)
+            return jjStartNfaWithStates_0(8, 28, 0);
          break;
       case 77:
-         if ((active0 & 0x400L) != 0L)
-            return jjStartNfaWithStates_0(8, 10, 7);
+         if ((active0 & 0x800L) != 0L)
+            return jjStartNfaWithStates_0(8, 11, 0);
          break;
       default :
          break;
@@ -455,7 +455,7 @@ static final long[] jjbitVec0 = {
 static private int jjMoveNfa_0(int startState, int curPos)
 {
    int startsAt = 0;
-   jjnewStateCnt = 8;
+   jjnewStateCnt = 11;
    int i = 1;
    jjstateSet[0] = startState;
    int kind = 0x7fffffff;
@@ -470,46 +470,64 @@ static private int jjMoveNfa_0(int startState, int curPos)
          {
             switch(jjstateSet[--i])
             {
-               case 6:
+               case 1:
                   if ((0x3ff645800000000L & l) != 0L)
                   {
-                     if (kind > 30)
-                        kind = 30;
-                     { jjCheckNAdd(7); }
+                     if (kind > 31)
+                        kind = 31;
+                     { jjCheckNAdd(0); }
                   }
                   else if (curChar == 47)
-                     jjstateSet[jjnewStateCnt++] = 0;
+                     { jjAddStates(0, 1); }
                   break;
                case 0:
-                  if (curChar == 42)
-                     { jjCheckNAddTwoStates(1, 2); }
-                  break;
-               case 1:
-                  if ((0xfffffbffffffffffL & l) != 0L)
-                     { jjCheckNAddTwoStates(1, 2); }
+                  if ((0x3ff645800000000L & l) == 0L)
+                     break;
+                  if (kind > 31)
+                     kind = 31;
+                  { jjCheckNAdd(0); }
                   break;
                case 2:
                   if (curChar == 42)
-                     { jjCheckNAddStates(0, 2); }
+                     { jjCheckNAddTwoStates(3, 4); }
                   break;
                case 3:
-                  if ((0xffff7bffffffffffL & l) != 0L)
-                     { jjCheckNAddTwoStates(4, 2); }
+                  if ((0xfffffbffffffffffL & l) != 0L)
+                     { jjCheckNAddTwoStates(3, 4); }
                   break;
                case 4:
-                  if ((0xfffffbffffffffffL & l) != 0L)
-                     { jjCheckNAddTwoStates(4, 2); }
+                  if (curChar == 42)
+                     { jjCheckNAddStates(2, 4); }
                   break;
                case 5:
+                  if ((0xffff7bffffffffffL & l) != 0L)
+                     { jjCheckNAddTwoStates(6, 4); }
+                  break;
+               case 6:
+                  if ((0xfffffbffffffffffL & l) != 0L)
+                     { jjCheckNAddTwoStates(6, 4); }
+                  break;
+               case 7:
                   if (curChar == 47 && kind > 5)
                      kind = 5;
                   break;
-               case 7:
-                  if ((0x3ff645800000000L & l) == 0L)
+               case 8:
+                  if (curChar != 42)
                      break;
-                  if (kind > 30)
-                     kind = 30;
-                  { jjCheckNAdd(7); }
+                  if (kind > 6)
+                     kind = 6;
+                  { jjCheckNAdd(9); }
+                  break;
+               case 9:
+                  if ((0xffffffffffffdbffL & l) == 0L)
+                     break;
+                  if (kind > 6)
+                     kind = 6;
+                  { jjCheckNAdd(9); }
+                  break;
+               case 10:
+                  if (curChar == 47)
+                     jjstateSet[jjnewStateCnt++] = 8;
                   break;
                default : break;
             }
@@ -522,20 +540,25 @@ static private int jjMoveNfa_0(int startState, int curPos)
          {
             switch(jjstateSet[--i])
             {
-               case 6:
-               case 7:
+               case 1:
+               case 0:
                   if ((0x7fffffe87ffffffL & l) == 0L)
                      break;
-                  if (kind > 30)
-                     kind = 30;
-                  { jjCheckNAdd(7); }
-                  break;
-               case 1:
-                  { jjCheckNAddTwoStates(1, 2); }
+                  if (kind > 31)
+                     kind = 31;
+                  { jjCheckNAdd(0); }
                   break;
                case 3:
-               case 4:
-                  { jjCheckNAddTwoStates(4, 2); }
+                  { jjCheckNAddTwoStates(3, 4); }
+                  break;
+               case 5:
+               case 6:
+                  { jjCheckNAddTwoStates(6, 4); }
+                  break;
+               case 9:
+                  if (kind > 6)
+                     kind = 6;
+                  jjstateSet[jjnewStateCnt++] = 9;
                   break;
                default : break;
             }
@@ -549,14 +572,21 @@ static private int jjMoveNfa_0(int startState, int curPos)
          {
             switch(jjstateSet[--i])
             {
-               case 1:
-                  if ((jjbitVec0[i2] & l2) != 0L)
-                     { jjCheckNAddTwoStates(1, 2); }
-                  break;
                case 3:
-               case 4:
                   if ((jjbitVec0[i2] & l2) != 0L)
-                     { jjCheckNAddTwoStates(4, 2); }
+                     { jjCheckNAddTwoStates(3, 4); }
+                  break;
+               case 5:
+               case 6:
+                  if ((jjbitVec0[i2] & l2) != 0L)
+                     { jjCheckNAddTwoStates(6, 4); }
+                  break;
+               case 9:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 6)
+                     kind = 6;
+                  jjstateSet[jjnewStateCnt++] = 9;
                   break;
                default : break;
             }
@@ -569,7 +599,7 @@ static private int jjMoveNfa_0(int startState, int curPos)
          kind = 0x7fffffff;
       }
       ++curPos;
-      if ((i = jjnewStateCnt) == (startsAt = 8 - (jjnewStateCnt = startsAt)))
+      if ((i = jjnewStateCnt) == (startsAt = 11 - (jjnewStateCnt = startsAt)))
          return curPos;
       try { curChar = input_stream.readChar(); }
       catch(java.io.IOException e) { return curPos; }
@@ -578,7 +608,7 @@ static private int jjMoveNfa_0(int startState, int curPos)
 
 /** Token literal values. */
 public static final String[] jjstrLiteralImages = {
-"", null, null, null, null, null, "\104\123\116", "\50", "\51", 
+"", null, null, null, null, null, null, "\104\123\116", "\50", "\51", 
 "\104\105\106\111\116\105\104\123", "\115\101\130\123\131\123\124\105\115", "\123\131\123\120\114\105\130", 
 "\115\107\115\124\103\114\101\123", "\123\124\117\122\103\114\101\123", "\125\116\111\124", 
 "\126\117\114\123\105\122", "\103\106\51", "\116\125\115\102\105\122", "\103\117\116\116\105\103\124\51", 
@@ -612,7 +642,7 @@ static protected Token jjFillToken()
    return t;
 }
 static final int[] jjnextStates = {
-   2, 3, 5, 
+   2, 10, 4, 5, 7, 
 };
 
 static int curLexState = 0;
@@ -773,7 +803,7 @@ static private void jjCheckNAddStates(int start, int end)
   {
     int i;
     jjround = 0x80000001;
-    for (i = 8; i-- > 0;)
+    for (i = 11; i-- > 0;)
       jjrounds[i] = 0x80000000;
   }
 
@@ -803,13 +833,13 @@ public static final String[] lexStateNames = {
 /** Lex State array. */
 public static final int[] jjnewLexState = {
    -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 
-   -1, -1, -1, -1, -1, -1, 
+   -1, -1, -1, -1, -1, -1, -1, 
 };
 static final long[] jjtoToken = {
-   0x7fffffc1L, 
+   0xffffff81L, 
 };
 static final long[] jjtoSkip = {
-   0x3eL, 
+   0x7eL, 
 };
 static final long[] jjtoSpecial = {
    0x0L, 
@@ -819,8 +849,8 @@ static final long[] jjtoMore = {
 };
     static protected SimpleCharStream  input_stream;
 
-    static private final int[] jjrounds = new int[8];
-    static private final int[] jjstateSet = new int[2 * 8];
+    static private final int[] jjrounds = new int[11];
+    static private final int[] jjstateSet = new int[2 * 11];
     private static final StringBuilder jjimage = new StringBuilder();
     private static StringBuilder image = jjimage;
     private static int jjimageLen;

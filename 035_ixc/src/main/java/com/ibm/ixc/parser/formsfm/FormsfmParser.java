@@ -844,7 +844,7 @@ if (jjtc000) {
 	   jj_la1_init_0();
 	}
 	private static void jj_la1_init_0() {
-	   jj_la1_0 = new int[] {0x180fc40,0x200000,0x200200,0x200200,0x200200,0x2000000,0x1800000,0xd0000,0x180fc40,};
+	   jj_la1_0 = new int[] {0x301f880,0x400000,0x400400,0x400400,0x400400,0x4000000,0x3000000,0x1a0000,0x301f880,};
 	}
 
   /** Constructor with InputStream. */
@@ -993,7 +993,7 @@ if (jjtc000) {
   /** Generate ParseException. */
   static public ParseException generateParseException() {
 	 jj_expentries.clear();
-	 boolean[] la1tokens = new boolean[28];
+	 boolean[] la1tokens = new boolean[29];
 	 if (jj_kind >= 0) {
 	   la1tokens[jj_kind] = true;
 	   jj_kind = -1;
@@ -1007,7 +1007,7 @@ if (jjtc000) {
 		 }
 	   }
 	 }
-	 for (int i = 0; i < 28; i++) {
+	 for (int i = 0; i < 29; i++) {
 	   if (la1tokens[i]) {
 		 jj_expentry = new int[1];
 		 jj_expentry[0] = i;

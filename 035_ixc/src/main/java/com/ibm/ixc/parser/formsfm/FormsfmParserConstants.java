@@ -11,49 +11,49 @@ public interface FormsfmParserConstants {
   /** End of File. */
   int EOF = 0;
   /** RegularExpression Id. */
-  int DSN = 6;
+  int DSN = 7;
   /** RegularExpression Id. */
-  int LPAR = 7;
+  int LPAR = 8;
   /** RegularExpression Id. */
-  int RPAR = 8;
+  int RPAR = 9;
   /** RegularExpression Id. */
-  int DEFINEDS = 9;
+  int DEFINEDS = 10;
   /** RegularExpression Id. */
-  int MAXSYSTEM = 10;
+  int MAXSYSTEM = 11;
   /** RegularExpression Id. */
-  int SYSPLEX = 11;
+  int SYSPLEX = 12;
   /** RegularExpression Id. */
-  int MGMTCLAS = 12;
+  int MGMTCLAS = 13;
   /** RegularExpression Id. */
-  int STORCLAS = 13;
+  int STORCLAS = 14;
   /** RegularExpression Id. */
-  int UNIT = 14;
+  int UNIT = 15;
   /** RegularExpression Id. */
-  int VOLSER = 15;
+  int VOLSER = 16;
   /** RegularExpression Id. */
-  int POLICY_RPAR = 16;
+  int POLICY_RPAR = 17;
   /** RegularExpression Id. */
-  int NUMBER = 17;
+  int NUMBER = 18;
   /** RegularExpression Id. */
-  int RECONFIG_RPAR = 18;
+  int RECONFIG_RPAR = 19;
   /** RegularExpression Id. */
-  int SYSTEM_RPAR = 19;
+  int SYSTEM_RPAR = 20;
   /** RegularExpression Id. */
-  int SFM_RPAR = 20;
+  int SFM_RPAR = 21;
   /** RegularExpression Id. */
-  int DATA = 21;
+  int DATA = 22;
   /** RegularExpression Id. */
-  int TYPE = 22;
+  int TYPE = 23;
   /** RegularExpression Id. */
-  int CATALOG = 23;
+  int CATALOG = 24;
   /** RegularExpression Id. */
-  int NOCATALOG = 24;
+  int NOCATALOG = 25;
   /** RegularExpression Id. */
-  int ITEM = 25;
+  int ITEM = 26;
   /** RegularExpression Id. */
-  int NAME = 26;
+  int NAME = 27;
   /** RegularExpression Id. */
-  int VALUE = 27;
+  int VALUE = 28;
 
   /** Lexical state. */
   int DEFAULT = 0;
@@ -66,6 +66,7 @@ public interface FormsfmParserConstants {
     "\"\\n\"",
     "\"\\r\"",
     "<token of kind 5>",
+    "<token of kind 6>",
     "\"DSN\"",
     "\"(\"",
     "\")\"",

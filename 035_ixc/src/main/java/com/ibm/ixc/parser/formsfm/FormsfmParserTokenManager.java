@@ -21,77 +21,77 @@ private static final int jjStopStringLiteralDfa_0(int pos, long active0){
    switch (pos)
    {
       case 0:
-         if ((active0 & 0x7fffe40L) != 0L)
+         if ((active0 & 0xffffc80L) != 0L)
          {
-            jjmatchedKind = 27;
-            return 7;
+            jjmatchedKind = 28;
+            return 0;
          }
          return -1;
       case 1:
-         if ((active0 & 0x7fffe40L) != 0L)
+         if ((active0 & 0xffffc80L) != 0L)
          {
-            jjmatchedKind = 27;
+            jjmatchedKind = 28;
             jjmatchedPos = 1;
-            return 7;
+            return 0;
          }
          return -1;
       case 2:
-         if ((active0 & 0x40L) != 0L)
-            return 7;
-         if ((active0 & 0x7fffe00L) != 0L)
+         if ((active0 & 0x80L) != 0L)
+            return 0;
+         if ((active0 & 0xffffc00L) != 0L)
          {
-            jjmatchedKind = 27;
+            jjmatchedKind = 28;
             jjmatchedPos = 2;
-            return 7;
+            return 0;
          }
          return -1;
       case 3:
-         if ((active0 & 0x18fbe00L) != 0L)
+         if ((active0 & 0xcc08000L) != 0L)
+            return 0;
+         if ((active0 & 0x31f7c00L) != 0L)
          {
-            jjmatchedKind = 27;
+            jjmatchedKind = 28;
             jjmatchedPos = 3;
-            return 7;
+            return 0;
          }
-         if ((active0 & 0x6604000L) != 0L)
-            return 7;
          return -1;
       case 4:
-         if ((active0 & 0x18fbe00L) != 0L)
+         if ((active0 & 0x31f7c00L) != 0L)
          {
-            jjmatchedKind = 27;
+            jjmatchedKind = 28;
             jjmatchedPos = 4;
-            return 7;
+            return 0;
          }
          return -1;
       case 5:
-         if ((active0 & 0x18d3e00L) != 0L)
+         if ((active0 & 0x50000L) != 0L)
+            return 0;
+         if ((active0 & 0x31a7c00L) != 0L)
          {
-            jjmatchedKind = 27;
+            jjmatchedKind = 28;
             jjmatchedPos = 5;
-            return 7;
+            return 0;
          }
-         if ((active0 & 0x28000L) != 0L)
-            return 7;
          return -1;
       case 6:
-         if ((active0 & 0x1043600L) != 0L)
+         if ((active0 & 0x1001000L) != 0L)
+            return 0;
+         if ((active0 & 0x2086c00L) != 0L)
          {
-            jjmatchedKind = 27;
+            jjmatchedKind = 28;
             jjmatchedPos = 6;
-            return 7;
+            return 0;
          }
-         if ((active0 & 0x800800L) != 0L)
-            return 7;
          return -1;
       case 7:
-         if ((active0 & 0x1040400L) != 0L)
+         if ((active0 & 0x2080800L) != 0L)
          {
-            jjmatchedKind = 27;
+            jjmatchedKind = 28;
             jjmatchedPos = 7;
-            return 7;
+            return 0;
          }
-         if ((active0 & 0x3200L) != 0L)
-            return 7;
+         if ((active0 & 0x6400L) != 0L)
+            return 0;
          return -1;
       default :
          return -1;
@@ -110,33 +110,33 @@ static private int jjMoveStringLiteralDfa0_0(){
    switch(curChar)
    {
       case 40:
-         return jjStopAtPos(0, 7);
-      case 41:
          return jjStopAtPos(0, 8);
+      case 41:
+         return jjStopAtPos(0, 9);
       case 67:
-         return jjMoveStringLiteralDfa1_0(0x800000L);
+         return jjMoveStringLiteralDfa1_0(0x1000000L);
       case 68:
-         return jjMoveStringLiteralDfa1_0(0x200240L);
+         return jjMoveStringLiteralDfa1_0(0x400480L);
       case 73:
-         return jjMoveStringLiteralDfa1_0(0x2000000L);
+         return jjMoveStringLiteralDfa1_0(0x4000000L);
       case 77:
-         return jjMoveStringLiteralDfa1_0(0x1400L);
+         return jjMoveStringLiteralDfa1_0(0x2800L);
       case 78:
-         return jjMoveStringLiteralDfa1_0(0x5020000L);
+         return jjMoveStringLiteralDfa1_0(0xa040000L);
       case 80:
-         return jjMoveStringLiteralDfa1_0(0x10000L);
+         return jjMoveStringLiteralDfa1_0(0x20000L);
       case 82:
-         return jjMoveStringLiteralDfa1_0(0x40000L);
+         return jjMoveStringLiteralDfa1_0(0x80000L);
       case 83:
-         return jjMoveStringLiteralDfa1_0(0x182800L);
+         return jjMoveStringLiteralDfa1_0(0x305000L);
       case 84:
-         return jjMoveStringLiteralDfa1_0(0x400000L);
+         return jjMoveStringLiteralDfa1_0(0x800000L);
       case 85:
-         return jjMoveStringLiteralDfa1_0(0x4000L);
-      case 86:
          return jjMoveStringLiteralDfa1_0(0x8000L);
+      case 86:
+         return jjMoveStringLiteralDfa1_0(0x10000L);
       default :
-         return jjMoveNfa_0(6, 0);
+         return jjMoveNfa_0(1, 0);
    }
 }
 static private int jjMoveStringLiteralDfa1_0(long active0){
@@ -148,25 +148,25 @@ static private int jjMoveStringLiteralDfa1_0(long active0){
    switch(curChar)
    {
       case 65:
-         return jjMoveStringLiteralDfa2_0(active0, 0x4a00400L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x9400800L);
       case 69:
-         return jjMoveStringLiteralDfa2_0(active0, 0x40200L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x80400L);
       case 70:
-         return jjMoveStringLiteralDfa2_0(active0, 0x100000L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x200000L);
       case 71:
-         return jjMoveStringLiteralDfa2_0(active0, 0x1000L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x2000L);
       case 78:
-         return jjMoveStringLiteralDfa2_0(active0, 0x4000L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x8000L);
       case 79:
-         return jjMoveStringLiteralDfa2_0(active0, 0x1018000L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x2030000L);
       case 83:
-         return jjMoveStringLiteralDfa2_0(active0, 0x40L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x80L);
       case 84:
-         return jjMoveStringLiteralDfa2_0(active0, 0x2002000L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x4004000L);
       case 85:
-         return jjMoveStringLiteralDfa2_0(active0, 0x20000L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x40000L);
       case 89:
-         return jjMoveStringLiteralDfa2_0(active0, 0x480800L);
+         return jjMoveStringLiteralDfa2_0(active0, 0x901000L);
       default :
          break;
    }
@@ -183,31 +183,31 @@ static private int jjMoveStringLiteralDfa2_0(long old0, long active0){
    switch(curChar)
    {
       case 67:
-         return jjMoveStringLiteralDfa3_0(active0, 0x1040000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x2080000L);
       case 69:
-         return jjMoveStringLiteralDfa3_0(active0, 0x2000000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x4000000L);
       case 70:
-         return jjMoveStringLiteralDfa3_0(active0, 0x200L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x400L);
       case 73:
-         return jjMoveStringLiteralDfa3_0(active0, 0x4000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x8000L);
       case 76:
-         return jjMoveStringLiteralDfa3_0(active0, 0x18000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x30000L);
       case 77:
-         return jjMoveStringLiteralDfa3_0(active0, 0x4121000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x8242000L);
       case 78:
-         if ((active0 & 0x40L) != 0L)
-            return jjStartNfaWithStates_0(2, 6, 7);
+         if ((active0 & 0x80L) != 0L)
+            return jjStartNfaWithStates_0(2, 7, 0);
          break;
       case 79:
-         return jjMoveStringLiteralDfa3_0(active0, 0x2000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x4000L);
       case 80:
-         return jjMoveStringLiteralDfa3_0(active0, 0x400000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x800000L);
       case 83:
-         return jjMoveStringLiteralDfa3_0(active0, 0x80800L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x101000L);
       case 84:
-         return jjMoveStringLiteralDfa3_0(active0, 0xa00000L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x1400000L);
       case 88:
-         return jjMoveStringLiteralDfa3_0(active0, 0x400L);
+         return jjMoveStringLiteralDfa3_0(active0, 0x800L);
       default :
          break;
    }
@@ -224,39 +224,39 @@ static private int jjMoveStringLiteralDfa3_0(long old0, long active0){
    switch(curChar)
    {
       case 41:
-         if ((active0 & 0x100000L) != 0L)
-            return jjStopAtPos(3, 20);
+         if ((active0 & 0x200000L) != 0L)
+            return jjStopAtPos(3, 21);
          break;
       case 65:
-         if ((active0 & 0x200000L) != 0L)
-            return jjStartNfaWithStates_0(3, 21, 7);
-         return jjMoveStringLiteralDfa4_0(active0, 0x1800000L);
-      case 66:
-         return jjMoveStringLiteralDfa4_0(active0, 0x20000L);
-      case 69:
          if ((active0 & 0x400000L) != 0L)
-            return jjStartNfaWithStates_0(3, 22, 7);
-         else if ((active0 & 0x4000000L) != 0L)
-            return jjStartNfaWithStates_0(3, 26, 7);
+            return jjStartNfaWithStates_0(3, 22, 0);
+         return jjMoveStringLiteralDfa4_0(active0, 0x3000000L);
+      case 66:
+         return jjMoveStringLiteralDfa4_0(active0, 0x40000L);
+      case 69:
+         if ((active0 & 0x800000L) != 0L)
+            return jjStartNfaWithStates_0(3, 23, 0);
+         else if ((active0 & 0x8000000L) != 0L)
+            return jjStartNfaWithStates_0(3, 27, 0);
          break;
       case 73:
-         return jjMoveStringLiteralDfa4_0(active0, 0x10200L);
+         return jjMoveStringLiteralDfa4_0(active0, 0x20400L);
       case 77:
-         if ((active0 & 0x2000000L) != 0L)
-            return jjStartNfaWithStates_0(3, 25, 7);
+         if ((active0 & 0x4000000L) != 0L)
+            return jjStartNfaWithStates_0(3, 26, 0);
          break;
       case 79:
-         return jjMoveStringLiteralDfa4_0(active0, 0x40000L);
+         return jjMoveStringLiteralDfa4_0(active0, 0x80000L);
       case 80:
-         return jjMoveStringLiteralDfa4_0(active0, 0x800L);
+         return jjMoveStringLiteralDfa4_0(active0, 0x1000L);
       case 82:
-         return jjMoveStringLiteralDfa4_0(active0, 0x2000L);
+         return jjMoveStringLiteralDfa4_0(active0, 0x4000L);
       case 83:
-         return jjMoveStringLiteralDfa4_0(active0, 0x8400L);
+         return jjMoveStringLiteralDfa4_0(active0, 0x10800L);
       case 84:
-         if ((active0 & 0x4000L) != 0L)
-            return jjStartNfaWithStates_0(3, 14, 7);
-         return jjMoveStringLiteralDfa4_0(active0, 0x81000L);
+         if ((active0 & 0x8000L) != 0L)
+            return jjStartNfaWithStates_0(3, 15, 0);
+         return jjMoveStringLiteralDfa4_0(active0, 0x102000L);
       default :
          break;
    }
@@ -273,17 +273,17 @@ static private int jjMoveStringLiteralDfa4_0(long old0, long active0){
    switch(curChar)
    {
       case 67:
-         return jjMoveStringLiteralDfa5_0(active0, 0x13000L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x26000L);
       case 69:
-         return jjMoveStringLiteralDfa5_0(active0, 0xa8000L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x150000L);
       case 76:
-         return jjMoveStringLiteralDfa5_0(active0, 0x800800L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x1001000L);
       case 78:
-         return jjMoveStringLiteralDfa5_0(active0, 0x40200L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x80400L);
       case 84:
-         return jjMoveStringLiteralDfa5_0(active0, 0x1000000L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x2000000L);
       case 89:
-         return jjMoveStringLiteralDfa5_0(active0, 0x400L);
+         return jjMoveStringLiteralDfa5_0(active0, 0x800L);
       default :
          break;
    }
@@ -300,27 +300,27 @@ static private int jjMoveStringLiteralDfa5_0(long old0, long active0){
    switch(curChar)
    {
       case 65:
-         return jjMoveStringLiteralDfa6_0(active0, 0x1000000L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x2000000L);
       case 69:
-         return jjMoveStringLiteralDfa6_0(active0, 0xa00L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x1400L);
       case 70:
-         return jjMoveStringLiteralDfa6_0(active0, 0x40000L);
-      case 76:
-         return jjMoveStringLiteralDfa6_0(active0, 0x3000L);
-      case 77:
          return jjMoveStringLiteralDfa6_0(active0, 0x80000L);
+      case 76:
+         return jjMoveStringLiteralDfa6_0(active0, 0x6000L);
+      case 77:
+         return jjMoveStringLiteralDfa6_0(active0, 0x100000L);
       case 79:
-         return jjMoveStringLiteralDfa6_0(active0, 0x800000L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x1000000L);
       case 82:
-         if ((active0 & 0x8000L) != 0L)
-            return jjStartNfaWithStates_0(5, 15, 7);
-         else if ((active0 & 0x20000L) != 0L)
-            return jjStartNfaWithStates_0(5, 17, 7);
+         if ((active0 & 0x10000L) != 0L)
+            return jjStartNfaWithStates_0(5, 16, 0);
+         else if ((active0 & 0x40000L) != 0L)
+            return jjStartNfaWithStates_0(5, 18, 0);
          break;
       case 83:
-         return jjMoveStringLiteralDfa6_0(active0, 0x400L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x800L);
       case 89:
-         return jjMoveStringLiteralDfa6_0(active0, 0x10000L);
+         return jjMoveStringLiteralDfa6_0(active0, 0x20000L);
       default :
          break;
    }
@@ -337,28 +337,28 @@ static private int jjMoveStringLiteralDfa6_0(long old0, long active0){
    switch(curChar)
    {
       case 41:
-         if ((active0 & 0x10000L) != 0L)
-            return jjStopAtPos(6, 16);
-         else if ((active0 & 0x80000L) != 0L)
-            return jjStopAtPos(6, 19);
+         if ((active0 & 0x20000L) != 0L)
+            return jjStopAtPos(6, 17);
+         else if ((active0 & 0x100000L) != 0L)
+            return jjStopAtPos(6, 20);
          break;
       case 65:
-         return jjMoveStringLiteralDfa7_0(active0, 0x3000L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x6000L);
       case 68:
-         return jjMoveStringLiteralDfa7_0(active0, 0x200L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x400L);
       case 71:
-         if ((active0 & 0x800000L) != 0L)
-            return jjStartNfaWithStates_0(6, 23, 7);
+         if ((active0 & 0x1000000L) != 0L)
+            return jjStartNfaWithStates_0(6, 24, 0);
          break;
       case 73:
-         return jjMoveStringLiteralDfa7_0(active0, 0x40000L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x80000L);
       case 76:
-         return jjMoveStringLiteralDfa7_0(active0, 0x1000000L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x2000000L);
       case 84:
-         return jjMoveStringLiteralDfa7_0(active0, 0x400L);
+         return jjMoveStringLiteralDfa7_0(active0, 0x800L);
       case 88:
-         if ((active0 & 0x800L) != 0L)
-            return jjStartNfaWithStates_0(6, 11, 7);
+         if ((active0 & 0x1000L) != 0L)
+            return jjStartNfaWithStates_0(6, 12, 0);
          break;
       default :
          break;
@@ -376,18 +376,18 @@ static private int jjMoveStringLiteralDfa7_0(long old0, long active0){
    switch(curChar)
    {
       case 69:
-         return jjMoveStringLiteralDfa8_0(active0, 0x400L);
+         return jjMoveStringLiteralDfa8_0(active0, 0x800L);
       case 71:
-         return jjMoveStringLiteralDfa8_0(active0, 0x40000L);
+         return jjMoveStringLiteralDfa8_0(active0, 0x80000L);
       case 79:
-         return jjMoveStringLiteralDfa8_0(active0, 0x1000000L);
+         return jjMoveStringLiteralDfa8_0(active0, 0x2000000L);
       case 83:
-         if ((active0 & 0x200L) != 0L)
-            return jjStartNfaWithStates_0(7, 9, 7);
-         else if ((active0 & 0x1000L) != 0L)
-            return jjStartNfaWithStates_0(7, 12, 7);
+         if ((active0 & 0x400L) != 0L)
+            return jjStartNfaWithStates_0(7, 10, 0);
          else if ((active0 & 0x2000L) != 0L)
-            return jjStartNfaWithStates_0(7, 13, 7);
+            return jjStartNfaWithStates_0(7, 13, 0);
+         else if ((active0 & 0x4000L) != 0L)
+            return jjStartNfaWithStates_0(7, 14, 0);
          break;
       default :
          break;
@@ -405,16 +405,16 @@ static private int jjMoveStringLiteralDfa8_0(long old0, long active0){
    switch(curChar)
    {
       case 41:
-         if ((active0 & 0x40000L) != 0L)
-            return jjStopAtPos(8, 18);
+         if ((active0 & 0x80000L) != 0L)
+            return jjStopAtPos(8, 19);
          break;
       case 71:
-         if ((active0 & 0x1000000L) != 0L)
-            return jjStartNfaWithStates_0(8, 24, 7);
+         if ((active0 & 0x2000000L) != 0L)
+            return jjStartNfaWithStates_0(8, 25, 0);
          break;
       case 77:
-         if ((active0 & 0x400L) != 0L)
-            return jjStartNfaWithStates_0(8, 10, 7);
+         if ((active0 & 0x800L) != 0L)
+            return jjStartNfaWithStates_0(8, 11, 0);
          break;
       default :
          break;
@@ -435,7 +435,7 @@ static final long[] jjbitVec0 = {
 static private int jjMoveNfa_0(int startState, int curPos)
 {
    int startsAt = 0;
-   jjnewStateCnt = 8;
+   jjnewStateCnt = 11;
    int i = 1;
    jjstateSet[0] = startState;
    int kind = 0x7fffffff;
@@ -450,46 +450,64 @@ static private int jjMoveNfa_0(int startState, int curPos)
          {
             switch(jjstateSet[--i])
             {
-               case 6:
+               case 1:
                   if ((0x3ff645800000000L & l) != 0L)
                   {
-                     if (kind > 27)
-                        kind = 27;
-                     { jjCheckNAdd(7); }
+                     if (kind > 28)
+                        kind = 28;
+                     { jjCheckNAdd(0); }
                   }
                   else if (curChar == 47)
-                     jjstateSet[jjnewStateCnt++] = 0;
+                     { jjAddStates(0, 1); }
                   break;
                case 0:
-                  if (curChar == 42)
-                     { jjCheckNAddTwoStates(1, 2); }
-                  break;
-               case 1:
-                  if ((0xfffffbffffffffffL & l) != 0L)
-                     { jjCheckNAddTwoStates(1, 2); }
+                  if ((0x3ff645800000000L & l) == 0L)
+                     break;
+                  if (kind > 28)
+                     kind = 28;
+                  { jjCheckNAdd(0); }
                   break;
                case 2:
                   if (curChar == 42)
-                     { jjCheckNAddStates(0, 2); }
+                     { jjCheckNAddTwoStates(3, 4); }
                   break;
                case 3:
-                  if ((0xffff7bffffffffffL & l) != 0L)
-                     { jjCheckNAddTwoStates(4, 2); }
+                  if ((0xfffffbffffffffffL & l) != 0L)
+                     { jjCheckNAddTwoStates(3, 4); }
                   break;
                case 4:
-                  if ((0xfffffbffffffffffL & l) != 0L)
-                     { jjCheckNAddTwoStates(4, 2); }
+                  if (curChar == 42)
+                     { jjCheckNAddStates(2, 4); }
                   break;
                case 5:
+                  if ((0xffff7bffffffffffL & l) != 0L)
+                     { jjCheckNAddTwoStates(6, 4); }
+                  break;
+               case 6:
+                  if ((0xfffffbffffffffffL & l) != 0L)
+                     { jjCheckNAddTwoStates(6, 4); }
+                  break;
+               case 7:
                   if (curChar == 47 && kind > 5)
                      kind = 5;
                   break;
-               case 7:
-                  if ((0x3ff645800000000L & l) == 0L)
+               case 8:
+                  if (curChar != 42)
                      break;
-                  if (kind > 27)
-                     kind = 27;
-                  { jjCheckNAdd(7); }
+                  if (kind > 6)
+                     kind = 6;
+                  { jjCheckNAdd(9); }
+                  break;
+               case 9:
+                  if ((0xffffffffffffdbffL & l) == 0L)
+                     break;
+                  if (kind > 6)
+                     kind = 6;
+                  { jjCheckNAdd(9); }
+                  break;
+               case 10:
+                  if (curChar == 47)
+                     jjstateSet[jjnewStateCnt++] = 8;
                   break;
                default : break;
             }
@@ -502,20 +520,25 @@ static private int jjMoveNfa_0(int startState, int curPos)
          {
             switch(jjstateSet[--i])
             {
-               case 6:
-               case 7:
+               case 1:
+               case 0:
                   if ((0x7fffffe87ffffffL & l) == 0L)
                      break;
-                  if (kind > 27)
-                     kind = 27;
-                  { jjCheckNAdd(7); }
-                  break;
-               case 1:
-                  { jjCheckNAddTwoStates(1, 2); }
+                  if (kind > 28)
+                     kind = 28;
+                  { jjCheckNAdd(0); }
                   break;
                case 3:
-               case 4:
-                  { jjCheckNAddTwoStates(4, 2); }
+                  { jjCheckNAddTwoStates(3, 4); }
+                  break;
+               case 5:
+               case 6:
+                  { jjCheckNAddTwoStates(6, 4); }
+                  break;
+               case 9:
+                  if (kind > 6)
+                     kind = 6;
+                  jjstateSet[jjnewStateCnt++] = 9;
                   break;
                default : break;
             }
@@ -529,14 +552,21 @@ static private int jjMoveNfa_0(int startState, int curPos)
          {
             switch(jjstateSet[--i])
             {
-               case 1:
-                  if ((jjbitVec0[i2] & l2) != 0L)
-                     { jjCheckNAddTwoStates(1, 2); }
-                  break;
                case 3:
-               case 4:
                   if ((jjbitVec0[i2] & l2) != 0L)
-                     { jjCheckNAddTwoStates(4, 2); }
+                     { jjCheckNAddTwoStates(3, 4); }
+                  break;
+               case 5:
+               case 6:
+                  if ((jjbitVec0[i2] & l2) != 0L)
+                     { jjCheckNAddTwoStates(6, 4); }
+                  break;
+               case 9:
+                  if ((jjbitVec0[i2] & l2) == 0L)
+                     break;
+                  if (kind > 6)
+                     kind = 6;
+                  jjstateSet[jjnewStateCnt++] = 9;
                   break;
                default : break;
             }
@@ -549,7 +579,7 @@ static private int jjMoveNfa_0(int startState, int curPos)
          kind = 0x7fffffff;
       }
       ++curPos;
-      if ((i = jjnewStateCnt) == (startsAt = 8 - (jjnewStateCnt = startsAt)))
+      if ((i = jjnewStateCnt) == (startsAt = 11 - (jjnewStateCnt = startsAt)))
          return curPos;
       try { curChar = input_stream.readChar(); }
       catch(java.io.IOException e) { return curPos; }
@@ -558,7 +588,7 @@ static private int jjMoveNfa_0(int startState, int curPos)
 
 /** Token literal values. */
 public static final String[] jjstrLiteralImages = {
-"", null, null, null, null, null, "\104\123\116", "\50", "\51", 
+"", null, null, null, null, null, null, "\104\123\116", "\50", "\51", 
 "\104\105\106\111\116\105\104\123", "\115\101\130\123\131\123\124\105\115", "\123\131\123\120\114\105\130", 
 "\115\107\115\124\103\114\101\123", "\123\124\117\122\103\114\101\123", "\125\116\111\124", 
 "\126\117\114\123\105\122", "\120\117\114\111\103\131\51", "\116\125\115\102\105\122", 
@@ -591,7 +621,7 @@ static protected Token jjFillToken()
    return t;
 }
 static final int[] jjnextStates = {
-   2, 3, 5, 
+   2, 10, 4, 5, 7, 
 };
 
 static int curLexState = 0;
@@ -752,7 +782,7 @@ static private void jjCheckNAddStates(int start, int end)
   {
     int i;
     jjround = 0x80000001;
-    for (i = 8; i-- > 0;)
+    for (i = 11; i-- > 0;)
       jjrounds[i] = 0x80000000;
   }
 
@@ -782,13 +812,13 @@ public static final String[] lexStateNames = {
 /** Lex State array. */
 public static final int[] jjnewLexState = {
    -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, -1, 
-   -1, -1, -1, 
+   -1, -1, -1, -1, 
 };
 static final long[] jjtoToken = {
-   0xfffffc1L, 
+   0x1fffff81L, 
 };
 static final long[] jjtoSkip = {
-   0x3eL, 
+   0x7eL, 
 };
 static final long[] jjtoSpecial = {
    0x0L, 
@@ -798,8 +828,8 @@ static final long[] jjtoMore = {
 };
     static protected SimpleCharStream  input_stream;
 
-    static private final int[] jjrounds = new int[8];
-    static private final int[] jjstateSet = new int[2 * 8];
+    static private final int[] jjrounds = new int[11];
+    static private final int[] jjstateSet = new int[2 * 11];
     private static final StringBuilder jjimage = new StringBuilder();
     private static StringBuilder image = jjimage;
     private static int jjimageLen;

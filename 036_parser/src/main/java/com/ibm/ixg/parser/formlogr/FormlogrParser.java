@@ -907,7 +907,7 @@ if (jjtc000) {
 	   jj_la1_init_0();
 	}
 	private static void jj_la1_init_0() {
-	   jj_la1_0 = new int[] {0x300fc40,0x400000,0x400200,0x400200,0x400200,0x4000000,0x3000000,0x1d0000,0x300fc40,};
+	   jj_la1_0 = new int[] {0x601f880,0x800000,0x800400,0x800400,0x800400,0x8000000,0x6000000,0x3a0000,0x601f880,};
 	}
 
   /** Constructor with InputStream. */
@@ -1056,7 +1056,7 @@ if (jjtc000) {
   /** Generate ParseException. */
   static public ParseException generateParseException() {
 	 jj_expentries.clear();
-	 boolean[] la1tokens = new boolean[29];
+	 boolean[] la1tokens = new boolean[30];
 	 if (jj_kind >= 0) {
 	   la1tokens[jj_kind] = true;
 	   jj_kind = -1;
@@ -1070,7 +1070,7 @@ if (jjtc000) {
 		 }
 	   }
 	 }
-	 for (int i = 0; i < 29; i++) {
+	 for (int i = 0; i < 30; i++) {
 	   if (la1tokens[i]) {
 		 jj_expentry = new int[1];
 		 jj_expentry[0] = i;

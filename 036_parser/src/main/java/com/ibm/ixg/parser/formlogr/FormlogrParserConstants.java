@@ -11,51 +11,51 @@ public interface FormlogrParserConstants {
   /** End of File. */
   int EOF = 0;
   /** RegularExpression Id. */
-  int DSN = 6;
+  int DSN = 7;
   /** RegularExpression Id. */
-  int LPAR = 7;
+  int LPAR = 8;
   /** RegularExpression Id. */
-  int RPAR = 8;
+  int RPAR = 9;
   /** RegularExpression Id. */
-  int DEFINEDS = 9;
+  int DEFINEDS = 10;
   /** RegularExpression Id. */
-  int MAXSYSTEM = 10;
+  int MAXSYSTEM = 11;
   /** RegularExpression Id. */
-  int SYSPLEX = 11;
+  int SYSPLEX = 12;
   /** RegularExpression Id. */
-  int MGMTCLAS = 12;
+  int MGMTCLAS = 13;
   /** RegularExpression Id. */
-  int STORCLAS = 13;
+  int STORCLAS = 14;
   /** RegularExpression Id. */
-  int UNIT = 14;
+  int UNIT = 15;
   /** RegularExpression Id. */
-  int VOLSER = 15;
+  int VOLSER = 16;
   /** RegularExpression Id. */
-  int DSEXTENT_RPAR = 16;
+  int DSEXTENT_RPAR = 17;
   /** RegularExpression Id. */
-  int NUMBER = 17;
+  int NUMBER = 18;
   /** RegularExpression Id. */
-  int LSR_RPAR = 18;
+  int LSR_RPAR = 19;
   /** RegularExpression Id. */
-  int LSTRR_RPAR = 19;
+  int LSTRR_RPAR = 20;
   /** RegularExpression Id. */
-  int SMDUPLEX_RPAR = 20;
+  int SMDUPLEX_RPAR = 21;
   /** RegularExpression Id. */
-  int LOGR_RPAR = 21;
+  int LOGR_RPAR = 22;
   /** RegularExpression Id. */
-  int DATA = 22;
+  int DATA = 23;
   /** RegularExpression Id. */
-  int TYPE = 23;
+  int TYPE = 24;
   /** RegularExpression Id. */
-  int CATALOG = 24;
+  int CATALOG = 25;
   /** RegularExpression Id. */
-  int NOCATALOG = 25;
+  int NOCATALOG = 26;
   /** RegularExpression Id. */
-  int ITEM = 26;
+  int ITEM = 27;
   /** RegularExpression Id. */
-  int NAME = 27;
+  int NAME = 28;
   /** RegularExpression Id. */
-  int VALUE = 28;
+  int VALUE = 29;
 
   /** Lexical state. */
   int DEFAULT = 0;
@@ -68,6 +68,7 @@ public interface FormlogrParserConstants {
     "\"\\n\"",
     "\"\\r\"",
     "<token of kind 5>",
+    "<token of kind 6>",
     "\"DSN\"",
     "\"(\"",
     "\")\"",
