@@ -5,7 +5,8 @@
  * file racf.db in the current folder (the simulated host's folder), one record a line:
  *   USER <tab> id <tab> attributes        PROFILE <tab> class <tab> name <tab> attributes
  *   ACCESS <tab> class <tab> name <tab> id <tab> access
- * Commands: ADDUSER, ALTUSER, LISTUSER, RDEFINE, PERMIT (ACCESS(..) or DELETE), RLIST.
+ * Commands: ADDUSER, ALTUSER (an operand replaces the user's of its keyword), LISTUSER, RDEFINE,
+ * PERMIT (ACCESS(..) or DELETE), RLIST.
  * Results: a command that ran gives SAF 0, RACF 0, reason 0, native 0; a command that RACF
  * refuses (unknown user or profile, already defined) SAF 8, RACF 16, reason = the command's return
  * code (4 or 8), native 1; a command not known here native 3 and the database not writable
@@ -90,6 +91,23 @@ static void word(const char **s, char *out) {
     while (**s == ' ') (*s)++;
 }
 
+/* removes the operand kw(...) of a user's record, which an ALTUSER operand of that keyword replaces */
+static void drop(char *rec, const char *kw) {
+    size_t n = strlen(kw);
+    char *p = rec, *e;
+    while ((p = strstr(p, kw)) != NULL) {
+        if (p > rec && (p[-1] == ' ' || p[-1] == '\t') && p[n] == '(') {
+            e = strchr(p + n, ')');
+            e = e ? e + 1 : p + strlen(p);
+            while (*e == ' ') e++;
+            memmove(p, e, strlen(e) + 1);
+        } else {
+            p += n;
+        }
+    }
+    for (n = strlen(rec); n > 0 && rec[n - 1] == ' '; n--) rec[n - 1] = 0;
+}
+
 static void setInt(JNIEnv *env, jobject obj, const char *name, int value) {
     jfieldID id = (*env)->GetFieldID(env, (*env)->GetObjectClass(env, obj), name, "I");
     (*env)->SetIntField(env, obj, id, value);
@@ -115,6 +133,13 @@ static int run(const char *cmd, char *out) {
             sprintf(out, "UNABLE TO LOCATE USER ENTRY %s", a);
             return !strcmp(verb, "LISTUSER") ? 4 : 8;
         } else if (!strcmp(verb, "ALTUSER")) {
+            const char *o, *k;
+            for (o = strchr(rest, '('); o != NULL; o = strchr(o + 1, '(')) {
+                for (k = o; k > rest && k[-1] != ' '; k--) ;
+                snprintf(b, LINE, "%.*s", (int)(o - k), k);
+                drop(recs[r], b);
+                if ((o = strchr(o, ')')) == NULL) break;
+            }
             strncat(recs[r], " ", LINE - strlen(recs[r]) - 1);
             strncat(recs[r], rest, LINE - strlen(recs[r]) - 1);
         } else {

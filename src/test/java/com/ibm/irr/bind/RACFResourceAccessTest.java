@@ -55,7 +55,10 @@ class RACFResourceAccessTest
       RACFResourceAccess racf = new RACFResourceAccess("MSYSADM");
       RACFCommandOutput output = new RACFCommandOutput();
 
-      assertTrue(racf.issueCommand(builder.addUser("CTSUSER", "NAME(TESTER)"), output), output.toString());
+      assertTrue(racf.issueCommand(builder.addUser("CTSUSER", "NAME(TESTER) DFLTGRP(SYS1)"), output), output.toString());
+      assertTrue(racf.issueCommand(builder.alterUser("CTSUSER", "NAME('CTS USER')"), output));
+      assertTrue(racf.issueCommand(builder.checkUserExistence("CTSUSER"), output));
+      assertTrue(output.toString().endsWith("\nUSER=CTSUSER DFLTGRP(SYS1) NAME('CTS USER')"), output.toString());
       assertTrue(racf.issueCommand(builder.addResource("FACILITY", "CTS.ADMIN", "UACC(NONE)"), output));
       assertTrue(racf.issueCommand(builder.addAlterAccess("FACILITY", "CTS.ADMIN", "CTSUSER", "ACCESS(UPDATE)"), output));
       assertTrue(racf.issueCommand(builder.checkResourceExistence("FACILITY", "CTS.ADMIN"), output));
