@@ -127,7 +127,7 @@ public class CimPluginStarterTest
     return Files.writeString(dir.resolve(service + ".ctx"), p + "sBaseDN=o=msys\n" + p + "sSysplexName=PLEX1\n"
         + p + "sProductHomeName=" + home + "\n" + p + "sImageName=" + image + "\n" + p + "sSystemName=" + image + "\n"
         + p + "sServiceName=" + service + "\n" + p + "sInstanceIdName=1\n" + p + "sConfigurationName=" + configuration + "\n"
-        + p + "sConfigurationStatus=NOT_DONE\n" + p + "sPrimingStatus=NOT_PRIMED\n"
+        + p + "sConfigurationStatus=NOT_DONE\n" + p + "sPrimingStatus=IGNORED\n"
         + p + "tbServiceLookup[]=sServiceName,sConfigurationDN,sInstanceId,sInstanceName;\n");
   }
 }
