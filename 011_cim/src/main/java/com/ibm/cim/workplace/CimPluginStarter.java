@@ -258,7 +258,7 @@ public class CimPluginStarter
               exInitialData.getString("dgInitialExploiterContext.sConfigurationDN"));
 
       // These two keys are optional, so they are put only when present, because a null value would
-      // make Hashtable.put throw.
+      // make Hashtable.put throw (WRITE_REQUESTS reads the cloned one, so it has a default).
       if (exInitialData.getString("dgInitialExploiterContext.sCopyConfigurationDN")!=null) {
         exContext.put("dgInitialExploiterContext.sCopyConfigurationDN",
                 exInitialData.getString("dgInitialExploiterContext.sCopyConfigurationDN"));
@@ -322,10 +322,13 @@ public class CimPluginStarter
       exContext.put("EX_EXIT_ON_CLOSE", "true");
       exContext.put(EX_CT_SHOW_PROGRESS_BAR, "FALSE");
       exContext.put("LOCALE", CimWorkplaceProperties.getLocale());
-      // a policy plug-in installs its policies as the workplace's CimTaskPolicy installs a service's
-      exContext.put("DISCIPLINE", exInitialData.getString("dgInitialExploiterContext.sDisciplineDN"));
-      exContext.put("POLICY_EXECUTION_MODE", "INSTALL");
-      exContext.put("POLICY_SERVICE_PTR", exInitialData.getString("dgInitialExploiterContext.sServiceDN"));
+      if (pluginType != null && pluginType.startsWith("POLICY"))
+      {
+        // a policy plug-in installs its policies as the workplace's CimTaskPolicy installs a service's
+        exContext.put("DISCIPLINE", exInitialData.getString("dgInitialExploiterContext.sDisciplineDN"));
+        exContext.put("POLICY_EXECUTION_MODE", "INSTALL");
+        exContext.put("POLICY_SERVICE_PTR", exInitialData.getString("dgInitialExploiterContext.sServiceDN"));
+      }
 
       if (pluginType!=null)
       {
