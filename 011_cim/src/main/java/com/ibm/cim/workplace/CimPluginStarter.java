@@ -258,7 +258,7 @@ public class CimPluginStarter
               exInitialData.getString("dgInitialExploiterContext.sConfigurationDN"));
 
       // These two keys are optional, so they are put only when present, because a null value would
-      // make Hashtable.put throw.
+      // make Hashtable.put throw (WRITE_REQUESTS reads the cloned one, so it has a default).
       if (exInitialData.getString("dgInitialExploiterContext.sCopyConfigurationDN")!=null) {
         exContext.put("dgInitialExploiterContext.sCopyConfigurationDN",
                 exInitialData.getString("dgInitialExploiterContext.sCopyConfigurationDN"));
@@ -267,6 +267,10 @@ public class CimPluginStarter
       if (exInitialData.getString("dgInitialExploiterContext.sClonedConfigurationDN")!=null) {
         exContext.put("dgInitialExploiterContext.sClonedConfigurationDN",
                 exInitialData.getString("dgInitialExploiterContext.sClonedConfigurationDN"));            
+      } else if ("WRITE_REQUESTS".equals(pluginType)) {
+        // as the workplace's update set-up (CimTaskBind) writes a configuration's requests: on itself
+        exContext.put("dgInitialExploiterContext.sClonedConfigurationDN",
+                exInitialData.getString("dgInitialExploiterContext.sConfigurationDN"));
       }
       
       exContext.put("dgInitialExploiterContext.sConfigurationStatus",
@@ -317,6 +321,14 @@ public class CimPluginStarter
       exContext.put(EX_CT_TRACE_LEVEL, traceLevelStr);
       exContext.put("EX_EXIT_ON_CLOSE", "true");
       exContext.put(EX_CT_SHOW_PROGRESS_BAR, "FALSE");
+      exContext.put("LOCALE", CimWorkplaceProperties.getLocale());
+      if (pluginType != null && pluginType.startsWith("POLICY"))
+      {
+        // a policy plug-in installs its policies as the workplace's CimTaskPolicy installs a service's
+        exContext.put("DISCIPLINE", exInitialData.getString("dgInitialExploiterContext.sDisciplineDN"));
+        exContext.put("POLICY_EXECUTION_MODE", "INSTALL");
+        exContext.put("POLICY_SERVICE_PTR", exInitialData.getString("dgInitialExploiterContext.sServiceDN"));
+      }
 
       if (pluginType!=null)
       {
