@@ -69,8 +69,9 @@ public class CimPluginStarterTest
   @Test
   void writesModelProdRequestsFromMain(@TempDir Path dir) throws Exception
   {
-    InMemoryDirectoryServer server = modelProd(dir, "testDialog.Group1.Parm1String", "alpha", "testDialog.Group1.Parm2String",
-                                               "beta", "testDialog.Group1.Parm3", "7");
+    InMemoryDirectoryServer server = modelProd(dir, "testDialog.Group21.NameString", "alpha", "testDialog.Group21.IdString",
+                                               "AL", "testDialog.Group21.FullNameString", "Al Pha",
+                                               "testDialog.Group21.PasswordString", "pw");
     try
     {
       List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
@@ -80,7 +81,7 @@ public class CimPluginStarterTest
           .redirectOutput(dir.resolve("out.txt").toFile()).start();
       assertTrue(p.waitFor(60, TimeUnit.SECONDS), "program did not end");
       assertEquals(0, p.exitValue());
-      assertEquals(1, server.search(SERVICE, SearchScope.ONE, "(&(ibm-msysBindRequest=*)(ibm-msysConfigurationId=IMG1))").getEntryCount());
+      assertEquals(4, server.search(SERVICE, SearchScope.ONE, "(&(ibm-msysBindRequest=*)(ibm-msysConfigurationId=IMG1))").getEntryCount());
     }
     finally
     {
