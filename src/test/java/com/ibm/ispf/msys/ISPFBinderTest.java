@@ -70,11 +70,27 @@ public class ISPFBinderTest
       click(lmod, "OK");
       Window sheet = window("SETUNDO");
       click(sheet, "SETUNDO");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "MAXIMUM_NUMBER_OF_SPLIT_SCREENS")).setText("12"));
+      // the edit page's advanced sheet: a restricted VSAM data set added on its data set page
+      click(sheet, "B_EditAdvanced");
+      Window advanced = window("B_VSAMAdd");
+      click(advanced, "B_VSAMAdd");
+      Window vsam = window("ButtonEdit");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(vsam, "Dataset_name_input")).setText("SYS2.VSAM.KSDS"));
+      click(vsam, "ButtonEdit");
+      click(vsam, "OK");
+      for (int i = 0; i < 100 && vsam.isShowing(); i++)
+        Thread.sleep(50);
+      click(advanced, "OK");
+      for (int i = 0; i < 100 && advanced.isShowing(); i++)
+        Thread.sleep(50);
       click(sheet, "OK");
       for (int i = 0; i < 100 && !menu.isShowing(); i++)
         Thread.sleep(50);
       click(menu, "OK");
       assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
+      // the plug-in's own request (ISPF.brml)
+      assertEquals("COMPLETE", startPlugin(server, "com.ibm.ispf.msys.ISPFMain", "WRITE_REQUESTS", "ISPF", CONFIG).poll(20, TimeUnit.SECONDS));
 
       CimDirectoryAccess dirAccess = new CimDirectoryAccess("127.0.0.1", port, CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
       // the image's IEASYSxx suffix, kept by the sysplex setup in its shared data of the image
@@ -110,8 +126,10 @@ public class ISPFBinderTest
       assertTrue(member.get(1).startsWith("/*   ISPF instance 1"), member.get(1));
       assertTrue(member.contains("SETUNDO                                     = ON"), member.toString());
       assertTrue(member.contains("LOG_DATA_SET_DISPOSITION                    = D"), member.toString());
+      assertTrue(member.contains("MAXIMUM_NUMBER_OF_SPLIT_SCREENS             = 12"), member.toString());
+      assertTrue(member.contains("VSAM_RESTRICTED_EDIT_DATASET                = SYS2.VSAM.KSDS"), member.toString());
       assertTrue(dir.resolve("SYS2.ISPF.LOAD__").toFile().isFile()); // the load module's output data set, allocated
-      assertEquals("0", server.getEntry("ibm-msysBindRequest=ISPFCONFIG," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
+      assertEquals("0", server.getEntry("ibm-msysBindRequest=ISPFCONFIG+ibm-msysConfigurationId=CFG1," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
     }
     finally
     {
