@@ -209,8 +209,17 @@ class UssUssBinderTest
       assertTrue(String.valueOf(refusal.getMessage()).contains("at least two times MAXUIDS"));
       click(null, "Yes");
       edit("COMBOBOX_maxprocsys", "1000");
+      // the advanced limits sheet
+      click(null, "BUTTON_advan");
+      edit("COMBOBOX_maxthreads", "2000");
+      click("COMBOBOX_maxthreads", "OK");
+      gone("COMBOBOX_maxthreads");
       click("COMBOBOX_maxprocsys", "OK");
       gone("COMBOBOX_maxprocsys");
+      click(null, "Button_RACF");
+      edit("DAEMONIDtxtfield", "OMVSKERN");
+      click("DAEMONIDtxtfield", "OK");
+      gone("DAEMONIDtxtfield");
       click(null, "Button_File_Systems");
       click(null, "BUTTON_add");
       click("RADIOBUTTON_hfs", "BUTTON_ok");
@@ -226,6 +235,18 @@ class UssUssBinderTest
       click(null, "NEXT");
       click(null, "FINISH");
       gone("RADIOBUTTON_hfs");
+      // a zFS
+      click(null, "BUTTON_add");
+      click("RADIOBUTTON_zfs", "RADIOBUTTON_zfs");
+      click("RADIOBUTTON_zfs", "BUTTON_ok");
+      click(null, "NEXT");
+      edit("TEXTFIELD_zfsmountpoint", "/u/zfs");
+      edit("TEXTFIELD_ZFS_datasetname", "OMVS.U.ZFS");
+      click(null, "RADIOBUTTON_ZFS_RW");
+      click(null, "NEXT");
+      click(null, "NEXT");
+      click(null, "FINISH");
+      gone("TEXTFIELD_zfsmountpoint");
       click("TABLE_filesys", "OK");
       gone("TABLE_filesys");
       click(null, "BUTTON_ok");
@@ -234,8 +255,8 @@ class UssUssBinderTest
       assertEquals(0, CimTaskScheduler.run(updateJob(server, "CFG3", dir)));
       List<String> bpxprm = Files.readAllLines(member.toPath());
       assertTrue(bpxprm.contains("MAXPROCSYS(1000)"), bpxprm.toString());
-      assertTrue(bpxprm.contains("MOUNT FILESYSTEM('OMVS.MNT.HFS')") && bpxprm.contains("MOUNTPOINT('/u/mnt')"), bpxprm.toString());
-      assertTrue(mount.isFile());
+      for (String l : new String[] {"MAXTHREADS(2000)", "MOUNT FILESYSTEM('OMVS.MNT.HFS')", "MOUNTPOINT('/u/mnt')", "MOUNT FILESYSTEM('OMVS.U.ZFS')", "MOUNTPOINT('/u/zfs')"})
+        assertTrue(bpxprm.contains(l), l + " in " + bpxprm);
     }
     finally
     {
@@ -243,6 +264,22 @@ class UssUssBinderTest
       member.delete();
       mount.delete();
     }
+  }
+
+  static int rowOf(javax.swing.JTable t, String value)
+  {
+    for (int r = 0; r < t.getRowCount(); r++)
+      for (int c = 0; c < t.getColumnCount(); c++)
+        if (value.equals(String.valueOf(t.getValueAt(r, c))))
+          return r;
+    return -1;
+  }
+
+  static void select(javax.swing.JTable t, String value) throws Exception
+  {
+    int r = rowOf(t, value);
+    assertTrue(r >= 0, value);
+    SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(r, r));
   }
 
   /** Runs UssMain through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */

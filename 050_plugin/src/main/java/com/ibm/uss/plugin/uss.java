@@ -52,6 +52,8 @@ public class uss extends ListResourceBundle {
     { "USS_PANEL_Customize_Menu_1.BUTTON_ok.Flyover", "Saves your updates"},
     { "USS_PANEL_Customize_Menu_1.Button_Sys_Resources", "System Resources"},
     { "USS_PANEL_Customize_Menu_1.Button_Sys_Resources.Flyover", "Click to view or update your System Resources settings."},
+    { "USS_PANEL_Customize_Menu_1.Button_RACF", "RACF ..."},
+    { "USS_PANEL_RACF", "RACF"},
     { "USS_PANEL_Customize_Menu_1.BUTTON3", "Help"},
     { "USS_PANEL_Customize_Menu_1.BUTTON3.Flyover", "Help"},
     { "USS_PANEL_Customize_Menu_1.EditorBounds", "258,70,583,626"},
