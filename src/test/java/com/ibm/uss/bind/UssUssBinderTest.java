@@ -181,9 +181,10 @@ class UssUssBinderTest
 
   /**
    * [K2] P2 from the workplace: UssMain (CUSTOMIZE, the shipped defaults) -> System Resources: a MAXPROCSYS
-   * below twice MAXUIDS is refused with its message, 1000 is taken; File Systems -> Add -> the HFS wizard
-   * adds a mount whose data set it allocates; OK saves CFG3. The requests UssMain writes (WRITE_REQUESTS)
-   * run as the update's TaskScheduler job: BPXPRM00 holds MAXPROCSYS and the MOUNT, the data set exists.
+   * below twice MAXUIDS is refused with its message, 1000 is taken, the advanced limits sheet sets MAXTHREADS;
+   * the RACF sheet; File Systems -> Add -> the HFS, zFS and TFS wizards; the zFS edited to read-only, the HFS
+   * mount removed (confirmed); OK saves CFG3. The requests UssMain writes (WRITE_REQUESTS) run as the update's
+   * TaskScheduler job: BPXPRM00 holds the limits and the zFS and TFS mounts, not the removed one.
    */
   @Test
   void customizeAndUpdate() throws Exception
@@ -247,6 +248,31 @@ class UssUssBinderTest
       click(null, "NEXT");
       click(null, "FINISH");
       gone("TEXTFIELD_zfsmountpoint");
+      click(null, "BUTTON_add");
+      click("RADIOBUTTON_tfs", "RADIOBUTTON_tfs");
+      click("RADIOBUTTON_tfs", "BUTTON_ok");
+      Thread.sleep(500); // the wizard is shown before its pages take Next
+      click(null, "NEXT");
+      edit("TEXTFIELD_tfs_mountpt", "/u/tfs");
+      edit("TEXTFIELD_tfs_fsname", "/TMP2");
+      edit("TEXTFIELD_tfs_size", "10");
+      click(null, "NEXT");
+      click(null, "FINISH");
+      gone("TEXTFIELD_tfs_mountpt");
+      // the zFS mounted read-only (edit), the HFS mount removed
+      javax.swing.JTable table = (javax.swing.JTable) ((javax.swing.JScrollPane) comp(null, "TABLE_filesys")).getViewport().getView();
+      select(table, "/u/zfs");
+      click(null, "BUTTON_edit");
+      click("TEXTFIELD_ZFSmountpt", "RADIOBUTTON_RO");
+      click("TEXTFIELD_ZFSmountpt", "BUTTON_OK");
+      gone("TEXTFIELD_ZFSmountpt");
+      select(table, "/u/mnt");
+      click(null, "BUTTON_remove");
+      javax.swing.JOptionPane confirm = (javax.swing.JOptionPane) comp(null, javax.swing.JOptionPane.class);
+      assertTrue(String.valueOf(confirm.getMessage()).contains("OMVS.MNT.HFS"), String.valueOf(confirm.getMessage()));
+      click(null, "Yes");
+      for (int i = 0; i < 100 && rowOf(table, "/u/mnt") >= 0; i++)
+        Thread.sleep(50);
       click("TABLE_filesys", "OK");
       gone("TABLE_filesys");
       click(null, "BUTTON_ok");
@@ -255,8 +281,10 @@ class UssUssBinderTest
       assertEquals(0, CimTaskScheduler.run(updateJob(server, "CFG3", dir)));
       List<String> bpxprm = Files.readAllLines(member.toPath());
       assertTrue(bpxprm.contains("MAXPROCSYS(1000)"), bpxprm.toString());
-      for (String l : new String[] {"MAXTHREADS(2000)", "MOUNT FILESYSTEM('OMVS.MNT.HFS')", "MOUNTPOINT('/u/mnt')", "MOUNT FILESYSTEM('OMVS.U.ZFS')", "MOUNTPOINT('/u/zfs')"})
+      for (String l : new String[] {"MAXTHREADS(2000)", "MOUNT FILESYSTEM('/TMP2')", "MOUNTPOINT('/u/tfs')", "MOUNT FILESYSTEM('OMVS.U.ZFS')", "MOUNTPOINT('/u/zfs')"})
         assertTrue(bpxprm.contains(l), l + " in " + bpxprm);
+      String text = String.join("\n", bpxprm);
+      assertTrue(!text.contains("/u/mnt") && text.contains("MOUNTPOINT('/u/zfs')\nMODE(READ)"), text);
     }
     finally
     {
@@ -277,6 +305,8 @@ class UssUssBinderTest
 
   static void select(javax.swing.JTable t, String value) throws Exception
   {
+    for (int i = 0; i < 100 && rowOf(t, value) < 0; i++)
+      Thread.sleep(50);
     int r = rowOf(t, value);
     assertTrue(r >= 0, value);
     SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(r, r));
