@@ -88,9 +88,10 @@ class CeeBinderTest
   /**
    * [K1] P1: ceeMain started as the workplace starts a plug-in opens its wizard (first customization); an
    * ENVAR without quotes is refused with its message; Finish saves the answers. The next customization opens
-   * the menu; its non-CICS property sheet refuses a non-binary UPSI. Writing the requests of the configuration
-   * and running them through the TaskScheduler gives CEEDOPT in the USERMOD data set the wizard names, with the
-   * wizard's country and the sheet's UPSI, and CEECOPT with the CICS sheet's UPSI.
+   * the menu; its non-CICS property sheet refuses a non-binary UPSI and an initial heap above 16 MB. Writing the
+   * requests of the configuration and running them through the TaskScheduler gives CEEDOPT in the USERMOD data
+   * set the wizard names, with the wizard's country, the sheet's UPSI, heap, stack and Fortran OCSTATUS, and
+   * CEECOPT with the CICS sheet's UPSI.
    */
   @Test
   void wizardAndPropertySheetCustomizationIsBound() throws Exception
@@ -135,7 +136,22 @@ class CeeBinderTest
       SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("00000002"));
       click(sheet, "OK");
       answer("Enter a value of 0 or 1 for each UPSI switch setting.");
-      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("00000011"));
+      // the heap page refuses an initial heap above 16 MB anywhere; 64 KB is taken, with a 256 KB stack and,
+      // for Fortran, OCSTATUS off
+      SwingUtilities.invokeAndWait(() -> {
+        ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("00000011");
+        ((AbstractButton) find(sheet, "CHECKBOX_Fortran")).setSelected(true);
+        ((AbstractButton) find(sheet, "RADIO_OCSTATUS_OFF")).setSelected(true);
+        ((JTextComponent) find(sheet, "TEXTFIELD_HEAP_init_size")).setText("17");
+        ((JComboBox<?>) find(sheet, "COMBOBOX_HEAP_init_size_units")).setSelectedIndex(2);
+      });
+      click(sheet, "OK");
+      answer("The storage amount specified exceeds the maximum amount allowed for this field. Specify a lower value.");
+      SwingUtilities.invokeAndWait(() -> {
+        ((JTextComponent) find(sheet, "TEXTFIELD_HEAP_init_size")).setText("64");
+        ((JComboBox<?>) find(sheet, "COMBOBOX_HEAP_init_size_units")).setSelectedIndex(1);
+        ((JTextComponent) find(sheet, "TEXTFIELD_STACK_init_size_up")).setText("256");
+      });
       click(sheet, "OK");
       for (int i = 0; i < 200 && sheet.isShowing(); i++)
         Thread.sleep(50);
@@ -159,8 +175,9 @@ class CeeBinderTest
       System.loadLibrary("cimhost");
       assertEquals(0, CimTaskScheduler.run(props));
       String text = new String(Files.readAllBytes(members[0].toPath()), "UTF-8");
-      for (String s : new String[] {"COUNTRY=((DE),OVR),", "UPSI=((00000011),OVR),"})
+      for (String s : new String[] {"COUNTRY=((DE),OVR),", "UPSI=((00000011),OVR),", "OCSTATUS=((OFF),OVR),"})
         assertTrue(text.contains("\n               " + s + "\n"), s + " in " + text);
+      assertTrue(text.contains("HEAP=((64K,") && text.contains("STACK=((256K,"), text);
       text = new String(Files.readAllBytes(members[1].toPath()), "UTF-8");
       assertTrue(text.contains("UPSI=((10000000),OVR)"), text);
     }
@@ -176,8 +193,9 @@ class CeeBinderTest
   /**
    * [K1] P1: a CICS region added through the menu's region list (a second one of the same data set name is
    * refused with its message), copied under another name, edited and deleted is saved in the customization
-   * data: the copy, with the UPSI its CICS property sheet (Edit) gave it. Its request (WRITE_REQUESTS), run by
-   * the update job on the simulated host, gives CEEROPT in the region's load library with that UPSI.
+   * data: the copy, with the UPSI its CICS property sheet (Edit) gave it, and a second new region. Their requests
+   * (WRITE_REQUESTS), run by the update job on the simulated host, give each region's load library its own
+   * CEEROPT: the copy's with that UPSI, the second with the UPSI as shipped.
    */
   @Test
   void regionAddCopyEditDeleteIsSaved() throws Exception
@@ -237,13 +255,23 @@ class CeeBinderTest
       click(sheet, "OK");
       for (int k = 0; k < 200 && sheet.isShowing(); k++)
         Thread.sleep(50);
+      // a second region, with the options as shipped
+      click(list, "New_Button");
+      Window second = waitFor("RADIO_CICS");
+      SwingUtilities.invokeAndWait(() -> {
+        ((AbstractButton) find(second, "RADIO_CICS")).setSelected(true);
+        ((JTextComponent) find(second, "TEXTFIELD_data_set_name")).setText("CICS3.LE.LOAD");
+      });
+      click(second, "BUTTON1");
+      for (int k = 0; k < 200 && table.getRowCount() < 2; k++)
+        Thread.sleep(50);
       click(list, "Ok_Button");
       for (int k = 0; k < 200 && list.isShowing(); k++)
         Thread.sleep(50);
       click(menu, "Ok_Button");
       assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
       CimTable regions = customizationData(server).getTable("leDataModel.leRegionsList");
-      assertEquals(1, regions.getRowNumber());
+      assertEquals(2, regions.getRowNumber());
       assertEquals("CICS2.LE.LOAD", regions.getCell(regions.getColumnIndex("DSNAME"), 0));
       assertEquals("CICS", regions.getCell(regions.getColumnIndex("TYPE"), 0));
       assertEquals("11110000", regions.getCell(regions.getColumnIndex("UPSI"), 0));
@@ -251,7 +279,7 @@ class CeeBinderTest
       // the update job on the simulated host: CeeController writes the region's CEEROPT job to an HFS file and
       // submits it; the host's assembler and linkage editor put CEEROPT into the region's load library
       assertEquals("COMPLETE", startPlugin(server, "WRITE_REQUESTS", "CUSTOMIZED").poll(20, TimeUnit.SECONDS));
-      for (String ds : new String[] {"CEE.SCEEMAC__", "CICS2.LE.LOAD__"})
+      for (String ds : new String[] {"CEE.SCEEMAC__", "CICS2.LE.LOAD__", "CICS3.LE.LOAD__"})
         new File(dir, ds).createNewFile();
       Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(
           String.valueOf(server.getListenPort()), true);
@@ -275,6 +303,10 @@ class CeeBinderTest
       File member = new File(dir, "CICS2.LE.LOAD_CEEROPT_");
       String text = member.exists() ? new String(Files.readAllBytes(member.toPath()), "UTF-8") : "";
       assertTrue(text.startsWith("CEEROPT CSECT\n") && text.contains("\n               UPSI=((11110000),OVR),\n"), text);
+      // each region its own CEEROPT, with its own options
+      member = new File(dir, "CICS3.LE.LOAD_CEEROPT_");
+      text = member.exists() ? new String(Files.readAllBytes(member.toPath()), "UTF-8") : "";
+      assertTrue(text.startsWith("CEEROPT CSECT\n") && text.contains("\n               UPSI=((00000000),OVR),\n"), text);
     }
     finally
     {
