@@ -64,7 +64,17 @@ final class RuntimeWindow
             if (ivSize != null)
                 ivDialog.setSize(ivSize);
             else
+            {
                 ivDialog.pack();
+                // a window taller than the screen scrolls its panes; its buttons stay in view
+                java.awt.Rectangle screen = java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
+                java.awt.Component center = ((BorderLayout) ivContent.getLayout()).getLayoutComponent(BorderLayout.CENTER);
+                if (ivDialog.getHeight() > screen.height && center != null)
+                {
+                    ivContent.add(new javax.swing.JScrollPane(center), BorderLayout.CENTER);
+                    ivDialog.setSize(Math.min(ivDialog.getWidth() + 24, screen.width), screen.height);
+                }
+            }
             ivDialog.setLocationRelativeTo(owner);
         }
         return ivDialog;
