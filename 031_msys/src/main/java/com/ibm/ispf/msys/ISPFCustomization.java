@@ -280,5 +280,11 @@ public class ISPFCustomization extends ListResourceBundle
     {"ISPFDatasetInput.Dataset_volume_input", "Volume serial"},
     {"ISPF_Version", "ISPF site-wide defaults version"},
     {"ISPF_Version.VERSION_LEVEL_OF_SITEWIDE_DEFAULTS", "Version level of the site-wide defaults"},
+    {"GeneralPanel.SiteCmdTableSearchBefore", "Before the system command table"},
+    {"GeneralPanel.SiteCmdTableSearchAfter", "After the system command table"},
+    {"ClientServerPanel.Display_Colors", "Colors"},
+    {"ClientServerPanel.PC_COLORS_CUA", "PC (CUA)"},
+    {"ClientServerPanel.HOST_COLORS", "Host"},
+    {"ClientServerPanel.PC_COLORS", "PC"},
   };
 }
