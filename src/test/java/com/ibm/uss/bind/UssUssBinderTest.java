@@ -240,7 +240,7 @@ class UssUssBinderTest
       click(null, "BUTTON_add");
       click("RADIOBUTTON_zfs", "RADIOBUTTON_zfs");
       click("RADIOBUTTON_zfs", "BUTTON_ok");
-      click(null, "NEXT");
+      click("LABEL_ZFSNext", "NEXT");
       edit("TEXTFIELD_zfsmountpoint", "/u/zfs");
       edit("TEXTFIELD_ZFS_datasetname", "OMVS.U.ZFS");
       click(null, "RADIOBUTTON_ZFS_RW");
@@ -251,8 +251,7 @@ class UssUssBinderTest
       click(null, "BUTTON_add");
       click("RADIOBUTTON_tfs", "RADIOBUTTON_tfs");
       click("RADIOBUTTON_tfs", "BUTTON_ok");
-      Thread.sleep(500); // the wizard is shown before its pages take Next
-      click(null, "NEXT");
+      click("LABEL_Next", "NEXT"); // the TFS wizard's welcome, not the closing zFS wizard
       edit("TEXTFIELD_tfs_mountpt", "/u/tfs");
       edit("TEXTFIELD_tfs_fsname", "/TMP2");
       edit("TEXTFIELD_tfs_size", "10");
