@@ -181,9 +181,10 @@ class UssUssBinderTest
 
   /**
    * [K2] P2 from the workplace: UssMain (CUSTOMIZE, the shipped defaults) -> System Resources: a MAXPROCSYS
-   * below twice MAXUIDS is refused with its message, 1000 is taken; File Systems -> Add -> the HFS wizard
-   * adds a mount whose data set it allocates; OK saves CFG3. The requests UssMain writes (WRITE_REQUESTS)
-   * run as the update's TaskScheduler job: BPXPRM00 holds MAXPROCSYS and the MOUNT, the data set exists.
+   * below twice MAXUIDS is refused with its message, 1000 is taken, the advanced limits sheet sets MAXTHREADS;
+   * the RACF sheet; File Systems -> Add -> the HFS, zFS and TFS wizards; the zFS edited to read-only, the HFS
+   * mount removed (confirmed); OK saves CFG3. The requests UssMain writes (WRITE_REQUESTS) run as the update's
+   * TaskScheduler job: BPXPRM00 holds the limits and the zFS and TFS mounts, not the removed one.
    */
   @Test
   void customizeAndUpdate() throws Exception
@@ -209,8 +210,17 @@ class UssUssBinderTest
       assertTrue(String.valueOf(refusal.getMessage()).contains("at least two times MAXUIDS"));
       click(null, "Yes");
       edit("COMBOBOX_maxprocsys", "1000");
+      // the advanced limits sheet
+      click(null, "BUTTON_advan");
+      edit("COMBOBOX_maxthreads", "2000");
+      click("COMBOBOX_maxthreads", "OK");
+      gone("COMBOBOX_maxthreads");
       click("COMBOBOX_maxprocsys", "OK");
       gone("COMBOBOX_maxprocsys");
+      click(null, "Button_RACF");
+      edit("DAEMONIDtxtfield", "OMVSKERN");
+      click("DAEMONIDtxtfield", "OK");
+      gone("DAEMONIDtxtfield");
       click(null, "Button_File_Systems");
       click(null, "BUTTON_add");
       click("RADIOBUTTON_hfs", "BUTTON_ok");
@@ -226,6 +236,42 @@ class UssUssBinderTest
       click(null, "NEXT");
       click(null, "FINISH");
       gone("RADIOBUTTON_hfs");
+      // a zFS
+      click(null, "BUTTON_add");
+      click("RADIOBUTTON_zfs", "RADIOBUTTON_zfs");
+      click("RADIOBUTTON_zfs", "BUTTON_ok");
+      click("LABEL_ZFSNext", "NEXT");
+      edit("TEXTFIELD_zfsmountpoint", "/u/zfs");
+      edit("TEXTFIELD_ZFS_datasetname", "OMVS.U.ZFS");
+      click(null, "RADIOBUTTON_ZFS_RW");
+      click(null, "NEXT");
+      click(null, "NEXT");
+      click(null, "FINISH");
+      gone("TEXTFIELD_zfsmountpoint");
+      click(null, "BUTTON_add");
+      click("RADIOBUTTON_tfs", "RADIOBUTTON_tfs");
+      click("RADIOBUTTON_tfs", "BUTTON_ok");
+      click("LABEL_Next", "NEXT"); // the TFS wizard's welcome, not the closing zFS wizard
+      edit("TEXTFIELD_tfs_mountpt", "/u/tfs");
+      edit("TEXTFIELD_tfs_fsname", "/TMP2");
+      edit("TEXTFIELD_tfs_size", "10");
+      click(null, "NEXT");
+      click(null, "FINISH");
+      gone("TEXTFIELD_tfs_mountpt");
+      // the zFS mounted read-only (edit), the HFS mount removed
+      javax.swing.JTable table = (javax.swing.JTable) ((javax.swing.JScrollPane) comp(null, "TABLE_filesys")).getViewport().getView();
+      select(table, "/u/zfs");
+      click(null, "BUTTON_edit");
+      click("TEXTFIELD_ZFSmountpt", "RADIOBUTTON_RO");
+      click("TEXTFIELD_ZFSmountpt", "BUTTON_OK");
+      gone("TEXTFIELD_ZFSmountpt");
+      select(table, "/u/mnt");
+      click(null, "BUTTON_remove");
+      javax.swing.JOptionPane confirm = (javax.swing.JOptionPane) comp(null, javax.swing.JOptionPane.class);
+      assertTrue(String.valueOf(confirm.getMessage()).contains("OMVS.MNT.HFS"), String.valueOf(confirm.getMessage()));
+      click(null, "Yes");
+      for (int i = 0; i < 100 && rowOf(table, "/u/mnt") >= 0; i++)
+        Thread.sleep(50);
       click("TABLE_filesys", "OK");
       gone("TABLE_filesys");
       click(null, "BUTTON_ok");
@@ -234,8 +280,10 @@ class UssUssBinderTest
       assertEquals(0, CimTaskScheduler.run(updateJob(server, "CFG3", dir)));
       List<String> bpxprm = Files.readAllLines(member.toPath());
       assertTrue(bpxprm.contains("MAXPROCSYS(1000)"), bpxprm.toString());
-      assertTrue(bpxprm.contains("MOUNT FILESYSTEM('OMVS.MNT.HFS')") && bpxprm.contains("MOUNTPOINT('/u/mnt')"), bpxprm.toString());
-      assertTrue(mount.isFile());
+      for (String l : new String[] {"MAXTHREADS(2000)", "MOUNT FILESYSTEM('/TMP2')", "MOUNTPOINT('/u/tfs')", "MOUNT FILESYSTEM('OMVS.U.ZFS')", "MOUNTPOINT('/u/zfs')"})
+        assertTrue(bpxprm.contains(l), l + " in " + bpxprm);
+      String text = String.join("\n", bpxprm);
+      assertTrue(!text.contains("/u/mnt") && text.contains("MOUNTPOINT('/u/zfs')\nMODE(READ)"), text);
     }
     finally
     {
@@ -243,6 +291,24 @@ class UssUssBinderTest
       member.delete();
       mount.delete();
     }
+  }
+
+  static int rowOf(javax.swing.JTable t, String value)
+  {
+    for (int r = 0; r < t.getRowCount(); r++)
+      for (int c = 0; c < t.getColumnCount(); c++)
+        if (value.equals(String.valueOf(t.getValueAt(r, c))))
+          return r;
+    return -1;
+  }
+
+  static void select(javax.swing.JTable t, String value) throws Exception
+  {
+    for (int i = 0; i < 100 && rowOf(t, value) < 0; i++)
+      Thread.sleep(50);
+    int r = rowOf(t, value);
+    assertTrue(r >= 0, value);
+    SwingUtilities.invokeAndWait(() -> t.setRowSelectionInterval(r, r));
   }
 
   /** Runs UssMain through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */
