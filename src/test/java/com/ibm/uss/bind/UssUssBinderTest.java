@@ -181,7 +181,8 @@ class UssUssBinderTest
 
   /**
    * [K2] P2 from the workplace: UssMain (CUSTOMIZE, the shipped defaults) -> System Resources: a MAXPROCSYS
-   * below twice MAXUIDS is refused with its message, 1000 is taken, the advanced limits sheet sets MAXTHREADS;
+   * below twice MAXUIDS is refused with its message, the guide (WIZARD_sysRes) sets MAXUIDS 500 and MAXPROCSYS
+   * 1000, the advanced limits sheet sets MAXTHREADS;
    * the RACF sheet; File Systems -> Add -> the HFS, zFS and TFS wizards; the zFS edited to read-only, the HFS
    * mount removed (confirmed); OK saves CFG3. The requests UssMain writes (WRITE_REQUESTS) run as the update's
    * TaskScheduler job: BPXPRM00 holds the limits and the zFS and TFS mounts, not the removed one.
@@ -209,7 +210,17 @@ class UssUssBinderTest
       javax.swing.JOptionPane refusal = (javax.swing.JOptionPane) comp(null, javax.swing.JOptionPane.class);
       assertTrue(String.valueOf(refusal.getMessage()).contains("at least two times MAXUIDS"));
       click(null, "Yes");
-      edit("COMBOBOX_maxprocsys", "1000");
+      // Guide me: 250 telnet users (counted twice), none else: MAXUIDS 500 and MAXPROCSYS 1000 on Finish
+      click(null, "BUTTON_guide");
+      for (String c : "omvs,ftp,rlogin,rexec,telnet,sendmail,uucp".split(","))
+      {
+        javax.swing.JComboBox<?> b = (javax.swing.JComboBox<?>) comp(null, "COMBOBOX_" + c);
+        SwingUtilities.invokeAndWait(() -> b.setSelectedIndex(c.equals("telnet") ? 2 : 0));
+      }
+      click(null, "NEXT");
+      assertEquals("500", ((javax.swing.text.JTextComponent) comp(null, "TEXTFIELD_MAXUIDS")).getText());
+      click(null, "FINISH");
+      gone("TEXTFIELD_MAXUIDS");
       // the advanced limits sheet
       click(null, "BUTTON_advan");
       edit("COMBOBOX_maxthreads", "2000");
@@ -280,7 +291,7 @@ class UssUssBinderTest
       assertEquals(0, CimTaskScheduler.run(updateJob(server, "CFG3", dir)));
       List<String> bpxprm = Files.readAllLines(member.toPath());
       assertTrue(bpxprm.contains("MAXPROCSYS(1000)"), bpxprm.toString());
-      for (String l : new String[] {"MAXTHREADS(2000)", "MOUNT FILESYSTEM('/TMP2')", "MOUNTPOINT('/u/tfs')", "MOUNT FILESYSTEM('OMVS.U.ZFS')", "MOUNTPOINT('/u/zfs')"})
+      for (String l : new String[] {"MAXUIDS(500)", "MAXTHREADS(2000)", "MOUNT FILESYSTEM('/TMP2')", "MOUNTPOINT('/u/tfs')", "MOUNT FILESYSTEM('OMVS.U.ZFS')", "MOUNTPOINT('/u/zfs')"})
         assertTrue(bpxprm.contains(l), l + " in " + bpxprm);
       String text = String.join("\n", bpxprm);
       assertTrue(!text.contains("/u/mnt") && text.contains("MOUNTPOINT('/u/zfs')\nMODE(READ)"), text);

@@ -119,13 +119,14 @@ public class PanelManager extends PaneManager implements WindowManager, Committa
         return ivContainer;
     }
 
-    /** The outermost panel this one is nested in (itself when it is not a pane). */
-    public PanelManager getRootManager()
+    /** The outermost panel this one is nested in (itself when it is not a pane); for a page of a wizard or
+     *  property sheet, that window (callers cast it to PanelManager or PropertySheetManager). */
+    public PaneManager getRootManager()
     {
         PaneManager p = this;
         while (p.ivParent != null)
             p = p.ivParent;
-        return (PanelManager) p;
+        return p.ivAggregate instanceof PaneManager ? (PaneManager) p.ivAggregate : p;
     }
 
     public void applyChanges(String name)
@@ -258,7 +259,7 @@ public class PanelManager extends PaneManager implements WindowManager, Committa
     public Window getWindow()
     {
         if (embedded())
-            return window() == this ? getRootManager().getWindow() : window().getWindow();
+            return window() == this ? ((WindowManager) getRootManager()).getWindow() : window().getWindow();
         if (ivContainer.getParent() == null)
             ivWindow.ivContent.add(ivContainer, BorderLayout.CENTER);
         return ivWindow.dialog();
@@ -306,7 +307,7 @@ public class PanelManager extends PaneManager implements WindowManager, Committa
         if (ivAggregate != null)
             ivAggregate.handleDataException(e);
         else if (ivParent != null)
-            getRootManager().handleDataException(e);
+            ((WindowManager) getRootManager()).handleDataException(e);
         else
             showDataException(this, ivWindow.isVisible() ? getWindow() : null, e, getTitle());
     }
