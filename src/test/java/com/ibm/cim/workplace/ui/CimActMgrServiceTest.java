@@ -101,17 +101,10 @@ class CimActMgrServiceTest
   void refreshesCustomizesAndUpdatesFromTheServiceMenu(@TempDir Path root) throws Exception
   {
     InMemoryDirectoryServer server = logOn("customize.ldif", "SERVICES=11");
-    int port = CimMsysLauncherJobTest.freePort();
-    Process host = CimMsysLauncherJobTest.startHost(root, port);
+    Process host = onHost(root);
     try
     {
       CimONContext.getResource(service()).setAttribute("ibm-msysSupportType", "REFRESH");   // as its product set has it
-      CimResSystem system = CimListMgr.getSystem(service());
-      system.setAttribute("javaPath", "/usr/lpp/java/J1.4");
-      system.setAttribute("jobName", "MSYSJ");
-      system.setTestHost("127.0.0.1", String.valueOf(port));
-      system.logon("IBMUSER", "secret");
-
       select(service(), CimUIActions.ID_REFRESH);
       Window refresh = CimUIUserProfileTest.waitFor(null, "B_REFRESH_DLG");
       JTable cfgs = CimUILogonTest.find(refresh, JTable.class);
@@ -134,17 +127,7 @@ class CimActMgrServiceTest
 
       select(service(), CimUIActions.ID_UPDATE);
       assertEquals("ModelProd: Required: Customization", CimUIJobSetDetailsTest.answer(0));
-      select(service(), CimUIActions.ID_CUSTOMIZE);
-      Window w = CimUIUserProfileTest.waitFor(null, "TF_Parm1");
-      click(w, "NEXT");
-      SwingUtilities.invokeAndWait(() -> {
-        ((JTextField) CimUILogonTest.find(w, "TF_ID1")).setText("42");
-        ((JTextField) CimUILogonTest.find(w, "TF_NAME1")).setText("ADMIN");
-        ((JTextField) CimUILogonTest.find(w, "TF_FULL1")).setText("Ann Admin");
-        ((JTextField) CimUILogonTest.find(w, "TF_PASS1")).setText("SECRET");
-      });
-      click(w, "FINISH");
-      CimUIJobSetDetailsTest.answer(0); // CIMW0566: set up the update now: its dialog simulates it
+      customizeAdministrator(0); // CIMW0566: set up the update now: its dialog simulates it
       Window now = CimUIUserProfileTest.waitFor(null, "B_SIMULATE");
       assertEquals("Ended", CimUIJobSetDetailsTest.endOf(CimUIJobSetDetailsTest.runJob(now, "B_SIMULATE", 0), true));
       SwingUtilities.invokeAndWait(now::dispose);
@@ -157,8 +140,7 @@ class CimActMgrServiceTest
       end = CimUIJobSetDetailsTest.runJob(update, "B_UPDATE", 0);
       assertEquals("'Update System Configuration' transferred", CimUIUserProfileTest.texts(update).split("\n")[1]);
       assertEquals("Ended", CimUIJobSetDetailsTest.endOf(end, false));
-      assertEquals("FULLNAME = Ann Admin\nID = 42\nNAME = ADMIN\nPASSWORD = SECRET\n",
-                   Files.readString(root.resolve("host/modelprod1.cnf")));
+      assertEquals(CNF, Files.readString(root.resolve("host/modelprod1.cnf")));
       Window job = end;
       SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(job, "B_BROWSE_RESULTS")).doClick());
       Window report = CimUIUserProfileTest.waitFor(null, "TBL_RESULTS");   // the binder's messages of the job
@@ -188,6 +170,66 @@ class CimActMgrServiceTest
       server.shutDown(true);
       host.destroy();
     }
+  }
+
+  /**
+   * W12 -> W13 on a service never refreshed (its control panel shows the customization IMAGE.1): its update not set
+   * up after the customization (CIMW0566 "No"), the menu's "Update system configuration..." sets it up from the
+   * customization and the binder writes the wizard's values.
+   */
+  @Test
+  void setsUpAnUpdateNotSetUpAfterTheCustomization(@TempDir Path root) throws Exception
+  {
+    InMemoryDirectoryServer server = logOn("customize.ldif", "SERVICES=11");
+    Process host = onHost(root);
+    try
+    {
+      customizeAdministrator(1); // CIMW0566: no update now
+      for (int i = 0; i < 200 && null != CimUIRegistry.locateUI("tCustomize"); i++)
+        Thread.sleep(50);
+      select(service(), CimUIActions.ID_UPDATE);
+      Window update = CimUIUserProfileTest.waitFor(null, "B_UPDATE");
+      assertEquals("Ended", CimUIJobSetDetailsTest.endOf(CimUIJobSetDetailsTest.runJob(update, "B_UPDATE", 0), true));
+      assertEquals(CNF, Files.readString(root.resolve("host/modelprod1.cnf")));
+      SwingUtilities.invokeAndWait(update::dispose);
+    }
+    finally
+    {
+      new CimUILogoff(null).logoff(false);
+      server.shutDown(true);
+      host.destroy();
+    }
+  }
+
+  private static final String CNF = "FULLNAME = Ann Admin\nID = 42\nNAME = ADMIN\nPASSWORD = SECRET\n";
+
+  /** Starts the simulated host and logs the service's system SYS1 on to it. */
+  private Process onHost(Path root) throws Exception
+  {
+    int port = CimMsysLauncherJobTest.freePort();
+    Process host = CimMsysLauncherJobTest.startHost(root, port);
+    CimResSystem system = CimListMgr.getSystem(service());
+    system.setAttribute("javaPath", "/usr/lpp/java/J1.4");
+    system.setAttribute("jobName", "MSYSJ");
+    system.setTestHost("127.0.0.1", String.valueOf(port));
+    system.logon("IBMUSER", "secret");
+    return host;
+  }
+
+  /** Customize: the ModelProd wizard's administrator values, Finish, the answer to CIMW0566 (set up the update?). */
+  private void customizeAdministrator(int answer) throws Exception
+  {
+    select(service(), CimUIActions.ID_CUSTOMIZE);
+    Window w = CimUIUserProfileTest.waitFor(null, "TF_Parm1");
+    click(w, "NEXT");
+    SwingUtilities.invokeAndWait(() -> {
+      ((JTextField) CimUILogonTest.find(w, "TF_ID1")).setText("42");
+      ((JTextField) CimUILogonTest.find(w, "TF_NAME1")).setText("ADMIN");
+      ((JTextField) CimUILogonTest.find(w, "TF_FULL1")).setText("Ann Admin");
+      ((JTextField) CimUILogonTest.find(w, "TF_PASS1")).setText("SECRET");
+    });
+    click(w, "FINISH");
+    CimUIJobSetDetailsTest.answer(answer);
   }
 
   private static void click(Window w, String button)

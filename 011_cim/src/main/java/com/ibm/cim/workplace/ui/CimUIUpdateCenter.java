@@ -33,10 +33,16 @@ public class CimUIUpdateCenter extends CimUITask
 
   /**
    * Opens the update dialog for the configuration and its bind configuration.
-   * @param function the bind function (CimTaskBind), -1: update or, if not isUpdate, undo
+   * @param function the bind function (CimTaskBind), -1: update (of IMAGE.1 with home status 1: set up first) or, if not isUpdate, undo
    */
   public static void startUpdate(CimResBindConfiguration bc, int function, CimResConfiguration cfg, boolean isUpdate)
   {
+    // -1: CimActMgrService asked no set-up, as for the customization itself (IMAGE.1, type 1) that the control panel
+    // shows until the image uses another configuration; while its bind configuration has the home status the
+    // customization gives it (1, CimTaskCustomize.updateConfigStatus) its update is set up from it first
+    if (-1 == function)
+      function = !isUpdate ? CimTaskBind.UNDO : 1 == cfg.getConfigType() && 1 == bc.getHomeStatus()
+        ? CimTaskBind.SETUP_FOR_UPDATE : CimTaskBind.UPDATE;
     // an update is set up in the bind configuration the image uses for the service (the one its control panel
     // shows, which CimAhUpdate alone lets update), also when the customization (IMAGE.1) asks for it
     CimResService service = (CimResService) cfg.getParent();
@@ -48,8 +54,7 @@ public class CimUIUpdateCenter extends CimUITask
       cfg = essential.locateConfiguration(service);
     }
     CimUIUpdateCenter ui = new CimUIUpdateCenter(cfg);
-    ((CimTaskBind) ui.getTask()).setBindConfiguration(bc, -1 != function ? function
-      : (isUpdate ? CimTaskBind.UPDATE : CimTaskBind.UNDO));
+    ((CimTaskBind) ui.getTask()).setBindConfiguration(bc, function);
     ui.show();
   }
 
