@@ -795,8 +795,9 @@ class SMSCommandOutput  {
 	{
 		final String METHOD = "checkDisplayDataClass()";
 			
-		ivXTrace.information("checking displayDataClass with rc = " + ivReturnCode,THISCLASS,METHOD);
-		if (ivReturnCode==0)
+		// the DISPLAY's own return code (setResult): 8 when the SCDS holds no such data class
+		ivXTrace.information("checking displayDataClass with rc = " + ivTSORC,THISCLASS,METHOD);
+		if (ivTSORC==0)
 		{
 			String errorMsg = null;
 			//determine error during creation
