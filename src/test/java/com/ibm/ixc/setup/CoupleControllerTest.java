@@ -175,6 +175,8 @@ class CoupleControllerTest
     Files.write(consol.toPath(), Arrays.asList("INIT MLIM(1500)", "DEFAULT RMAX(99) LOGON(OPTIONAL)"));
     File couple = new File(dir, "SYS1.MSYS.TEMPLIB_COUPLE00_");
     Files.write(couple.toPath(), Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.CDS01,XCF001)"));
+    File clock = new File(dir, "SYS1.MSYS.TEMPLIB_CLOCK00_");
+    Files.write(clock.toPath(), Arrays.asList("OPERATOR NOPROMPT", "TIMEZONE E.01.00"));
     try
     {
       for (String r : new String[] {"SystemName", "XcfCfrmFormat", "PrimaryCouple", "XcfCfrmPolicy"})
@@ -252,8 +254,22 @@ class CoupleControllerTest
       assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().contains("Select an option"));
       click("OK");
       edt(() -> logon.setSelectedIndex(0));
-      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "FINISH", "mainSaveButton"})
+      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "FINISH"})
         click(b);
+      // GMT offsets: "No" (no Sysplex Timer) without hours is refused, then W.05.30
+      edt(() -> tasks.setRowSelectionInterval(1, 1));
+      click("I_Customize");
+      click("GMTNO");
+      JList<?> hours = (JList<?>) await("HOURS");
+      edt(() -> hours.clearSelection());
+      click("OK");
+      click("OptionPane.button");
+      select("DIRECTION", "W");
+      select("HOURS", "05");
+      select("MINUTES", "30");
+      shot("clock");
+      click("OK");
+      click("mainSaveButton");
       assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
       assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS", "SYS1").poll(30, TimeUnit.SECONDS));
 
@@ -282,6 +298,8 @@ class CoupleControllerTest
                                  "    PREFLIST(CF02)"), px.subList(8, 13));
       assertEquals(4, px.stream().filter(l -> l.startsWith("   STRUCTURE")).count(), px.toString());
       assertTrue(px.contains("    NAME(CF02)") && px.contains("    DUMPSPACE(2048)"), px.toString());
+      // CLOCKxx: the GMT offsets of the image
+      assertEquals(Arrays.asList("OPERATOR NOPROMPT", "TIMEZONE W.05.30", "ETRZONE NO"), Files.readAllLines(clock.toPath()));
       // COUPLExx: the sysplex couple data set of the naming
       assertEquals(Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.XCF000,XCF001)"), Files.readAllLines(couple.toPath()));
     }
@@ -416,6 +434,25 @@ class CoupleControllerTest
   {
     javax.swing.text.JTextComponent t = (javax.swing.text.JTextComponent) await(name);
     edt(() -> t.setText(text));
+  }
+
+  /** Selects the item of that name in the list. */
+  static void select(String name, String item) throws Exception
+  {
+    JList<?> list = (JList<?>) await(name);
+    edt(() -> {
+      for (int i = 0; i < list.getModel().getSize(); i++)
+        if (list.getModel().getElementAt(i).toString().equals(item))
+          list.setSelectedIndex(i);
+    });
+  }
+
+  /** A screenshot of the display to target/screens/NAME.png (looked at by hand). */
+  static void shot(String name) throws Exception
+  {
+    new File("target/screens").mkdirs();
+    java.awt.Rectangle r = new java.awt.Rectangle(java.awt.Toolkit.getDefaultToolkit().getScreenSize());
+    javax.imageio.ImageIO.write(new java.awt.Robot().createScreenCapture(r), "png", new File("target/screens/" + name + ".png"));
   }
 
   static void click(String name) throws Exception
