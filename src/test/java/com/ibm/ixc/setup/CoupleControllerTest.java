@@ -309,7 +309,10 @@ class CoupleControllerTest
     }
   }
 
-  /** [K3] The focal point's Base Sysplex path: a base sysplex of two systems, naming; Save writes the sysplex data. */
+  /**
+   * [K3] The focal point's Base Sysplex path: a base sysplex of two systems, naming; Save writes the sysplex data.
+   * [L3] Then at system scope its CTC paths (a pathout on a pathin's device is refused); Save keeps them in the sysplex data.
+   */
   @Test
   void baseSysplexCustomization() throws Exception
   {
@@ -345,6 +348,42 @@ class CoupleControllerTest
       assertEquals("SYS2.XCF.XCF000 XCF001 2 SYS2.XCF.XCF001 XCF002", shared.getData("CDS_FORMSYS[0.0]") + " "
                    + shared.getData("CDS_FORMSYS[0.1]") + " " + shared.getData("CDS_FORMSYS[0.5]") + " "
                    + shared.getData("CDS_FORMSYS[1.0]") + " " + shared.getData("CDS_FORMSYS[1.1]"));
+
+      // system scope of the base sysplex of two systems: CTC paths; a pathout on the pathin's device is refused
+      String sharedDN = new CimSharedData(da, cfg, CimSharedData.SYSPLEX_SCOPE).getDN();
+      status = startPlugin(server, cfg, "CUSTOMIZE", "SYS1");
+      JTable tasks = (JTable) await("TB_Subtasks");
+      edt(() -> tasks.setRowSelectionInterval(2, 2));
+      click("I_Customize");
+      String[][] paths = {{"CpsCtcInPathPaneAdd", "4E40", "SYS2", "4E41"}, {"CpsCtcOutPathPaneAdd", "4E40", "SYS2", "4E42"}};
+      for (String[] p : paths)
+      {
+        click(p[0]);
+        type("TEXTFIELD1", p[1]);
+        type("TEXTFIELD1_1", p[2]);
+        type("TEXTFIELD1_1_1", p[3]);
+        click("OK");
+      }
+      assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().contains("duplicate device numbers"));
+      click("OptionPane.button");
+      type("TEXTFIELD1", "5E40");
+      click("OK");
+      shot("ctc");
+      click("OK");
+      // the consoles wizard (Save wants it done): the default logon
+      edt(() -> tasks.setRowSelectionInterval(0, 0));
+      click("I_Customize");
+      click("NEXT");
+      JList<?> logon = (JList<?>) await("LIST1");
+      edt(() -> logon.setSelectedIndex(0));
+      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "FINISH", "mainSaveButton"})
+        click(b);
+      assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
+      // the image's paths in the sysplex data (DEVICE, TARGET, TARGETPI / TARGETPO, IMAGE)
+      shared.readFromDirectory(da, sharedDN);
+      assertEquals("4E40 SYS2 4E41 SYS1 5E40 SYS1", shared.getData("PathInInternal[0.0]") + " " + shared.getData("PathInInternal[0.1]")
+                   + " " + shared.getData("PathInInternal[0.2]") + " " + shared.getData("PathInInternal[0.3]") + " "
+                   + shared.getData("PathOutInternal[0.0]") + " " + shared.getData("PathOutInternal[0.4]"));
     }
     finally
     {
@@ -408,13 +447,20 @@ class CoupleControllerTest
   static Component await(String name) throws Exception
   {
     for (int i = 0; i < 100; i++, Thread.sleep(100))
-      for (Window w : Window.getWindows())
+      for (Window w : reversed(Window.getWindows())) // the newest window first
       {
         Component c = w.isShowing() ? find(w, name) : null;
         if (c != null)
           return c instanceof JScrollPane ? ((JScrollPane) c).getViewport().getView() : c;
       }
     throw new AssertionError(name + " not shown");
+  }
+
+  static List<Window> reversed(Window[] windows)
+  {
+    List<Window> list = new java.util.ArrayList<Window>(Arrays.asList(windows));
+    java.util.Collections.reverse(list);
+    return list;
   }
 
   static Component find(Container c, String name)
