@@ -254,6 +254,14 @@ class CoupleControllerTest
       assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().contains("Select an option"));
       click("OK");
       edt(() -> logon.setSelectedIndex(0));
+      // a physical console
+      click("AddPConsole");
+      type("ConsoleName", "CON1");
+      type("DeviceNumber", "0A00");
+      shot("console");
+      click("OK");
+      JTable consoles = (JTable) await("TABLE1");
+      assertEquals("CON1", consoles.getValueAt(consoles.getRowCount() - 1, 0).toString());
       for (String b : new String[] {"NEXT", "NEXT", "NEXT", "FINISH"})
         click(b);
       // GMT offsets: "No" (no Sysplex Timer) without hours is refused, then W.05.30
