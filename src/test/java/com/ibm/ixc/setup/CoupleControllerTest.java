@@ -319,13 +319,19 @@ class CoupleControllerTest
 
   /**
    * [K3] The focal point's Base Sysplex path: a base sysplex of two systems, naming; Save writes the sysplex data.
-   * [L3] Then at system scope its CTC paths (a pathout on a pathin's device is refused); Save keeps them in the sysplex data.
+   * [L3] Then at system scope its CTC paths (a pathout on a pathin's device is refused); the update writes them into COUPLExx.
    */
   @Test
   void baseSysplexCustomization() throws Exception
   {
     File dir = Files.createTempDirectory("cpsbase").toFile();
     InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, resource(dir, "couplejob.ldif"));
+    new File(dir, "cmdrecording").mkdir();
+    resource(dir, "couple.output").renameTo(new File(dir, "cmdrecording/cim.utility.output"));
+    File couple = new File(dir, "SYS1.MSYS.TEMPLIB_COUPLE00_");
+    Files.write(couple.toPath(), Arrays.asList("COUPLE SYSPLEX(PLEX1) PCOUPLE(SYS2.XCF.XCF000,XCF001)"));
+    for (String m : new String[] {"IEASYS00", "CONSOL00", "CLOCK00"}) // the other members of the requests
+      Files.write(new File(dir, "SYS1.MSYS.TEMPLIB_" + m + "_").toPath(), Arrays.asList(""));
     try
     {
       CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", String.valueOf(server.getListenPort()), CimLocalLDAP.BIND_DN,
@@ -392,6 +398,23 @@ class CoupleControllerTest
       assertEquals("4E40 SYS2 4E41 SYS1 5E40 SYS1", shared.getData("PathInInternal[0.0]") + " " + shared.getData("PathInInternal[0.1]")
                    + " " + shared.getData("PathInInternal[0.2]") + " " + shared.getData("PathInInternal[0.3]") + " "
                    + shared.getData("PathOutInternal[0.0]") + " " + shared.getData("PathOutInternal[0.4]"));
+      // the update: COUPLExx gets the paths
+      String[] values = {"MSYSTemplibName", "SYS1.MSYS.TEMPLIB", "MSYSBkuplibName", "SYS1.MSYS.BKUPLIB"};
+      for (int i = 0; i < values.length; i += 2)
+        shared.setString(values[i], values[i + 1]);
+      shared.writeToDirectory(da, sharedDN);
+      assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS", "SYS1").poll(30, TimeUnit.SECONDS));
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), true);
+      props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
+      props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
+      props.put("Service", "TaskScheduler");
+      props.put("Function", "UPDATE");
+      props.put("Simulate", "false");
+      props.put("JobId", "JOB00046");
+      props.put("LogFilePath", dir.getPath());
+      job(dir, props);
+      assertEquals(Arrays.asList("COUPLE SYSPLEX(PLEX1) PCOUPLE(SYS2.XCF.XCF000,XCF001)", "PATHIN", " DEVICE(4E40)", "PATHOUT",
+                                 " DEVICE(5E40)"), Files.readAllLines(couple.toPath()));
     }
     finally
     {

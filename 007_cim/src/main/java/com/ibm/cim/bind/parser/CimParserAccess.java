@@ -207,8 +207,13 @@ public class CimParserAccess implements CimResourceAccess {
         for (int c = 0; made && c < p.jjtGetNumChildren() && n == null; c++)
             if (last.ivProduction.equals(((CimResourceNode) p.jjtGetChild(c)).getName()))
                 n = p.jjtGetChild(c);
-        if (n == null)
+        if (n == null) {
             n = (Node) ivFactory.createNode(last.ivProduction, last.ivNodeType, p);
+            // one of several productions (DevNumOrStrName: STRNAME or DEVICE): the new one replaces
+            // the alternative its parent was made with
+            if (oneOf(ivFactory.getTemplate(((CimResourceNode) p).getName())))
+                keepOnly(p, last.ivProduction);
+        }
         int seen = 0;
         for (int c = 0; sequence >= 0 && c < p.jjtGetNumChildren(); c++) {
             Node sibling = p.jjtGetChild(c);
@@ -250,6 +255,14 @@ public class CimParserAccess implements CimResourceAccess {
             if (repeats(t.ivItems[i], production, inList || (t.ivForm == CimNodeTemplate.LIST && t.ivMax != 1)))
                 return true;
         return false;
+    }
+
+    /** Whether template t is a choice among several single child productions. */
+    private static boolean oneOf(CimNodeTemplate t) {
+        boolean children = t != null && t.ivForm == CimNodeTemplate.CHOICE && t.ivItems.length > 1;
+        for (int i = 0; children && i < t.ivItems.length; i++)
+            children = t.ivItems[i].isChild();
+        return children;
     }
 
     /** Drops the alternative a new choice node was made with when another one is on the path. */
