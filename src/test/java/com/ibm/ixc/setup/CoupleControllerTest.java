@@ -292,7 +292,9 @@ class CoupleControllerTest
       assertEquals(0, job(dir, props));
       // the default logon chosen in the wizard; the focal point's sysplex values (the default WTO buffers, a
       // Parallel Sysplex, the CFRM couple data set of the naming for two systems) the plug-in saved with the configuration
-      assertEquals(Arrays.asList("INIT MLIM(999)", "DEFAULT RMAX(99) LOGON(REQUIRED)"), Files.readAllLines(consol.toPath()));
+      // the physical console added in the wizard: a CONSOLE statement
+      assertEquals(Arrays.asList("INIT MLIM(999)", "DEFAULT RMAX(99) LOGON(REQUIRED)", "CONSOLE", " DEVNUM(0A00)", " UNIT(3270-X)",
+                                 " NAME(CON1)"), Files.readAllLines(consol.toPath()));
       assertEquals(Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MULTISYSTEM"), Files.readAllLines(ieasys.toPath()));
       assertEquals(Arrays.asList("DEFINEDS SYSPLEX(PLEX1)", "    MAXSYSTEM(2)", "    DSN(SYS1.XCF.CFRM000)", "    VOLSER(CDS001)",
                                  "", "   DATA TYPE(CFRM)", "    ITEM NAME(POLICY) NUMBER(8)"),
