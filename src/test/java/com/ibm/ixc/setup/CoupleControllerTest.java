@@ -175,6 +175,8 @@ class CoupleControllerTest
     Files.write(consol.toPath(), Arrays.asList("INIT MLIM(1500)", "DEFAULT RMAX(99) LOGON(OPTIONAL)"));
     File couple = new File(dir, "SYS1.MSYS.TEMPLIB_COUPLE00_");
     Files.write(couple.toPath(), Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.CDS01,XCF001)"));
+    File grsrnl = new File(dir, "SYS1.MSYS.TEMPLIB_GRSRNL00_");
+    Files.write(grsrnl.toPath(), Arrays.asList("RNLDEF RNL(EXCL) TYPE(GENERIC) QNAME(SYSDSN)"));
     File clock = new File(dir, "SYS1.MSYS.TEMPLIB_CLOCK00_");
     Files.write(clock.toPath(), Arrays.asList("OPERATOR NOPROMPT", "TIMEZONE E.01.00"));
     try
@@ -191,8 +193,15 @@ class CoupleControllerTest
       click("INITBUTTON");
       click("NEXT");
       type("NOSYSTEMS", "2");
-      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "NEXT"})
+      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "GRSYES", "GRSBUTTON", "ADDCONV"})
         click(b);
+      // GRS: a conversion RNL
+      type("MajorIn", "MYAPPQ");
+      click("GENERIC");
+      shot("rnl");
+      click("OK");
+      click("OK");
+      click("NEXT");
       type("HLQ", "SYS1.XCF");
       type("PRIMARY_VOLID", "XCF001");
       type("ALT_VOLID", "CDS001"); // the volume of the first CFRM couple data set
@@ -308,6 +317,9 @@ class CoupleControllerTest
                                  "    PREFLIST(CF02)"), px.subList(8, 13));
       assertEquals(4, px.stream().filter(l -> l.startsWith("   STRUCTURE")).count(), px.toString());
       assertTrue(px.contains("    NAME(CF02)") && px.contains("    DUMPSPACE(2048)"), px.toString());
+      // GRSRNLxx: the RNLs of the sysplex (defaults and the one added), one RNLDEF each
+      String rnls = String.join("|", Files.readAllLines(grsrnl.toPath()));
+      assertTrue(rnls.contains("RNLDEF| RNL(CON)| TYPE(GENERIC)| QNAME(MYAPPQ)") && rnls.startsWith("RNLDEF RNL(EXCL)"), rnls);
       // CLOCKxx: the GMT offsets of the image
       assertEquals(Arrays.asList("OPERATOR NOPROMPT", "TIMEZONE W.05.30", "ETRZONE NO"), Files.readAllLines(clock.toPath()));
       // COUPLExx: the sysplex couple data set of the naming
