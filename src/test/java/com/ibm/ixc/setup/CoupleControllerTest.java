@@ -241,10 +241,34 @@ class CoupleControllerTest
       click("mainSaveButton");
       click("OptionPane.button"); // "... stored in the management directory"
       assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
+      // resource sharing of the Parallel Sysplex: Intelligent Resource Director with an LPAR cluster
+      status = startPlugin(server, cfg, "CUSTOMIZE", "SYSPLEX_IMAGE");
+      JTable main = (JTable) await("TB_Subtasks");
+      edt(() -> main.setRowSelectionInterval(1, 1));
+      click("P_Customize");
+      JTable options = (JTable) await("TABLE1");
+      edt(() -> options.setRowSelectionInterval(0, 0));
+      click("B_Customize");
+      click("NEXT");
+      click("ADDLPAR");
+      type("MACHINETYPE", "002964");
+      type("SERIALNUMBER", "000000012345");
+      shot("lpar");
+      click("OK");
+      click("FINISH");
+      click("OK"); // resource sharing: the CFRM policy its structures go into
+      javax.swing.JComboBox<?> irdPolicy = (javax.swing.JComboBox<?>) await("POLICIES");
+      edt(() -> irdPolicy.setSelectedItem("POLICY1"));
+      click("OK");
+      click("mainSaveButton");
+      click("OptionPane.button");
+      assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
       // the work library and couple data sets of the parmlib customization (not this plug-in's) join the sysplex data
       String sharedDN = new CimSharedData(da, cfg, CimSharedData.SYSPLEX_SCOPE).getDN();
       CimDirectoryData shared = new CimDirectoryData();
       shared.readFromDirectory(da, sharedDN);
+      assertEquals("POLICY1 002964 000000012345", shared.getData("LPAR_CLUSTERING[0.0]") + " "
+                   + shared.getData("LPAR_CLUSTERING[0.1]") + " " + shared.getData("LPAR_CLUSTERING[0.2]"));
       String[] values = {"MSYSTemplibName", "SYS1.MSYS.TEMPLIB", "MSYSBkuplibName", "SYS1.MSYS.BKUPLIB", "CoupleDatasets", "<0>"};
       for (int i = 0; i < values.length; i += 2)
         shared.setString(values[i], values[i + 1]);
@@ -315,7 +339,8 @@ class CoupleControllerTest
                    px.subList(0, 3));
       assertEquals(Arrays.asList("   STRUCTURE  NAME(LIST01)", "    SIZE(32000)", "    INITSIZE(16000)", "    MINSIZE(8000)",
                                  "    PREFLIST(CF02)"), px.subList(8, 13));
-      assertEquals(4, px.stream().filter(l -> l.startsWith("   STRUCTURE")).count(), px.toString());
+      assertEquals(5, px.stream().filter(l -> l.startsWith("   STRUCTURE")).count(), px.toString());
+      assertTrue(px.contains("   STRUCTURE  NAME(SYSZWLM_23452964)"), px.toString()); // IRD's structure of the LPAR cluster
       assertTrue(px.contains("    NAME(CF02)") && px.contains("    DUMPSPACE(2048)"), px.toString());
       // GRSRNLxx: the RNLs of the sysplex (defaults and the one added), one RNLDEF each
       String rnls = String.join("|", Files.readAllLines(grsrnl.toPath()));
