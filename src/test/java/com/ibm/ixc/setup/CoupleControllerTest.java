@@ -242,6 +242,12 @@ class CoupleControllerTest
       click("OptionPane.button"); // "... stored in the management directory"
       assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
       // resource sharing of the Parallel Sysplex: Intelligent Resource Director with an LPAR cluster
+      CimDirectoryData prime = new CimDirectoryData(); // the sysplex as the refresh found it: with a LOGR couple data set
+      prime.readFromDirectory(da, cfg, "CimPublicData");
+      CimTable logr = new CimTable(new String[] {"CDSDSN", "CDSvolser"});
+      logr.addRow(new Object[] {"SYS1.XCF.LOGR01", "CDS001"});
+      prime.setTable("CDS_LOGR", logr);
+      prime.writeToDirectory(da, cfg, "CimPublicData");
       status = startPlugin(server, cfg, "CUSTOMIZE", "SYSPLEX_IMAGE");
       JTable main = (JTable) await("TB_Subtasks");
       edt(() -> main.setRowSelectionInterval(1, 1));
@@ -256,6 +262,20 @@ class CoupleControllerTest
       shot("lpar");
       click("OK");
       click("FINISH");
+      // the OPERLOG log stream (the sysplex has a LOGR couple data set): no writes per second is refused
+      edt(() -> options.setRowSelectionInterval(2, 2));
+      click("B_Customize");
+      type("TEXTFIELD1_1", "60");
+      type("prefix", "LOGR");
+      click("duplexingOff");
+      type("grpName1", "LOG001");
+      click("VOLSER_BUTTON1");
+      click("NEXT");
+      click("OptionPane.button");
+      type("TEXTFIELD1", "200");
+      shot("logstream");
+      click("NEXT");
+      click("FINISH");
       click("OK"); // resource sharing: the CFRM policy its structures go into
       javax.swing.JComboBox<?> irdPolicy = (javax.swing.JComboBox<?>) await("POLICIES");
       edt(() -> irdPolicy.setSelectedItem("POLICY1"));
@@ -267,6 +287,7 @@ class CoupleControllerTest
       String sharedDN = new CimSharedData(da, cfg, CimSharedData.SYSPLEX_SCOPE).getDN();
       CimDirectoryData shared = new CimDirectoryData();
       shared.readFromDirectory(da, sharedDN);
+      assertEquals("SYSPLEX.OPERLOG LOGR", shared.getData("logrDefineLogstream[0.1]") + " " + shared.getData("logrDefineLogstream[0.19]"));
       assertEquals("POLICY1 002964 000000012345", shared.getData("LPAR_CLUSTERING[0.0]") + " "
                    + shared.getData("LPAR_CLUSTERING[0.1]") + " " + shared.getData("LPAR_CLUSTERING[0.2]"));
       String[] values = {"MSYSTemplibName", "SYS1.MSYS.TEMPLIB", "MSYSBkuplibName", "SYS1.MSYS.BKUPLIB", "CoupleDatasets", "<0>"};
@@ -339,8 +360,10 @@ class CoupleControllerTest
                    px.subList(0, 3));
       assertEquals(Arrays.asList("   STRUCTURE  NAME(LIST01)", "    SIZE(32000)", "    INITSIZE(16000)", "    MINSIZE(8000)",
                                  "    PREFLIST(CF02)"), px.subList(8, 13));
-      assertEquals(5, px.stream().filter(l -> l.startsWith("   STRUCTURE")).count(), px.toString());
-      assertTrue(px.contains("   STRUCTURE  NAME(SYSZWLM_23452964)"), px.toString()); // IRD's structure of the LPAR cluster
+      assertEquals(6, px.stream().filter(l -> l.startsWith("   STRUCTURE")).count(), px.toString());
+      // IRD's structure of the LPAR cluster, OPERLOG's sized from 200 writes a second kept 60 seconds
+      assertTrue(px.contains("   STRUCTURE  NAME(SYSZWLM_23452964)") && px.contains("   STRUCTURE  NAME(SYSPLEX_OPERLOG)")
+                 && px.contains("    SIZE(17408)"), px.toString());
       assertTrue(px.contains("    NAME(CF02)") && px.contains("    DUMPSPACE(2048)"), px.toString());
       // GRSRNLxx: the RNLs of the sysplex (defaults and the one added), one RNLDEF each
       String rnls = String.join("|", Files.readAllLines(grsrnl.toPath()));
