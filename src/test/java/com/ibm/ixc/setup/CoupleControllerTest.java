@@ -406,7 +406,14 @@ class CoupleControllerTest
       click("RADIOBUTTON2"); // multisystem
       click("NEXT");
       type("NOSYSTEMS", "2");
-      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "NEXT"}) // RACF, DAE, GRS as loaded
+      click("NEXT");
+      // RACF: a user with update authority on the policies
+      click("ADDRACF");
+      type("RACFID", "SYSADM1");
+      click("UPDATE");
+      click("OK");
+      shot("baseracf");
+      for (String b : new String[] {"NEXT", "NEXT", "NEXT"}) // DAE, GRS as loaded
         click(b);
       type("HLQ", "SYS2.XCF");
       type("PRIMEVOL", "XCF001");
@@ -421,6 +428,7 @@ class CoupleControllerTest
       // a base sysplex of several systems without coupling facilities; the sysplex couple data sets of the naming
       assertEquals("BASE MULTISYSTEM 0", shared.getString("SysplexType") + " " + shared.getString("PlexConfiguration") + " "
                    + shared.getTable("CFRM_CF").getSize());
+      assertEquals("SYSADM1 UPDATE", shared.getData("RACF_AUTHORIZED_IDS[0.0]") + " " + shared.getData("RACF_AUTHORIZED_IDS[0.1]"));
       assertEquals("SYS2.XCF.XCF000 XCF001 2 SYS2.XCF.XCF001 XCF002", shared.getData("CDS_FORMSYS[0.0]") + " "
                    + shared.getData("CDS_FORMSYS[0.1]") + " " + shared.getData("CDS_FORMSYS[0.5]") + " "
                    + shared.getData("CDS_FORMSYS[1.0]") + " " + shared.getData("CDS_FORMSYS[1.1]"));
