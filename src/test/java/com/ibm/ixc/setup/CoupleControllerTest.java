@@ -250,6 +250,10 @@ class CoupleControllerTest
       prime.writeToDirectory(da, cfg, "CimPublicData");
       status = startPlugin(server, cfg, "CUSTOMIZE", "SYSPLEX_IMAGE");
       JTable main = (JTable) await("TB_Subtasks");
+      edt(() -> main.setRowSelectionInterval(0, 0)); // the configuration starts with the choice of the CFRM policy
+      click("P_Customize");
+      assertEquals("POLICY1", ((JList<?>) await("CFRMPOLICY")).getModel().getElementAt(0).toString());
+      click("BUTTON2");
       edt(() -> main.setRowSelectionInterval(1, 1));
       click("P_Customize");
       JTable options = (JTable) await("TABLE1");
