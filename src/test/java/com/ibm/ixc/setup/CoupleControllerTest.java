@@ -464,7 +464,13 @@ class CoupleControllerTest
       click("NEXT");
       JList<?> logon = (JList<?>) await("LIST1");
       edt(() -> logon.setSelectedIndex(0));
-      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "FINISH", "mainSaveButton"})
+      click("NEXT");
+      click("AddSConsole"); // a subsystem console
+      type("ConsoleName", "SUB1");
+      click("OK");
+      JTable subsystem = (JTable) await("TABLE1");
+      assertEquals("SUB1", subsystem.getValueAt(subsystem.getRowCount() - 1, 0).toString());
+      for (String b : new String[] {"NEXT", "NEXT", "FINISH", "mainSaveButton"})
         click(b);
       assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
       // the image's paths in the sysplex data (DEVICE, TARGET, TARGETPI / TARGETPO, IMAGE)
