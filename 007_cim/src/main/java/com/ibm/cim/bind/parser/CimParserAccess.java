@@ -209,9 +209,9 @@ public class CimParserAccess implements CimResourceAccess {
                 n = p.jjtGetChild(c);
         if (n == null) {
             n = (Node) ivFactory.createNode(last.ivProduction, last.ivNodeType, p);
-            // one of several productions (DevNumOrStrName: STRNAME or DEVICE): the new one replaces
-            // the alternative its parent was made with
-            if (oneOf(ivFactory.getTemplate(((CimResourceNode) p).getName())))
+            // one of several productions (basic family, DevNumOrStrName: STRNAME or DEVICE): the new
+            // one replaces the alternative its parent was made with
+            if (p instanceof CimSimpleNode && oneOf(ivFactory.getTemplate(((CimResourceNode) p).getName())))
                 keepOnly(p, last.ivProduction);
         }
         int seen = 0;
