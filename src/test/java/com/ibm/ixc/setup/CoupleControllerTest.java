@@ -174,7 +174,8 @@ class CoupleControllerTest
     Files.write(ieasys.toPath(), Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MONOPLEX"));
     Files.write(consol.toPath(), Arrays.asList("INIT MLIM(1500)", "DEFAULT RMAX(99) LOGON(OPTIONAL)"));
     File couple = new File(dir, "SYS1.MSYS.TEMPLIB_COUPLE00_");
-    Files.write(couple.toPath(), Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.CDS01,XCF001)"));
+    Files.write(couple.toPath(), Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.CDS01,XCF001)",
+                                               "PATHOUT STRNAME(IXC_DEFAULT_1)"));
     File grsrnl = new File(dir, "SYS1.MSYS.TEMPLIB_GRSRNL00_");
     Files.write(grsrnl.toPath(), Arrays.asList("RNLDEF RNL(EXCL) TYPE(GENERIC) QNAME(SYSDSN)"));
     File clock = new File(dir, "SYS1.MSYS.TEMPLIB_CLOCK00_");
@@ -374,8 +375,9 @@ class CoupleControllerTest
       assertTrue(rnls.contains("RNLDEF| RNL(CON)| TYPE(GENERIC)| QNAME(MYAPPQ)") && rnls.startsWith("RNLDEF RNL(EXCL)"), rnls);
       // CLOCKxx: the GMT offsets of the image
       assertEquals(Arrays.asList("OPERATOR NOPROMPT", "TIMEZONE W.05.30", "ETRZONE NO"), Files.readAllLines(clock.toPath()));
-      // COUPLExx: the sysplex couple data set of the naming
-      assertEquals(Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.XCF000,XCF001)"), Files.readAllLines(couple.toPath()));
+      // COUPLExx: the sysplex couple data set of the naming; the signalling structure stays (CTC paths only in a base sysplex)
+      assertEquals(Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.XCF000,XCF001)", "PATHOUT STRNAME(IXC_DEFAULT_1)"),
+                   Files.readAllLines(couple.toPath()));
     }
     finally
     {
