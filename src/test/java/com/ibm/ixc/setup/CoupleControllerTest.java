@@ -174,7 +174,12 @@ class CoupleControllerTest
     Files.write(ieasys.toPath(), Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MONOPLEX"));
     Files.write(consol.toPath(), Arrays.asList("INIT MLIM(1500)", "DEFAULT RMAX(99) LOGON(OPTIONAL)"));
     File couple = new File(dir, "SYS1.MSYS.TEMPLIB_COUPLE00_");
-    Files.write(couple.toPath(), Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.CDS01,XCF001)"));
+    Files.write(couple.toPath(), Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.CDS01,XCF001)",
+                                               "PATHOUT STRNAME(IXC_DEFAULT_1)"));
+    File grsrnl = new File(dir, "SYS1.MSYS.TEMPLIB_GRSRNL00_");
+    Files.write(grsrnl.toPath(), Arrays.asList("RNLDEF RNL(EXCL) TYPE(GENERIC) QNAME(SYSDSN)"));
+    File clock = new File(dir, "SYS1.MSYS.TEMPLIB_CLOCK00_");
+    Files.write(clock.toPath(), Arrays.asList("OPERATOR NOPROMPT", "TIMEZONE E.01.00"));
     try
     {
       for (String r : new String[] {"SystemName", "XcfCfrmFormat", "PrimaryCouple", "XcfCfrmPolicy"})
@@ -189,8 +194,15 @@ class CoupleControllerTest
       click("INITBUTTON");
       click("NEXT");
       type("NOSYSTEMS", "2");
-      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "NEXT"})
+      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "GRSYES", "GRSBUTTON", "ADDCONV"})
         click(b);
+      // GRS: a conversion RNL
+      type("MajorIn", "MYAPPQ");
+      click("GENERIC");
+      shot("rnl");
+      click("OK");
+      click("OK");
+      click("NEXT");
       type("HLQ", "SYS1.XCF");
       type("PRIMARY_VOLID", "XCF001");
       type("ALT_VOLID", "CDS001"); // the volume of the first CFRM couple data set
@@ -230,10 +242,59 @@ class CoupleControllerTest
       click("mainSaveButton");
       click("OptionPane.button"); // "... stored in the management directory"
       assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
+      // resource sharing of the Parallel Sysplex: Intelligent Resource Director with an LPAR cluster
+      CimDirectoryData prime = new CimDirectoryData(); // the sysplex as the refresh found it: with a LOGR couple data set
+      prime.readFromDirectory(da, cfg, "CimPublicData");
+      CimTable logr = new CimTable(new String[] {"CDSDSN", "CDSvolser"});
+      logr.addRow(new Object[] {"SYS1.XCF.LOGR01", "CDS001"});
+      prime.setTable("CDS_LOGR", logr);
+      prime.writeToDirectory(da, cfg, "CimPublicData");
+      status = startPlugin(server, cfg, "CUSTOMIZE", "SYSPLEX_IMAGE");
+      JTable main = (JTable) await("TB_Subtasks");
+      edt(() -> main.setRowSelectionInterval(0, 0)); // the configuration starts with the choice of the CFRM policy
+      click("P_Customize");
+      assertEquals("POLICY1", ((JList<?>) await("CFRMPOLICY")).getModel().getElementAt(0).toString());
+      click("BUTTON2");
+      edt(() -> main.setRowSelectionInterval(1, 1));
+      click("P_Customize");
+      JTable options = (JTable) await("TABLE1");
+      edt(() -> options.setRowSelectionInterval(0, 0));
+      click("B_Customize");
+      click("NEXT");
+      click("ADDLPAR");
+      type("MACHINETYPE", "002964");
+      type("SERIALNUMBER", "000000012345");
+      shot("lpar");
+      click("OK");
+      click("FINISH");
+      // the OPERLOG log stream (the sysplex has a LOGR couple data set): no writes per second is refused
+      edt(() -> options.setRowSelectionInterval(2, 2));
+      click("B_Customize");
+      type("TEXTFIELD1_1", "60");
+      type("prefix", "LOGR");
+      click("duplexingOff");
+      type("grpName1", "LOG001");
+      click("VOLSER_BUTTON1");
+      click("NEXT");
+      click("OptionPane.button");
+      type("TEXTFIELD1", "200");
+      shot("logstream");
+      click("NEXT");
+      click("FINISH");
+      click("OK"); // resource sharing: the CFRM policy its structures go into
+      javax.swing.JComboBox<?> irdPolicy = (javax.swing.JComboBox<?>) await("POLICIES");
+      edt(() -> irdPolicy.setSelectedItem("POLICY1"));
+      click("OK");
+      click("mainSaveButton");
+      click("OptionPane.button");
+      assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
       // the work library and couple data sets of the parmlib customization (not this plug-in's) join the sysplex data
       String sharedDN = new CimSharedData(da, cfg, CimSharedData.SYSPLEX_SCOPE).getDN();
       CimDirectoryData shared = new CimDirectoryData();
       shared.readFromDirectory(da, sharedDN);
+      assertEquals("SYSPLEX.OPERLOG LOGR", shared.getData("logrDefineLogstream[0.1]") + " " + shared.getData("logrDefineLogstream[0.19]"));
+      assertEquals("POLICY1 002964 000000012345", shared.getData("LPAR_CLUSTERING[0.0]") + " "
+                   + shared.getData("LPAR_CLUSTERING[0.1]") + " " + shared.getData("LPAR_CLUSTERING[0.2]"));
       String[] values = {"MSYSTemplibName", "SYS1.MSYS.TEMPLIB", "MSYSBkuplibName", "SYS1.MSYS.BKUPLIB", "CoupleDatasets", "<0>"};
       for (int i = 0; i < values.length; i += 2)
         shared.setString(values[i], values[i + 1]);
@@ -252,8 +313,30 @@ class CoupleControllerTest
       assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().contains("Select an option"));
       click("OK");
       edt(() -> logon.setSelectedIndex(0));
-      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "FINISH", "mainSaveButton"})
+      // a physical console
+      click("AddPConsole");
+      type("ConsoleName", "CON1");
+      type("DeviceNumber", "0A00");
+      shot("console");
+      click("OK");
+      JTable consoles = (JTable) await("TABLE1");
+      assertEquals("CON1", consoles.getValueAt(consoles.getRowCount() - 1, 0).toString());
+      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "FINISH"})
         click(b);
+      // GMT offsets: "No" (no Sysplex Timer) without hours is refused, then W.05.30
+      edt(() -> tasks.setRowSelectionInterval(1, 1));
+      click("I_Customize");
+      click("GMTNO");
+      JList<?> hours = (JList<?>) await("HOURS");
+      edt(() -> hours.clearSelection());
+      click("OK");
+      click("OptionPane.button");
+      select("DIRECTION", "W");
+      select("HOURS", "05");
+      select("MINUTES", "30");
+      shot("clock");
+      click("OK");
+      click("mainSaveButton");
       assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
       assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS", "SYS1").poll(30, TimeUnit.SECONDS));
 
@@ -268,7 +351,9 @@ class CoupleControllerTest
       assertEquals(0, job(dir, props));
       // the default logon chosen in the wizard; the focal point's sysplex values (the default WTO buffers, a
       // Parallel Sysplex, the CFRM couple data set of the naming for two systems) the plug-in saved with the configuration
-      assertEquals(Arrays.asList("INIT MLIM(999)", "DEFAULT RMAX(99) LOGON(REQUIRED)"), Files.readAllLines(consol.toPath()));
+      // the physical console added in the wizard: a CONSOLE statement
+      assertEquals(Arrays.asList("INIT MLIM(999)", "DEFAULT RMAX(99) LOGON(REQUIRED)", "CONSOLE", " DEVNUM(0A00)", " UNIT(3270-X)",
+                                 " NAME(CON1)"), Files.readAllLines(consol.toPath()));
       assertEquals(Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MULTISYSTEM"), Files.readAllLines(ieasys.toPath()));
       assertEquals(Arrays.asList("DEFINEDS SYSPLEX(PLEX1)", "    MAXSYSTEM(2)", "    DSN(SYS1.XCF.CFRM000)", "    VOLSER(CDS001)",
                                  "", "   DATA TYPE(CFRM)", "    ITEM NAME(POLICY) NUMBER(8)"),
@@ -280,10 +365,19 @@ class CoupleControllerTest
                    px.subList(0, 3));
       assertEquals(Arrays.asList("   STRUCTURE  NAME(LIST01)", "    SIZE(32000)", "    INITSIZE(16000)", "    MINSIZE(8000)",
                                  "    PREFLIST(CF02)"), px.subList(8, 13));
-      assertEquals(4, px.stream().filter(l -> l.startsWith("   STRUCTURE")).count(), px.toString());
+      assertEquals(6, px.stream().filter(l -> l.startsWith("   STRUCTURE")).count(), px.toString());
+      // IRD's structure of the LPAR cluster, OPERLOG's sized from 200 writes a second kept 60 seconds
+      assertTrue(px.contains("   STRUCTURE  NAME(SYSZWLM_23452964)") && px.contains("   STRUCTURE  NAME(SYSPLEX_OPERLOG)")
+                 && px.contains("    SIZE(17408)"), px.toString());
       assertTrue(px.contains("    NAME(CF02)") && px.contains("    DUMPSPACE(2048)"), px.toString());
-      // COUPLExx: the sysplex couple data set of the naming
-      assertEquals(Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.XCF000,XCF001)"), Files.readAllLines(couple.toPath()));
+      // GRSRNLxx: the RNLs of the sysplex (defaults and the one added), one RNLDEF each
+      String rnls = String.join("|", Files.readAllLines(grsrnl.toPath()));
+      assertTrue(rnls.contains("RNLDEF| RNL(CON)| TYPE(GENERIC)| QNAME(MYAPPQ)") && rnls.startsWith("RNLDEF RNL(EXCL)"), rnls);
+      // CLOCKxx: the GMT offsets of the image
+      assertEquals(Arrays.asList("OPERATOR NOPROMPT", "TIMEZONE W.05.30", "ETRZONE NO"), Files.readAllLines(clock.toPath()));
+      // COUPLExx: the sysplex couple data set of the naming; the signalling structure stays (CTC paths only in a base sysplex)
+      assertEquals(Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.XCF000,XCF001)", "PATHOUT STRNAME(IXC_DEFAULT_1)"),
+                   Files.readAllLines(couple.toPath()));
     }
     finally
     {
@@ -291,12 +385,21 @@ class CoupleControllerTest
     }
   }
 
-  /** [K3] The focal point's Base Sysplex path: a base sysplex of two systems, naming; Save writes the sysplex data. */
+  /**
+   * [K3] The focal point's Base Sysplex path: a base sysplex of two systems, naming; Save writes the sysplex data.
+   * [L3] Then at system scope its CTC paths (a pathout on a pathin's device is refused); the update writes them into COUPLExx.
+   */
   @Test
   void baseSysplexCustomization() throws Exception
   {
     File dir = Files.createTempDirectory("cpsbase").toFile();
     InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, resource(dir, "couplejob.ldif"));
+    new File(dir, "cmdrecording").mkdir();
+    resource(dir, "couple.output").renameTo(new File(dir, "cmdrecording/cim.utility.output"));
+    File couple = new File(dir, "SYS1.MSYS.TEMPLIB_COUPLE00_");
+    Files.write(couple.toPath(), Arrays.asList("COUPLE SYSPLEX(PLEX1) PCOUPLE(SYS2.XCF.XCF000,XCF001)"));
+    for (String m : new String[] {"IEASYS00", "CONSOL00", "CLOCK00"}) // the other members of the requests
+      Files.write(new File(dir, "SYS1.MSYS.TEMPLIB_" + m + "_").toPath(), Arrays.asList(""));
     try
     {
       CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", String.valueOf(server.getListenPort()), CimLocalLDAP.BIND_DN,
@@ -309,7 +412,14 @@ class CoupleControllerTest
       click("RADIOBUTTON2"); // multisystem
       click("NEXT");
       type("NOSYSTEMS", "2");
-      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "NEXT"}) // RACF, DAE, GRS as loaded
+      click("NEXT");
+      // RACF: a user with update authority on the policies
+      click("ADDRACF");
+      type("RACFID", "SYSADM1");
+      click("UPDATE");
+      click("OK");
+      shot("baseracf");
+      for (String b : new String[] {"NEXT", "NEXT", "NEXT"}) // DAE, GRS as loaded
         click(b);
       type("HLQ", "SYS2.XCF");
       type("PRIMEVOL", "XCF001");
@@ -324,9 +434,69 @@ class CoupleControllerTest
       // a base sysplex of several systems without coupling facilities; the sysplex couple data sets of the naming
       assertEquals("BASE MULTISYSTEM 0", shared.getString("SysplexType") + " " + shared.getString("PlexConfiguration") + " "
                    + shared.getTable("CFRM_CF").getSize());
+      assertEquals("SYSADM1 UPDATE", shared.getData("RACF_AUTHORIZED_IDS[0.0]") + " " + shared.getData("RACF_AUTHORIZED_IDS[0.1]"));
       assertEquals("SYS2.XCF.XCF000 XCF001 2 SYS2.XCF.XCF001 XCF002", shared.getData("CDS_FORMSYS[0.0]") + " "
                    + shared.getData("CDS_FORMSYS[0.1]") + " " + shared.getData("CDS_FORMSYS[0.5]") + " "
                    + shared.getData("CDS_FORMSYS[1.0]") + " " + shared.getData("CDS_FORMSYS[1.1]"));
+
+      // system scope of the base sysplex of two systems: CTC paths; a pathout on the pathin's device is refused
+      String sharedDN = new CimSharedData(da, cfg, CimSharedData.SYSPLEX_SCOPE).getDN();
+      status = startPlugin(server, cfg, "CUSTOMIZE", "SYS1");
+      JTable tasks = (JTable) await("TB_Subtasks");
+      edt(() -> tasks.setRowSelectionInterval(2, 2));
+      click("I_Customize");
+      String[][] paths = {{"CpsCtcInPathPaneAdd", "4E40", "SYS2", "4E41"}, {"CpsCtcOutPathPaneAdd", "4E40", "SYS2", "4E42"}};
+      for (String[] p : paths)
+      {
+        click(p[0]);
+        type("TEXTFIELD1", p[1]);
+        type("TEXTFIELD1_1", p[2]);
+        type("TEXTFIELD1_1_1", p[3]);
+        click("OK");
+      }
+      assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().contains("duplicate device numbers"));
+      click("OptionPane.button");
+      type("TEXTFIELD1", "5E40");
+      click("OK");
+      shot("ctc");
+      click("OK");
+      // the consoles wizard (Save wants it done): the default logon
+      edt(() -> tasks.setRowSelectionInterval(0, 0));
+      click("I_Customize");
+      click("NEXT");
+      JList<?> logon = (JList<?>) await("LIST1");
+      edt(() -> logon.setSelectedIndex(0));
+      click("NEXT");
+      click("AddSConsole"); // a subsystem console
+      type("ConsoleName", "SUB1");
+      click("OK");
+      JTable subsystem = (JTable) await("TABLE1");
+      assertEquals("SUB1", subsystem.getValueAt(subsystem.getRowCount() - 1, 0).toString());
+      for (String b : new String[] {"NEXT", "NEXT", "FINISH", "mainSaveButton"})
+        click(b);
+      assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
+      // the image's paths in the sysplex data (DEVICE, TARGET, TARGETPI / TARGETPO, IMAGE)
+      shared.readFromDirectory(da, sharedDN);
+      assertEquals("4E40 SYS2 4E41 SYS1 5E40 SYS1", shared.getData("PathInInternal[0.0]") + " " + shared.getData("PathInInternal[0.1]")
+                   + " " + shared.getData("PathInInternal[0.2]") + " " + shared.getData("PathInInternal[0.3]") + " "
+                   + shared.getData("PathOutInternal[0.0]") + " " + shared.getData("PathOutInternal[0.4]"));
+      // the update: COUPLExx gets the paths
+      String[] values = {"MSYSTemplibName", "SYS1.MSYS.TEMPLIB", "MSYSBkuplibName", "SYS1.MSYS.BKUPLIB"};
+      for (int i = 0; i < values.length; i += 2)
+        shared.setString(values[i], values[i + 1]);
+      shared.writeToDirectory(da, sharedDN);
+      assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS", "SYS1").poll(30, TimeUnit.SECONDS));
+      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), true);
+      props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
+      props.put("TargetDN", "ibm-msysImageName=SYS1,ibm-msysSysplexName=PLEX1," + DISC);
+      props.put("Service", "TaskScheduler");
+      props.put("Function", "UPDATE");
+      props.put("Simulate", "false");
+      props.put("JobId", "JOB00046");
+      props.put("LogFilePath", dir.getPath());
+      job(dir, props);
+      assertEquals(Arrays.asList("COUPLE SYSPLEX(PLEX1) PCOUPLE(SYS2.XCF.XCF000,XCF001)", "PATHIN", " DEVICE(4E40)", "PATHOUT",
+                                 " DEVICE(5E40)"), Files.readAllLines(couple.toPath()));
     }
     finally
     {
@@ -390,13 +560,20 @@ class CoupleControllerTest
   static Component await(String name) throws Exception
   {
     for (int i = 0; i < 100; i++, Thread.sleep(100))
-      for (Window w : Window.getWindows())
+      for (Window w : reversed(Window.getWindows())) // the newest window first
       {
         Component c = w.isShowing() ? find(w, name) : null;
         if (c != null)
           return c instanceof JScrollPane ? ((JScrollPane) c).getViewport().getView() : c;
       }
     throw new AssertionError(name + " not shown");
+  }
+
+  static List<Window> reversed(Window[] windows)
+  {
+    List<Window> list = new java.util.ArrayList<Window>(Arrays.asList(windows));
+    java.util.Collections.reverse(list);
+    return list;
   }
 
   static Component find(Container c, String name)
@@ -416,6 +593,25 @@ class CoupleControllerTest
   {
     javax.swing.text.JTextComponent t = (javax.swing.text.JTextComponent) await(name);
     edt(() -> t.setText(text));
+  }
+
+  /** Selects the item of that name in the list. */
+  static void select(String name, String item) throws Exception
+  {
+    JList<?> list = (JList<?>) await(name);
+    edt(() -> {
+      for (int i = 0; i < list.getModel().getSize(); i++)
+        if (list.getModel().getElementAt(i).toString().equals(item))
+          list.setSelectedIndex(i);
+    });
+  }
+
+  /** A screenshot of the display to target/screens/NAME.png (looked at by hand). */
+  static void shot(String name) throws Exception
+  {
+    new File("target/screens").mkdirs();
+    java.awt.Rectangle r = new java.awt.Rectangle(java.awt.Toolkit.getDefaultToolkit().getScreenSize());
+    javax.imageio.ImageIO.write(new java.awt.Robot().createScreenCapture(r), "png", new File("target/screens/" + name + ".png"));
   }
 
   static void click(String name) throws Exception
