@@ -352,8 +352,8 @@ class CoupleControllerTest
       // the default logon chosen in the wizard; the focal point's sysplex values (the default WTO buffers, a
       // Parallel Sysplex, the CFRM couple data set of the naming for two systems) the plug-in saved with the configuration
       // the physical console added in the wizard: a CONSOLE statement
-      assertEquals(Arrays.asList("INIT MLIM(999)", "DEFAULT RMAX(99) LOGON(REQUIRED)", "CONSOLE", " DEVNUM(0A00)", " UNIT(3270-X)",
-                                 " NAME(CON1)"), Files.readAllLines(consol.toPath()));
+      assertEquals(Arrays.asList("INIT MLIM(999)", "DEFAULT RMAX(99) LOGON(REQUIRED)", "CONSOLE", " DEVNUM(0A00)", " NAME(CON1)",
+                                 " UNIT(3270-X)"), Files.readAllLines(consol.toPath()));
       assertEquals(Arrays.asList("SYSNAME=SYSA,", "PLEXCFG=MULTISYSTEM"), Files.readAllLines(ieasys.toPath()));
       assertEquals(Arrays.asList("DEFINEDS SYSPLEX(PLEX1)", "    MAXSYSTEM(2)", "    DSN(SYS1.XCF.CFRM000)", "    VOLSER(CDS001)",
                                  "", "   DATA TYPE(CFRM)", "    ITEM NAME(POLICY) NUMBER(8)"),
@@ -375,6 +375,11 @@ class CoupleControllerTest
       assertTrue(rnls.contains("RNLDEF| RNL(CON)| TYPE(GENERIC)| QNAME(MYAPPQ)") && rnls.startsWith("RNLDEF RNL(EXCL)"), rnls);
       // CLOCKxx: the GMT offsets of the image
       assertEquals(Arrays.asList("OPERATOR NOPROMPT", "TIMEZONE W.05.30", "ETRZONE NO"), Files.readAllLines(clock.toPath()));
+      // the LOGR policy's IXCMIAPU input: the OPERLOG structure and log stream
+      assertEquals(Arrays.asList("DATA TYPE(LOGR)", "", "   DEFINE STRUCTURE", "     NAME(SYSPLEX_OPERLOG)", "     LOGSNUM(1)",
+                                 "     MAXBUFSIZE(8182)", "     AVGBUFSIZE(4096)", "", "   DEFINE LOGSTREAM", "     NAME(SYSPLEX.OPERLOG)",
+                                 "     STRUCTNAME(SYSPLEX_OPERLOG)", "     HLQ(LOGR)"),
+                   Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_LOGR00PX_").toPath()));
       // COUPLExx: the sysplex couple data set of the naming; the signalling structure stays (CTC paths only in a base sysplex)
       assertEquals(Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.XCF000,XCF001)", "PATHOUT STRNAME(IXC_DEFAULT_1)"),
                    Files.readAllLines(couple.toPath()));

@@ -28,6 +28,9 @@ import java.util.Vector;
  * named node is the one whose value is the name.
  */
 public class CimParserAccess implements CimResourceAccess {
+    /** The text a new node's value has until it is set (the node factories' templates). */
+    static final String MISSING = "##MISSING VALUE !##";
+
 
     private static final String THISCLASS = "CimParserAccess";
 
@@ -240,7 +243,7 @@ public class CimParserAccess implements CimResourceAccess {
                 return true;
         CimNodeTemplate t = ivFactory.getTemplate(((CimResourceNode) node).getName());
         if (t == null || t.ivItems.length > 1)
-            return t == null || node.jjtGetNumChildren() == 0;
+            return t == null || node.jjtGetNumChildren() == 0 || oneOf(t) && unset(node);
         boolean present = false;
         for (int c = 0; c < node.jjtGetNumChildren() && !present; c++)
             present = path[s].ivProduction.equals(((CimResourceNode) node.jjtGetChild(c)).getName());
@@ -255,6 +258,19 @@ public class CimParserAccess implements CimResourceAccess {
             if (repeats(t.ivItems[i], production, inList || (t.ivForm == CimNodeTemplate.LIST && t.ivMax != 1)))
                 return true;
         return false;
+    }
+
+    /** Whether the node holds only what its templates gave it: no value but the missing-value text. */
+    private static boolean unset(Node node) {
+        if (!(node instanceof CimSimpleNode))
+            return false;
+        String value = ((CimResourceNode) node).getStringValue();
+        if (value != null && value.length() > 0)
+            return value.equals(MISSING);
+        boolean unset = node.jjtGetNumChildren() > 0;
+        for (int c = 0; unset && c < node.jjtGetNumChildren(); c++)
+            unset = unset(node.jjtGetChild(c));
+        return unset;
     }
 
     /** Whether template t is a choice among several single child productions. */
