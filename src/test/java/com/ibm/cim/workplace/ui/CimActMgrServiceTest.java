@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
-import com.ibm.as400.opnav.ActionDescriptor;
 import com.ibm.as400.opnav.ObjectName;
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.directory.CimDirectoryAccess;
@@ -24,8 +23,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
-import java.util.ArrayList;
-import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
@@ -417,13 +414,7 @@ class CimActMgrServiceTest
   /** Selects the action the service's menu offers. */
   private void select(ObjectName object, int action)
   {
-    CimActMgrService actions = new CimActMgrService();
-    actions.initialize(new ObjectName[] { object }, null);
-    List<Integer> ids = new ArrayList<Integer>();
-    for (ActionDescriptor ad : actions.queryActions(0))
-      ids.add(ad.getID());
-    assertTrue(ids.contains(action), ids.toString());
-    SwingUtilities.invokeLater(() -> actions.actionSelected(action, ivConsole));
+    CimUILogonTest.select(new CimActMgrService(), object, action, ivConsole);
   }
 
   /** Selects the action on the service and returns the texts of the message box it shows (the box is closed). */

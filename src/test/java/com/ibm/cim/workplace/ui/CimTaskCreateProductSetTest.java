@@ -3,7 +3,6 @@ package com.ibm.cim.workplace.ui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.as400.opnav.ActionDescriptor;
 import com.ibm.as400.opnav.ObjectName;
 import com.ibm.as400.ui.framework.java.ItemDescriptor;
 import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
@@ -24,8 +23,6 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JTextField;
@@ -167,13 +164,7 @@ class CimTaskCreateProductSetTest
   /** Selects the action the object's menu offers; returns the wizard it opens (showing that page). */
   private Window wizard(ObjectName object, int action, String page) throws Exception
   {
-    CimActMgr actions = new CimActMgr();
-    actions.initialize(new ObjectName[] { object }, null);
-    List<Integer> ids = new ArrayList<Integer>();
-    for (ActionDescriptor ad : actions.queryActions(0))
-      ids.add(ad.getID());
-    assertTrue(ids.contains(action), ids.toString());
-    SwingUtilities.invokeLater(() -> actions.actionSelected(action, ivConsole));
+    CimUILogonTest.select(new CimActMgr(), object, action, ivConsole);
     return CimUIUserProfileTest.waitFor(null, page);
   }
 

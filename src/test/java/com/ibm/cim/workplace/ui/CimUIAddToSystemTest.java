@@ -106,10 +106,7 @@ class CimUIAddToSystemTest
 
   private void select(ObjectName object, int action)
   {
-    CimActMgr actions = new CimActMgr();
-    actions.initialize(new ObjectName[] { object }, null);
-    assertTrue(null != actions.getActionDescriptor(actions.queryActions(0), action), "action " + action);
-    SwingUtilities.invokeLater(() -> actions.actionSelected(action, ivConsole));
+    CimUILogonTest.select(new CimActMgr(), object, action, ivConsole);
   }
 
   /** The system's "Add/Remove product set...": PS1 selected in the list, OK. */

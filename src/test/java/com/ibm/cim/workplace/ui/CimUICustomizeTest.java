@@ -211,10 +211,7 @@ class CimUICustomizeTest
         new ObjectName("ROOT", "Setup", null, ivConsole, null), 0), 0);
     ObjectName service = CimUILogonTest.child(new CimListMgrResource(), CimUILogonTest.child(new CimListMgrResource(),
         CimUILogonTest.child(new CimListMgrSystem(), plex1, system), 0), 0);
-    CimActMgrService actions = new CimActMgrService();
-    actions.initialize(new ObjectName[] {service}, null);
-    assertTrue(null != actions.getActionDescriptor(actions.queryActions(0), action), "action " + action);
-    SwingUtilities.invokeLater(() -> actions.actionSelected(action, ivConsole));
+    CimUILogonTest.select(new CimActMgrService(), service, action, ivConsole);
   }
 
   /**

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
-import com.ibm.as400.opnav.ActionDescriptor;
 import com.ibm.as400.opnav.ItemIdentifier;
 import com.ibm.as400.opnav.ObjectName;
 import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
@@ -86,14 +85,7 @@ class CimUIJobSetDetailsTest
       list.initialize(jobs);
       ItemIdentifier item = list.getItemAt(0);
       ObjectName jobSet = new ObjectName(item.getType(), item.getName(), jobs, console, item.getContextInfo());
-      final CimActMgrJob actions = new CimActMgrJob();
-      actions.initialize(new ObjectName[] { jobSet }, null);
-      List<Integer> ids = new ArrayList<Integer>();
-      for (ActionDescriptor ad : actions.queryActions(0))
-        ids.add(ad.getID());
-      assertTrue(ids.contains(CimUIActions.ID_JOBDETAILS), ids.toString());
-
-      SwingUtilities.invokeLater(() -> actions.actionSelected(CimUIActions.ID_JOBDETAILS, console));
+      CimUILogonTest.select(new CimActMgrJob(), jobSet, CimUIActions.ID_JOBDETAILS, console);
       Window w = CimUILogonTest.waitForWindow("Job set details");
       assertEquals("In progress", ((JLabel) CimUILogonTest.find(w, "STATUS")).getText());
       assertEquals("SYS1", ((JLabel) CimUILogonTest.find(w, "SYSTEM")).getText());
@@ -257,13 +249,7 @@ class CimUIJobSetDetailsTest
     int i = 0;
     while (!jobSet.toString().equals(list.getItemAt(i).getName()))
       i++;
-    CimActMgrJob actions = new CimActMgrJob();
-    actions.initialize(new ObjectName[] { CimUILogonTest.child(list, jobs, i) }, null);
-    List<Integer> ids = new ArrayList<Integer>();
-    for (ActionDescriptor ad : actions.queryActions(0))
-      ids.add(ad.getID());
-    assertTrue(ids.contains(action), ids.toString());
-    SwingUtilities.invokeLater(() -> actions.actionSelected(action, console));
+    CimUILogonTest.select(new CimActMgrJob(), CimUILogonTest.child(list, jobs, i), action, console);
   }
 
   /** Answers the message box the workplace shows with its button (the workplace's own box: OK); returns its text. */

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
+import com.ibm.as400.opnav.ActionDescriptor;
+import com.ibm.as400.opnav.ActionsManager;
 import com.ibm.as400.opnav.ItemIdentifier;
 import com.ibm.as400.opnav.ListManager;
 import com.ibm.as400.opnav.ObjectName;
@@ -260,6 +262,17 @@ class CimUILogonTest
     for (int i = 0; i < lm.getItemCount(); i++)
       l.add(lm.getItemAt(i).getName());
     return l;
+  }
+
+  /** Starts the action that the actions manager offers on the console's object, as the object's context menu does. */
+  static void select(ActionsManager actions, ObjectName object, int action, Frame console)
+  {
+    actions.initialize(new ObjectName[] { object }, null);
+    List<Integer> ids = new ArrayList<Integer>();
+    for (ActionDescriptor ad : actions.queryActions(0))
+      ids.add(ad.getID());
+    assertTrue(ids.contains(action), ids.toString());
+    SwingUtilities.invokeLater(() -> actions.actionSelected(action, console));
   }
 
   /** The console's object for item i of the container. */

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.as400.opnav.ActionDescriptor;
 import com.ibm.as400.opnav.ObjectName;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimLocalLDAP;
@@ -269,13 +268,7 @@ class CimUIRegSystemTest
   /** Starts the action the object's menu offers. */
   private void select(ObjectName object, int action)
   {
-    CimActMgr actions = new CimActMgr();
-    actions.initialize(new ObjectName[] { object }, null);
-    List<Integer> ids = new ArrayList<Integer>();
-    for (ActionDescriptor ad : actions.queryActions(0))
-      ids.add(ad.getID());
-    assertTrue(ids.contains(action), ids.toString());
-    SwingUtilities.invokeLater(() -> actions.actionSelected(action, ivConsole));
+    CimUILogonTest.select(new CimActMgr(), object, action, ivConsole);
   }
 
   private CimResSystem system(ObjectName sysplex, int i)

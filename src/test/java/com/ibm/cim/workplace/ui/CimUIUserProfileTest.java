@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
-import com.ibm.as400.opnav.ActionDescriptor;
 import com.ibm.as400.opnav.ObjectName;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimLocalLDAP;
@@ -50,14 +49,7 @@ class CimUIUserProfileTest
       ObjectName root = new ObjectName("ROOT", "Setup", null, console, null);
       new CimListMgr().initialize(root);
       final ObjectName users = new ObjectName("USERS_FOLDER", "Users", root, console, new CimListMgr().getItemAt(2).getContextInfo());
-      final CimActMgr actions = new CimActMgr();
-      actions.initialize(new ObjectName[] { users }, null);
-      List<Integer> ids = new ArrayList<Integer>();
-      for (ActionDescriptor ad : actions.queryActions(0))
-        ids.add(ad.getID());
-      assertTrue(ids.contains(CimUIActions.ID_CREATE_USER), ids.toString());
-
-      SwingUtilities.invokeLater(() -> actions.actionSelected(CimUIActions.ID_CREATE_USER, console));
+      CimUILogonTest.select(new CimActMgr(), users, CimUIActions.ID_CREATE_USER, console);
       ivWizard = waitFor(null, "LV_USER_ID");
       type("LV_USER_ID", "ADMIN");
       SwingUtilities.invokeLater(() -> button(ivWizard, "NEXT").doClick());
