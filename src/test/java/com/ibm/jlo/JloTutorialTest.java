@@ -12,6 +12,7 @@ import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimPluginStarter;
 import com.ibm.jlo.jlo1.customize.Jlo1Plugin;
+import com.ibm.cim.workplace.ui.CimPluginStarterTest.Workplace;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Entry;
 
@@ -29,8 +30,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
@@ -93,16 +92,6 @@ class JloTutorialTest
     return CimTaskScheduler.run(props);
   }
 
-  /** The workplace's side of a plug-in run: the status the plug-in returns. */
-  public static class Workplace
-  {
-    final BlockingQueue<String> ivStatus = new ArrayBlockingQueue<String>(1);
-
-    public void returnStatus(String status)
-    {
-      ivStatus.add(status);
-    }
-  }
 
   /**
    * Runs the plug-in of tutorial n on its configuration Jn through CimPluginStarter with the context the

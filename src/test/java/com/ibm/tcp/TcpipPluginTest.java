@@ -14,6 +14,7 @@ import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimPluginStarter;
 import com.ibm.cim.workplace.ui.CimPluginStarterTest;
+import com.ibm.cim.workplace.ui.CimPluginStarterTest.Workplace;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 import java.awt.Component;
@@ -27,8 +28,6 @@ import java.nio.file.Files;
 import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Vector;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -121,16 +120,6 @@ class TcpipPluginTest
     }
   }
 
-  /** The workplace's side of a plug-in run: the status the plug-in returns. */
-  public static class Workplace
-  {
-    final BlockingQueue<String> ivStatus = new ArrayBlockingQueue<String>(1);
-
-    public void returnStatus(String status)
-    {
-      ivStatus.add(status);
-    }
-  }
 
   /**
    * P6 refresh: TcpipRefreshMain started from CimPluginStarter.main (PRE_REFRESH); its wizard refuses a blank

@@ -18,12 +18,12 @@ import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.common.CimTable;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.workplace.CimPluginStarter;
+import com.ibm.cim.workplace.ui.CimPluginStarterTest.Workplace;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.util.Hashtable;
 import java.util.Vector;
-import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 import javax.swing.AbstractButton;
@@ -346,16 +346,6 @@ class CeeBinderTest
     SwingUtilities.invokeAndWait(() -> box.setValue(box.getOptions() != null ? box.getOptions()[0] : JOptionPane.OK_OPTION));
   }
 
-  /** The workplace's side of a plug-in run: the status the plug-in returns. */
-  public static class Workplace
-  {
-    final BlockingQueue<String> ivStatus = new ArrayBlockingQueue<String>(1);
-
-    public void returnStatus(String status)
-    {
-      ivStatus.add(status);
-    }
-  }
 
   /** Runs ceeMain through CimPluginStarter with the context the workplace's CimTaskPlugin fills (CFG2). */
   static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String type, String cfgStatus) throws Exception

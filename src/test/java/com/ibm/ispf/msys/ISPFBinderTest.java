@@ -8,6 +8,7 @@ import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimPluginStarter;
+import com.ibm.cim.workplace.ui.CimPluginStarterTest.Workplace;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 import java.awt.Component;
@@ -23,7 +24,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.Vector;
-import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
@@ -172,16 +172,6 @@ public class ISPFBinderTest
     return CimLocalLDAP.startServer(0, ldif);
   }
 
-  /** The workplace's side of a plug-in run: the status the plug-in returns. */
-  public static class Workplace
-  {
-    final BlockingQueue<String> ivStatus = new ArrayBlockingQueue<String>(1);
-
-    public void returnStatus(String status)
-    {
-      ivStatus.add(status);
-    }
-  }
 
   /**
    * Starts a plug-in through CimPluginStarter with the context the workplace's CimTaskPlugin fills (service

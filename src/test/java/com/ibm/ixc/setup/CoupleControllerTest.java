@@ -21,12 +21,12 @@ import java.util.concurrent.TimeUnit;
 
 import com.ibm.cim.common.CimTable;
 import com.ibm.cim.workplace.CimPluginStarter;
+import com.ibm.cim.workplace.ui.CimPluginStarterTest.Workplace;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.util.Hashtable;
 import java.util.Vector;
-import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import javax.swing.AbstractButton;
 import javax.swing.JList;
@@ -509,16 +509,6 @@ class CoupleControllerTest
     }
   }
 
-  /** The workplace's side of a plug-in run: the status the plug-in returns. */
-  public static class Workplace
-  {
-    final BlockingQueue<String> ivStatus = new ArrayBlockingQueue<String>(1);
-
-    public void returnStatus(String status)
-    {
-      ivStatus.add(status);
-    }
-  }
 
   /** Starts CpsMain through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */
   static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String cfg, String type, String image) throws Exception

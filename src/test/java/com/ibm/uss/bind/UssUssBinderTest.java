@@ -21,9 +21,9 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.cim.workplace.CimPluginStarter;
+import com.ibm.cim.workplace.ui.CimPluginStarterTest.Workplace;
 import java.awt.Window;
 import java.util.Hashtable;
-import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 import javax.swing.AbstractButton;
@@ -168,16 +168,6 @@ class UssUssBinderTest
     }
   }
 
-  /** The workplace's side of a plug-in run: the status the plug-in returns. */
-  public static class Workplace
-  {
-    final BlockingQueue<String> ivStatus = new ArrayBlockingQueue<String>(1);
-
-    public void returnStatus(String status)
-    {
-      ivStatus.add(status);
-    }
-  }
 
   /**
    * [K2] P2 from the workplace: UssMain (CUSTOMIZE, the shipped defaults) -> System Resources: a MAXPROCSYS

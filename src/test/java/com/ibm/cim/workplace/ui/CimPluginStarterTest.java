@@ -18,6 +18,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
@@ -130,5 +132,16 @@ public class CimPluginStarterTest
         + p + "sServiceName=" + service + "\n" + p + "sInstanceIdName=1\n" + p + "sConfigurationName=" + configuration + "\n"
         + p + "sConfigurationStatus=NOT_DONE\n" + p + "sPrimingStatus=IGNORED\n"
         + p + "tbServiceLookup[]=sServiceName,sConfigurationDN,sInstanceId,sInstanceName;\n");
+  }
+
+  /** The workplace's side of a plug-in run (the plug-in's CALLBACK_CLASS): the status the plug-in returns. */
+  public static class Workplace
+  {
+    public final BlockingQueue<String> ivStatus = new ArrayBlockingQueue<String>(1);
+
+    public void returnStatus(String status)
+    {
+      ivStatus.add(status);
+    }
   }
 }
