@@ -70,6 +70,7 @@ class TcpipPluginTest
       tab(4); click("B_ADD"); type("TF_IPADDR", "10.1.1.530"); click("B_OK");
       assertEquals(CimDefaultPlugin.getString("SUBMASK_1", null), refusal());
       type("TF_IPADDR", "10.1.1.53"); click("B_OK");
+      assertEquals("10.1.1.53", ((JList<?>) comp("LS_DNS")).getModel().getElementAt(0).toString()); // P_DNS activated anew
       tab(5); click("B_ADD"); click("RB_SINGLE"); type("TF_PORTNUM", "21"); click("RB_TCP");
       type("TF_JOBNAME", "FTPD1"); type("TF_COMMENT", "FTP Server");
       click("B_ADVANCED"); click("CH_NOAUTOLOG"); click("B_OK"); click("B_OK");

@@ -556,6 +556,16 @@ public abstract class PaneManager
         }
     }
 
+    /** Refills the lists and tables (panes included) from the beans. */
+    void refillLists()
+    {
+        for (String name : ivComps.keySet())
+            if (ivComps.get(name) instanceof JList || ivComps.get(name) instanceof JTable)
+                refresh(name);
+        for (PaneManager d : ivDelegates.values())
+            d.refillLists();
+    }
+
     void refresh(String name)
     {
         PanelDefinitions.Comp c = ivSpecs.get(name);

@@ -229,7 +229,8 @@ public class PanelManager extends PaneManager implements WindowManager, Committa
         ivWindow.close(false);
     }
 
-    /** Brings the panel to the front: its page in a wizard or sheet, or its window; runs the panel's handler. */
+    /** Brings the panel to the front: its page in a wizard or sheet, or its window; runs the panel's handler, then
+     *  refills the lists and tables from the beans (a handler that changed a bean's list shows it so). */
     public void activatePanel()
     {
         if (ivAggregate instanceof PageWindow)
@@ -237,6 +238,7 @@ public class PanelManager extends PaneManager implements WindowManager, Committa
         else if (!embedded() && ivWindow.isVisible())
             getWindow().toFront();
         activated();
+        refillLists();
     }
 
     public void setWaitPending(boolean wait)
