@@ -94,7 +94,10 @@ class TcpipPluginTest
       click("NEXT"); click("B_ADDPVC");
       type("TF_LINKNAME", "PTPL1"); type("TF_PVCNAME", "PVC1"); type("TF_IPADDR", "10.4.1.1"); click("B_OK");
       assertEquals(CimDefaultPlugin.getString("LINKNAME_1", null), refusal());   // a link name in use
-      type("TF_LINKNAME", "ATML1"); click("B_OK"); click("FINISH");
+      type("TF_LINKNAME", "ATML1"); click("B_OK");
+      pick("LS_LINKS", 0); doubleClick("LS_LINKS");                   // a selection is no button press; a double click edits
+      assertEquals("ATML1", ((JTextComponent)comp("TF_LINKNAME")).getText()); click("B_CANCEL");
+      click("FINISH");
       click("OK");
       pick("TA_TASKS", 3); click("B_CUSTOMIZE"); click("CH_FTP"); click("B_OK"); // FTP server
       pick("TA_TASKS", 2); click("B_CUSTOMIZE"); click("B_TN3270_BASIC"); // Telnet3270: the port wizard
@@ -254,6 +257,15 @@ class TcpipPluginTest
       else
         ((JComboBox<?>) k).setSelectedIndex(index);
     });
+  }
+
+  /** Double-clicks the first row of a list. */
+  static void doubleClick(String name) throws Exception
+  {
+    JList<?> l = (JList<?>) comp(name);
+    SwingUtilities.invokeLater(() -> l.dispatchEvent(new java.awt.event.MouseEvent(l, java.awt.event.MouseEvent.MOUSE_CLICKED,
+        System.currentTimeMillis(), 0, 2, 2, 2, false)));
+    Thread.sleep(300);
   }
 
   /** Shows the page of the property sheet on screen. */

@@ -178,9 +178,22 @@ public class UserTaskManager extends PanelManager
     }
 
     /** The listener hears each change of the element's selection. */
+    /** The listener is told when the selection of a list or table element changes (or a tree's or combo's). */
     public void addTaskSelectionListener(final TaskSelectionListener l, final String element)
     {
-        addActionListener(element, e -> l.selectionChanged(new TaskSelectionEvent(this, element)));
+        class Selection implements java.awt.event.ActionListener, javax.swing.event.ListSelectionListener
+        {
+            public void valueChanged(javax.swing.event.ListSelectionEvent e)
+            {
+                l.selectionChanged(new TaskSelectionEvent(UserTaskManager.this, element));
+            }
+
+            public void actionPerformed(ActionEvent e)
+            {
+                valueChanged(null);
+            }
+        }
+        addActionListener(element, new Selection());
     }
 
     /** The indexes of the selected rows of a table or list element. */

@@ -43,6 +43,8 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
@@ -222,7 +224,7 @@ public abstract class PaneManager
             final JList<Object> l = new JList<Object>(new DefaultListModel<Object>());
             l.addListSelectionListener(e -> {
                 if (!e.getValueIsAdjusting())
-                    selected(name, l.getSelectedValuesList());
+                    selected(name, l.getSelectedValuesList(), e);
             });
             l.addMouseListener(doubleClick(name, l));
             comp = l;
@@ -234,7 +236,7 @@ public abstract class PaneManager
                 if (!e.getValueIsAdjusting() && !ivFilling)
                     apply(name);
                 if (!e.getValueIsAdjusting())
-                    selected(name, new ArrayList<Object>());
+                    selected(name, new ArrayList<Object>(), e);
             });
             tb.addMouseListener(doubleClick(name, tb));
             if (c.opts.containsKey("renderer"))
@@ -365,7 +367,9 @@ public abstract class PaneManager
         fire(c.name);
     }
 
-    private void selected(String name, List<Object> items)
+    /** A selection in a list or table: the selected items' HandlerTasks run, and the component's listeners that take
+     *  ListSelectionEvents get one whose source is the list or table (a handler for its buttons gets no event). */
+    private void selected(String name, List<Object> items, ListSelectionEvent e)
     {
         if (ivFilling)
             return;
@@ -379,7 +383,12 @@ public abstract class PaneManager
         for (Object o : items)
             if (o instanceof AbstractDescriptor)
                 runTasks((AbstractDescriptor) o);
-        fire(name);
+        List<ActionListener> ls = ivListeners.get(name);
+        if (ls != null)
+            for (ActionListener l : new ArrayList<ActionListener>(ls))
+                if (l instanceof ListSelectionListener)
+                    ((ListSelectionListener) l).valueChanged(
+                        new ListSelectionEvent(comp, e.getFirstIndex(), e.getLastIndex(), false));
     }
 
     private MouseAdapter doubleClick(final String name, final JComponent comp)

@@ -72,6 +72,10 @@ import java.util.ResourceBundle;
  * title is {@code PANEL} or {@code PANEL.TEXT}. A handler is made with its (PanelManager) constructor, else its
  * no-argument one; a com.ibm.ui.framework.TaskActionListener handler gets a TaskActionEvent whose source is the
  * window (a UserTaskManager for a task) and whose element and command are the component's name (a user task's data components are applied to its beans first).
+ * A button, check box, radio, combo, tree selection or Enter in a text field sends its handlers an ActionEvent (source:
+ * the component). A selection in a list or table goes only to the handlers that implement
+ * javax.swing.event.ListSelectionListener (a ListSelectionEvent whose source is the list or table; a user task's
+ * TaskSelectionListener is one), a double click on an item only to those that implement DoubleClickListener.
  *
  * <h3>Life cycle</h3>
  * The callers load their beans themselves before they make a manager (the runtime never calls load(), which would
