@@ -71,6 +71,12 @@ public class ISPFBinderTest
       Window sheet = window("SETUNDO");
       click(sheet, "SETUNDO");
       SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "MAXIMUM_NUMBER_OF_SPLIT_SCREENS")).setText("12"));
+      // the user page's settings: tab to action bars (row 1) set in its cell, which UserBean takes
+      javax.swing.JTable settings = table(sheet, "ISPFSettingsTable");
+      SwingUtilities.invokeAndWait(() -> {
+        assertTrue(settings.isCellEditable(1, 1) && settings.editCellAt(1, 1));
+        settings.setValueAt("true", 1, 1);
+      });
       // the edit page's advanced sheet: a restricted VSAM data set added on its data set page
       click(sheet, "B_EditAdvanced");
       Window advanced = window("B_VSAMAdd");
@@ -127,6 +133,7 @@ public class ISPFBinderTest
       assertTrue(member.contains("SETUNDO                                     = ON"), member.toString());
       assertTrue(member.contains("LOG_DATA_SET_DISPOSITION                    = D"), member.toString());
       assertTrue(member.contains("MAXIMUM_NUMBER_OF_SPLIT_SCREENS             = 12"), member.toString());
+      assertTrue(member.contains("TAB_TO_ACTION_BARS                          = YES"), member.toString());
       assertTrue(member.contains("VSAM_RESTRICTED_EDIT_DATASET                = SYS2.VSAM.KSDS"), member.toString());
       assertTrue(dir.resolve("SYS2.ISPF.LOAD__").toFile().isFile()); // the load module's output data set, allocated
       assertEquals("0", server.getEntry("ibm-msysBindRequest=ISPFCONFIG+ibm-msysConfigurationId=CFG1," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
@@ -248,6 +255,12 @@ public class ISPFBinderTest
     AbstractButton b = (AbstractButton) find(w, name);
     assertNotNull(b, name);
     SwingUtilities.invokeLater(() -> b.doClick());
+  }
+
+  /** The table named so in w (in its scroll pane). */
+  static javax.swing.JTable table(Window w, String name)
+  {
+    return (javax.swing.JTable) ((javax.swing.JScrollPane) find(w, name)).getViewport().getView();
   }
 
   /** The component named so (or of that class name) in c. */

@@ -231,7 +231,7 @@ public abstract class PaneManager
         }
         else if (t.equals("table"))
         {
-            final JTable tb = new JTable(new PanelTableModel());
+            final JTable tb = new JTable(new PanelTableModel(this, name));
             tb.getSelectionModel().addListSelectionListener(e -> {
                 if (!e.getValueIsAdjusting() && !ivFilling)
                     apply(name);
@@ -456,12 +456,11 @@ public abstract class PaneManager
         return any;
     }
 
-    private Object call(Object[] bm, Object arg)
+    private Object call(Object[] bm, Object... args)
     {
         try
         {
-            Method m = (Method) bm[1];
-            return arg == NONE ? m.invoke(bm[0]) : m.invoke(bm[0], arg);
+            return ((Method) bm[1]).invoke(bm[0], args);
         }
         catch (InvocationTargetException e)
         {
@@ -481,7 +480,7 @@ public abstract class PaneManager
         Object[] bm = method("get" + member, 0);
         if (bm == null)
             bm = method("is" + member, 0);
-        return bm == null ? NONE : call(bm, NONE);
+        return bm == null ? NONE : call(bm);
     }
 
     private void set(String member, Object value, String comp)
@@ -565,6 +564,40 @@ public abstract class PaneManager
         }
     }
 
+    /** The bean's setter that takes an edited cell of the table: setCOLList(items) of the cell's column, or a task
+     *  table's setATTRRowAt(row, items); null when the bean has none. */
+    Object[] cellSetter(String name, int col)
+    {
+        String a = ivSpecs.get(name).attr;
+        if (method("get" + a + "RowCount", 0) != null)
+            return method("set" + a + "RowAt", 2);
+        String[] cols = a.split(",");
+        return col < cols.length ? method("set" + cols[col] + "List", 1) : null;
+    }
+
+    /** An edited cell: its item takes the value as title, then the bean's setter gets the item's column (or row). */
+    void cellEdited(String name, int row, int col, Object value)
+    {
+        PanelTableModel m = (PanelTableModel) ((JTable) ivComps.get(name)).getModel();
+        ((AbstractDescriptor) m.item(row, col)).setTitle(value == null ? "" : value.toString());
+        Object[] bm = cellSetter(name, col);
+        Class<?>[] types = ((Method) bm[1]).getParameterTypes();
+        try
+        {
+            if (types.length == 2)
+                call(bm, row, convert(m.row(row).toArray(), types[1], name));
+            else
+                call(bm, convert(m.column(col), types[0], name));
+        }
+        catch (IllegalUserDataException e)
+        {
+            if (e.getComponentName() == null && e.getComponent() == null)
+                e.setComponentName(name);
+            window().handleDataException(e);
+        }
+        m.fireTableCellUpdated(row, col);
+    }
+
     /** Refills the lists and tables (panes included) from the beans. */
     void refillLists()
     {
@@ -608,7 +641,7 @@ public abstract class PaneManager
             else if (comp instanceof JCheckBox)
             {
                 Object[] is = method("is" + a, 0);
-                Object v = is != null ? call(is, NONE) : get(a);
+                Object v = is != null ? call(is) : get(a);
                 if (v instanceof Boolean)
                     ((JCheckBox) comp).setSelected((Boolean) v);
             }

@@ -52,7 +52,10 @@ import java.util.ResourceBundle;
  *     (ItemDescriptor[]), headings {@code getATTRRowStructure()} (ColumnDescriptor[]; when it is empty, the
  *     definition's {@code columns=C1,C2,...} with headings {@code PANEL.C1} ...), selected row indexes
  *     {@code get/setATTRSelection} (int[], set as soon as the user selects); {@code items=A,B} gives the first
- *     column fixed items A, B (captions {@code PANEL.COMP.A}) when its bean gives none</li>
+ *     column fixed items A, B (captions {@code PANEL.COMP.A}) when its bean gives none. A cell is editable where the
+ *     bean has a setter for it: {@code setCOLList(ItemDescriptor[])} of its column, a task's table
+ *     {@code setATTRRowAt(int, ItemDescriptor[])}; an edit (also JTable.setValueAt, as cell editors do) becomes the
+ *     title of the cell's item, and the setter gets the item's whole column (or row)</li>
  * <li>{@code tree}: {@code getATTRChildren()} (NodeDescriptor[]), or {@code getATTRChildren(parent)} read a level
  *     at a time (null parent: the roots; a tree table's TreeTableNodeDescriptor shows its cells after its title),
  *     or, when the bean has {@code setATTRTreeParent(String)}, that is given the parent node's name ("" for the
