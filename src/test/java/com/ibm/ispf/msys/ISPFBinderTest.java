@@ -77,6 +77,18 @@ public class ISPFBinderTest
         assertTrue(settings.isCellEditable(1, 1) && settings.editCellAt(1, 1));
         settings.setValueAt("true", 1, 1);
       });
+      // the client/server sheet: the first host color's workstation color chosen in the column's cell editor
+      click(sheet, "B_ClientServer");
+      Window cs = window("ColorTable");
+      javax.swing.JTable colors = table(cs, "ColorTable");
+      SwingUtilities.invokeAndWait(() -> {
+        colors.editCellAt(0, 1);
+        ((javax.swing.JComboBox<?>) colors.getEditorComponent()).setSelectedItem("Yellow");
+        colors.getCellEditor().stopCellEditing();
+      });
+      click(cs, "OK");
+      for (int i = 0; i < 100 && cs.isShowing(); i++)
+        Thread.sleep(50);
       // the edit page's advanced sheet: a restricted VSAM data set added on its data set page
       click(sheet, "B_EditAdvanced");
       Window advanced = window("B_VSAMAdd");
@@ -128,6 +140,9 @@ public class ISPFBinderTest
         job.destroyForcibly();
       assertEquals(0, job.waitFor(), new String(Files.readAllBytes(dir.resolve("job.out"))));
 
+      CimDirectoryData saved = new CimDirectoryData();
+      saved.readFromDirectory(dirAccess, CONFIG, "CimCustomizationData");
+      assertEquals("Yellow", saved.getTable("dgDataModel.grpDataBean.lgHostPCColorTable").getRow(0)[1]);
       List<String> member = Files.readAllLines(dir.resolve("SYS2.MSYS.PLEX1.ISPKLIB_CONF0101_"));
       assertTrue(member.get(1).startsWith("/*   ISPF instance 1"), member.get(1));
       assertTrue(member.contains("SETUNDO                                     = ON"), member.toString());

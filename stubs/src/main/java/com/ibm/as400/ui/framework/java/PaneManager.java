@@ -45,6 +45,8 @@ import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
+import javax.swing.table.TableCellEditor;
+import javax.swing.table.TableCellRenderer;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
@@ -239,9 +241,7 @@ public abstract class PaneManager
                     selected(name, new ArrayList<Object>(), e);
             });
             tb.addMouseListener(doubleClick(name, tb));
-            if (c.opts.containsKey("renderer"))
-                tb.setDefaultRenderer(Object.class,
-                    (javax.swing.table.TableCellRenderer) ivDefs.newInstance(c.opts.get("renderer"), null, null));
+            cellParts(c, tb);
             comp = tb;
         }
         else if (t.equals("tree"))
@@ -320,6 +320,46 @@ public abstract class PaneManager
     }
 
     private final Map<String, ButtonGroup> ivGroups = new HashMap<String, ButtonGroup>();
+    /** A table's column renderers and editors: {column index, editor?, the renderer or editor}. */
+    private final Map<String, List<Object[]>> ivColumnParts = new HashMap<String, List<Object[]>>();
+
+    /** renderer=CLASS / editor=CLASS: every column's; renderer=COL:CLASS / editor=COL:CLASS (COL a column of the
+     *  attribute's list or its 1-based index; several comma-separated): that column's. */
+    private void cellParts(PanelDefinitions.Comp c, JTable tb) throws DisplayManagerException
+    {
+        List<Object[]> parts = new ArrayList<Object[]>();
+        List<String> cols = java.util.Arrays.asList(String.valueOf(c.attr).split(","));
+        for (String kind : new String[] { "renderer", "editor" })
+            if (c.opts.containsKey(kind))
+                for (String spec : c.opts.get(kind).split(","))
+                {
+                    int colon = spec.indexOf(':');
+                    Object part = ivDefs.newInstance(spec.substring(colon + 1), PanelManager.class, this);
+                    boolean editor = kind.equals("editor");
+                    if (colon >= 0)
+                    {
+                        String col = spec.substring(0, colon);
+                        int i = cols.indexOf(col);
+                        parts.add(new Object[] { i >= 0 ? i : Integer.parseInt(col) - 1, editor, part });
+                    }
+                    else if (editor)
+                        tb.setDefaultEditor(Object.class, (TableCellEditor) part);
+                    else
+                        tb.setDefaultRenderer(Object.class, (TableCellRenderer) part);
+                }
+        ivColumnParts.put(c.name, parts);
+    }
+
+    /** Gives the table's columns (made anew with each fill) their renderers and editors. */
+    private void columnParts(String name, JTable tb)
+    {
+        for (Object[] p : ivColumnParts.get(name))
+            if ((Integer) p[0] < tb.getColumnCount())
+                if ((Boolean) p[1])
+                    tb.getColumnModel().getColumn((Integer) p[0]).setCellEditor((TableCellEditor) p[2]);
+                else
+                    tb.getColumnModel().getColumn((Integer) p[0]).setCellRenderer((TableCellRenderer) p[2]);
+    }
 
     private ButtonGroup buttonGroup(String group)
     {
@@ -708,6 +748,7 @@ public abstract class PaneManager
                         data[i][r] = row[i];
                 }
                 ((PanelTableModel) tb.getModel()).set(heads, data);
+                columnParts(name, tb);
                 Object sel = get(a + "Selection");
                 if (sel instanceof int[])
                     for (int r : (int[]) sel)
@@ -730,6 +771,7 @@ public abstract class PaneManager
                     heads[i] = h != null ? h : cols[i];
                 }
                 ((PanelTableModel) tb.getModel()).set(heads, data);
+                columnParts(name, tb);
                 tb.clearSelection();
                 for (int i = 0; i < cols.length; i++)
                     for (int r : selectedIndexes(get(cols[i] + "Selection"), data[i]))

@@ -26,7 +26,7 @@ import java.util.ResourceBundle;
  * Plain UTF-8 text, one entry per line; {@code #} starts a comment line; words are separated by blanks.
  * <pre>
  * panel  NAME [handler=CLASS]            starts a panel; its handler gets command NAME each time it is shown
- *   TYPE COMP [ATTR] [handler=CLASS[,CLASS]] [formatter=CLASS] [renderer=CLASS] [rows=N] [editable] [required]
+ *   TYPE COMP [ATTR] [handler=CLASS[,CLASS]] [formatter=CLASS] [renderer=..] [editor=..] [rows=N] [editable] [required]
  * wizard NAME PAGE PAGE ...              a wizard and its pages in order (pages are panels of the same file)
  *   [finish=PAGE,PAGE]                   pages before the last that may end the wizard (Finish enabled on them)
  * sheet  NAME PAGE PAGE ...              a property sheet and its tabs in order
@@ -55,7 +55,11 @@ import java.util.ResourceBundle;
  *     column fixed items A, B (captions {@code PANEL.COMP.A}) when its bean gives none. A cell is editable where the
  *     bean has a setter for it: {@code setCOLList(ItemDescriptor[])} of its column, a task's table
  *     {@code setATTRRowAt(int, ItemDescriptor[])}; an edit (also JTable.setValueAt, as cell editors do) becomes the
- *     title of the cell's item, and the setter gets the item's whole column (or row)</li>
+ *     title of the cell's item, and the setter gets the item's whole column (or row). {@code renderer=CLASS} and
+ *     {@code editor=CLASS} (a javax.swing.table.TableCellRenderer, TableCellEditor) serve every column;
+ *     {@code renderer=COL:CLASS} and {@code editor=COL:CLASS} the column COL only (a name of the ATTR list, or its
+ *     1-based index); several are comma-separated ({@code renderer=C1:A,C3:B}). Each is made once, with its
+ *     (PanelManager) constructor, else its no-argument one</li>
  * <li>{@code tree}: {@code getATTRChildren()} (NodeDescriptor[]), or {@code getATTRChildren(parent)} read a level
  *     at a time (null parent: the roots; a tree table's TreeTableNodeDescriptor shows its cells after its title),
  *     or, when the bean has {@code setATTRTreeParent(String)}, that is given the parent node's name ("" for the
