@@ -214,6 +214,12 @@ class UssUssBinderTest
       // the advanced limits sheet
       click(null, "BUTTON_advan");
       edit("COMBOBOX_maxthreads", "2000");
+      edit("COMBOBOX_maxcputime", "5");   // under its formatter's least, 7
+      click("COMBOBOX_maxthreads", "OK");
+      javax.swing.JOptionPane cputime = (javax.swing.JOptionPane) comp(null, javax.swing.JOptionPane.class);
+      assertTrue(String.valueOf(cputime.getMessage()).contains("2147483647"), String.valueOf(cputime.getMessage()));
+      SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(cputime).dispose());
+      edit("COMBOBOX_maxcputime", "1000");
       click("COMBOBOX_maxthreads", "OK");
       gone("COMBOBOX_maxthreads");
       click("COMBOBOX_maxprocsys", "OK");

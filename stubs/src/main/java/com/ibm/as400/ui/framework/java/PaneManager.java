@@ -705,7 +705,8 @@ public abstract class PaneManager
                             && ((AbstractDescriptor) b.getItemAt(i)).getName().equals(
                                 v instanceof AbstractDescriptor ? ((AbstractDescriptor) v).getName() : v))
                             pick = b.getItemAt(i);
-                    b.setSelectedItem(pick != null || !b.isEditable() ? pick : v == null ? "" : v.toString());
+                    DataFormatter f = ivFormatters.get(name);
+                    b.setSelectedItem(pick != null || !b.isEditable() ? pick : f != null ? f.format(v) : v == null ? "" : v.toString());
                 }
             }
             else if (comp instanceof JList)
@@ -873,6 +874,9 @@ public abstract class PaneManager
             else if (comp instanceof JComboBox)
             {
                 Object v = ((JComboBox<?>) comp).getSelectedItem();
+                DataFormatter f = ivFormatters.get(name);
+                if (f != null && v != null && !(v instanceof AbstractDescriptor) && v.toString().length() > 0)
+                    v = f.parse(v.toString()); // a typed value, not a choice
                 Object[] bm = method("set" + a, 1); // a bean taking the choice itself gets it, others its name
                 boolean whole = bm != null && ((Method) bm[1]).getParameterTypes()[0].isInstance(v);
                 set(a, v instanceof AbstractDescriptor && !whole ? ((AbstractDescriptor) v).getName() : v, name);

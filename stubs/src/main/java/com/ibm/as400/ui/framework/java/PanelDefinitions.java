@@ -41,7 +41,8 @@ import java.util.ResourceBundle;
  * <li>{@code check}: {@code isATTR()} (or getATTR) / {@code setATTR(boolean)}</li>
  * <li>{@code radio}: the radios with the same ATTR form one group; its value is the name of the selected radio</li>
  * <li>{@code combo}: choices {@code getATTRChoices()} (ChoiceDescriptor[]); value getATTR / setATTR is the chosen
- *     choice's name (or the typed text when editable)</li>
+ *     choice's name (or the typed text when editable: its formatter parses it, and formats a bean value that is no
+ *     choice)</li>
  * <li>{@code list}: {@code getATTRList()} (ItemDescriptor[]); selection {@code get/setATTRSelection} (String[]
  *     of item names, or descriptors when so typed); a bean without them has one chosen item's name in
  *     {@code get/setATTR} (a task's list); {@code items=A,B,...} gives a list (or a combo) fixed items (choices)
