@@ -31,6 +31,8 @@ import java.util.ResourceBundle;
  *   [finish=PAGE,PAGE]                   pages before the last that may end the wizard (Finish enabled on them)
  * sheet  NAME PAGE PAGE ...              a property sheet and its tabs in order
  * </pre>
+ * A wizard's title bar shows the title set for the page shown ({@code setTitle(title, PAGE)}), else the page's
+ * caption {@code PAGE}, else the wizard's {@code NAME}.
  * The lines after a panel line (indenting is free) are its components, top to bottom. TYPE is one of:
  * <ul>
  * <li>{@code label} caption {@code PANEL.COMP}; with an ATTR it shows {@code getATTR()}; {@code group} is a bold

@@ -54,8 +54,10 @@ public class WizardManager extends PageWindow
         ivBack.setEnabled(!ivHistory.isEmpty());
         ivNext.setEnabled(page < ivPages.length - 1);
         ivFinish.setEnabled(page == ivPages.length - 1 || ivPages[page].ivDefs.ivEndPages.contains(ivPages[page].getName()));
+        // the title set for the page, else its own (PAGE in the bundle), else the wizard's
         String t = ivPageTitles.get(ivPages[page].getName());
-        ivWindow.setTitle(t != null ? t : ivWizardTitle);
+        t = t != null ? t : ivPages[page].getTitle() != null ? ivPages[page].getTitle() : ivWizardTitle;
+        ivWindow.setTitle(t != null ? t : "");
         if (ivMachine != null)
             ivMachine.setButtonStates(page);
         if (activate)
