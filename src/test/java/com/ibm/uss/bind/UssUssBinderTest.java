@@ -254,7 +254,7 @@ class UssUssBinderTest
       click(null, "NEXT");
       click(null, "NEXT");
       click(null, "FINISH");
-      gone("TEXTFIELD_zfsmountpoint");
+      gone("RADIOBUTTON_zfs");   // the zFS wizard and its choice closed
       click(null, "BUTTON_add");
       click("RADIOBUTTON_tfs", "RADIOBUTTON_tfs");
       click("RADIOBUTTON_tfs", "BUTTON_ok");
@@ -268,6 +268,10 @@ class UssUssBinderTest
       gone("TEXTFIELD_tfs_mountpt");
       // the zFS mounted read-only (edit), the HFS mount removed
       javax.swing.JTable table = (javax.swing.JTable) ((javax.swing.JScrollPane) comp(null, "TABLE_filesys")).getViewport().getView();
+      select(table, "/u/tfs");   // the TFS added with the colony page skipped (/dev and /tmp mounted): Edit shows it
+      click(null, "BUTTON_edit");
+      click("TEXTFIELD_tfs_asname", "BUTTON_OK");
+      gone("TEXTFIELD_tfs_asname");
       select(table, "/u/zfs");
       click(null, "BUTTON_edit");
       click("TEXTFIELD_ZFSmountpt", "RADIOBUTTON_RO");

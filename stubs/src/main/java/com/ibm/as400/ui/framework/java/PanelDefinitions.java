@@ -93,7 +93,9 @@ import java.util.ResourceBundle;
  * applies each bean's {@code getCapabilities()} HandlerTasks; {@code loadData()} does that again;
  * {@code activatePanel()} runs the panel's handler, then refills its lists and tables from the beans. applyChanges
  * parses (formatter; an empty text is set as it is) and sets each data component; a refusal is an IllegalUserDataException naming the component.
- * Committing a window (its commit button; a window without one gets OK and Cancel) is applyChanges, then
+ * Committing a window (its commit button; a window without one gets OK and Cancel) is applyChanges (a wizard's
+ * Finish applies all its pages: first those never shown, which hold their beans' values as filled when the wizard
+ * was shown, then those shown, which win where they share an attribute), then
  * verifyChanges() and save() of each bean once, then the commit listeners; IllegalUserDataException from any step
  * goes to handleDataException, which shows its message and keeps the window open. Cancel fires the cancel listeners.
  */

@@ -96,14 +96,16 @@ public class WizardManager extends PageWindow
             select(ivHistory.pop(), true);
     }
 
-    /** Finish applies the pages shown on the way to it (pages skipped may give other values to the same attributes). */
+    /** Finish applies every page: first those never shown on the way to it, which hold their beans' values as filled
+     *  when the wizard was shown, then those shown, whose values win where a skipped page has the same attribute. */
     public void commitWindow()
     {
-        java.util.List<PanelManager> shown = new java.util.ArrayList<PanelManager>();
-        for (int i = 0; i < ivPages.length; i++)
-            if (i == ivCurrent || ivHistory.contains(i))
-                shown.add(ivPages[i]);
-        ivWindow.commit(shown);
+        java.util.List<PanelManager> pages = new java.util.ArrayList<PanelManager>();
+        for (int shown = 0; shown < 2; shown++)
+            for (int i = 0; i < ivPages.length; i++)
+                if ((i == ivCurrent || ivHistory.contains(i)) == (shown == 1))
+                    pages.add(ivPages[i]);
+        ivWindow.commit(pages);
     }
 
     /** The title shown while that page is shown. */
