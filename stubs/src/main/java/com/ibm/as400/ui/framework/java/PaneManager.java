@@ -706,7 +706,7 @@ public abstract class PaneManager
                                 v instanceof AbstractDescriptor ? ((AbstractDescriptor) v).getName() : v))
                             pick = b.getItemAt(i);
                     DataFormatter f = ivFormatters.get(name);
-                    b.setSelectedItem(pick != null || !b.isEditable() ? pick : f != null ? f.format(v) : v == null ? "" : v.toString());
+                    b.setSelectedItem(pick != null || !b.isEditable() ? pick : v == null ? "" : f != null ? f.format(v) : v.toString());
                 }
             }
             else if (comp instanceof JList)
