@@ -124,6 +124,12 @@ class CimUIRegSystemTest
     next();
     type("TF_HOSTNAME", "127.0.0.1");
     type("TF_FTPPORT", "2221");
+    next();
+    next();
+    type("TF_JAVAPATH", "usr/lpp/java/J8");    // relative: refused by CimFmHfsPathName
+    refusal = nextAndReadRefusal();
+    assertTrue(refusal.contains("The name of the path must be absolute."), refusal);
+    type("TF_JAVAPATH", "/usr/lpp/java/J8");
     finish();
 
     start(CimUILogonTest.child(new CimListMgrSystem(), plex1, 3), CimUIActions.ID_REGSYSTEM_COPY, "TF_NAME");
@@ -137,6 +143,7 @@ class CimUIRegSystemTest
     CimResSystem copy = system(plex1, 4);
     assertEquals("127.0.0.1", copy.getAttribute("hostName"));
     assertEquals(2221, copy.getIntAttribute("ftpPort"));
+    assertEquals("/usr/lpp/java/J8", copy.getAttribute("javaPath"));
   }
 
   /**
