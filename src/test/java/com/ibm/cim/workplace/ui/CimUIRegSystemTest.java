@@ -229,6 +229,10 @@ class CimUIRegSystemTest
       system.setAttribute("hostName", "127.0.0.1");
       system.setAttribute("ftpPort", port);
       start(sys1, CimUIActions.ID_LOGONSYSTEM, "T_PASSWORD");
+      type("T_PASSWORD", "secret");
+      SwingUtilities.invokeLater(() -> button("OK").doClick());    // no user ID: refused, the window stays
+      assertTrue(readBox().contains("Enter the user ID and the password on the system."));
+      assertFalse(system.isSystemLoggedOn());
       type("T_USERID", "IBMUSER");
       type("T_PASSWORD", "secret");
       SwingUtilities.invokeLater(() -> button("OK").doClick());

@@ -125,9 +125,17 @@ public class CimDbLogonSysplex implements DataBean
     ivPm = pm;
   }
 
-  /** Logs on to the chosen system; a failed logon is shown and refused. */
+  /** Logs on to the chosen system; an empty user ID or password and a failed logon are shown and refused. */
   public void verifyChanges()
   {
+    if (ivUserId.trim().length() == 0 || ivPassword.length() == 0)
+    {
+      String text = java.util.ResourceBundle.getBundle("com.ibm.cim.workplace.ui.CimLogonSysplex")
+          .getString("MSG_USERID_PASSWORD_EMPTY");
+      if (null == ivPm)
+        ivUI.displayMessage(text, 2, 4);
+      throw new IllegalUserDataException(text);
+    }
     for (int i = 0; i < ivSystems.size(); i++)
     {
       CimResSystem system = (CimResSystem) ivSystems.elementAt(i);

@@ -31,5 +31,6 @@ public class CimLogonSysplex extends ListResourceBundle
 		{"LOGON_DUMMY_SYSTEM.A_DUMMY_SYSTEM", "The jobs of the product sets run on the system of the product sets."},
 		{"LOGON_DUMMY_SYSTEM.L_USERID", "User ID on the system:"},
 		{"LOGON_DUMMY_SYSTEM.L_PASSWORD", "Password:"},
+		{"MSG_USERID_PASSWORD_EMPTY", "Enter the user ID and the password on the system."},
 	};
 }
