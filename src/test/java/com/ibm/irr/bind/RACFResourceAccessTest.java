@@ -96,18 +96,7 @@ class RACFResourceAccessTest
     InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, null);
     try
     {
-      CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN,
-                                                     "secret", "ibm-msysDiscipline=setup,o=msys", "", "0");
-      add(da, PLEX, "ibm-msysSysplex");
-      add(da, "ibm-msysProductHome=HOME1," + PLEX, "ibm-msysProductHome");
-      add(da, RACF, "ibm-msysService", "serviceName", "RACF");
-      for (String image : new String[] {"IMG1", "IMG2"})
-      {
-        add(da, "ibm-msysImageName=" + image + "," + PLEX, "ibm-msysImage", "ibm-msysImageName", image);
-        add(da, "ibm-msysConfigurationId=" + image + "," + RACF, "ibm-msysConfiguration", "ibm-msysConfigurationId", image);
-        add(da, "ibm-msysRequestedService=RACF,ibm-msysImageName=" + image + "," + PLEX, "ibm-msysServiceLookup",
-            "ibm-msysConfigVersionPtr", "ibm-msysConfigurationId=" + image + "," + RACF);
-      }
+      CimDirectoryAccess da = racfSysplex(server);
       CimTable groups = new CimTable(new String[] {"systemProfileGroup", "systemProfiles"});
       groups.addRow(new Object[] {"GROUP1", "IMG1 IMG2 "});
       CimDirectoryData refresh = new CimDirectoryData();
@@ -116,16 +105,7 @@ class RACFResourceAccessTest
       String refreshDN = "ibm-msysConfigurationId=IMG1," + RACF;
       refresh.writeToDirectory(da, refreshDN, "CimPublicData");
 
-      CimDirectoryData initial = new CimDirectoryData();
-      initial.setString("dgInitialExploiterContext.sConfigurationDN", refreshDN);
-      initial.setString("dgInitialExploiterContext.sSysplexDN", PLEX);
-      Hashtable context = new Hashtable();
-      context.put("PLUGIN_TYPE", "REFRESH");
-      context.put("EX_DIRECTROY_ACCESS", da);
-      context.put("EX_INITIAL_CONTEXT", initial);
-      RACFPluginDialog dialog = new RACFPluginDialog();
-      SwingUtilities.invokeAndWait(() -> dialog.init(context));
-      JList profiles = (JList) ((JScrollPane) component("LI_PROFILES_IN_SYSPLEX")).getViewport().getView();
+      JList profiles = showSharingDialog(da, refreshDN);
       assertEquals(2, profiles.getModel().getSize());
       assertEquals("IMG1", profiles.getModel().getElementAt(0).toString());
       assertEquals("IMG2", profiles.getModel().getElementAt(1).toString());
@@ -149,6 +129,72 @@ class RACFResourceAccessTest
     {
       server.shutDown(true);
     }
+  }
+
+  /**
+   * The sharing dialog on a configuration never refreshed (no refresh data): OK with a new group of both profiles
+   * makes IMG1, the dialog's own profile, the driving profile, so IMG2's data becomes valid.
+   */
+  @Test
+  void sharingDialogOnANewConfiguration() throws Exception
+  {
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, null);
+    try
+    {
+      CimDirectoryAccess da = racfSysplex(server);
+      JList profiles = showSharingDialog(da, "ibm-msysConfigurationId=IMG1," + RACF);
+      SwingUtilities.invokeAndWait(() -> ((JTextField) component("TF_NEW_PROFILE_GROUP")).setText("GROUP1"));
+      click("B_ADD_PROFILE_GROUP");
+      for (int i = 0; i < 2; i++)
+      {
+        int profile = i;
+        SwingUtilities.invokeAndWait(() -> profiles.setSelectedIndex(profile));
+        click("B_ADD_PROFILE");
+      }
+      click("B_MODIFY_PROFILE_GROUP");
+      click("B_OK");
+      CimDirectoryData img2 = new CimDirectoryData();
+      img2.updateFromDirectory(da, "ibm-msysConfigurationId=IMG2," + RACF, "CimPublicData");
+      assertEquals("IMG1", img2.getString("drivingProfile"));
+      assertTrue(img2.getBoolean("dataValid"));
+    }
+    finally
+    {
+      server.shutDown(true);
+    }
+  }
+
+  /** The sysplex PLEX1 of images IMG1 and IMG2, each looking up its RACF configuration (named as the image). */
+  static CimDirectoryAccess racfSysplex(InMemoryDirectoryServer server) throws Exception
+  {
+    CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN,
+                                                   "secret", "ibm-msysDiscipline=setup,o=msys", "", "0");
+    add(da, PLEX, "ibm-msysSysplex");
+    add(da, "ibm-msysProductHome=HOME1," + PLEX, "ibm-msysProductHome");
+    add(da, RACF, "ibm-msysService", "serviceName", "RACF");
+    for (String image : new String[] {"IMG1", "IMG2"})
+    {
+      add(da, "ibm-msysImageName=" + image + "," + PLEX, "ibm-msysImage", "ibm-msysImageName", image);
+      add(da, "ibm-msysConfigurationId=" + image + "," + RACF, "ibm-msysConfiguration", "ibm-msysConfigurationId", image);
+      add(da, "ibm-msysRequestedService=RACF,ibm-msysImageName=" + image + "," + PLEX, "ibm-msysServiceLookup",
+          "ibm-msysConfigVersionPtr", "ibm-msysConfigurationId=" + image + "," + RACF);
+    }
+    return da;
+  }
+
+  /** The sharing dialog of the configuration, started as the workplace starts a refresh plug-in; its profiles list. */
+  static JList showSharingDialog(CimDirectoryAccess da, String configDN) throws Exception
+  {
+    CimDirectoryData initial = new CimDirectoryData();
+    initial.setString("dgInitialExploiterContext.sConfigurationDN", configDN);
+    initial.setString("dgInitialExploiterContext.sSysplexDN", PLEX);
+    Hashtable context = new Hashtable();
+    context.put("PLUGIN_TYPE", "REFRESH");
+    context.put("EX_DIRECTROY_ACCESS", da);
+    context.put("EX_INITIAL_CONTEXT", initial);
+    RACFPluginDialog dialog = new RACFPluginDialog();
+    SwingUtilities.invokeAndWait(() -> dialog.init(context));
+    return (JList) ((JScrollPane) component("LI_PROFILES_IN_SYSPLEX")).getViewport().getView();
   }
 
   static void click(String button) throws Exception

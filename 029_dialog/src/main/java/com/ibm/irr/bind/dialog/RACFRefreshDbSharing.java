@@ -435,6 +435,13 @@ public class RACFRefreshDbSharing implements DataBean
       m_bActiveRACF = ivRefreshData.getBoolean ("activeRACF");
       
       String sDrivingProfile = ivRefreshData.getString ("drivingProfile");
+      // a configuration never refreshed drives its sharing groups itself: its profile (the
+      // configuration id) is stored as the driving profile with the refresh data
+      if (sDrivingProfile == null)
+      {
+        sDrivingProfile = new CimDN (ivRefreshDN, false).getValue ("ibm-msysConfigurationId");
+        ivRefreshData.setString ("drivingProfile", sDrivingProfile);
+      }
       m_sDrivingProfile = sDrivingProfile;
       boolean bOutsideSysplex = ivRefreshData.getBoolean ("sharedOutsideSysplex");
       m_bOutsideSysplex = bOutsideSysplex;
