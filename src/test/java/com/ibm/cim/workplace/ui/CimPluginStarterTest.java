@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
+import com.ibm.cim.bindscheduler.CimTaskScheduler;
+import com.ibm.cim.bindscheduler.CimTaskSchedulerTest;
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.workplace.CimLocalLDAP;
@@ -18,11 +20,14 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.Test;
@@ -76,19 +81,135 @@ public class CimPluginStarterTest
                                                "testDialog.Group21.PasswordString", "pw");
     try
     {
-      List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
-                                                             System.getProperty("java.class.path"), CimPluginStarter.class.getName()));
-      cmd.addAll(Arrays.asList(args(server, "WRITE_REQUESTS", dir.resolve("modelprod.ctx"), dir.resolve("modelprod.jar").toString())));
-      Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true)
-          .redirectOutput(dir.resolve("out.txt").toFile()).start();
-      assertTrue(p.waitFor(60, TimeUnit.SECONDS), "program did not end");
-      assertEquals(0, p.exitValue());
+      assertEquals(0, run(dir, CimPluginStarter.class.getName(), args(server, "WRITE_REQUESTS", dir.resolve("modelprod.ctx"),
+                                                                      dir.resolve("modelprod.jar").toString())));
       assertEquals(4, server.search(SERVICE, SearchScope.ONE, "(&(ibm-msysBindRequest=*)(ibm-msysConfigurationId=IMG1))").getEntryCount());
     }
     finally
     {
       server.shutDown(true);
     }
+  }
+
+  /**
+   * P10: the SQL sample customized from README S2 (its wizard's server, port, IP address and gateway), its requests
+   * written (WRITE_REQUESTS, SQL.brml) and the update run by the bind scheduler (README S4): SQLBinder writes them
+   * into connection.cnf through the sample parser.
+   */
+  @Test
+  void customizesAndUpdatesTheSqlSample(@TempDir Path dir) throws Exception
+  {
+    InMemoryDirectoryServer server = sample(dir, "SQLServ");
+    try
+    {
+      Window w = customize(server, dir, "SQLServ", "SQLPlugin", "TF_SERVERNAME", "DB2SRV1", "TF_PORT", "447", "NEXT", "",
+                           "TF_HOSTNAME", "host1", "TF_HOSTIP", "10.1.1.5", "TF_GATEWAY", "10.1.1.1");
+      assertEquals(0, writeRequestsAndUpdate(server, dir, "SQLServ", "SQLPlugin", w), Files.readString(dir.resolve("out.txt")));
+      assertEquals(Arrays.asList("<PROXY:", "SERVERNAME =\"DB2SRV1\"", "PORT =\"447\"", "/>", "", "<LOCAL:", "HOSTNAME =\"host1\"",
+                                 "IP =\"10.1.1.5\"", "GATEWAY =\"10.1.1.1\"", "/>"), Files.readAllLines(dir.resolve("connection.cnf")));
+    }
+    finally
+    {
+      server.shutDown(true);
+    }
+  }
+
+  /**
+   * P10: the Scenario4 sample customized from README S2 (a console command to issue), its request written
+   * (Scenario4.brml) and the update run by the bind scheduler (README S4): Scenario4Binder's commit issues the
+   * command (answered on this machine from the recording) and logs its output (SMPB7020).
+   */
+  @Test
+  void customizesAndUpdatesTheScenario4Sample(@TempDir Path dir) throws Exception
+  {
+    InMemoryDirectoryServer server = sample(dir, "Scenario4");
+    try
+    {
+      Window w = customize(server, dir, "Scenario4", "Scenario4Plugin", "CB_CONSOLE", "true", "TF_CONSOLE", "D XCF");
+      assertEquals(0, writeRequestsAndUpdate(server, dir, "Scenario4", "Scenario4Plugin", w), Files.readString(dir.resolve("out.txt")));
+      String log = "";
+      for (java.io.File f : dir.toFile().listFiles())
+        log += f.getName().startsWith("JOB00010") && !f.getName().endsWith(".properties") ? Files.readString(f.toPath()) : "";
+      assertTrue(log.contains("The command D XCF produced following output:"), log);
+    }
+    finally
+    {
+      server.shutDown(true);
+    }
+  }
+
+  /** README S2 for another sample service: the shipped directory data and context with its name; the bind configuration IMG1 of the update. */
+  static InMemoryDirectoryServer sample(Path dir, String service) throws Exception
+  {
+    for (String f : new String[] { ".ldif", ".ctx" })
+      Files.writeString(dir.resolve(service + f), new String(CimPluginStarterTest.class.getResourceAsStream(SAMPLES + "modelprod" + f)
+          .readAllBytes()).replace("MODELPROD", service));
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, dir.resolve(service + ".ldif").toFile());
+    String home = SERVICE.substring(SERVICE.indexOf(",") + 1);
+    server.add("dn: ibm-msysConfigurationId=IMG1," + home, "objectClass: ibm-msysBindConfiguration", "ibm-msysConfigurationId: IMG1",
+               "ibm-msysConfigVersionPtr: ibm-msysConfigurationId=IMG1," + SERVICE.replace("MODELPROD", service));
+    return server;
+  }
+
+  /** The sample's plug-in started from README S2's command (CUSTOMIZE); the values put into its wizard (a check box by
+   *  "true", a button pressed by ""), then Next up to the last page and Finish; returns the wizard. */
+  static Window customize(InMemoryDirectoryServer server, Path dir, String service, String plugin, String... values) throws Exception
+  {
+    CimPluginStarter.main(args(server, "CUSTOMIZE", dir.resolve(service + ".ctx"), "target/classes", "-class", SAMPLES.substring(1).replace('/', '.') + plugin));
+    Window w = CimUIUserProfileTest.waitFor(null, "FINISH");
+    for (int i = 0; i < values.length; i += 2)
+    {
+      String name = values[i], value = values[i + 1];
+      for (int t = 0; t < 100 && !CimUILogonTest.find(w, name).isShowing(); t++)
+        Thread.sleep(50);
+      SwingUtilities.invokeAndWait(() -> {
+        if (value.length() == 0 || value.equals("true"))
+          ((AbstractButton) CimUILogonTest.find(w, name)).doClick();
+        else
+          ((JTextComponent) CimUILogonTest.find(w, name)).setText(value);
+      });
+    }
+    SwingUtilities.invokeAndWait(() -> {
+      while (!CimUILogonTest.find(w, "FINISH").isEnabled())
+        ((AbstractButton) CimUILogonTest.find(w, "NEXT")).doClick();
+      ((AbstractButton) CimUILogonTest.find(w, "FINISH")).doClick();
+    });
+    return w;
+  }
+
+  /** Once the wizard is closed: WRITE_REQUESTS (README S2) and the bind scheduler's UPDATE of the bind configuration IMG1
+   *  (README S4), each a program of its own run in dir (their output in out.txt); the scheduler's exit value. */
+  static int writeRequestsAndUpdate(InMemoryDirectoryServer server, Path dir, String service, String plugin, Window w) throws Exception
+  {
+    for (int i = 0; i < 200 && w.isShowing(); i++)
+      Thread.sleep(50);
+    run(dir, CimPluginStarter.class.getName(), args(server, "WRITE_REQUESTS", dir.resolve(service + ".ctx"),
+        Path.of("target/classes").toAbsolutePath().toString(), "-class", SAMPLES.substring(1).replace('/', '.') + plugin));
+    Properties props = CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), true);
+    props.put("ConfigDN", "ibm-msysConfigurationId=IMG1," + SERVICE.substring(SERVICE.indexOf(",") + 1));
+    props.put("TargetDN", "ibm-msysImageName=IMG1,ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys");
+    props.put("Function", "UPDATE");
+    props.put("Simulate", "false");
+    props.put("JobId", "JOB00010");
+    props.put("LogFilePath", dir.toString());
+    try (FileOutputStream out = new FileOutputStream(dir.resolve("JOB00010.CimJava.properties").toFile()))
+    {
+      props.store(out, null);
+    }
+    return run(dir, CimTaskScheduler.class.getName(), "JOB00010.CimJava.properties");
+  }
+
+  /** The main class with the test's class path and the z/OS services library, run in dir (its output in out.txt); its
+   *  exit value. */
+  static int run(Path dir, String main, String... args) throws Exception
+  {
+    List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
+        System.getProperty("java.class.path"), "-Djava.library.path=" + Path.of("target/native").toAbsolutePath(), main));
+    cmd.addAll(Arrays.asList(args));
+    Process p = new ProcessBuilder(cmd).directory(dir.toFile()).redirectErrorStream(true)
+        .redirectOutput(dir.resolve("out.txt").toFile()).start();
+    assertTrue(p.waitFor(60, TimeUnit.SECONDS), "program did not end");
+    return p.exitValue();
   }
 
   /** The LDAP server on the shipped modelprod.ldif with the customization data given, the shipped context and the README's jar. */

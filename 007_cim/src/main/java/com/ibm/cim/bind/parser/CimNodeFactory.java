@@ -64,7 +64,8 @@ public class CimNodeFactory {
         return (CimResourceNode) node;
     }
 
-    /** Adds what template t always holds to a new node: texts and value (basic family), children. */
+    /** Adds what template t always holds to a new node: texts and value (basic family), children (the variable one its
+     *  value). */
     private void fill(CimNodeTemplate t, Node node) throws CimException {
         if (t.ivForm == CimNodeTemplate.CHOICE) {
             if (t.ivItems.length > 0)
@@ -79,6 +80,8 @@ public class CimNodeFactory {
             CimResourceNode child = create(t.ivProduction, t.ivNodeType, node, false);
             if (t.ivVariable && node instanceof CimSimpleNode)
                 ((CimSimpleNode) node).ivValueIndex = ((CimSimpleNode) node).ivItems.indexOf(child);
+            else if (t.ivVariable && node instanceof CimNode)
+                ((CimNode) node).setValueItem((CimNode) child);
         } else if (node instanceof CimSimpleNode) {
             ((CimSimpleNode) node).addTemplateText(t.ivText, t.ivVariable);
         }

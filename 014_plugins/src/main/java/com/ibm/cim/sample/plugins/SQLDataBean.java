@@ -189,7 +189,7 @@ public class SQLDataBean implements DataBean
         ivDirData.setString("SQLServDialog.grpLocal.GatewayString", m_sgateway);     
         // The five values are first set in the in-memory data; only writeToDirectory stores them
         // under ivDN.
-        ivDirData.writeToDirectory(ivDirAccess, ivDN);
+        ivDirData.writeToDirectory(ivDirAccess, ivDN, "CimCustomizationData");
 
       }
     }
@@ -243,7 +243,7 @@ public class SQLDataBean implements DataBean
         ivDirData.loadFromFile(is, fileName, "properties");
 
       // Load the data from the directory
-      ivDirData.updateFromDirectory(ivDirAccess, ivDN);
+      ivDirData.updateFromDirectory(ivDirAccess, ivDN, "CimCustomizationData");
       
        // Get CIM data from directory. Default values are set first.
       m_sServername = ivDirData.getString("SQLServDialog.grpProxy.ServerNameString");
