@@ -112,11 +112,12 @@ class TCPIPBinderTest
                                             table(2), table(3)});
     d.setTable("tcpDataModel.netconnections.devices",
                table(9, new Object[] {"LCS or OSA", "OSA1", "E20", "", "", "", "", "", link}));
-    CimTable ports = new CimTable(new String[] {"PS.PortNumber", "PS.PortProtocol", "PS.PortJobname",
-      "PS.PortComment.PortOwner", "PS.PortComment.PortDescription"});
-    ports.addRow(new Object[] {"23", "TCP", "INTCLIEN", "TCPIP-REFRESH", "Telnet Server"});
+    d.setTable("tcpDataModel.netconnections.lis", table(4));
+    d.setTable("tcpDataModel.netconnections.arpservers", table(5));
+    CimTable ports = new CimTable(PortReservationTable.PORT_TABLE_HEADER);
+    ports.addRow(new Object[] {"23", "TCP", "INTCLIEN", "", "", "", "", "", "", "TCPIP-REFRESH", "Telnet Server"});
     d.setTable("tcpDataModel.basic.ports", ports);
-    d.setTable("tcpDataModel.basic.portranges", new CimTable(new String[] {"PRS.PortRangeFirstPort"}));
+    d.setTable("tcpDataModel.basic.portranges", new CimTable(PortReservationTable.RANGE_TABLE_HEADER));
     Object[] globals = new Object[TN3270Config.GLOBAL_COLUMNS];
     globals[TN3270Config.G_TIMEMARK] = "600";
     globals[TN3270Config.G_KEYRING] = "NOSECUREPORTS";

@@ -46,8 +46,9 @@ import org.junit.jupiter.api.Test;
  * address refused with its message), a port reservation with an advanced option, an OSA, a CTC
  * (then edited) and an MPCPTP device with their links, an ATM device through its wizard (a PVC
  * link name in use refused), the FTP server and a TN3270 port (then listed); OK stores them, the
- * plug-in writes its own request (WRITE_REQUESTS) and the TCPIPBinder job writes the members. And
- * the port reservation rules the P_PORT_BASIC dialog applies.
+ * plug-in writes its own request (WRITE_REQUESTS) and the TCPIPBinder job writes the members. An ATM ARP
+ * server through the wizard's ARP server page; the checks of the task menu and device dialogs. And the port
+ * reservation rules the P_PORT_BASIC dialog applies.
  */
 class TcpipPluginTest
 {
@@ -55,11 +56,7 @@ class TcpipPluginTest
   void customizeThroughThePanels() throws Exception
   {
     File dir = Files.createTempDirectory("tcpplugin").toFile();
-    File ldif = new File(dir, "tcpjob.ldif");
-    InputStream in = TCPIPBinderTest.class.getResourceAsStream("tcpjob.ldif");
-    Files.copy(in, ldif.toPath());
-    in.close();
-    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    InMemoryDirectoryServer server = directory(dir, false);
     try
     {
       Workplace workplace = start(server, "com.ibm.tcp.TcpipMain", "CUSTOMIZE", TCPIPBinderTest.CFG);
@@ -90,7 +87,7 @@ class TcpipPluginTest
       type("TF_IPADDR", "10.2.1.5"); click("B_OK");
       click("B_ADD"); pick("LS_TYPES", 0); click("B_OK");              // the ATM wizard with a PVC link
       click("NEXT"); type("TF_DEVNAME", "ATM1"); type("TF_PORTNAME", "OSA3"); click("RB_PVC"); click("NEXT");
-      click("NEXT"); click("B_ADDPVC");
+      click("NEXT"); click("NEXT"); click("B_ADDPVC");                  // past the ARP server and LIS pages
       type("TF_LINKNAME", "PTPL1"); type("TF_PVCNAME", "PVC1"); type("TF_IPADDR", "10.4.1.1"); click("B_OK");
       assertEquals(CimDefaultPlugin.getString("LINKNAME_1", null), refusal());   // a link name in use
       type("TF_LINKNAME", "ATML1"); click("B_OK"); click("FINISH");
@@ -107,9 +104,12 @@ class TcpipPluginTest
       click("B_CLOSE");
       click("B_OK");
       assertEquals("COMPLETE", workplace.ivStatus.poll(20, TimeUnit.SECONDS));
-      server.delete("ibm-msysBindRequest=TCPIP,ibm-msysInstanceId=1+serviceName=TCPIP," + TCPIPBinderTest.HOME); // the LDIF's own
-      assertEquals("COMPLETE", start(server, "com.ibm.tcp.TcpipMain", "WRITE_REQUESTS", TCPIPBinderTest.CFG).ivStatus.poll(20, TimeUnit.SECONDS));
-      TCPIPBinderTest.runJobAndCheck(server, dir, "   21 TCP FTPD1 NOAUTOLOG ; FTP Server", "   23 TCP INTCLIEN ; TCPIP-REFRESH Telnet Server",
+      CimDirectoryData d = new CimDirectoryData();               // the MPCPTP device has no CTC values (fault 9)
+      d.readFromDirectory(access(server), TCPIPBinderTest.CFG, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+      Device ptp = new Device(d.getTable("tcpDataModel.netconnections.devices").getRow(2));
+      assertEquals("PTP1  0", ptp.getDeviceName() + " " + ptp.getDeviceNumber() + " "
+                   + ((Link)ptp.getLinks().elementAt(0)).getNeighbors().size());
+      update(server, dir, "   21 TCP FTPD1 NOAUTOLOG ; FTP Server", "   23 TCP INTCLIEN ; TCPIP-REFRESH Telnet Server",
         "DEVICE CTC1 CTC D00", "LINK CTCL1 CTC 1 CTC1", "10.2.1.5        CTCL1", "DEVICE PTP1 MPCPTP", "LINK PTPL1 MPCPTP PTP1",
         "DEVICE ATM1 ATM PORTNAME OSA3", "LINK ATML1 ATM ATM1", "ATMPVC PVC1 ATML1",
         "FTPD JOBNAME FTPD1       ; FTP Server                                   ");
@@ -124,17 +124,14 @@ class TcpipPluginTest
   /**
    * P6 refresh: TcpipRefreshMain started from CimPluginStarter.main (PRE_REFRESH); its wizard refuses a blank
    * HLQ, stores the values as public data of the refresh configuration; the REFRESH job (TCPIPRefreshBinder) runs;
-   * its CUSTOMIZE shows the refresh task menu.
+   * its CUSTOMIZE shows the refresh task menu, whose Customize opens the port reservations page (P_PORTS_REFRESH);
+   * the reservation added there is stored with the refresh configuration when the menu's OK saves it.
    */
   @Test
   void preRefreshWizardAndRefreshJob() throws Exception
   {
     File dir = Files.createTempDirectory("tcprefresh").toFile();
-    File ldif = new File(dir, "tcpjob.ldif");
-    InputStream in = TCPIPBinderTest.class.getResourceAsStream("tcpjob.ldif");
-    Files.copy(in, ldif.toPath());
-    in.close();
-    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    InMemoryDirectoryServer server = directory(dir, false);
     try
     {
       String ref = "ibm-msysConfigurationId=REF1,ibm-msysInstanceId=1+serviceName=TCPIP-REFRESH," + TCPIPBinderTest.HOME;
@@ -146,8 +143,7 @@ class TcpipPluginTest
       click("BACK"); type("TF_HLQ", "tcptest"); click("NEXT"); click("FINISH");
       CimDirectoryData d = new CimDirectoryData();
       for (int i = 0; i < 100 && d.getString("tcpRefreshModel.hlq") == null; i++, Thread.sleep(100))
-        d.readFromDirectory(new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN, "secret",
-                                                   "ibm-msysDiscipline=setup,o=msys", "", "0"), ref);
+        d.readFromDirectory(access(server), ref);
       assertEquals("TCPTEST", d.getString("tcpRefreshModel.hlq"));
       assertEquals("TCPIP.PORTS", d.getString("tcpRefreshModel.portdsn"));
       assertTrue(d.getBoolean("tcpRefreshModel.portsmember"));
@@ -159,13 +155,125 @@ class TcpipPluginTest
       System.loadLibrary("cimhost"); // as CimJava does before it starts the job's service
       assertEquals(0, CimTaskScheduler.run(props));
       Workplace workplace = start(server, "com.ibm.tcp.TcpipRefreshMain", "CUSTOMIZE", ref);   // the refresh task menu
-      click("B_OK");
+      click("B_CUSTOMIZE"); click("B_ADD");                                 // its port reservations page
+      click("RB_SINGLE"); type("TF_PORTNUM", "8080"); click("RB_TCP"); type("TF_JOBNAME", "WEBSRV"); click("B_OK");
+      assertEquals("8080", ((javax.swing.JTable)comp("TA_PORTS")).getValueAt(0, 0).toString());
+      click("B_OK"); click("B_OK");
       assertEquals("COMPLETE", workplace.ivStatus.poll(20, TimeUnit.SECONDS));
+      d.readFromDirectory(access(server), ref, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+      assertEquals("WEBSRV", d.getTable("tcpDataModel.basic.ports").getCell(2, 0));
     }
     finally
     {
       server.shutDown(true);
     }
+  }
+
+  /**
+   * P6 ATM ARP server: the ATM wizard's ARP server page adds a server reached over an SVC; a LIS names it and an SVC
+   * link of the LIS; the update writes its ATMARPSV statement into PROFILE.
+   */
+  @Test
+  void atmArpServerWrittenToProfile() throws Exception
+  {
+    File dir = Files.createTempDirectory("tcparp").toFile();
+    InMemoryDirectoryServer server = directory(dir, true);
+    try
+    {
+      Workplace workplace = start(server, "com.ibm.tcp.TcpipMain", "CUSTOMIZE", TCPIPBinderTest.CFG);
+      pick("TA_TASKS", 1); click("B_CUSTOMIZE"); click("B_ADD"); pick("LS_TYPES", 0); click("B_OK");
+      click("NEXT"); type("TF_DEVNAME", "ATM2"); type("TF_PORTNAME", "OSA4"); click("NEXT");
+      click("B_ADD"); type("TF_SERVERNAME", "ARP1"); click("B_OK");
+      assertEquals(CimDefaultPlugin.getString("ARPSRV_2", null), refusal());   // SVC and PVC: no path chosen
+      click("RB_SVC"); type("TF_IPADDR", "10.5.1.1"); type("TF_NSAP", "39999999999999000000000000A1B2C3D4E5F601"); click("B_OK");
+      click("NEXT"); click("B_ADD");
+      type("TF_LISNAME", "LIS1"); type("TF_SUBNETVALUE", "10.5.0.0"); type("TF_SUBNETMASK", "255.255.0.0"); pick("CB_ARPLIST", 1);
+      click("B_OK"); click("NEXT");
+      click("B_ADDSVC"); type("TF_LINKNAME", "SVCL1"); pick("CB_SVCLISES", 0); type("TF_IPADDR", "10.5.1.2"); click("OK");
+      click("FINISH"); click("OK"); click("B_OK");
+      assertEquals("COMPLETE", workplace.ivStatus.poll(20, TimeUnit.SECONDS));
+      update(server, dir, "ATMLIS LIS1 10.5.0.0 255.255.0.0", "ATMARPSV ARP1 LIS1 SVC 10.5.1.1",
+             "   NSAP 39999999999999000000000000A1B2C3D4E5F601");
+    }
+    finally
+    {
+      server.shutDown(true);
+    }
+  }
+
+  /**
+   * Basic settings opened twice return to one task menu (fault 8); the device dialogs refuse a link name in use on
+   * an LCS/OSA device (fault 1) and on an ATM SVC link (2), an ATM device name in use or blank (3), a neighbor
+   * without an address (4).
+   */
+  @Test
+  void taskMenuAndDeviceDialogs() throws Exception
+  {
+    File dir = Files.createTempDirectory("tcpdev").toFile();
+    InMemoryDirectoryServer server = directory(dir, true);   // OSA1 with its link ETH1
+    try
+    {
+      start(server, "com.ibm.tcp.TcpipMain", "CUSTOMIZE", TCPIPBinderTest.CFG);
+      for (int i = 0; i < 2; i++)
+      {
+        pick("TA_TASKS", 0); click("B_CUSTOMIZE"); click("OK");
+      }
+      assertEquals(1, java.util.Arrays.stream(Window.getWindows()).filter(w -> find(w, "TA_TASKS") != null).count());
+      pick("TA_TASKS", 1); click("B_CUSTOMIZE"); click("B_ADD"); pick("LS_TYPES", 5); click("B_OK");
+      type("TF_DEVNAME", "OSA2"); type("TF_DEVNUMBER", "E40");
+      for (String ip : new String[] {"10.1.2.1", "10.1.2.2"})
+      {
+        click("B_ADD"); type("TF_LINKNAME", "ETHB2"); type("TF_LINKNUM", "0"); type("TF_IPADDR", ip); click("B_OK");
+      }
+      assertEquals(CimDefaultPlugin.getString("LINKNAME_1", null), refusal());
+      click("B_CANCEL"); click("B_CANCEL");
+      click("B_ADD"); pick("LS_TYPES", 0); click("B_OK");                 // the ATM wizard, SVC and PVC links
+      click("NEXT"); type("TF_DEVNAME", "OSA1"); type("TF_PORTNAME", "OSA5"); click("NEXT"); click("NEXT");
+      click("B_ADD"); type("TF_LISNAME", "LIS2"); click("B_OK"); click("NEXT");
+      click("B_ADDSVC"); type("TF_LINKNAME", "ETH1"); type("TF_IPADDR", "10.6.1.1"); click("OK");
+      assertEquals(CimDefaultPlugin.getString("LINKNAME_1", null), refusal());
+      type("TF_LINKNAME", "SVCL2"); click("OK");
+      click("B_ADDPVC"); click("B_ADD"); click("B_OK");                    // a neighbor of a PVC link
+      assertEquals(CimDefaultPlugin.getString("SUBMASK_1", null), refusal());
+      click("B_CANCEL"); click("B_CANCEL");
+      click("FINISH");
+      assertEquals(CimDefaultPlugin.getString("DEVNAME_1", null), refusal());
+      click("BACK"); click("BACK"); click("BACK"); type("TF_DEVNAME", ""); click("NEXT"); click("NEXT"); click("NEXT");
+      click("FINISH");
+      assertEquals(CimDefaultPlugin.getString("INPUT_MAX_LENGTH_8", null), refusal());
+    }
+    finally
+    {
+      server.shutDown(true);
+    }
+  }
+
+  static CimDirectoryAccess access(InMemoryDirectoryServer server) throws Exception
+  {
+    return new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN, "secret",
+                                  "ibm-msysDiscipline=setup,o=msys", "", "0");
+  }
+
+  /** A directory on a copy of the test LDIF; customized: with the data of TCPIPBinderTest stored. */
+  static InMemoryDirectoryServer directory(File dir, boolean customized) throws Exception
+  {
+    File ldif = new File(dir, "tcpjob.ldif");
+    InputStream in = TCPIPBinderTest.class.getResourceAsStream("tcpjob.ldif");
+    Files.copy(in, ldif.toPath());
+    in.close();
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    if (customized)
+      TCPIPBinderTest.customizationData().writeToDirectory(access(server), TCPIPBinderTest.CFG,
+                                                           CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+    return server;
+  }
+
+  /** The plug-in writes its request (WRITE_REQUESTS, in place of the LDIF's own) and the update job writes the members. */
+  static void update(InMemoryDirectoryServer server, File dir, String... lines) throws Exception
+  {
+    server.delete("ibm-msysBindRequest=TCPIP,ibm-msysInstanceId=1+serviceName=TCPIP," + TCPIPBinderTest.HOME);
+    assertEquals("COMPLETE", start(server, "com.ibm.tcp.TcpipMain", "WRITE_REQUESTS", TCPIPBinderTest.CFG).ivStatus.poll(20, TimeUnit.SECONDS));
+    TCPIPBinderTest.runJobAndCheck(server, dir, lines);
   }
 
   /** Starts the plug-in through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */

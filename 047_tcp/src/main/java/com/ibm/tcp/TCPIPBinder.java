@@ -880,6 +880,7 @@ public class TCPIPBinder extends CimBinder {
         for (int l=0; l< links.getSize(); l++) {
             String lis_name = getLisName(l);
             linkName = getLinkName(l);
+            this.ipAddr = getIPAddr(l);   // getMask's class default of a link without a subnet mask
             
             if (!lis_name.equals("")) {
                 tcpipProfile.addElement("LINK "+linkName +" " +"ATM "+deviceName+ " " +"LIS "+lis_name);

@@ -275,6 +275,23 @@ public class NetworkConnectionsBean implements DataBean
   }
   public String getSvcLis() { return lISes; }
   public void setSvcLis(String v) { lISes = v; }
+  // the ATM wizard's ARP server page (P_ATMWIZARP, PATMWizArpHandler) and dialog (P_ATMARPDEF, PATMArpDefActivator)
+  private String[] arpServersSelection = new String[0];
+  public ItemDescriptor[] getArpServersList()
+  {
+    ItemDescriptor[] d = new ItemDescriptor[tempArpServers.size()];
+    for (int i = 0; i < d.length; i++)
+      d[i] = new ItemDescriptor("" + i, ((ARPServer)tempArpServers.elementAt(i)).getArpSrvName());
+    return d;
+  }
+  public String[] getArpServersSelection() { return arpServersSelection; }
+  public void setArpServersSelection(String[] v) { arpServersSelection = v; }
+  public void setArpServerIndex(int v) { arpServerIndex = v; }
+  public String getArpSrvName() { return arpSrvName; }
+  public String getArpSrvPathChoice() { return arpSrvPathChoice; }
+  public String getArpPVCName() { return arpPVCName; }
+  public String getArpIPAddr() { return arpIPAddr; }
+  public String getArpNSAP() { return arpNSAP; }
   /** The LIS dialog's ARP servers: none ("") or one of the wizard's. */
   public ChoiceDescriptor[] getLisArpServerChoices()
   {

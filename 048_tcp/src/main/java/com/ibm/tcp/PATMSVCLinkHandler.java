@@ -10,7 +10,8 @@ import java.util.Vector;
 
 /**
  * Part of the TCPIP configuration program.
- * OK / cancel of the ATM SVC link sheet (PS_ATMSVCLINK). OK stores the link (name, address,
+ * OK / cancel of the ATM SVC link sheet (PS_ATMSVCLINK). OK checks the link's name and address as
+ * PDeviceLinkHandler does and stores the link (name, address,
  * mask, the chosen LIS, its neighbors and translations) as a new SVC link of the wizard or over
  * the edited one (link index); OK and cancel return to the wizard's links page, which lists the links anew.
  */
@@ -34,6 +35,7 @@ public class PATMSVCLinkHandler extends EventHandler
     }
     Vector tempLinks = ncb.getTempLinks();
     int li = ncb.getLinkIndex();
+    PDeviceLinkHandler.checkLink(ncb, ncb.getLinkName(), ncb.getLinkIPAddr(), tempLinks, li);   // refused: stays open
     Link link = li == -1 ? new Link() : (Link)tempLinks.elementAt(li);
     link.setLinkName(ncb.getLinkName());
     link.setIPAddress(ncb.getLinkIPAddr());

@@ -9,7 +9,8 @@ import java.util.Vector;
 
 /**
  * Part of the TCPIP configuration program.
- * Finish / cancel of the ATM device wizard (W_ATM). Finishing stores the ATM device (the
+ * Finish / cancel of the ATM device wizard (W_ATM). Finishing refuses a device name that is blank, longer than 8
+ * characters or in use (PDeviceLinkHandler.checkDevice), else stores the ATM device (the
  * wizard's name, port name, link choice and links) as a new device or over the edited one
  * (device index), and makes the wizard's LISes and ARP servers the sheet's; both return to
  * the devices page.
@@ -28,6 +29,7 @@ public class PATMWizHandler extends EventHandler
     NavigationBean nb = (NavigationBean)PBasicSettingsHandler.bean(panelManager, NavigationBean.class);
     if (e.getActionCommand().equals("COMMIT"))
     {
+      PDeviceLinkHandler.checkDevice(ncb, ncb.getDeviceName(), 8);   // refused: the wizard stays open
       Vector devices = ncb.getTempDevices();
       int di = ncb.getDeviceIndex();
       Device d = di == -1 ? new Device() : (Device)devices.elementAt(di);

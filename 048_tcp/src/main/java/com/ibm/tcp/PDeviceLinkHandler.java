@@ -17,9 +17,10 @@ import javax.swing.JButton;
  * The panels of a device with one link (P_CDLC, P_CLAW, P_CTC, P_MPCIPA, P_MPCPTP, P_SNALU0, P_SNALU62, P_VIPA,
  * P_X25NPSI). Shown (panel handler; P_MPCPTP has PMPCPTPActivator): the fields of the device
  * PDevicesHandler edits (device index), else empty ones with the address templates. B_OK checks the names (1 to
- * 16 characters, not used by another device or link) and the address as PHYPERChannelHandler does, then stores
- * the device and its link (a destination link's address as the link's neighbor, which TCPIPBinder routes to) in
- * the sheet's devices; B_OK and B_CANCEL return to the devices page.
+ * 16 characters, not used by another device or link) and the address as PHYPERChannelHandler does (checkDevice,
+ * checkLink, which the LCS/OSA link, ATM SVC link and ATM wizard handlers use too), then stores the device and its
+ * link (a destination link's address as the link's neighbor, which TCPIPBinder routes to; MPCPTP has neither
+ * device number nor destination) in the sheet's devices; B_OK and B_CANCEL return to the devices page.
  */
 public class PDeviceLinkHandler extends EventHandler
 {
@@ -57,35 +58,14 @@ public class PDeviceLinkHandler extends EventHandler
     }
     if (((JButton)e.getSource()).getName().equalsIgnoreCase("B_OK"))
     {
-      try { panelManager.applyChanges(); }
+      try { panelManager.applyChanges();
+        checkDevice(ncb, ncb.getDeviceName(), 16); checkLink(ncb, ncb.getLinkName(), ncb.getLinkIPAddr(), new Vector(), -1); }
       catch (IllegalUserDataException x) {
         panelManager.handleDataException(x); return; }
       String devName = ncb.getDeviceName();
       String linkName = ncb.getLinkName();
       String addr = ncb.getLinkIPAddr();
-      String refusal = devName.length() < 1 || devName.length() > 16 ? "INPUT_MAX_LENGTH_16;TF_DEVNAME"
-        : linkName.length() < 1 || linkName.length() > 16 ? "INPUT_MAX_LENGTH_16;TF_LINKNAME" : null;
-      for (int i = 0; refusal == null && i < devices.size(); i++)
-        if (i != di)
-        {
-          Device other = (Device)devices.elementAt(i);
-          if (devName.equalsIgnoreCase(other.getDeviceName()))
-            refusal = "DEVNAME_1;TF_DEVNAME";
-          for (int j = 0; refusal == null && j < other.getLinks().size(); j++)
-          {
-            Link l = (Link)other.getLinks().elementAt(j);
-            refusal = linkName.equalsIgnoreCase(l.getLinkName()) ? "LINKNAME_1;TF_LINKNAME"
-              : addr.equals(l.getIPAddress()) ? "LINKADDR_1;TF_IPADDR" : null;
-          }
-        }
-      if (refusal != null)
-      {
-        String[] r = refusal.split(";");
-        IllegalUserDataException x = new IllegalUserDataException(CimDefaultPlugin.getString(r[0], null));
-        x.setComponentName(r[1]);
-        panelManager.handleDataException(x);
-        return;
-      }
+      boolean ptp = panelManager.getName().equals("P_MPCPTP");   // PMPCPTPActivator shows no device number or destination
       Device d = di == -1 ? new Device() : (Device)devices.elementAt(di);
       Link l = di == -1 ? new Link() : (Link)d.getLinks().elementAt(0);
       String[][] types = {{"P_CDLC", "CDLC"}, {"P_CLAW", "CLAW"}, {"P_CTC", "CTC"}, {"P_MPCIPA", "MPCIPA"},
@@ -95,7 +75,7 @@ public class PDeviceLinkHandler extends EventHandler
         if (types[i][0].equals(panelManager.getName()))
           d.setDeviceType(types[i][1]);
       d.setDeviceName(devName);
-      d.setDeviceNumber(ncb.getDeviceNumber());
+      d.setDeviceNumber(ptp ? "" : ncb.getDeviceNumber());
       d.setPName(ncb.getPName());
       d.setLuName(ncb.getDevLuName());
       d.setHostName(ncb.getDevHostName());
@@ -107,7 +87,7 @@ public class PDeviceLinkHandler extends EventHandler
       l.setProtocol(ncb.getLinkProtocol());
       l.setAdapterAddr(d.getDeviceType().equals("CTC") ? ncb.getAdapterAddr() : "");
       Vector dest = new Vector();
-      if (!ncb.getDestLink().equals(""))
+      if (!ptp && !ncb.getDestLink().equals(""))
       {
         Neighbor n = new Neighbor();
         n.setNeighborAddr(ncb.getDestLink());
@@ -124,5 +104,48 @@ public class PDeviceLinkHandler extends EventHandler
     panelManager.dispose();
     NavigationBean nb = (NavigationBean)PBasicSettingsHandler.bean(panelManager, NavigationBean.class);
     ((PropertySheetManager)nb.getManager("PS_NETCONNECT")).getPage("P_DEVICES").activatePanel();
+  }
+
+  /** Refuses a device name that is blank, longer than max or used by another device than the edited one. */
+  static void checkDevice(NetworkConnectionsBean ncb, String name, int max)
+  {
+    Vector devices = ncb.getTempDevices();
+    if (name.length() < 1 || name.length() > max)
+      throw refusal("INPUT_MAX_LENGTH_" + max, "TF_DEVNAME");
+    for (int i = 0; i < devices.size(); i++)
+      if (i != ncb.getDeviceIndex() && name.equalsIgnoreCase(((Device)devices.elementAt(i)).getDeviceName()))
+        throw refusal("DEVNAME_1", "TF_DEVNAME");
+  }
+
+  /**
+   * Refuses a link name that is blank or longer than 16 characters, and a link name or address used by a link of
+   * another device than the edited one or by another of the links (the edited one at li) that the panel works on.
+   */
+  static void checkLink(NetworkConnectionsBean ncb, String name, String addr, Vector links, int li)
+  {
+    if (name.length() < 1 || name.length() > 16)
+      throw refusal("INPUT_MAX_LENGTH_16", "TF_LINKNAME");
+    Vector others = new Vector();
+    for (int i = 0; i < ncb.getTempDevices().size(); i++)
+      if (i != ncb.getDeviceIndex())
+        others.addAll(((Device)ncb.getTempDevices().elementAt(i)).getLinks());
+    for (int i = 0; i < links.size(); i++)
+      if (i != li)
+        others.addElement(links.elementAt(i));
+    for (int i = 0; i < others.size(); i++)
+    {
+      Link l = (Link)others.elementAt(i);
+      if (name.equalsIgnoreCase(l.getLinkName()))
+        throw refusal("LINKNAME_1", "TF_LINKNAME");
+      if (addr.equals(l.getIPAddress()))
+        throw refusal("LINKADDR_1", "TF_IPADDR");
+    }
+  }
+
+  private static IllegalUserDataException refusal(String key, String component)
+  {
+    IllegalUserDataException x = new IllegalUserDataException(CimDefaultPlugin.getString(key, null));
+    x.setComponentName(component);
+    return x;
   }
 }

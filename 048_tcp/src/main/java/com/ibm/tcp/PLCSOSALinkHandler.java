@@ -10,8 +10,9 @@ import javax.swing.JButton;
 
 /**
  * Part of the TCPIP configuration program.
- * B_OK / B_CANCEL of the LCS or OSA link panel (P_LCSOSALINK): OK puts the link (the fields
- * PLCSOSALinkActivator loaded) into the device panel's links; both return to the device panel,
+ * B_OK / B_CANCEL of the LCS or OSA link panel (P_LCSOSALINK): OK checks the link's name and address as
+ * PDeviceLinkHandler does and puts the link (the fields PLCSOSALinkActivator loaded) into the device panel's
+ * links; both return to the device panel,
  * which keeps its fields and lists the links anew.
  */
 public class PLCSOSALinkHandler extends EventHandler
@@ -27,10 +28,11 @@ public class PLCSOSALinkHandler extends EventHandler
       (NetworkConnectionsBean)PBasicSettingsHandler.bean(panelManager, NetworkConnectionsBean.class);
     if (((JButton)e.getSource()).getName().equalsIgnoreCase("B_OK"))
     {
-      try { panelManager.applyChanges(); }
+      int li = ncb.getLinkIndex();
+      try { panelManager.applyChanges();
+        PDeviceLinkHandler.checkLink(ncb, ncb.getLinkName(), ncb.getLinkIPAddr(), ncb.getTempLinks(), li); }
       catch (IllegalUserDataException x) {
         panelManager.handleDataException(x); return; }
-      int li = ncb.getLinkIndex();
       Link link = li == -1 ? new Link() : (Link)ncb.getTempLinks().elementAt(li);
       link.setLinkName(ncb.getLinkName());
       link.setLinkNumber(ncb.getLinkNumber());

@@ -13,8 +13,9 @@ import javax.swing.JButton;
 /**
  * Part of the TCPIP configuration program.
  * The neighbor router dialog (P_NEIGHBOR) that the HYPERchannel, MPC OSA and ATM PVC panels open: shown, it holds
- * the neighbor their handlers chose (neighbor index, -1 for a new one); its OK puts the address and whether
- * the router may be the designated one (the radio's name, as TCPIPBinder reads it) into the panel's neighbors.
+ * the neighbor their handlers chose (neighbor index, -1 for a new one); its OK puts the address (an empty one is
+ * refused as a bad one) and whether the router may be the designated one (the radio's name, as TCPIPBinder reads
+ * it) into the panel's neighbors.
  * OK and cancel return to that panel, whose activator lists the neighbors anew.
  */
 public class PNeighborHandler extends EventHandler
@@ -42,7 +43,8 @@ public class PNeighborHandler extends EventHandler
     }
     if (((JButton)e.getSource()).getName().equalsIgnoreCase("B_OK"))
     {
-      try { panelManager.applyChanges(); }
+      try { panelManager.applyChanges();
+        new IpAddressFormatter().parse(ncb.getNeighborAddr()); }   // also an empty one
       catch (IllegalUserDataException x) {
         panelManager.handleDataException(x); return; }
       Neighbor n = ni == -1 ? new Neighbor() : (Neighbor)neighbors.elementAt(ni);

@@ -509,7 +509,7 @@ public class PTaskMenuHandler
 	// load the property sheet now
         String name = "PS_BASICS";
         // Basic settings reuses a property sheet already registered with the navigation bean under
-        // this name. A new one is created and registered only when none is found.
+        // this name. A new one is created, registered and given its handler only when none is found.
         PropertySheetManager psm = (PropertySheetManager)nb.getManager(name);
   	if (psm == null) {
           try {
@@ -521,12 +521,12 @@ public class PTaskMenuHandler
 	  }
           psm.setPageSwitchValidation(true);
           nb.addManager(name, psm);   // make the new panel manager known
-        }
 
 	pm = psm.getPage(0);
         PBasicSettingsHandler handler = new PBasicSettingsHandler(pm);
         psm.addCommitListener(handler);
         psm.addCancelListener(handler);   // to get the correct cancel behavior
+        }
         psm.setVisible(true);
         break;
       }
