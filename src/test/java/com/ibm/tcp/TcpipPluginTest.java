@@ -258,6 +258,50 @@ class TcpipPluginTest
                                   "ibm-msysDiscipline=setup,o=msys", "", "0");
   }
 
+  /**
+   * The lists of the basic settings and device screens (faults 5, 6): a name server added is listed, edited from
+   * the list (double click) and removed; a click on the HYPERchannel's translations and neighbors and on the ATM
+   * wizard's LISes raises nothing, a double click opens the item for edit.
+   */
+  @Test
+  void listsOfTheBasicAndDeviceScreens() throws Exception
+  {
+    File dir = Files.createTempDirectory("tcplists").toFile();
+    InMemoryDirectoryServer server = directory(dir, true);   // the name server 10.1.1.53
+    Vector<Throwable> thrown = new Vector<Throwable>();
+    Thread.UncaughtExceptionHandler h = Thread.getDefaultUncaughtExceptionHandler();
+    Thread.setDefaultUncaughtExceptionHandler((t, x) -> thrown.add(x));
+    try
+    {
+      start(server, "com.ibm.tcp.TcpipMain", "CUSTOMIZE", TCPIPBinderTest.CFG);
+      pick("TA_TASKS", 0); click("B_CUSTOMIZE"); tab(4);
+      click("B_ADD"); type("TF_IPADDR", "10.1.1.54"); click("B_OK");
+      pick("LS_DNS", 1); doubleClick("LS_DNS"); type("TF_IPADDR", "10.1.1.55"); click("B_OK");
+      pick("LS_DNS", 0); click("B_REMOVE");
+      JList<?> dns = (JList<?>) comp("LS_DNS");
+      assertEquals("1 10.1.1.55", dns.getModel().getSize() + " " + dns.getModel().getElementAt(0));
+      click("OK");
+      pick("TA_TASKS", 1); click("B_CUSTOMIZE"); click("B_ADD"); pick("LS_TYPES", 4); click("B_OK");   // HYPERchannel
+      click("B_ADDTRANS"); type("TF_IPADDR", "10.8.1.9"); type("TF_PHYSADDR", "0102"); click("B_OK");
+      click("B_ADDNEIGHBOR"); type("TF_ADDRESS", "10.8.1.1"); click("B_OK");
+      pick("TA_TRANSLATIONS", 0); doubleClick("TA_TRANSLATIONS");
+      assertEquals("10.8.1.9", ((JTextComponent)comp("TF_IPADDR")).getText()); click("B_CANCEL");
+      pick("LS_NEIGHBORS", 0); doubleClick("LS_NEIGHBORS");
+      assertEquals("10.8.1.1", ((JTextComponent)comp("TF_ADDRESS")).getText()); click("B_CANCEL");
+      click("B_CANCEL");
+      click("B_ADD"); pick("LS_TYPES", 0); click("B_OK"); click("NEXT"); click("NEXT"); click("NEXT");   // ATM LISes
+      click("B_ADD"); type("TF_LISNAME", "LIS3"); click("B_OK");
+      pick("LS_LISES", 0); doubleClick("LS_LISES");
+      assertEquals("LIS3", ((JTextComponent)comp("TF_LISNAME")).getText()); click("B_CANCEL");
+      assertEquals("[]", thrown.toString());
+    }
+    finally
+    {
+      Thread.setDefaultUncaughtExceptionHandler(h);
+      server.shutDown(true);
+    }
+  }
+
   /** A directory on a copy of the test LDIF; customized: with the data of TCPIPBinderTest stored. */
   static InMemoryDirectoryServer directory(File dir, boolean customized) throws Exception
   {
@@ -367,10 +411,10 @@ class TcpipPluginTest
     });
   }
 
-  /** Double-clicks the first row of a list. */
+  /** Double-clicks the first row of a list or table. */
   static void doubleClick(String name) throws Exception
   {
-    JList<?> l = (JList<?>) comp(name);
+    javax.swing.JComponent l = (javax.swing.JComponent) comp(name);
     SwingUtilities.invokeLater(() -> l.dispatchEvent(new java.awt.event.MouseEvent(l, java.awt.event.MouseEvent.MOUSE_CLICKED,
         System.currentTimeMillis(), 0, 2, 2, 2, false)));
     Thread.sleep(300);

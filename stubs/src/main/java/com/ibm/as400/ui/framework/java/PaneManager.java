@@ -413,7 +413,7 @@ public abstract class PaneManager
                 if (item != null && ls != null)
                     for (ActionListener l : new ArrayList<ActionListener>(ls))
                         if (l instanceof DoubleClickListener)
-                            ((DoubleClickListener) l).itemDoubleClicked(new DoubleClickEvent(PaneManager.this, (AbstractDescriptor) item));
+                            ((DoubleClickListener) l).itemDoubleClicked(new DoubleClickEvent(comp, (AbstractDescriptor) item));
             }
         };
     }
