@@ -248,6 +248,7 @@ class TcpipPluginTest
     }
     finally
     {
+      SwingUtilities.invokeAndWait(() -> java.util.Arrays.stream(Window.getWindows()).forEach(Window::dispose));   // the windows left open
       server.shutDown(true);
     }
   }
@@ -297,6 +298,7 @@ class TcpipPluginTest
     }
     finally
     {
+      SwingUtilities.invokeAndWait(() -> java.util.Arrays.stream(Window.getWindows()).forEach(Window::dispose));   // the windows left open
       Thread.setDefaultUncaughtExceptionHandler(h);
       server.shutDown(true);
     }
