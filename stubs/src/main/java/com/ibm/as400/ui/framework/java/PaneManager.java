@@ -453,7 +453,7 @@ public abstract class PaneManager
                 if (item != null && ls != null)
                     for (ActionListener l : new ArrayList<ActionListener>(ls))
                         if (l instanceof DoubleClickListener)
-                            ((DoubleClickListener) l).itemDoubleClicked(new DoubleClickEvent(PaneManager.this, (AbstractDescriptor) item));
+                            ((DoubleClickListener) l).itemDoubleClicked(new DoubleClickEvent(comp, (AbstractDescriptor) item));
             }
         };
     }
