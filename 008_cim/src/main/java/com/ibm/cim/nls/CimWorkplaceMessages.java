@@ -150,7 +150,7 @@ public class CimWorkplaceMessages extends ListResourceBundle {
 		{ "CIMW0541 TXT", "System {0} drives the sysplex and cannot be removed." },
 		{ "CIMW0541 USR", "Select another driving system first." },
 		{ "CIMW0556 TYP", "ACTION" },
-		{ "CIMW0556 TXT", "Do you want to copy the configuration of {0} from system {1} (profile {2})?" },
+		{ "CIMW0556 TXT", "Do you want to customize {0} for system {1} (profile {2}) as a copy of the configuration of another system?" },
 		{ "CIMW0564 TYP", "INFORMATION" },
 		{ "CIMW0564 TXT", "The window cannot be closed while the authorizations are changed." },
 		{ "CIMW0566 TYP", "ACTION" },

@@ -263,6 +263,19 @@ public class CimNotification {
     new BroadcastNotificationThread(this, directory, disciplineSetupDN, ownUserID, notifData);
   }
 
+  /** Waits (up to 30 s each) for the broadcasts still sending: a host job ends after its notifications. */
+  public static void joinBroadcastThreads() {
+    for (Thread t : Thread.getAllStackTraces().keySet()) {
+      if (t instanceof BroadcastNotificationThread) {
+        try {
+          t.join(30000);
+        } catch (InterruptedException e) {
+          return;
+        }
+      }
+    }
+  }
+
   /** { method } Used for Extended Trace for metric information tracing
    */
   static void infoTrace(String methodName, String text) {

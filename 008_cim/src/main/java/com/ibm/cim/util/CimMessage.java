@@ -14,10 +14,18 @@ public class CimMessage implements java.io.Serializable
     private String ivSystemAction;
     private int ivType;
 
-    /** A message with a text only and no ID. */
+    /**
+     * A message with a text only; a whole message as toString gives it (a job's exception sent in a notification)
+     * keeps its ID.
+     */
     public CimMessage(String text)
     {
         this(null, text, null, null, null);
+        if (text != null && text.matches("(?s)[A-Z]{4}\\d{4} .*"))
+        {
+            ivKey = text.substring(0, 8);
+            ivText = text.substring(9);
+        }
     }
 
     public CimMessage(String key, String text)

@@ -93,14 +93,15 @@ public class CimTaskFactory
 
 	/**
 	 * @return the task the job of this context was started by (the running one of its resource,
-	 *         else a new one given the job's task properties), null if the type or resource is unknown
+	 *         else a new one given the job's task properties; so is a running one without a job of its own, such
+	 *         as that of a wizard opened again), null if the type or resource is unknown
 	 */
 	public static CimTask createTaskFromJobContext(String jobContext, boolean interactive)
 	{
 		CimResource res = getResourceFromJobContext(jobContext);
 		String type = getTaskTypeFromJobContext(jobContext);
 		CimTask task = (null == res) ? null : res.locateRunningTask(type);
-		if (null != res && null == task && null != (task = res.locateOrCreateTask(type)))
+		if (null != res && (null == task || null == task.getHostTask()) && null != (task = res.locateOrCreateTask(type)))
 		{
 			Properties taskProperties = new Properties();
 			String[] parts = jobContext.split(";");

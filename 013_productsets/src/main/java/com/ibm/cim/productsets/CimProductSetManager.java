@@ -70,7 +70,9 @@ public class CimProductSetManager
         }
         // the z/OS services (data sets, utilities) as CimJava loads them
         System.loadLibrary("cimhost");
-        System.exit(run(props));
+        int rc = run(props);
+        CimNotification.joinBroadcastThreads();
+        System.exit(rc);
     }
 
     /**

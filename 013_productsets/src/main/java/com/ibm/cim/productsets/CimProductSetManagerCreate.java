@@ -45,14 +45,26 @@ public class CimProductSetManagerCreate
 
     /**
      * Creates the product set PACKAGE-NAME (caption PACKAGE_CAPTION, description
-     * PACKAGE_DESCRIPTION).
+     * PACKAGE_DESCRIPTION; from an XML without a name, the name of its package).
      * @return the DN of the new product set
      */
     static String create(java.util.Properties props) throws CimException
     {
         final String MN = "create";
         String type = props.getProperty("productSetType", "XML");
-        String name = props.getProperty("PACKAGE-NAME");
+        String name = props.getProperty("PACKAGE-NAME", "");
+        Document xml = null;
+        if (type.equals("XML"))
+        {
+            String dsname = props.getProperty("PRODDEF-XML-DSNAME");
+            xml = parseXML(getDatasetAsInputStream(dsname, props.getProperty("PRODDEF-XML-VOLSER")), dsname);
+            if (name.length() == 0)
+            {
+                // no name given: that of the XML's package (its caption and description are mapped)
+                name = xml.getDocumentElement().getAttribute("NAME");
+                props.setProperty("PACKAGE-NAME", name);
+            }
+        }
         String parentDN = getDummySysplexDN();
         String packageDN = "ibm-msysPackageName=" + name + "," + parentDN;
         CimProductSetManager.productSetDE = new CimProductSetDE(packageDN, name,
@@ -83,13 +95,12 @@ public class CimProductSetManagerCreate
         {
             source = props.getProperty("PRODDEF-XML-DSNAME");
             properties.addElement("XML=" + source);
-            tree = mapProddef(props, getDatasetAsInputStream(source, props.getProperty("PRODDEF-XML-VOLSER")), source,
-                              parentDN);
+            tree = mapProddef(props, xml, source, parentDN);
         }
         else if (type.equals("SMPE"))
         {
             source = props.getProperty("GLOBALCSI");
-            tree = mapProddef(props, generateProddef(props), source, parentDN);
+            tree = mapProddef(props, parseXML(generateProddef(props), source), source, parentDN);
         }
         else
         {
@@ -148,12 +159,11 @@ public class CimProductSetManagerCreate
         return generator.getProdDefXMLAsStream();
     }
 
-    /** The product set of the product definition XML read from in (from source) as a tree. */
-    static CimLdapTree mapProddef(java.util.Properties props, InputStream in, String source, String parentDN)
+    /** The product set of the product definition XML doc (from source) as a tree. */
+    static CimLdapTree mapProddef(java.util.Properties props, Document doc, String source, String parentDN)
         throws CimException
     {
         String name = props.getProperty("PACKAGE-NAME");
-        Document doc = parseXML(in, source);
         if (doc.getElementsByTagName("PRODUCT").getLength() == 0)
         {
             throw new CimException(CimProductSetManager.messageHandler.getCimMessage("CIMS1411",

@@ -266,10 +266,14 @@ class CimUICustomizeTest
     return host;
   }
 
-  /** Gives the export/import window the file name and clicks the button; waits until the window is gone. */
+  /**
+   * Gives the export/import window (its values captioned from the bundle) the file name and clicks the button; waits
+   * until the window is gone.
+   */
   private static void fileDialog(File file, String button) throws Exception
   {
     Window w = waitForWindow("TF_FILENAME");
+    assertTrue(CimUIUserProfileTest.texts(w).contains("Sysplex:\nPLEX1\nSystem:\n"), CimUIUserProfileTest.texts(w));
     SwingUtilities.invokeAndWait(() -> ((JTextField) CimUILogonTest.find(w, "TF_FILENAME")).setText(file.getPath()));
     click(w, button);
     waitForClose(w);

@@ -47,9 +47,8 @@ public class CimDbCreateProductSet extends CimDataBean {
   public void verifyChanges() {
   }
 
-  /** Finish: the wizard starts the job */
+  /** Finish: the wizard starts the job (CimDbRegSystem.save has it save) */
   public void save() {
-    ((CimSystemUI) getUI()).save();
   }
 
   /** @return CimTaskProductSet.SMPE, XML or CLONE after the selected radio */
@@ -79,8 +78,8 @@ public class CimDbCreateProductSet extends CimDataBean {
     int type = getInstallType();
     prop.put("productSetType", type == CimTaskProductSet.SMPE ? "SMPE" : type == CimTaskProductSet.CLONE ? "CLONE" : "XML");
     prop.put("PACKAGE-NAME", ivName);
-    prop.put("PACKAGE_CAPTION", ivName);
-    prop.put("PACKAGE_DESCRIPTION", ivDescription);
+    if (ivName.length() > 0) prop.put("PACKAGE_CAPTION", ivName); // else the XML's
+    if (ivDescription.length() > 0) prop.put("PACKAGE_DESCRIPTION", ivDescription);
     if (type == CimTaskProductSet.XML) {
       prop.put("PRODDEF-XML-DSNAME", ivXmlDsName.trim().toUpperCase());
       prop.put("PRODDEF-XML-VOLSER", ivXmlVolser.trim().toUpperCase());

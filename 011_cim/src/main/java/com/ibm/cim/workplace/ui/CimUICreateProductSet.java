@@ -2,19 +2,24 @@ package com.ibm.cim.workplace.ui;
 
 import com.ibm.as400.ui.framework.java.DataBean;
 import com.ibm.as400.ui.framework.java.DisplayManagerException;
+import com.ibm.as400.ui.framework.java.IllegalUserDataException;
 import com.ibm.as400.ui.framework.java.WizardManager;
 import com.ibm.cim.common.CimException;
+import com.ibm.cim.workplace.CimDefineImageAtts;
 import com.ibm.cim.workplace.CimResProductSet;
-import com.ibm.cim.workplace.CimResSysplex;
+import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResource;
 import com.ibm.cim.workplace.CimTaskCreateProductSet;
+import com.ibm.cim.workplace.CimTaskDefineSystem;
 import com.ibm.cim.workplace.CimTaskProductSet;
 
 import java.util.Properties;
+import java.util.Vector;
 
 /**
  * Create product set wizard (task tCreatePSet on the product sets' sysplex): page order in
- * CimSmCommonCreate; Finish starts the ProductSetManager job with the gathered job properties.
+ * CimSmCommonCreate; before the first product set its system pages ask for the system that runs the jobs, which
+ * Finish defines (MSYSDUMMYSYSTEM); Finish starts the ProductSetManager job with the gathered job properties.
  */
 public class CimUICreateProductSet extends CimUIProductSet {
 
@@ -28,6 +33,8 @@ public class CimUICreateProductSet extends CimUIProductSet {
 
   private CimDbCreateProductSet ivDbCreate;
   private CimDbCloneProductSet  ivDbClone;
+  /** the system of the product sets (new sysplex: its name is not checked against the task's) */
+  private CimDbRegSystem        ivDbSystem;
 
   /**
    * @param sysplex the sysplex of the product sets (ibm-msysDummySysplex)
@@ -42,12 +49,16 @@ public class CimUICreateProductSet extends CimUIProductSet {
       ivDbCreate.setSelection("RB_CLONE");
       ivDbClone.setSourceSelection(new String[] {source.getName()});
     }
-    DataBean[] dataBeans = {ivDbCreate, ivDbClone};
+    ivDbSystem = new CimDbRegSystem(this, null);
+    ivDbSystem.load();
+    ivDbSystem.setName("MSYSDUMMYSYSTEM");
+    DataBean[] dataBeans = {ivDbCreate, ivDbClone, ivDbSystem};
     try {
-      CimSmCommonCreate sm = new CimSmCommonCreate(this, null, null, ivDbCreate, ivDbClone, null);
+      CimSmCommonCreate sm = new CimSmCommonCreate(this, null, ivDbSystem, ivDbCreate, ivDbClone, null);
       ivWm = new WizardManager("com.ibm.cim.workplace.ui.CimProductSet", "WIZ_CREATE_PRODUCTSET",
                dataBeans, sm);
       sm.determineNumberOfPages();
+      ivDbSystem.registerActionListeners(ivWm.getPage("P_REGSYSTEM_JES"));
       ivWm.addCancelListener(this);
     } catch (DisplayManagerException e) {
       e.displayUserMessage(null);
@@ -71,9 +82,24 @@ public class CimUICreateProductSet extends CimUIProductSet {
     return prop;
   }
 
-  /** Finish: hands the product set's data to the task and starts its job */
+  /**
+   * Finish (the beans' save): defines the system of the first product set, hands the product set's data to the task
+   * and starts its job
+   */
   public void save() {
     CimTaskCreateProductSet task = getCreateTask();
+    if (task.isFirst()) {
+      CimTaskDefineSystem define = (CimTaskDefineSystem) getResource().locateOrCreateTask("tDefineSystem");
+      try {
+        define.defineSystem(getResource().getSysplex(), ivDbSystem.getSystemAtts(),
+                            new CimDefineImageAtts(ivDbSystem.getName(), null, null, null, null, null), new Vector());
+      } catch (CimException e) {
+        displayException(e);
+        throw new IllegalUserDataException(null);
+      } finally {
+        define.endExecution();
+      }
+    }
     int type = ivDbCreate.getInstallType();
     task.setProductSetType(type == CimTaskProductSet.SMPE ? "SMPE" : type == CimTaskProductSet.CLONE ? "CLONE" : "XML");
     task.setName(ivDbCreate.getName());
@@ -90,7 +116,7 @@ public class CimUICreateProductSet extends CimUIProductSet {
     showStartJob();
   }
 
-  protected boolean startJob(CimResSysplex sysplex) throws CimException {
-    return getCreateTask().startJob(sysplex, null);
+  protected boolean startJob(CimResSystem system) throws CimException {
+    return getCreateTask().startJob(system.getSysplex(), system);
   }
 }

@@ -7,6 +7,7 @@ import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimResProductSet;
 import com.ibm.cim.workplace.CimResSysplex;
+import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResource;
 import com.ibm.cim.workplace.CimTask;
 import com.ibm.cim.workplace.CimTaskEditProductSet;
@@ -111,15 +112,20 @@ public abstract class CimUIProductSet extends CimUITask implements CimSystemUI {
     return prop;
   }
 
-  /** Logs on to the product sets' sysplex if needed and starts the task's job there, then closes the wizard */
+  /**
+   * Logs on to the system of the product sets if needed (LOGON_DUMMY_SYSTEM) and starts the task's job there, then
+   * closes the wizard
+   */
   protected void showStartJob() {
     final String MN = "showStartJob";
     CimResSysplex sysplex = (CimResSysplex) CimContext.get("DUMMY_SYSPLEX");
-    if (null == sysplex || !logonSysplex(sysplex, ivWm)) {
+    CimResSystem system = null == sysplex ? null
+        : (CimResSystem) sysplex.getContainedWithName("ibm-msysSystem", "MSYSDUMMYSYSTEM");
+    if (null == system || !logonToSystem(system)) {
       return;
     }
     try {
-      startJob(sysplex);
+      startJob(system);
       close();
     } catch (CimException e) {
       if (CimExtendedTrace.cvTrcLvl) cvTrace.diagnostic("job not started: " + e, cvCN, MN);
@@ -127,9 +133,9 @@ public abstract class CimUIProductSet extends CimUITask implements CimSystemUI {
     }
   }
 
-  /** Starts the job of the wizard's task on the sysplex (its logged-on driving image) */
-  protected boolean startJob(CimResSysplex sysplex) throws CimException {
-    return ((CimTaskEditProductSet) getTask()).startJob(sysplex, null);
+  /** Starts the job of the wizard's task on the system of the product sets */
+  protected boolean startJob(CimResSystem system) throws CimException {
+    return ((CimTaskEditProductSet) getTask()).startJob(system.getSysplex(), system);
   }
 
   public void show() {

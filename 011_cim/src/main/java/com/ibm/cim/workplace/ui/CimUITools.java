@@ -698,6 +698,7 @@ public class CimUITools
                                         WindowManager parent)
   {
     String MN = "selectSysplexDrivingSystem";
+    init();
     // Every argument is checked, even those a given branch does not use. A null array therefore
     // fails fast instead of being treated as empty.
     if (sysplexName == null

@@ -5,7 +5,7 @@ import com.ibm.as400.ui.framework.java.DisplayManagerException;
 import com.ibm.as400.ui.framework.java.WizardManager;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.workplace.CimResProductSet;
-import com.ibm.cim.workplace.CimResSysplex;
+import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimTaskUpgradeProductSet;
 
 import java.util.Properties;
@@ -83,7 +83,7 @@ public class CimUIUpgradeProductSet extends CimUIProductSet {
     showStartJob();
   }
 
-  protected boolean startJob(CimResSysplex sysplex) throws CimException {
-    return ((CimTaskUpgradeProductSet) getTask()).startJob(sysplex, null);
+  protected boolean startJob(CimResSystem system) throws CimException {
+    return ((CimTaskUpgradeProductSet) getTask()).startJob(system.getSysplex(), system);
   }
 }

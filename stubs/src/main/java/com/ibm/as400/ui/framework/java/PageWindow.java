@@ -26,7 +26,9 @@ abstract class PageWindow extends PaneManager implements WindowManager, Committa
         PanelManager[] out = new PanelManager[pages.length];
         for (int i = 0; i < pages.length; i++)
         {
-            out[i] = new PanelManager(defs, pages[i], beans, null);
+            int c = pages[i].indexOf(':'); // RES:PAGE, a panel of another definition file with its bundle
+            out[i] = new PanelManager(c < 0 ? defs : PanelDefinitions.get(pages[i].substring(0, c), beans),
+                                      pages[i].substring(c + 1), beans, null);
             out[i].ivAggregate = this;
         }
         return out;

@@ -99,7 +99,7 @@ public abstract class PaneManager
             ivSpecs.put(c.name, c);
             Component outer = make(c);
             g.gridy++;
-            if (pending != null && FIELDS.contains(c.type))
+            if (pending != null && (FIELDS.contains(c.type) || c.type.equals("label") && c.attr != null))
             {
                 g.gridy--;
                 g.gridx = 1;

@@ -27,7 +27,8 @@ import java.util.ResourceBundle;
  * <pre>
  * panel  NAME [handler=CLASS]            starts a panel; its handler gets command NAME each time it is shown
  *   TYPE COMP [ATTR] [handler=CLASS[,CLASS]] [formatter=CLASS] [renderer=CLASS] [rows=N] [editable] [required]
- * wizard NAME PAGE PAGE ...              a wizard and its pages in order (pages are panels of the same file)
+ * wizard NAME PAGE PAGE ...              a wizard and its pages in order (pages are panels of the same file;
+ *                                        RES:PAGE a panel of the file and bundle RES)
  *   [finish=PAGE,PAGE]                   pages before the last that may end the wizard (Finish enabled on them)
  * sheet  NAME PAGE PAGE ...              a property sheet and its tabs in order
  * </pre>
@@ -63,8 +64,8 @@ import java.util.ResourceBundle;
  * <li>{@code deck}: a card pane; ATTR is a comma list of panels of the same file shown as its cards
  *     ({@code getDelegateManager(COMP)} gives its DeckPaneManager, which also takes {@code addPane})</li>
  * </ul>
- * A label directly followed by a text, area, combo, list, table, tree or progress bar shares its row (and its
- * visibility); when the bundle has no text for the label, it shows the caption of the component it labels;
+ * A label directly followed by a text, area, combo, list, table, tree, progress bar or a label showing a value shares
+ * its row (and its visibility); when the bundle has no text for the label, it shows the caption of the component it labels;
  * consecutive buttons share a row. Attributes are looked up on the beans in order (an ATTR {@code Bean.Attr} only on the
  * bean of that simple class name); a component without ATTR
  * keeps its caption text. Component names may be reached inside panes as {@code PANE.COMP}. Captions are looked up
