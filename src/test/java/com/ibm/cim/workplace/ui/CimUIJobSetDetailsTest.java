@@ -132,7 +132,7 @@ class CimUIJobSetDetailsTest
       CimResJobSet jobSet = schedule(update, 1);
       assertEquals(jobSet, schedule(update, 2));
       select(console, jobSet, CimUIActions.ID_TRANSFER_JOBSET);
-      assertTrue(answer(0).startsWith("CIMB1024"));    // told by the update dialog
+      assertTrue(answer(0).contains("ended with return code 8"));    // CIMB1024, told by the update dialog
       Window end = CimUIUserProfileTest.waitFor(null, "B_BROWSE_RESULTS");
       assertEquals("Failed", ((JLabel) CimUILogonTest.find(end, "STATUS_MSG")).getText());
       SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(end, "B_ERROR_MSG")).doClick());
