@@ -71,6 +71,24 @@ public class ISPFBinderTest
       Window sheet = window("SETUNDO");
       click(sheet, "SETUNDO");
       SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "MAXIMUM_NUMBER_OF_SPLIT_SCREENS")).setText("12"));
+      // the user page's settings: tab to action bars (row 1) set in its cell, which UserBean takes
+      javax.swing.JTable settings = table(sheet, "ISPFSettingsTable");
+      SwingUtilities.invokeAndWait(() -> {
+        assertTrue(settings.isCellEditable(1, 1) && settings.editCellAt(1, 1));
+        settings.setValueAt("true", 1, 1);
+      });
+      // the client/server sheet: the first host color's workstation color chosen in the column's cell editor
+      click(sheet, "B_ClientServer");
+      Window cs = window("ColorTable");
+      javax.swing.JTable colors = table(cs, "ColorTable");
+      SwingUtilities.invokeAndWait(() -> {
+        colors.editCellAt(0, 1);
+        ((javax.swing.JComboBox<?>) colors.getEditorComponent()).setSelectedItem("Yellow");
+        colors.getCellEditor().stopCellEditing();
+      });
+      click(cs, "OK");
+      for (int i = 0; i < 100 && cs.isShowing(); i++)
+        Thread.sleep(50);
       // the edit page's advanced sheet: a restricted VSAM data set added on its data set page
       click(sheet, "B_EditAdvanced");
       Window advanced = window("B_VSAMAdd");
@@ -122,11 +140,15 @@ public class ISPFBinderTest
         job.destroyForcibly();
       assertEquals(0, job.waitFor(), new String(Files.readAllBytes(dir.resolve("job.out"))));
 
+      CimDirectoryData saved = new CimDirectoryData();
+      saved.readFromDirectory(dirAccess, CONFIG, "CimCustomizationData");
+      assertEquals("Yellow", saved.getTable("dgDataModel.grpDataBean.lgHostPCColorTable").getRow(0)[1]);
       List<String> member = Files.readAllLines(dir.resolve("SYS2.MSYS.PLEX1.ISPKLIB_CONF0101_"));
       assertTrue(member.get(1).startsWith("/*   ISPF instance 1"), member.get(1));
       assertTrue(member.contains("SETUNDO                                     = ON"), member.toString());
       assertTrue(member.contains("LOG_DATA_SET_DISPOSITION                    = D"), member.toString());
       assertTrue(member.contains("MAXIMUM_NUMBER_OF_SPLIT_SCREENS             = 12"), member.toString());
+      assertTrue(member.contains("TAB_TO_ACTION_BARS                          = YES"), member.toString());
       assertTrue(member.contains("VSAM_RESTRICTED_EDIT_DATASET                = SYS2.VSAM.KSDS"), member.toString());
       assertTrue(dir.resolve("SYS2.ISPF.LOAD__").toFile().isFile()); // the load module's output data set, allocated
       assertEquals("0", server.getEntry("ibm-msysBindRequest=ISPFCONFIG+ibm-msysConfigurationId=CFG1," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
@@ -248,6 +270,12 @@ public class ISPFBinderTest
     AbstractButton b = (AbstractButton) find(w, name);
     assertNotNull(b, name);
     SwingUtilities.invokeLater(() -> b.doClick());
+  }
+
+  /** The table named so in w (in its scroll pane). */
+  static javax.swing.JTable table(Window w, String name)
+  {
+    return (javax.swing.JTable) ((javax.swing.JScrollPane) find(w, name)).getViewport().getView();
   }
 
   /** The component named so (or of that class name) in c. */

@@ -43,6 +43,10 @@ import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.event.ListSelectionEvent;
+import javax.swing.event.ListSelectionListener;
+import javax.swing.table.TableCellEditor;
+import javax.swing.table.TableCellRenderer;
 import javax.swing.text.JTextComponent;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
@@ -222,24 +226,22 @@ public abstract class PaneManager
             final JList<Object> l = new JList<Object>(new DefaultListModel<Object>());
             l.addListSelectionListener(e -> {
                 if (!e.getValueIsAdjusting())
-                    selected(name, l.getSelectedValuesList());
+                    selected(name, l.getSelectedValuesList(), e);
             });
             l.addMouseListener(doubleClick(name, l));
             comp = l;
         }
         else if (t.equals("table"))
         {
-            final JTable tb = new JTable(new PanelTableModel());
+            final JTable tb = new JTable(new PanelTableModel(this, name));
             tb.getSelectionModel().addListSelectionListener(e -> {
                 if (!e.getValueIsAdjusting() && !ivFilling)
                     apply(name);
                 if (!e.getValueIsAdjusting())
-                    selected(name, new ArrayList<Object>());
+                    selected(name, new ArrayList<Object>(), e);
             });
             tb.addMouseListener(doubleClick(name, tb));
-            if (c.opts.containsKey("renderer"))
-                tb.setDefaultRenderer(Object.class,
-                    (javax.swing.table.TableCellRenderer) ivDefs.newInstance(c.opts.get("renderer"), null, null));
+            cellParts(c, tb);
             comp = tb;
         }
         else if (t.equals("tree"))
@@ -318,6 +320,46 @@ public abstract class PaneManager
     }
 
     private final Map<String, ButtonGroup> ivGroups = new HashMap<String, ButtonGroup>();
+    /** A table's column renderers and editors: {column index, editor?, the renderer or editor}. */
+    private final Map<String, List<Object[]>> ivColumnParts = new HashMap<String, List<Object[]>>();
+
+    /** renderer=CLASS / editor=CLASS: every column's; renderer=COL:CLASS / editor=COL:CLASS (COL a column of the
+     *  attribute's list or its 1-based index; several comma-separated): that column's. */
+    private void cellParts(PanelDefinitions.Comp c, JTable tb) throws DisplayManagerException
+    {
+        List<Object[]> parts = new ArrayList<Object[]>();
+        List<String> cols = java.util.Arrays.asList(String.valueOf(c.attr).split(","));
+        for (String kind : new String[] { "renderer", "editor" })
+            if (c.opts.containsKey(kind))
+                for (String spec : c.opts.get(kind).split(","))
+                {
+                    int colon = spec.indexOf(':');
+                    Object part = ivDefs.newInstance(spec.substring(colon + 1), PanelManager.class, this);
+                    boolean editor = kind.equals("editor");
+                    if (colon >= 0)
+                    {
+                        String col = spec.substring(0, colon);
+                        int i = cols.indexOf(col);
+                        parts.add(new Object[] { i >= 0 ? i : Integer.parseInt(col) - 1, editor, part });
+                    }
+                    else if (editor)
+                        tb.setDefaultEditor(Object.class, (TableCellEditor) part);
+                    else
+                        tb.setDefaultRenderer(Object.class, (TableCellRenderer) part);
+                }
+        ivColumnParts.put(c.name, parts);
+    }
+
+    /** Gives the table's columns (made anew with each fill) their renderers and editors. */
+    private void columnParts(String name, JTable tb)
+    {
+        for (Object[] p : ivColumnParts.get(name))
+            if ((Integer) p[0] < tb.getColumnCount())
+                if ((Boolean) p[1])
+                    tb.getColumnModel().getColumn((Integer) p[0]).setCellEditor((TableCellEditor) p[2]);
+                else
+                    tb.getColumnModel().getColumn((Integer) p[0]).setCellRenderer((TableCellRenderer) p[2]);
+    }
 
     private ButtonGroup buttonGroup(String group)
     {
@@ -365,7 +407,9 @@ public abstract class PaneManager
         fire(c.name);
     }
 
-    private void selected(String name, List<Object> items)
+    /** A selection in a list or table: the selected items' HandlerTasks run, and the component's listeners that take
+     *  ListSelectionEvents get one whose source is the list or table (a handler for its buttons gets no event). */
+    private void selected(String name, List<Object> items, ListSelectionEvent e)
     {
         if (ivFilling)
             return;
@@ -379,7 +423,12 @@ public abstract class PaneManager
         for (Object o : items)
             if (o instanceof AbstractDescriptor)
                 runTasks((AbstractDescriptor) o);
-        fire(name);
+        List<ActionListener> ls = ivListeners.get(name);
+        if (ls != null)
+            for (ActionListener l : new ArrayList<ActionListener>(ls))
+                if (l instanceof ListSelectionListener)
+                    ((ListSelectionListener) l).valueChanged(
+                        new ListSelectionEvent(comp, e.getFirstIndex(), e.getLastIndex(), false));
     }
 
     private MouseAdapter doubleClick(final String name, final JComponent comp)
@@ -447,12 +496,11 @@ public abstract class PaneManager
         return any;
     }
 
-    private Object call(Object[] bm, Object arg)
+    private Object call(Object[] bm, Object... args)
     {
         try
         {
-            Method m = (Method) bm[1];
-            return arg == NONE ? m.invoke(bm[0]) : m.invoke(bm[0], arg);
+            return ((Method) bm[1]).invoke(bm[0], args);
         }
         catch (InvocationTargetException e)
         {
@@ -472,7 +520,7 @@ public abstract class PaneManager
         Object[] bm = method("get" + member, 0);
         if (bm == null)
             bm = method("is" + member, 0);
-        return bm == null ? NONE : call(bm, NONE);
+        return bm == null ? NONE : call(bm);
     }
 
     private void set(String member, Object value, String comp)
@@ -556,6 +604,50 @@ public abstract class PaneManager
         }
     }
 
+    /** The bean's setter that takes an edited cell of the table: setCOLList(items) of the cell's column, or a task
+     *  table's setATTRRowAt(row, items); null when the bean has none. */
+    Object[] cellSetter(String name, int col)
+    {
+        String a = ivSpecs.get(name).attr;
+        if (method("get" + a + "RowCount", 0) != null)
+            return method("set" + a + "RowAt", 2);
+        String[] cols = a.split(",");
+        return col < cols.length ? method("set" + cols[col] + "List", 1) : null;
+    }
+
+    /** An edited cell: its item takes the value as title, then the bean's setter gets the item's column (or row). */
+    void cellEdited(String name, int row, int col, Object value)
+    {
+        PanelTableModel m = (PanelTableModel) ((JTable) ivComps.get(name)).getModel();
+        ((AbstractDescriptor) m.item(row, col)).setTitle(value == null ? "" : value.toString());
+        Object[] bm = cellSetter(name, col);
+        Class<?>[] types = ((Method) bm[1]).getParameterTypes();
+        try
+        {
+            if (types.length == 2)
+                call(bm, row, convert(m.row(row).toArray(), types[1], name));
+            else
+                call(bm, convert(m.column(col), types[0], name));
+        }
+        catch (IllegalUserDataException e)
+        {
+            if (e.getComponentName() == null && e.getComponent() == null)
+                e.setComponentName(name);
+            window().handleDataException(e);
+        }
+        m.fireTableCellUpdated(row, col);
+    }
+
+    /** Refills the lists and tables (panes included) from the beans. */
+    void refillLists()
+    {
+        for (String name : ivComps.keySet())
+            if (ivComps.get(name) instanceof JList || ivComps.get(name) instanceof JTable)
+                refresh(name);
+        for (PaneManager d : ivDelegates.values())
+            d.refillLists();
+    }
+
     void refresh(String name)
     {
         PanelDefinitions.Comp c = ivSpecs.get(name);
@@ -589,7 +681,7 @@ public abstract class PaneManager
             else if (comp instanceof JCheckBox)
             {
                 Object[] is = method("is" + a, 0);
-                Object v = is != null ? call(is, NONE) : get(a);
+                Object v = is != null ? call(is) : get(a);
                 if (v instanceof Boolean)
                     ((JCheckBox) comp).setSelected((Boolean) v);
             }
@@ -613,7 +705,8 @@ public abstract class PaneManager
                             && ((AbstractDescriptor) b.getItemAt(i)).getName().equals(
                                 v instanceof AbstractDescriptor ? ((AbstractDescriptor) v).getName() : v))
                             pick = b.getItemAt(i);
-                    b.setSelectedItem(pick != null || !b.isEditable() ? pick : v == null ? "" : v.toString());
+                    DataFormatter f = ivFormatters.get(name);
+                    b.setSelectedItem(pick != null || !b.isEditable() ? pick : f != null ? f.format(v) : v == null ? "" : v.toString());
                 }
             }
             else if (comp instanceof JList)
@@ -656,6 +749,7 @@ public abstract class PaneManager
                         data[i][r] = row[i];
                 }
                 ((PanelTableModel) tb.getModel()).set(heads, data);
+                columnParts(name, tb);
                 Object sel = get(a + "Selection");
                 if (sel instanceof int[])
                     for (int r : (int[]) sel)
@@ -678,6 +772,7 @@ public abstract class PaneManager
                     heads[i] = h != null ? h : cols[i];
                 }
                 ((PanelTableModel) tb.getModel()).set(heads, data);
+                columnParts(name, tb);
                 tb.clearSelection();
                 for (int i = 0; i < cols.length; i++)
                     for (int r : selectedIndexes(get(cols[i] + "Selection"), data[i]))
@@ -779,6 +874,9 @@ public abstract class PaneManager
             else if (comp instanceof JComboBox)
             {
                 Object v = ((JComboBox<?>) comp).getSelectedItem();
+                DataFormatter f = ivFormatters.get(name);
+                if (f != null && v != null && !(v instanceof AbstractDescriptor) && v.toString().length() > 0)
+                    v = f.parse(v.toString()); // a typed value, not a choice
                 Object[] bm = method("set" + a, 1); // a bean taking the choice itself gets it, others its name
                 boolean whole = bm != null && ((Method) bm[1]).getParameterTypes()[0].isInstance(v);
                 set(a, v instanceof AbstractDescriptor && !whole ? ((AbstractDescriptor) v).getName() : v, name);

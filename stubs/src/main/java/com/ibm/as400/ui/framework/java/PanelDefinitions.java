@@ -26,12 +26,14 @@ import java.util.ResourceBundle;
  * Plain UTF-8 text, one entry per line; {@code #} starts a comment line; words are separated by blanks.
  * <pre>
  * panel  NAME [handler=CLASS]            starts a panel; its handler gets command NAME each time it is shown
- *   TYPE COMP [ATTR] [handler=CLASS[,CLASS]] [formatter=CLASS] [renderer=CLASS] [rows=N] [editable] [required]
+ *   TYPE COMP [ATTR] [handler=CLASS[,CLASS]] [formatter=CLASS] [renderer=..] [editor=..] [rows=N] [editable] [required]
  * wizard NAME PAGE PAGE ...              a wizard and its pages in order (pages are panels of the same file;
  *                                        RES:PAGE a panel of the file and bundle RES)
  *   [finish=PAGE,PAGE]                   pages before the last that may end the wizard (Finish enabled on them)
  * sheet  NAME PAGE PAGE ...              a property sheet and its tabs in order
  * </pre>
+ * A wizard's title bar shows the title set for the page shown ({@code setTitle(title, PAGE)}), else the page's
+ * caption {@code PAGE}, else the wizard's {@code NAME}.
  * The lines after a panel line (indenting is free) are its components, top to bottom. TYPE is one of:
  * <ul>
  * <li>{@code label} caption {@code PANEL.COMP}; with an ATTR it shows {@code getATTR()}; {@code group} is a bold
@@ -42,7 +44,8 @@ import java.util.ResourceBundle;
  * <li>{@code check}: {@code isATTR()} (or getATTR) / {@code setATTR(boolean)}</li>
  * <li>{@code radio}: the radios with the same ATTR form one group; its value is the name of the selected radio</li>
  * <li>{@code combo}: choices {@code getATTRChoices()} (ChoiceDescriptor[]); value getATTR / setATTR is the chosen
- *     choice's name (or the typed text when editable)</li>
+ *     choice's name (or the typed text when editable: its formatter parses it, and formats a bean value that is no
+ *     choice)</li>
  * <li>{@code list}: {@code getATTRList()} (ItemDescriptor[]); selection {@code get/setATTRSelection} (String[]
  *     of item names, or descriptors when so typed); a bean without them has one chosen item's name in
  *     {@code get/setATTR} (a task's list); {@code items=A,B,...} gives a list (or a combo) fixed items (choices)
@@ -53,7 +56,14 @@ import java.util.ResourceBundle;
  *     (ItemDescriptor[]), headings {@code getATTRRowStructure()} (ColumnDescriptor[]; when it is empty, the
  *     definition's {@code columns=C1,C2,...} with headings {@code PANEL.C1} ...), selected row indexes
  *     {@code get/setATTRSelection} (int[], set as soon as the user selects); {@code items=A,B} gives the first
- *     column fixed items A, B (captions {@code PANEL.COMP.A}) when its bean gives none</li>
+ *     column fixed items A, B (captions {@code PANEL.COMP.A}) when its bean gives none. A cell is editable where the
+ *     bean has a setter for it: {@code setCOLList(ItemDescriptor[])} of its column, a task's table
+ *     {@code setATTRRowAt(int, ItemDescriptor[])}; an edit (also JTable.setValueAt, as cell editors do) becomes the
+ *     title of the cell's item, and the setter gets the item's whole column (or row). {@code renderer=CLASS} and
+ *     {@code editor=CLASS} (a javax.swing.table.TableCellRenderer, TableCellEditor) serve every column;
+ *     {@code renderer=COL:CLASS} and {@code editor=COL:CLASS} the column COL only (a name of the ATTR list, or its
+ *     1-based index); several are comma-separated ({@code renderer=C1:A,C3:B}). Each is made once, with its
+ *     (PanelManager) constructor, else its no-argument one</li>
  * <li>{@code tree}: {@code getATTRChildren()} (NodeDescriptor[]), or {@code getATTRChildren(parent)} read a level
  *     at a time (null parent: the roots; a tree table's TreeTableNodeDescriptor shows its cells after its title),
  *     or, when the bean has {@code setATTRTreeParent(String)}, that is given the parent node's name ("" for the
@@ -73,11 +83,16 @@ import java.util.ResourceBundle;
  * title is {@code PANEL} or {@code PANEL.TEXT}. A handler is made with its (PanelManager) constructor, else its
  * no-argument one; a com.ibm.ui.framework.TaskActionListener handler gets a TaskActionEvent whose source is the
  * window (a UserTaskManager for a task) and whose element and command are the component's name (a user task's data components are applied to its beans first).
+ * A button, check box, radio, combo, tree selection or Enter in a text field sends its handlers an ActionEvent (source:
+ * the component). A selection in a list or table goes only to the handlers that implement
+ * javax.swing.event.ListSelectionListener (a ListSelectionEvent whose source is the list or table; a user task's
+ * TaskSelectionListener is one), a double click on an item only to those that implement DoubleClickListener.
  *
  * <h3>Life cycle</h3>
  * The callers load their beans themselves before they make a manager (the runtime never calls load(), which would
  * undo what callers put into a bean after loading it). Making a manager fills its components from the beans, then
- * applies each bean's {@code getCapabilities()} HandlerTasks; {@code loadData()} does that again. applyChanges
+ * applies each bean's {@code getCapabilities()} HandlerTasks; {@code loadData()} does that again;
+ * {@code activatePanel()} runs the panel's handler, then refills its lists and tables from the beans. applyChanges
  * parses (formatter; an empty text is set as it is) and sets each data component; a refusal is an IllegalUserDataException naming the component.
  * Committing a window (its commit button; a window without one gets OK and Cancel) is applyChanges, then
  * verifyChanges() and save() of each bean once, then the commit listeners; IllegalUserDataException from any step
