@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -116,6 +117,22 @@ class CimTaskCreateProductSetTest
     String copyDN = ",ibm-msysPackageName=PS1C," + DUMMY;
     assertEquals("ibm-msysFileId=IBM.PARMLIB" + copyDN,
                  ivLdap.getEntry("ibm-msysFileId=IBM.IEASYS" + copyDN).getAttributeValue("ibm-msysLibraryPtr"));
+  }
+
+  /** W10: PS1's "Edit...": its data set moves from volume VOL001 to VOL002, typed into the New Volume cell. */
+  @Test
+  void editsAProductSetsVolume() throws Exception
+  {
+    createFirst();
+    Window w = wizard(productSetItem("PS1"), CimUIActions.ID_EDIT_PRODUCTSET, "P_EDIT_INTRO");
+    next(w);
+    next(w);
+    JTable volumes = CimUILogonTest.find((Container) CimUILogonTest.find(w, "P_EDIT_VOLUME"), JTable.class);
+    SwingUtilities.invokeAndWait(() -> volumes.setValueAt("vol002", 0, 1));
+    finish(w);
+    assertEquals("Ended", jobEnd("Edit product set PS1."));
+    assertEquals("VOL002", ivLdap.getEntry("ibm-msysFileId=IBM.PARMLIB,ibm-msysPackageName=PS1," + DUMMY)
+        .getAttributeValue("ibm-msysVolSer"));
   }
 
   /**
