@@ -125,9 +125,9 @@ class CimTaskCreateProductSetTest
   {
     createFirst();
     Window w = wizard(productSetItem("PS1"), CimUIActions.ID_EDIT_PRODUCTSET, "P_EDIT_INTRO");
-    next(w);
-    next(w);
+    next(w); // P_EDIT_VOLUME (PS1 has no zones)
     JTable volumes = CimUILogonTest.find((Container) CimUILogonTest.find(w, "P_EDIT_VOLUME"), JTable.class);
+    assertTrue(volumes.isShowing());
     SwingUtilities.invokeAndWait(() -> volumes.setValueAt("vol002", 0, 1));
     finish(w);
     assertEquals("Ended", jobEnd("Edit product set PS1."));
