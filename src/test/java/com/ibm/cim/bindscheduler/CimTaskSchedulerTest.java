@@ -158,7 +158,7 @@ public class CimTaskSchedulerTest
   }
 
   /**
-   * [K5] 018 SMS: a storage group and a new data class are defined in an SCDS through NaviQuest (batch ISPF under
+   * [K5] 018 SMS: a storage group, a new data class and a new storage class are defined in an SCDS through NaviQuest (batch ISPF under
    * IKJEFT1B): its list, report and define runs are answered from the recorded output, the files
    * NaviQuest writes (ISPLOG, report, generated statements) copied in by the recording; the SCDS is
    * activated (SETSMS) after the update. A volume of
@@ -176,7 +176,7 @@ public class CimTaskSchedulerTest
     recording.getParentFile().mkdirs();
     // the recording is read once by a program run: the same one as for the AMS requests
     Files.copy(getClass().getResourceAsStream("idcams.output"), recording.toPath());
-    String[] files = {"isplog", "sgnames", "sgdefine", "volumes", "dcdisplay", "dcdefine"};
+    String[] files = {"isplog", "sgnames", "sgdefine", "volumes", "dcdisplay", "dcdefine", "scdisplay", "scdefine"};
     for (String f : files)
     {
       Files.copy(getClass().getResourceAsStream("naviquest/" + f), new File(recording.getParentFile(), f).toPath());
@@ -197,8 +197,12 @@ public class CimTaskSchedulerTest
       Entry e = server.getEntry("ibm-msysBindRequest=SMS1,ibm-msysInstanceId=1+serviceName=SMS," + HOME);
       assertEquals(Arrays.asList("3,0,0,0,TASK SUCCESSFULLY COMPLETED", "9,0,0,0,TASK SUCCESSFULLY COMPLETED"),
                    Arrays.asList(e.getAttributeValues("ibm-msysReturnInfo")));
-      // the data class its DISPLAY does not find (rc 8) is defined (the recording answers that DEFINE only)
+      // the data class and the storage class their DISPLAYs do not find (rc 8) are defined (the recording answers
+      // those DEFINEs only)
       e = server.getEntry("ibm-msysBindRequest=SMS3,ibm-msysInstanceId=1+serviceName=SMS," + HOME);
+      assertEquals(Arrays.asList("3,0,0,0,TASK SUCCESSFULLY COMPLETED", "9,0,0,0,TASK SUCCESSFULLY COMPLETED"),
+                   Arrays.asList(e.getAttributeValues("ibm-msysReturnInfo")));
+      e = server.getEntry("ibm-msysBindRequest=SMS4,ibm-msysInstanceId=1+serviceName=SMS," + HOME);
       assertEquals(Arrays.asList("3,0,0,0,TASK SUCCESSFULLY COMPLETED", "9,0,0,0,TASK SUCCESSFULLY COMPLETED",
                                  "SCDSActivation: 18,0,0,0,TASK SUCCESSFULLY COMPLETED",
                                  "SCDSActivation: 16,0,0,0,TASK SUCCESSFULLY COMPLETED"),

@@ -773,9 +773,9 @@ class SMSCommandOutput  {
 		final String METHOD = "checkDisplayStorageClass()";
 		
 		
-		// True only when the return code is 0 and the ISPLOG has no "ISMF ERROR" eye catcher.
-		// Without an ISPLOG this is true whenever rc is 0.
-		if (ivReturnCode==0)
+		// True only when the DISPLAY's return code (setResult: 8 when the SCDS holds no such storage
+		// class) is 0 and the ISPLOG has no "ISMF ERROR" eye catcher. Without an ISPLOG this is true whenever rc is 0.
+		if (ivTSORC==0)
 		{
 			String errorMsg = null;
 			//determine error during creation
