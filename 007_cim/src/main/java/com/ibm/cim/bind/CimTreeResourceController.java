@@ -8,14 +8,13 @@ import com.ibm.cim.common.CimException;
 import com.ibm.cim.util.CimExtendedTrace;
 
 import java.util.Hashtable;
-import java.util.StringTokenizer;
 import java.util.Vector;
 
 /**
  * A resource controller whose resources are trees of nodes (parsed members), reached through the
  * CimResourceAccess objects the subclass gives for a managed object. The node of a global name is
- * found along its schema PATH (of several nodes of a type, the one its ID names; nodes made on it get
- * the ID's values); a basic value is the node's value, a record element the value of the child node
+ * found along its schema PATH (of several nodes of a type, the one its ID names, a statement only with the
+ * resource it names in it; nodes made on it get the ID's values); a basic value is the node's value, a record element the value of the child node
  * of the element's name, a list element each child node of the list element's name. An update keeps
  * the old values for undo.
  */
@@ -51,15 +50,21 @@ public abstract class CimTreeResourceController extends CimResourceController
   {
     CimResourceNode node = null;
     boolean made = false;
+    boolean sure = false; // a node on the way holds a part of the ID (a structure's policy): the nodes below it are its own
+    boolean parts = mo.getFirstResolvablePart() != null;
     String path = ivSchema.getResourceElement(mo.getGlobalName()).getPath();
-    for (StringTokenizer st = new StringTokenizer(path == null ? "" : path, "/"); st.hasMoreTokens();)
+    String[] types = path == null || path.length() == 0 ? new String[0] : path.split("/");
+    for (int s = 0; s < types.length; s++)
     {
-      String type = st.nextToken();
+      String type = types[s];
       CimResourceNode[] nodes = rao.getNodes(type, node);
       CimResourceNode next = null;
       for (int i = 0; nodes != null && i < nodes.length && next == null; i++)
       {
-        next = made || named(rao, mo, nodes[i], false) ? nodes[i] : null;
+        // the statement that holds the resource is taken only with the resource the ID names in it: another
+        // one holds another resource (a log structure's statement, where a log stream is requested)
+        next = made || sure && s + 1 < types.length || named(rao, mo, nodes[i], false)
+               && (!parts || s + 2 != types.length || holds(rao, mo, nodes[i], types[s + 1])) ? nodes[i] : null;
       }
       if (next == null && create)
       {
@@ -75,6 +80,7 @@ public abstract class CimTreeResourceController extends CimResourceController
       {
         named(rao, mo, node, true);
       }
+      sure = sure || !made && s + 1 < types.length && identifies(rao, mo, node);
     }
     return node;
   }
@@ -98,6 +104,33 @@ public abstract class CimTreeResourceController extends CimResourceController
       }
     }
     return true;
+  }
+
+  /** Whether a part of the ID is named after a node below the node. */
+  private static boolean identifies(CimResourceAccess rao, CimManagedObject mo, CimResourceNode node) throws CimException
+  {
+    for (CimManagedObjectIDPart part = mo.getFirstResolvablePart(); part != null; part = mo.getNextResolvablePart())
+    {
+      if (rao.getNode(part.getName(), node) != null)
+      {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /** Whether the node holds a node of the type that the ID names. */
+  private static boolean holds(CimResourceAccess rao, CimManagedObject mo, CimResourceNode node, String type) throws CimException
+  {
+    CimResourceNode[] nodes = rao.getNodes(type, node);
+    for (int i = 0; nodes != null && i < nodes.length; i++)
+    {
+      if (named(rao, mo, nodes[i], false))
+      {
+        return true;
+      }
+    }
+    return false;
   }
 
   private static void read(CimResourceAccess rao, CimResourceNode node, CimValueFolder vf) throws CimException

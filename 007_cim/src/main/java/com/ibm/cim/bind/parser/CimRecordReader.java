@@ -115,9 +115,26 @@ public class CimRecordReader extends Reader {
     }
 
     /**
+     * Before kept token i that new text precedes: where the token began its line in the source, the new text's line
+     * ends there, and the token gets its indentation.
+     */
+    private void lineStart(int i, StringBuffer out) {
+        int from = ivText.lastIndexOf("\n", begin(i) - 1) + 1;
+        String indent = ivText.substring(from, begin(i));
+        int end = out.length();
+        while (end > 0 && (out.charAt(end - 1) == ' ' || out.charAt(end - 1) == '\t'))
+            end--;
+        if (indent.trim().length() == 0 && end > 0 && out.charAt(end - 1) != '\n') {
+            out.setLength(end);
+            out.append('\n').append(indent);
+        }
+    }
+
+    /**
      * Turns regenerated text into the member: between two kept tokens that were neighbours in the
      * source, and before the first and after the last token of the source, the original text
-     * replaces what the templates gave; new text after a kept token comes after what after() keeps.
+     * replaces what the templates gave; new text after a kept token comes after what after() keeps, and
+     * before one, ends where lineStart() says.
      */
     static String finish(String marked, CimRecordReader src) {
         StringBuffer out = new StringBuffer();
@@ -141,6 +158,8 @@ public class CimRecordReader extends Reader {
                     out.append(src.after(last, pending.indexOf("\n") < 0
                             && (pending.length() == 0 || !Character.isWhitespace(pending.charAt(0)))));
                 out.append(pending);
+                if (src != null && index >= 0)
+                    src.lineStart(index, out);
             }
             pending.setLength(0);
             out.append(marked.substring(sep + 1, end));
