@@ -64,7 +64,7 @@ public class CpsAddDeleteExcludeListButtonHandler  extends EventHandler implemen
     			excl2Add = caecfsdc.getExclusionSelection();
     		}
     		else  {
-    			p_pm.applyChanges("EXCLUSIONLIST");
+    			p_pm.applyChanges("EXCLUDELIST");
     			p_pm.refreshComponent("EXCLUSIONLIST");
     		}
 

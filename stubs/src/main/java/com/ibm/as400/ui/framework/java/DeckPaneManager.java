@@ -1,15 +1,24 @@
 /* Stand-in for the console's panel runtime (Graphical Toolbox layer): own code written from its callers. */
 package com.ibm.as400.ui.framework.java;
 
+import java.awt.BorderLayout;
 import java.awt.CardLayout;
+import javax.swing.JTabbedPane;
 
-/** A deck component: panes stacked as cards, one shown at a time; getDelegateManager(PANE) gives a pane. */
+/**
+ * A deck component: panes stacked as cards, one shown at a time (as tabs titled with the panes' captions when
+ * made with tabs); getDelegateManager(PANE) gives a pane.
+ */
 public class DeckPaneManager extends PaneManager
 {
-    DeckPaneManager(PanelDefinitions defs, String name, DataBean[] beans, PaneManager parent)
+    private JTabbedPane ivTabs;
+
+    DeckPaneManager(PanelDefinitions defs, String name, DataBean[] beans, PaneManager parent, boolean tabs)
     {
         super(defs, name, beans, parent);
-        ivContainer.setLayout(new CardLayout());
+        ivContainer.setLayout(tabs ? new BorderLayout() : new CardLayout());
+        if (tabs)
+            ivContainer.add(ivTabs = new JTabbedPane());
     }
 
     /** Adds a panel as a card at the index (-1: last). */
@@ -17,7 +26,10 @@ public class DeckPaneManager extends PaneManager
     {
         pm.ivParent = this;
         ivDelegates.put(pm.getName(), pm);
-        ivContainer.add(pm.getContainer(), pm.getName(), index);
+        if (ivTabs != null)
+            ivTabs.insertTab(ivDefs.text(pm.getName()), null, pm.getContainer(), null, index < 0 ? ivTabs.getTabCount() : index);
+        else
+            ivContainer.add(pm.getContainer(), pm.getName(), index);
         ivContainer.revalidate();
     }
 
@@ -26,7 +38,10 @@ public class DeckPaneManager extends PaneManager
         PaneManager p = ivDelegates.get(name);
         if (p == null)
             return;
-        ((CardLayout) ivContainer.getLayout()).show(ivContainer, name);
+        if (ivTabs != null)
+            ivTabs.setSelectedComponent(p.ivContainer);
+        else
+            ((CardLayout) ivContainer.getLayout()).show(ivContainer, name);
         if (p instanceof PanelManager)
             ((PanelManager) p).activated();
     }

@@ -279,7 +279,7 @@ public abstract class PaneManager
         }
         else if (t.equals("deck"))
         {
-            DeckPaneManager d = new DeckPaneManager(ivDefs, name, ivBeans, this);
+            DeckPaneManager d = new DeckPaneManager(ivDefs, name, ivBeans, this, c.opts.containsKey("tabs"));
             if (c.attr != null)
                 for (String pane : c.attr.split(","))
                     d.addPane(new PanelManager(ivDefs, pane, ivBeans, d), -1);

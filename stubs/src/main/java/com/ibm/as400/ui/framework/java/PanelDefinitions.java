@@ -60,7 +60,8 @@ import java.util.ResourceBundle;
  *     a selected node goes to setATTRSelection at once</li>
  * <li>{@code progress}: a bar showing the number {@code getATTR()} (0 to 100)</li>
  * <li>{@code button}: ATTR {@code commit} or {@code cancel} closes the window that way; else its handlers run</li>
- * <li>{@code deck}: a card pane; ATTR is a comma list of panels of the same file shown as its cards
+ * <li>{@code deck}: a card pane; ATTR is a comma list of panels of the same file shown as its cards ({@code tabs}:
+ *     as tabs titled {@code PANEL})
  *     ({@code getDelegateManager(COMP)} gives its DeckPaneManager, which also takes {@code addPane})</li>
  * </ul>
  * A label directly followed by a text, area, combo, list, table, tree or progress bar shares its row (and its
