@@ -161,6 +161,9 @@ class CoupleControllerTest
    * to go on without a default logon, then takes one; OK saves; the requests written from PSBRML.xml run in the
    * job: CONSOL01 / IEASYS01 hold the values, the CFRM couple data set of the sysplex data gets its format input
    * and its new policy's IXCMIAPU input, COUPLExx the sysplex couple data set.
+   * [N4] The GRS questions (their RNLs), an RNL, a CF (a bad name refused), a structure and a CFRM policy deleted, a
+   * structure's exclusion list, a bad console name refused, the LOGREC log stream beside OPERLOG, a catalog shared
+   * (ECS Add-->): what the update writes and the IDCAMS ALTER it runs.
    */
   @Test
   void pluginCustomizationReachesTheMembers() throws Exception
@@ -186,7 +189,16 @@ class CoupleControllerTest
         server.delete("ibm-msysBindRequest=" + r + "," + SERVICE);
       String port = String.valueOf(server.getListenPort());
       CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", port, CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
-      new CimDirectoryData().writeToDirectory(da, REFRESH);
+      CimDirectoryData ams = new CimDirectoryData(); // the catalogs of the AMS refresh (its first row is the table's pattern)
+      CimTable catalogs = new CimTable(new String[] {"NAME", "CATALOG.NAME", "CATALOG.ATTRIBUTES"});
+      for (String c : new String[] {"CATALOG.MASTER", "CATALOG.UCAT1"})
+      {
+        CimTable attributes = new CimTable(new String[] {"ATTRIBUTE", "VALUE"});
+        attributes.addRow(new Object[] {"ECSHARING", "NOECSHARING"});
+        catalogs.addRow(new Object[] {c, c, attributes});
+      }
+      ams.setTable("CATALOG", catalogs);
+      ams.writeToDirectory(da, REFRESH);
       String cfg = "ibm-msysConfigurationId=CFG1," + SERVICE;
       // the focal point (the sysplex's image, sysplex not set up): a Parallel Sysplex of two systems, naming
       BlockingQueue<String> status = startPlugin(server, cfg, "CUSTOMIZE", "SYSPLEX_IMAGE");
@@ -194,8 +206,17 @@ class CoupleControllerTest
       click("INITBUTTON");
       click("NEXT");
       type("NOSYSTEMS", "2");
-      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "GRSYES", "GRSBUTTON", "ADDCONV"})
+      // GRS: no HW reserves converted, JES2 and IMS run (their conversion RNLs); the RNLs: one added, one removed
+      for (String b : new String[] {"NEXT", "NEXT", "NEXT", "GRSYES", "RADIOBUTTON2", "JES2YES", "IMSYES", "GRSBUTTON"})
         click(b);
+      JTable conversions = (JTable) await("CONVTABLE");
+      edt(() -> {
+        for (int r = 0; r < conversions.getRowCount(); r++)
+          if (conversions.getValueAt(r, 0).toString().equals("SYSIGGV2"))
+            conversions.setRowSelectionInterval(r, r);
+      });
+      click("DELETECONV");
+      click("ADDCONV");
       // GRS: a conversion RNL
       type("MajorIn", "MYAPPQ");
       click("GENERIC");
@@ -208,13 +229,27 @@ class CoupleControllerTest
       type("ALT_VOLID", "CDS001"); // the volume of the first CFRM couple data set
       click("NEXT");
       click("NEXT");
-      // one coupling facility
-      click("ADDCF");
-      String[][] cf = {{"CFNAME", "CF02"}, {"CFTYPE", "002964"}, {"MANUFACTURER", "IBM"}, {"PLANT", "02"},
+      // coupling facilities: a name starting with a digit is refused; CF03 added and removed
+      String[][] cf = {{"CFNAME", "9CF"}, {"CFTYPE", "002964"}, {"MANUFACTURER", "IBM"}, {"PLANT", "02"},
           {"SERIALNO", "000000012345"}, {"PID", "0E"}, {"CPCID", "00"}, {"DUMPSPACE", "2048"}};
-      for (String[] v : cf)
-        type(v[0], v[1]);
-      click("OK");
+      for (String name : new String[] {"9CF", "CF02", "CF03"})
+      {
+        if (!name.equals("CF02"))
+          click("ADDCF");
+        cf[0][1] = name;
+        for (String[] v : cf)
+          type(v[0], v[1]);
+        click("OK");
+        if (name.equals("9CF"))
+        {
+          assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().startsWith("Coupling facility must be"));
+          click("OptionPane.button");
+        }
+      }
+      JTable cfTable = (JTable) await("CFTABLE");
+      edt(() -> cfTable.setRowSelectionInterval(2, 2));
+      click("DELETECF");
+      assertEquals(2, cfTable.getRowCount());
       click("NEXT");
       // one CFRM structure: an initial size above the structure's size is refused, the dialog stays
       click("ADDCFS");
@@ -229,14 +264,29 @@ class CoupleControllerTest
       JList<?> cfs = (JList<?>) await("PREFLIST"); // its preference list: CF02 (after the default policy's CF01)
       edt(() -> cfs.setSelectedIndex(1));
       click("ADDCF");
+      // not on a coupling facility with IXCPATH1 or ISGLOCK: the three signalling and lock structures excluded, IXCPATH2
+      // removed again
+      JList<?> exclusion = (JList<?>) await("EXCLUSIONLG");
+      for (int i = 0; i < 3; i++)
+      {
+        int item = i;
+        edt(() -> exclusion.setSelectedIndex(item));
+        click("ADDEXCL");
+      }
+      select("EXCLUDELIST", "IXCPATH2");
+      click("DELETEEXCL");
       click("OK");
       JTable structures = (JTable) await("CFSTable");
+      assertEquals("LIST01", structures.getValueAt(structures.getRowCount() - 1, 0).toString());
+      addStructure("LIST09"); // added and removed
+      edt(() -> structures.setRowSelectionInterval(structures.getRowCount() - 1, structures.getRowCount() - 1));
+      click("DELETECFS");
       assertEquals("LIST01", structures.getValueAt(structures.getRowCount() - 1, 0).toString());
       // summary, Finish: the CFRM policy they go into; Save on the main window writes the sysplex data
       click("NEXT");
       click("NEXT");
       click("FINISH");
-      javax.swing.JComboBox<?> policy = (javax.swing.JComboBox<?>) await("POLICIES");
+      javax.swing.JComboBox<?> policy = (javax.swing.JComboBox<?>) await("COMBOBOX1");
       edt(() -> policy.setSelectedItem("POLICY1"));
       click("OK");
       click("mainSaveButton");
@@ -254,7 +304,17 @@ class CoupleControllerTest
       edt(() -> main.setRowSelectionInterval(0, 0)); // the configuration starts with the choice of the CFRM policy
       click("P_Customize");
       assertEquals("POLICY1", ((JList<?>) await("CFRMPOLICY")).getModel().getElementAt(0).toString());
-      click("BUTTON2");
+      // its wizard: one more structure, which goes into a new policy POLICY2
+      select("CFRMPOLICY", "POLICY1");
+      click("CFRMLISTOKButton");
+      for (int i = 0; i < 7; i++)
+        click("NEXT");
+      addStructure("LIST02");
+      for (String b : new String[] {"NEXT", "NEXT", "FINISH"})
+        click(b);
+      javax.swing.JComboBox<?> newPolicy = (javax.swing.JComboBox<?>) await("COMBOBOX1");
+      edt(() -> newPolicy.setSelectedItem("POLICY2"));
+      click("OK");
       edt(() -> main.setRowSelectionInterval(1, 1));
       click("P_Customize");
       JTable options = (JTable) await("TABLE1");
@@ -281,9 +341,35 @@ class CoupleControllerTest
       shot("logstream");
       click("NEXT");
       click("FINISH");
-      click("OK"); // resource sharing: the CFRM policy its structures go into
-      javax.swing.JComboBox<?> irdPolicy = (javax.swing.JComboBox<?>) await("POLICIES");
-      edt(() -> irdPolicy.setSelectedItem("POLICY1"));
+      // the LOGREC log stream with its own high-level qualifier
+      edt(() -> options.setRowSelectionInterval(3, 3));
+      click("B_Customize");
+      String[][] logrec = {{"TEXTFIELD1", "100"}, {"TEXTFIELD1_1", "60"}, {"prefix", "LOGRL"}, {"grpName1", "LOG001"}};
+      for (String[] v : logrec)
+        type(v[0], v[1]);
+      click("duplexingOff");
+      click("VOLSER_BUTTON1");
+      click("NEXT");
+      click("FINISH");
+      // enhanced catalog sharing: Add--> moves CATALOG.UCAT1 to the shared catalogs
+      edt(() -> options.setRowSelectionInterval(1, 1));
+      click("B_Customize");
+      select("InputList", "CATALOG.UCAT1");
+      click("ADDBUTTON");
+      assertEquals("CATALOG.UCAT1", ((JList<?>) await("OutputList")).getModel().getElementAt(0).toString());
+      shot("ecs");
+      click("NEXT");
+      click("FINISH");
+      click("OK"); // resource sharing: the CFRM policy its structures go into; the policy's delete tab: POLICY1 deleted
+      javax.swing.JTabbedPane policyTabs = (javax.swing.JTabbedPane) await("JTabbedPane");
+      edt(() -> policyTabs.setSelectedIndex(1));
+      select("LIST1", "POLICY1");
+      click("DELETEPOLICY");
+      shot("delpolicy");
+      assertEquals("[POLICY2]", String.valueOf(((JList<?>) await("LIST1")).getModel()));
+      edt(() -> policyTabs.setSelectedIndex(0));
+      javax.swing.JComboBox<?> irdPolicy = (javax.swing.JComboBox<?>) await("COMBOBOX1");
+      edt(() -> irdPolicy.setSelectedItem("POLICY2"));
       click("OK");
       click("mainSaveButton");
       click("OptionPane.button");
@@ -293,7 +379,7 @@ class CoupleControllerTest
       CimDirectoryData shared = new CimDirectoryData();
       shared.readFromDirectory(da, sharedDN);
       assertEquals("SYSPLEX.OPERLOG LOGR", shared.getData("logrDefineLogstream[0.1]") + " " + shared.getData("logrDefineLogstream[0.19]"));
-      assertEquals("POLICY1 002964 000000012345", shared.getData("LPAR_CLUSTERING[0.0]") + " "
+      assertEquals("POLICY2 002964 000000012345", shared.getData("LPAR_CLUSTERING[0.0]") + " "
                    + shared.getData("LPAR_CLUSTERING[0.1]") + " " + shared.getData("LPAR_CLUSTERING[0.2]"));
       String[] values = {"MSYSTemplibName", "SYS1.MSYS.TEMPLIB", "MSYSBkuplibName", "SYS1.MSYS.BKUPLIB", "CoupleDatasets", "<0>"};
       for (int i = 0; i < values.length; i += 2)
@@ -313,10 +399,14 @@ class CoupleControllerTest
       assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().contains("Select an option"));
       click("OK");
       edt(() -> logon.setSelectedIndex(0));
-      // a physical console
+      // a physical console: a name with a hyphen is refused
       click("AddPConsole");
-      type("ConsoleName", "CON1");
+      type("ConsoleName", "CON-1");
       type("DeviceNumber", "0A00");
+      click("OK");
+      assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().startsWith("The console name is not valid"));
+      click("OptionPane.button");
+      type("ConsoleName", "CON1");
       shot("console");
       click("OK");
       JTable consoles = (JTable) await("TABLE1");
@@ -359,27 +449,42 @@ class CoupleControllerTest
                                  "", "   DATA TYPE(CFRM)", "    ITEM NAME(POLICY) NUMBER(8)"),
                    Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_CFRM00CX_").toPath()));
       // the IXCMIAPU input of the new CFRM policy (named by the requests' ID), one STRUCTURE per structure (its
-      // preference list), its CFs
+      // preference and exclusion lists), its CFs; the deleted policy, structure and CF are not there
       List<String> px = Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_CFRM00PX_").toPath());
-      assertEquals(Arrays.asList("DATA TYPE(CFRM)", " DSN(SYS1.XCF.CFRM000) VOLSER(CDS001)", "  DEFINE POLICY NAME(POLICY1)"),
+      assertEquals(Arrays.asList("DATA TYPE(CFRM)", " DSN(SYS1.XCF.CFRM000) VOLSER(CDS001)", "  DEFINE POLICY NAME(POLICY2)"),
                    px.subList(0, 3));
+      int list01 = px.indexOf("   STRUCTURE  NAME(LIST01)");
       assertEquals(Arrays.asList("   STRUCTURE  NAME(LIST01)", "    SIZE(32000)", "    INITSIZE(16000)", "    MINSIZE(8000)",
-                                 "    PREFLIST(CF02)"), px.subList(8, 13));
-      assertEquals(6, px.stream().filter(l -> l.startsWith("   STRUCTURE")).count(), px.toString());
+                                 "    PREFLIST(CF02)", "    EXCLLIST(IXCPATH1,ISGLOCK)"), px.subList(list01, list01 + 6));
+      assertEquals(9, px.stream().filter(l -> l.startsWith("   STRUCTURE")).count(), px.toString());
+      assertTrue(px.contains("   STRUCTURE  NAME(LIST02)") && !px.toString().matches(".*(POLICY1|LIST09|CF03).*"), px.toString());
       // IRD's structure of the LPAR cluster, OPERLOG's sized from 200 writes a second kept 60 seconds
       assertTrue(px.contains("   STRUCTURE  NAME(SYSZWLM_23452964)") && px.contains("   STRUCTURE  NAME(SYSPLEX_OPERLOG)")
                  && px.contains("    SIZE(17408)"), px.toString());
       assertTrue(px.contains("    NAME(CF02)") && px.contains("    DUMPSPACE(2048)"), px.toString());
-      // GRSRNLxx: the RNLs of the sysplex (defaults and the one added), one RNLDEF each
+      // GRSRNLxx: the RNLs of the sysplex (defaults, those of JES2 and IMS, the one added, not the one removed), one
+      // RNLDEF each
       String rnls = String.join("|", Files.readAllLines(grsrnl.toPath()));
       assertTrue(rnls.contains("RNLDEF| RNL(CON)| TYPE(GENERIC)| QNAME(MYAPPQ)") && rnls.startsWith("RNLDEF RNL(EXCL)"), rnls);
+      assertTrue(rnls.contains("QNAME(SYSZJES2)") && rnls.contains("QNAME(DSPURI01)") && !rnls.contains("SYSIGGV2"), rnls);
       // CLOCKxx: the GMT offsets of the image
       assertEquals(Arrays.asList("OPERATOR NOPROMPT", "TIMEZONE W.05.30", "ETRZONE NO"), Files.readAllLines(clock.toPath()));
-      // the LOGR policy's IXCMIAPU input: the OPERLOG structure and log stream
-      assertEquals(Arrays.asList("DATA TYPE(LOGR)", "", "   DEFINE STRUCTURE", "     NAME(SYSPLEX_OPERLOG)", "     LOGSNUM(1)",
-                                 "     MAXBUFSIZE(8182)", "     AVGBUFSIZE(4096)", "", "   DEFINE LOGSTREAM", "     NAME(SYSPLEX.OPERLOG)",
-                                 "     STRUCTNAME(SYSPLEX_OPERLOG)", "     HLQ(LOGR)"),
-                   Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_LOGR00PX_").toPath()));
+      // the LOGR policy's IXCMIAPU input: the OPERLOG and LOGREC structures, then their log streams, each statement apart
+      List<String> logrpx = new java.util.ArrayList<String>();
+      for (String l : new String[] {"SYSPLEX_OPERLOG", "SYSPLEX_LOGREC"})
+        logrpx.addAll(Arrays.asList("", "   DEFINE STRUCTURE", "     NAME(" + l + ")", "     LOGSNUM(1)", "     MAXBUFSIZE(8182)",
+                                    "     AVGBUFSIZE(4096)"));
+      for (String[] l : new String[][] {{"SYSPLEX.OPERLOG", "SYSPLEX_OPERLOG", "LOGR"}, {"SYSPLEX.LOGREC.ALLRECS", "SYSPLEX_LOGREC", "LOGRL"}})
+        logrpx.addAll(Arrays.asList("", "   DEFINE LOGSTREAM", "     NAME(" + l[0] + ")", "     STRUCTNAME(" + l[1] + ")",
+                                    "     HLQ(" + l[2] + ")"));
+      logrpx.add(0, "DATA TYPE(LOGR)");
+      assertEquals(logrpx, Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_LOGR00PX_").toPath()));
+      // the shared catalog's request: IDCAMS ALTER 'CATALOG.UCAT1' ECSHARING (the recording answers that one)
+      List<String> alters = new java.util.ArrayList<String>();
+      for (com.unboundid.ldap.sdk.SearchResultEntry e : server.search(SERVICE, com.unboundid.ldap.sdk.SearchScope.ONE,
+                                                                         "(ibm-msysRequestedService=DFSMS)").getSearchEntries())
+        alters.add(Arrays.toString(e.getAttributeValues("ibm-msysRequestParameter")) + " " + e.getAttributeValue("ibm-msysReturnCode"));
+      assertEquals("[[CimName=CATALOG-ATTR, CATALOG=CATALOG.UCAT1, ECSHARING=true] 0]", alters.toString());
       // COUPLExx: the sysplex couple data set of the naming; the signalling structure stays (CTC paths only in a base sysplex)
       assertEquals(Arrays.asList("COUPLE SYSPLEX(PLEX1)", "       PCOUPLE(SYS1.XCF.XCF000,XCF001)", "PATHOUT STRNAME(IXC_DEFAULT_1)"),
                    Files.readAllLines(couple.toPath()));
@@ -393,6 +498,7 @@ class CoupleControllerTest
   /**
    * [K3] The focal point's Base Sysplex path: a base sysplex of two systems, naming; Save writes the sysplex data.
    * [L3] Then at system scope its CTC paths (a pathout on a pathin's device is refused); the update writes them into COUPLExx.
+   * [N4] A device number that is not hexadecimal is refused; the update ends with 0, each statement of COUPLExx on its line.
    */
   @Test
   void baseSysplexCustomization() throws Exception
@@ -402,7 +508,8 @@ class CoupleControllerTest
     new File(dir, "cmdrecording").mkdir();
     resource(dir, "couple.output").renameTo(new File(dir, "cmdrecording/cim.utility.output"));
     File couple = new File(dir, "SYS1.MSYS.TEMPLIB_COUPLE00_");
-    Files.write(couple.toPath(), Arrays.asList("COUPLE SYSPLEX(PLEX1) PCOUPLE(SYS2.XCF.XCF000,XCF001)"));
+    Files.write(couple.toPath(), Arrays.asList("COUPLE SYSPLEX(PLEX1) PCOUPLE(SYS2.XCF.XCF000,XCF001)", "PATHIN DEVICE(4E20)",
+                                               "PATHOUT DEVICE(5E20)"));
     for (String m : new String[] {"IEASYS00", "CONSOL00", "CLOCK00"}) // the other members of the requests
       Files.write(new File(dir, "SYS1.MSYS.TEMPLIB_" + m + "_").toPath(), Arrays.asList(""));
     try
@@ -450,7 +557,9 @@ class CoupleControllerTest
       JTable tasks = (JTable) await("TB_Subtasks");
       edt(() -> tasks.setRowSelectionInterval(2, 2));
       click("I_Customize");
-      String[][] paths = {{"CpsCtcInPathPaneAdd", "4E40", "SYS2", "4E41"}, {"CpsCtcOutPathPaneAdd", "4E40", "SYS2", "4E42"}};
+      // a device number that is not hexadecimal is refused
+      String[][] paths = {{"CpsCtcInPathPaneAdd", "XYZ9", "SYS2", "4E41"}, {"CpsCtcInPathPaneAdd", "4E42", "SYS2", "4E43"},
+          {"CpsCtcOutPathPaneAdd", "4E40", "SYS2", "4E42"}};
       for (String[] p : paths)
       {
         click(p[0]);
@@ -458,6 +567,13 @@ class CoupleControllerTest
         type("TEXTFIELD1_1", p[2]);
         type("TEXTFIELD1_1_1", p[3]);
         click("OK");
+        if (p[1].equals("XYZ9"))
+        {
+          assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().startsWith("Valid device numbers must be"));
+          click("OptionPane.button");
+          type("TEXTFIELD1", "4E40");
+          click("OK");
+        }
       }
       assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().contains("duplicate device numbers"));
       click("OptionPane.button");
@@ -499,9 +615,11 @@ class CoupleControllerTest
       props.put("Simulate", "false");
       props.put("JobId", "JOB00046");
       props.put("LogFilePath", dir.getPath());
-      job(dir, props);
-      assertEquals(Arrays.asList("COUPLE SYSPLEX(PLEX1) PCOUPLE(SYS2.XCF.XCF000,XCF001)", "PATHIN", " DEVICE(4E40)", "PATHOUT",
-                                 " DEVICE(5E40)"), Files.readAllLines(couple.toPath()));
+      // a base sysplex has no CFRM couple data set: the update ends with 0
+      assertEquals(0, job(dir, props));
+      // the paths replace those of the member; the new PATHIN ends its line before the PATHOUT kept
+      assertEquals(Arrays.asList("COUPLE SYSPLEX(PLEX1) PCOUPLE(SYS2.XCF.XCF000,XCF001)", "PATHIN DEVICE(4E40)", "PATHIN",
+                                 " DEVICE(4E42)", "PATHOUT DEVICE(5E40)"), Files.readAllLines(couple.toPath()));
     }
     finally
     {
@@ -509,6 +627,19 @@ class CoupleControllerTest
     }
   }
 
+
+  /** Adds a structure of 16000 (8000-32000) kilobytes on CF02 in the structure dialog. */
+  static void addStructure(String name) throws Exception
+  {
+    click("ADDCFS");
+    String[][] values = {{"CFSNAME", name}, {"INITSIZE", "16000"}, {"SIZE", "32000"}, {"MINSIZE", "8000"}};
+    for (String[] v : values)
+      type(v[0], v[1]);
+    JList<?> cfs = (JList<?>) await("PREFLIST");
+    edt(() -> cfs.setSelectedIndex(1));
+    click("ADDCF");
+    click("OK");
+  }
 
   /** Starts CpsMain through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */
   static BlockingQueue<String> startPlugin(InMemoryDirectoryServer server, String cfg, String type, String image) throws Exception
