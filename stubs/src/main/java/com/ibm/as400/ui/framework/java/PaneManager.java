@@ -453,7 +453,7 @@ public abstract class PaneManager
                 if (item != null && ls != null)
                     for (ActionListener l : new ArrayList<ActionListener>(ls))
                         if (l instanceof DoubleClickListener)
-                            ((DoubleClickListener) l).itemDoubleClicked(new DoubleClickEvent(PaneManager.this, (AbstractDescriptor) item));
+                            ((DoubleClickListener) l).itemDoubleClicked(new DoubleClickEvent(comp, (AbstractDescriptor) item));
             }
         };
     }
@@ -706,7 +706,7 @@ public abstract class PaneManager
                                 v instanceof AbstractDescriptor ? ((AbstractDescriptor) v).getName() : v))
                             pick = b.getItemAt(i);
                     DataFormatter f = ivFormatters.get(name);
-                    b.setSelectedItem(pick != null || !b.isEditable() ? pick : f != null ? f.format(v) : v == null ? "" : v.toString());
+                    b.setSelectedItem(pick != null || !b.isEditable() ? pick : v == null ? "" : f != null ? f.format(v) : v.toString());
                 }
             }
             else if (comp instanceof JList)
