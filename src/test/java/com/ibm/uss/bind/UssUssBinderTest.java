@@ -33,7 +33,8 @@ import javax.swing.SwingUtilities;
  * [K2] update: the TaskScheduler runs the USS bind request for MAXPROCSYS; BPXPRM00 in the work parmlib
  * (a file through the data set stand-in) gets the limit, its other lines stay as they were. The mount
  * request of the same job reaches 004 BpxDefMntDS (the controller of its ACCESS), which allocates the
- * mount's data set; a mount without data set name fails (BPXCIM0004 in the log).
+ * mount's data set; a mount without data set name fails (BPXCIM0004 in the log) and leaves the member as it was,
+ * without the LIMMSG statement a request before it added.
  */
 class UssUssBinderTest
 {
@@ -60,11 +61,11 @@ class UssUssBinderTest
       Properties props = updateJob(server, "CFG1", dir);
       assertEquals(0, CimTaskScheduler.run(props));
       // ROOT changed in place, the MOUNT list written after it from the parser's template
-      assertEquals(Arrays.asList(lines.get(0), "MAXPROCSYS(400)", lines.get(2),
+      List<String> written = Arrays.asList(lines.get(0), "MAXPROCSYS(400)", lines.get(2),
                                  "ROOT FILESYSTEM('OMVS.ROOT2.ZFS') TYPE(ZFS) MODE(RDWR)", "",
                                  "MOUNT FILESYSTEM('OMVS.ETC.ZFS')", "TYPE(ZFS)", "MOUNTPOINT('/etc')", "MODE(RDWR)", "",
-                                 "MOUNT FILESYSTEM('OMVS.MNT.ZFS')", "TYPE(ZFS)", "MOUNTPOINT('/u/mnt')", "MODE(READ)"),
-                   Files.readAllLines(member.toPath()));
+                                 "MOUNT FILESYSTEM('OMVS.MNT.ZFS')", "TYPE(ZFS)", "MOUNTPOINT('/u/mnt')", "MODE(READ)");
+      assertEquals(written, Files.readAllLines(member.toPath()));
       assertTrue(mount.isFile());
       String uss = "ibm-msysInstanceId=1+serviceName=USS," + HOME;
       String ok = "3,0,0,0,TASK SUCCESSFULLY COMPLETED";
@@ -75,6 +76,7 @@ class UssUssBinderTest
       assertArrayEquals(new String[] {ok, "9,1,0,0,Request NONAME of service USS ended with return code 1: see the job log"},
                         server.getEntry("ibm-msysBindRequest=NONAME," + uss).getAttributeValues("ibm-msysReturnInfo"));
       assertTrue(new String(Files.readAllBytes(new File(dir, "JOB00049.log.xml").toPath())).contains("BPXCIM0004"));
+      assertEquals(written, Files.readAllLines(member.toPath())); // LIMMSG undone with the member as the job found it
     }
     finally
     {
@@ -170,12 +172,14 @@ class UssUssBinderTest
 
 
   /**
-   * [K2] P2 from the workplace: UssMain (CUSTOMIZE, the shipped defaults) -> System Resources: a MAXPROCSYS
-   * below twice MAXUIDS is refused with its message, the guide (WIZARD_sysRes) sets MAXUIDS 500 and MAXPROCSYS
-   * 1000, the advanced limits sheet sets MAXTHREADS;
-   * the RACF sheet; File Systems -> Add -> the HFS, zFS and TFS wizards; the zFS edited to read-only, the HFS
-   * mount removed (confirmed); OK saves CFG3. The requests UssMain writes (WRITE_REQUESTS) run as the update's
-   * TaskScheduler job: BPXPRM00 holds the limits and the zFS and TFS mounts, not the removed one.
+   * [K2] P2 from the workplace: UssMain (CUSTOMIZE, the shipped defaults) -> System Resources: MAXFILESIZE 20000, a
+   * MAXPROCSYS below twice MAXUIDS is refused with its message, the guide (WIZARD_sysRes) sets MAXUIDS 500 and
+   * MAXPROCSYS 1000, the advanced limits sheet sets MAXTHREADS;
+   * the RACF sheet; File Systems (which adds the AF_INET network) -> Add -> the HFS, zFS (advanced: NOSECURITY,
+   * TAG(TEXT,819)) and TFS wizards (a file system name with a qualifier of 9 characters refused); the zFS edited
+   * to read-only, the HFS mount removed (confirmed); OK saves CFG3. The requests UssMain writes (WRITE_REQUESTS)
+   * run as the update's TaskScheduler job on a BPXPRM00 holding NETWORK DOMAINNAME(AF_UNIX): it holds the limits,
+   * both NETWORK statements and the zFS and TFS mounts, not the removed one.
    */
   @Test
   void customizeAndUpdate() throws Exception
@@ -189,12 +193,15 @@ class UssUssBinderTest
     System.loadLibrary("cimhost");
     File member = new File("SYS1.MSYS.TEMPLIB_BPXPRM00_");
     File mount = new File("OMVS.MNT.HFS__");
-    Files.write(member.toPath(), Arrays.asList("MAXPROCSYS(900)"));
+    String unix = "NETWORK DOMAINNAME(AF_UNIX) DOMAINNUMBER(1) MAXSOCKETS(2000) TYPE(UDS)";
+    Files.write(member.toPath(), Arrays.asList("MAXPROCSYS(900)", unix));
     try
     {
       String cfg = "ibm-msysConfigurationId=CFG3,ibm-msysInstanceId=1+serviceName=USS," + HOME;
       BlockingQueue<String> status = startPlugin(server, cfg, "CUSTOMIZE", "NOT_PRIMED");
       click(null, "Button_Sys_Resources");
+      click(null, "RADIOBUTTON_maxfilesize_limit");
+      edit("COMBOBOX_maxfilesize", "20000");
       edit("COMBOBOX_maxprocsys", "300");
       click("COMBOBOX_maxprocsys", "OK");
       javax.swing.JOptionPane refusal = (javax.swing.JOptionPane) comp(null, javax.swing.JOptionPane.class);
@@ -245,6 +252,13 @@ class UssUssBinderTest
       edit("TEXTFIELD_zfsmountpoint", "/u/zfs");
       edit("TEXTFIELD_ZFS_datasetname", "OMVS.U.ZFS");
       click(null, "RADIOBUTTON_ZFS_RW");
+      click(null, "BUTTON_ZFSadvanced");
+      click(null, "CHECKBOX_ZFSsecurity"); // SETUID stays on
+      click(null, "CHECKBOX_ZFS_ASCII");
+      edit("COMBOBOX_ZFSccsid", "819");
+      click(null, "RADIOBUTTON_ZFS_text_yes");
+      click("CHECKBOX_ZFSsetuid", "COMMIT_zfs_adv");
+      gone("CHECKBOX_ZFSsetuid");
       click(null, "NEXT");
       click(null, "NEXT");
       click(null, "FINISH");
@@ -254,8 +268,14 @@ class UssUssBinderTest
       click("RADIOBUTTON_tfs", "BUTTON_ok");
       click("LABEL_Next", "NEXT"); // the TFS wizard's welcome, not the closing zFS wizard
       edit("TEXTFIELD_tfs_mountpt", "/u/tfs");
-      edit("TEXTFIELD_tfs_fsname", "/TMP2");
+      edit("TEXTFIELD_tfs_fsname", "/TMPSPACE2");
       edit("TEXTFIELD_tfs_size", "10");
+      click(null, "NEXT");
+      refusal = (javax.swing.JOptionPane) comp(null, javax.swing.JOptionPane.class);
+      assertTrue(String.valueOf(refusal.getMessage()).contains("maximum length of 8"), String.valueOf(refusal.getMessage()));
+      AbstractButton ok = (AbstractButton) find(refusal, "OK");
+      SwingUtilities.invokeLater(ok::doClick);
+      edit("TEXTFIELD_tfs_fsname", "/TMP2");
       click(null, "NEXT");
       click(null, "FINISH");
       gone("TEXTFIELD_tfs_mountpt");
@@ -281,7 +301,7 @@ class UssUssBinderTest
       assertEquals(0, CimTaskScheduler.run(updateJob(server, "CFG3", dir)));
       List<String> bpxprm = Files.readAllLines(member.toPath());
       assertTrue(bpxprm.contains("MAXPROCSYS(1000)"), bpxprm.toString());
-      for (String l : new String[] {"MAXUIDS(500)", "MAXTHREADS(2000)", "MOUNT FILESYSTEM('/TMP2')", "MOUNTPOINT('/u/tfs')", "MOUNT FILESYSTEM('OMVS.U.ZFS')", "MOUNTPOINT('/u/zfs')"})
+      for (String l : new String[] {unix, "NETWORK DOMAINNAME(AF_INET)", "MAXFILESIZE(20000)", "SETUID", "NOSECURITY", "TAG(TEXT,819)", "MAXUIDS(500)", "MAXTHREADS(2000)", "MOUNT FILESYSTEM('/TMP2')", "MOUNTPOINT('/u/tfs')", "MOUNT FILESYSTEM('OMVS.U.ZFS')", "MOUNTPOINT('/u/zfs')"})
         assertTrue(bpxprm.contains(l), l + " in " + bpxprm);
       String text = String.join("\n", bpxprm);
       assertTrue(!text.contains("/u/mnt") && text.contains("MOUNTPOINT('/u/zfs')\nMODE(READ)"), text);

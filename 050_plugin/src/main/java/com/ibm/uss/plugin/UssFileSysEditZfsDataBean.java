@@ -233,9 +233,8 @@ public class UssFileSysEditZfsDataBean implements DataBean {
 				modRow[19]=UssCONSTANTS.TEXT;
 			}else{
 				modRow[19]=UssCONSTANTS.NOTEXT;
-				// The CCSID is written only for tagged non-text. With TEXT, slot 20 stays null.
-				modRow[20]=getzfsccsid();
 			}
+			modRow[20]=getzfsccsid();
 		}else{
 			// Untagged rows get SPACE in both slots 19 and 20.
 			modRow[19]=UssCONSTANTS.SPACE;

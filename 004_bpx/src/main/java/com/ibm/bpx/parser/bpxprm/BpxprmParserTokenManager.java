@@ -171,7 +171,7 @@ static private int jjMoveNfa_1(int startState, int curPos)
             switch(jjstateSet[--i])
             {
                case 0:
-                  if ((0x7fffffe07ffffffL & l) == 0L)
+                  if ((0x7fffffe87ffffffL & l) == 0L)
                      break;
                   kind = 101;
                   jjstateSet[jjnewStateCnt++] = 0;

@@ -10,6 +10,7 @@ import com.ibm.cim.common.CimException;
 import com.ibm.cim.host.CimHostUtilities;
 import com.ibm.cim.util.CimExtendedTrace;
 
+import java.util.Hashtable;
 import java.util.Vector;
 
 /**
@@ -29,6 +30,8 @@ public class IeaParmlibController extends CimTreeResourceController
   private IeaParmlibLDAPAccess ivLDAPAccess;
   private IeaParmlibSymbolTable ivSymbolTable;
   private String ivParmlib;
+  /** The members as the job found them, by name. */
+  private Hashtable ivFound = new Hashtable();
 
   public IeaParmlibController()
   {
@@ -67,7 +70,36 @@ public class IeaParmlibController extends CimTreeResourceController
   private CimParserAccess getParserAccess(String gn) throws CimException
   {
     String member = getMemberName(ivSchema.getResourceElement(gn).getResourceName());
-    return new CimParserAccess(gn, ivSchema, new IeaParmlibDataAccess(ivParmlib, member), ivSupporterObject);
+    IeaParmlibDataAccess access = new IeaParmlibDataAccess(ivParmlib, member);
+    if (!ivFound.containsKey(member))
+    {
+      ivFound.put(member, access);
+    }
+    return new CimParserAccess(gn, ivSchema, access, ivSupporterObject);
+  }
+
+  /** The request list of a job begins: the members count as it finds them. */
+  public void beginRequestList(int function) throws CimException
+  {
+    ivFound.clear();
+    super.beginRequestList(function);
+  }
+
+  /**
+   * Writes the member back whole as this job found it: a failed update leaves it unchanged, also
+   * where earlier requests added statements, which have no old value to write back.
+   */
+  public int undoUpdate(CimRequest request) throws CimException
+  {
+    IeaParmlibDataAccess found = (IeaParmlibDataAccess)ivFound.get(getMemberName(
+      ivSchema.getResourceElement(request.getManagedObject().getGlobalName()).getResourceName()));
+    if (found == null)
+    {
+      return super.undoUpdate(request);
+    }
+    found.restore();
+    request.setReturnInfo(10, 0, 0, 0, "undoUpdate OK");
+    return 0;
   }
 
   /**

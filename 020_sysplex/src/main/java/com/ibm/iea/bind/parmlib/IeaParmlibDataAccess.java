@@ -68,6 +68,14 @@ public class IeaParmlibDataAccess implements CimDataAccess
     ivWriter = null;
   }
 
+  /** Writes the member back as it was read. */
+  public void restore() throws CimException
+  {
+    ivWriter = new StringWriter();
+    ivWriter.write(ivText);
+    commit();
+  }
+
   public String getResourceInfo()
   {
     return ivMember.toString();
