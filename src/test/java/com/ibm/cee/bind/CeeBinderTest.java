@@ -90,8 +90,8 @@ class CeeBinderTest
    * ENVAR without quotes is refused with its message; Finish saves the answers. The next customization opens
    * the menu; its non-CICS property sheet refuses a non-binary UPSI and an initial heap above 16 MB. Writing the
    * requests of the configuration and running them through the TaskScheduler gives CEEDOPT in the USERMOD data
-   * set the wizard names, with the wizard's country, the sheet's UPSI, heap, stack and Fortran OCSTATUS, and
-   * CEECOPT with the CICS sheet's UPSI.
+   * set the wizard names, with the wizard's country, the sheet's UPSI, heap, stack and Fortran OCSTATUS and AUTOTASK
+   * (with its load module), each in its place before END, and CEECOPT with the CICS sheet's UPSI.
    */
   @Test
   void wizardAndPropertySheetCustomizationIsBound() throws Exception
@@ -142,6 +142,9 @@ class CeeBinderTest
         ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("00000011");
         ((AbstractButton) find(sheet, "CHECKBOX_Fortran")).setSelected(true);
         ((AbstractButton) find(sheet, "RADIO_OCSTATUS_OFF")).setSelected(true);
+        ((AbstractButton) find(sheet, "RADIO_AUTOTASK_ON")).setSelected(true);
+        ((JTextComponent) find(sheet, "TEXTFIELD_AUTOTASK_lmn")).setText("LFTASK");
+        ((JTextComponent) find(sheet, "TEXTFIELD_AUTOTASK_number_tasks")).setText("6");
         ((JTextComponent) find(sheet, "TEXTFIELD_HEAP_init_size")).setText("17");
         ((JComboBox<?>) find(sheet, "COMBOBOX_HEAP_init_size_units")).setSelectedIndex(2);
       });
@@ -175,8 +178,11 @@ class CeeBinderTest
       System.loadLibrary("cimhost");
       assertEquals(0, CimTaskScheduler.run(props));
       String text = new String(Files.readAllBytes(members[0].toPath()), "UTF-8");
-      for (String s : new String[] {"COUNTRY=((DE),OVR),", "UPSI=((00000011),OVR),", "OCSTATUS=((OFF),OVR),"})
-        assertTrue(text.contains("\n               " + s + "\n"), s + " in " + text);
+      // the options in the order of the template, before END: a new one (AUTOTASK with its load module) in its place
+      int at = 0;
+      for (String s : new String[] {"COUNTRY=((DE),OVR),", "AUTOTASK=((LFTASK,6),OVR),", "OCSTATUS=((OFF),OVR),",
+                                    "UPSI=((00000011),OVR),", "END"})
+        assertTrue((at = text.indexOf("\n" + (s.equals("END") ? "         " : "               ") + s + "\n", at)) > 0, s + " in " + text);
       assertTrue(text.contains("HEAP=((64K,") && text.contains("STACK=((256K,"), text);
       text = new String(Files.readAllBytes(members[1].toPath()), "UTF-8");
       assertTrue(text.contains("UPSI=((10000000),OVR)"), text);
@@ -193,9 +199,11 @@ class CeeBinderTest
   /**
    * [K1] P1: a CICS region added through the menu's region list (a second one of the same data set name is
    * refused with its message), copied under another name, edited and deleted is saved in the customization
-   * data: the copy, with the UPSI its CICS property sheet (Edit) gave it, and a second new region. Their requests
-   * (WRITE_REQUESTS), run by the update job on the simulated host, give each region's load library its own
-   * CEEROPT: the copy's with that UPSI, the second with the UPSI as shipped.
+   * data: the copy, with the UPSI its CICS property sheet (Edit; a non-binary UPSI refused with its message)
+   * gave it, and a second new region. Their requests
+   * (WRITE_REQUESTS), run by the update job through the launcher cimjava in the simulated host's layout (README
+   * S3), give each region's load library its own CEEROPT (the job the binder submits): the copy's with that UPSI,
+   * the second with the UPSI as shipped.
    */
   @Test
   void regionAddCopyEditDeleteIsSaved() throws Exception
@@ -250,8 +258,11 @@ class CeeBinderTest
       Window sheet = waitFor("TEXTFIELD_UPSI");
       SwingUtilities.invokeAndWait(() -> {
         ((AbstractButton) find(sheet, "CHECKBOX_COBOL")).setSelected(true);
-        ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("11110000");
+        ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("11112000");
       });
+      click(sheet, "OK");
+      answer("Enter a value of 0 or 1 for each UPSI switch setting.");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("11110000"));
       click(sheet, "OK");
       for (int k = 0; k < 200 && sheet.isShowing(); k++)
         Thread.sleep(50);
@@ -279,8 +290,16 @@ class CeeBinderTest
       // the update job on the simulated host: CeeController writes the region's CEEROPT job to an HFS file and
       // submits it; the host's assembler and linkage editor put CEEROPT into the region's load library
       assertEquals("COMPLETE", startPlugin(server, "WRITE_REQUESTS", "CUSTOMIZED").poll(20, TimeUnit.SECONDS));
+      // README S3: the launcher cimjava.exe and lib/ above the host's folder, in which the job runs as the host runs it
+      String base = System.getProperty("user.dir");
+      File host = new File(dir, "host");
+      new File(dir, "lib").mkdirs();
+      host.mkdir();
+      Files.copy(new File(base, "007_cim/src/main/bin/cimjava").toPath(), new File(dir, "cimjava.exe").toPath());
+      for (File f : new File(base, "target/lib").listFiles())
+        Files.copy(f.toPath(), new File(dir, "lib/" + f.getName()).toPath());
       for (String ds : new String[] {"CEE.SCEEMAC__", "CICS2.LE.LOAD__", "CICS3.LE.LOAD__"})
-        new File(dir, ds).createNewFile();
+        new File(host, ds).createNewFile();
       Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(
           String.valueOf(server.getListenPort()), true);
       props.put("Service", "TaskScheduler");
@@ -290,21 +309,20 @@ class CeeBinderTest
       props.put("Simulate", "false");
       props.put("JobId", "JOB00053");
       props.put("LogFilePath", ".");
-      File job = new File(dir, "JOB00053.properties");
+      File job = new File(host, "JOB00053.properties");
       props.store(new java.io.FileOutputStream(job), null);
-      String base = System.getProperty("user.dir");
-      ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Djava.library.path=" + base
-          + "/target/native", "-cp", System.getProperty("java.class.path"), "windows.Windows", "com.ibm.cim.host.CimJava")
-          .directory(dir).redirectErrorStream(true).redirectOutput(new File(dir, "job.log"));
+      ProcessBuilder pb = new ProcessBuilder("sh", new File(dir, "cimjava.exe").getPath(), "-envparms")
+          .directory(host).redirectErrorStream(true).redirectOutput(new File(dir, "job.log"));
       pb.environment().put("PATH", base + "/stubs/bin" + File.pathSeparator + System.getenv("PATH"));
+      pb.environment().put("CIMCLASSPATH1", new File(dir, "lib/cimhost.jar").getPath());
       pb.environment().put("CIMPROPERTIES", job.getPath());
       pb.environment().put("CIMJAVASYSNAME", "SYS1");
       assertTrue(pb.start().waitFor(120, TimeUnit.SECONDS));
-      File member = new File(dir, "CICS2.LE.LOAD_CEEROPT_");
+      File member = new File(host, "CICS2.LE.LOAD_CEEROPT_");
       String text = member.exists() ? new String(Files.readAllBytes(member.toPath()), "UTF-8") : "";
       assertTrue(text.startsWith("CEEROPT CSECT\n") && text.contains("\n               UPSI=((11110000),OVR),\n"), text);
       // each region its own CEEROPT, with its own options
-      member = new File(dir, "CICS3.LE.LOAD_CEEROPT_");
+      member = new File(host, "CICS3.LE.LOAD_CEEROPT_");
       text = member.exists() ? new String(Files.readAllBytes(member.toPath()), "UTF-8") : "";
       assertTrue(text.startsWith("CEEROPT CSECT\n") && text.contains("\n               UPSI=((00000000),OVR),\n"), text);
     }

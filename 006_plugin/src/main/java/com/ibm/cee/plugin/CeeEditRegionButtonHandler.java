@@ -146,6 +146,7 @@ public void actionPerformed(ActionEvent event)
             // "Cproperties" names the sheet in the "com.ibm.cee.plugin.cee" resource, and its page
             // "Cgen" is fetched next.
             Cproperties = new PropertySheetManager (regionPropName, "Cproperties",databeans); 
+            Cicsdatabean.setPsm(Cproperties);
            
             Cgen_pm =  Cproperties.getPage("Cgen");
 
@@ -205,6 +206,7 @@ public void actionPerformed(ActionEvent event)
             // Builds the non-CICS sheet; the four pages fetched below are its general, Fortran,
             // heap and stack pages.
             NCproperties = new PropertySheetManager (regionPropName, "NCproperties",databeans);
+            NCicsdatabean.setPsm(NCproperties);
             NCgen_pm = (PanelManager) NCproperties.getPage("NCgen");
             NCfortranPM = (PanelManager) NCproperties.getPage("NCFortran");
             NCstorheapPM = (PanelManager) NCproperties.getPage("NCstorheap");

@@ -189,6 +189,7 @@ public class CimParserAccess implements CimResourceAccess {
         // Nodes on the path are used again where they can take the new node; a node made here
         // comes with its mandatory parts, and those on the path are used (a choice keeps only them).
         boolean made = false;
+        Node top = null;
         for (int s = 0; s < path.length - 1; s++) {
             Node next = null;
             for (int c = 0; c < p.jjtGetNumChildren() && next == null; c++)
@@ -197,6 +198,7 @@ public class CimParserAccess implements CimResourceAccess {
                     next = p.jjtGetChild(c);
             if (next == null) {
                 next = (Node) ivFactory.createNode(path[s].ivProduction, path[s].ivNodeType, p);
+                top = made ? top : next;
                 made = true;
             }
             p = next;
@@ -217,6 +219,11 @@ public class CimParserAccess implements CimResourceAccess {
             if (p instanceof CimSimpleNode && oneOf(ivFactory.getTemplate(((CimResourceNode) p).getName())))
                 keepOnly(p, last.ivProduction);
         }
+        // the extended family writes children in their templates' order: a node made here goes where
+        // its parent's template has it (AUTOTASK's load module before its OVR, a new option before END)
+        top = top == null ? n : top;
+        for (Node m = n; m != null && m.jjtGetParent() instanceof CimNode; m = m == top ? null : m.jjtGetParent())
+            place(m);
         int seen = 0;
         for (int c = 0; sequence >= 0 && c < p.jjtGetNumChildren(); c++) {
             Node sibling = p.jjtGetChild(c);
@@ -233,6 +240,47 @@ public class CimParserAccess implements CimResourceAccess {
         if (CimExtendedTrace.cvTrcLvl)
             cvTrace.externalCall("", false, THISCLASS, "createNamedNode");
         return (CimResourceNode) n;
+    }
+
+    /**
+     * Moves node m before the first sibling that the templates write after it: in its parent's sequence, or
+     * among the repeated items of a list that were made here (those read from the member keep their order and
+     * the new ones follow them).
+     */
+    private void place(Node m) {
+        CimNode p = (CimNode) m.jjtGetParent();
+        Vector rank = rank(m);
+        for (int c = 0; c < p.jjtGetNumChildren(); c++) {
+            Vector other = rank(p.jjtGetChild(c));
+            int i = 0;
+            while (i < rank.size() && i < other.size() && rank.elementAt(i).equals(other.elementAt(i)))
+                i++;
+            if (p.jjtGetChild(c) != m && i < rank.size() && i < other.size()
+                    && ((Integer) other.elementAt(i)).intValue() > ((Integer) rank.elementAt(i)).intValue()
+                    && (i == 0 || ((CimNode) p.jjtGetChild(c)).source() == null)) {
+                p.moveBefore(m, p.jjtGetChild(c));
+                return;
+            }
+        }
+    }
+
+    /** The place of the node in its parent's template, then of its first child in its own, and so on. */
+    private Vector rank(Node node) {
+        Vector rank = new Vector();
+        for (Node n = node; n != null; n = n.jjtGetNumChildren() > 0 ? n.jjtGetChild(0) : null) {
+            Vector names = new Vector();
+            productions(ivFactory.getTemplate(((CimResourceNode) n.jjtGetParent()).getName()), names);
+            rank.addElement(new Integer(names.indexOf(((CimResourceNode) n).getName())));
+        }
+        return rank;
+    }
+
+    /** The child productions of template t in the order it writes them. */
+    private static void productions(CimNodeTemplate t, Vector names) {
+        if (t != null && t.isChild() && !names.contains(t.ivProduction))
+            names.addElement(t.ivProduction);
+        for (int i = 0; t != null && t.ivItems != null && i < t.ivItems.length; i++)
+            productions(t.ivItems[i], names);
     }
 
     /** Whether node (step s - 1 of path) can hold the rest of the path, or a new node of step s. */
