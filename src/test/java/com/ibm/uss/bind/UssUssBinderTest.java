@@ -279,8 +279,13 @@ class UssUssBinderTest
       click(null, "NEXT");
       click(null, "FINISH");
       gone("TEXTFIELD_tfs_mountpt");
-      // the zFS mounted read-only (edit), the HFS mount removed
+      // the new TFS shown by Edit; the zFS mounted read-only (edit), the HFS mount removed
       javax.swing.JTable table = (javax.swing.JTable) ((javax.swing.JScrollPane) comp(null, "TABLE_filesys")).getViewport().getView();
+      select(table, "/u/tfs");
+      click(null, "BUTTON_edit");
+      assertTrue(((AbstractButton) comp(null, "RADIOBUTTON_tfs_RW")).isSelected());
+      click("RADIOBUTTON_tfs_RW", "BUTTON_OK");
+      gone("RADIOBUTTON_tfs_RW");
       select(table, "/u/zfs");
       click(null, "BUTTON_edit");
       click("TEXTFIELD_ZFSmountpt", "RADIOBUTTON_RO");
