@@ -221,6 +221,12 @@ class UssUssBinderTest
       // the advanced limits sheet
       click(null, "BUTTON_advan");
       edit("COMBOBOX_maxthreads", "2000");
+      edit("COMBOBOX_maxcputime", "5");   // under its formatter's least, 7
+      click("COMBOBOX_maxthreads", "OK");
+      javax.swing.JOptionPane cputime = (javax.swing.JOptionPane) comp(null, javax.swing.JOptionPane.class);
+      assertTrue(String.valueOf(cputime.getMessage()).contains("2147483647"), String.valueOf(cputime.getMessage()));
+      SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(cputime).dispose());
+      edit("COMBOBOX_maxcputime", "1000");
       click("COMBOBOX_maxthreads", "OK");
       gone("COMBOBOX_maxthreads");
       click("COMBOBOX_maxprocsys", "OK");
@@ -262,12 +268,13 @@ class UssUssBinderTest
       click(null, "NEXT");
       click(null, "NEXT");
       click(null, "FINISH");
-      gone("TEXTFIELD_zfsmountpoint");
+      gone("RADIOBUTTON_zfs");   // the zFS wizard and its choice closed
       click(null, "BUTTON_add");
       click("RADIOBUTTON_tfs", "RADIOBUTTON_tfs");
       click("RADIOBUTTON_tfs", "BUTTON_ok");
       click("LABEL_Next", "NEXT"); // the TFS wizard's welcome, not the closing zFS wizard
-      edit("TEXTFIELD_tfs_mountpt", "/u/tfs");
+      edit("TEXTFIELD_tfs_mountpt", "/u/tfs");   // the second page shows its own title
+      assertEquals("File System Wizard: TFS", ((java.awt.Dialog) SwingUtilities.getWindowAncestor(comp(null, "TEXTFIELD_tfs_mountpt"))).getTitle());
       edit("TEXTFIELD_tfs_fsname", "/TMPSPACE2");
       edit("TEXTFIELD_tfs_size", "10");
       click(null, "NEXT");
@@ -279,13 +286,13 @@ class UssUssBinderTest
       click(null, "NEXT");
       click(null, "FINISH");
       gone("TEXTFIELD_tfs_mountpt");
-      // the new TFS shown by Edit; the zFS mounted read-only (edit), the HFS mount removed
+      // the zFS mounted read-only (edit), the HFS mount removed
       javax.swing.JTable table = (javax.swing.JTable) ((javax.swing.JScrollPane) comp(null, "TABLE_filesys")).getViewport().getView();
-      select(table, "/u/tfs");
+      select(table, "/u/tfs");   // the TFS added with the colony page skipped (/dev and /tmp mounted): Edit shows it
       click(null, "BUTTON_edit");
       assertTrue(((AbstractButton) comp(null, "RADIOBUTTON_tfs_RW")).isSelected());
-      click("RADIOBUTTON_tfs_RW", "BUTTON_OK");
-      gone("RADIOBUTTON_tfs_RW");
+      click("TEXTFIELD_tfs_asname", "BUTTON_OK");
+      gone("TEXTFIELD_tfs_asname");
       select(table, "/u/zfs");
       click(null, "BUTTON_edit");
       click("TEXTFIELD_ZFSmountpt", "RADIOBUTTON_RO");

@@ -54,8 +54,10 @@ public class WizardManager extends PageWindow
         ivBack.setEnabled(!ivHistory.isEmpty());
         ivNext.setEnabled(page < ivPages.length - 1);
         ivFinish.setEnabled(page == ivPages.length - 1 || ivPages[page].ivDefs.ivEndPages.contains(ivPages[page].getName()));
+        // the title set for the page, else its own (PAGE in the bundle), else the wizard's
         String t = ivPageTitles.get(ivPages[page].getName());
-        ivWindow.setTitle(t != null ? t : ivWizardTitle);
+        t = t != null ? t : ivPages[page].getTitle() != null ? ivPages[page].getTitle() : ivWizardTitle;
+        ivWindow.setTitle(t != null ? t : "");
         if (ivMachine != null)
             ivMachine.setButtonStates(page);
         if (activate)
@@ -94,14 +96,16 @@ public class WizardManager extends PageWindow
             select(ivHistory.pop(), true);
     }
 
-    /** Finish applies the pages shown on the way to it (pages skipped may give other values to the same attributes). */
+    /** Finish applies every page: first those never shown on the way to it, which hold their beans' values as filled
+     *  when the wizard was shown, then those shown, whose values win where a skipped page has the same attribute. */
     public void commitWindow()
     {
-        java.util.List<PanelManager> shown = new java.util.ArrayList<PanelManager>();
-        for (int i = 0; i < ivPages.length; i++)
-            if (i == ivCurrent || ivHistory.contains(i))
-                shown.add(ivPages[i]);
-        ivWindow.commit(shown);
+        java.util.List<PanelManager> pages = new java.util.ArrayList<PanelManager>();
+        for (int shown = 0; shown < 2; shown++)
+            for (int i = 0; i < ivPages.length; i++)
+                if ((i == ivCurrent || ivHistory.contains(i)) == (shown == 1))
+                    pages.add(ivPages[i]);
+        ivWindow.commit(pages);
     }
 
     /** The title shown while that page is shown. */
