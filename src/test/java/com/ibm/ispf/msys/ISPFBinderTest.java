@@ -71,6 +71,13 @@ public class ISPFBinderTest
       Window sheet = window("SETUNDO");
       click(sheet, "SETUNDO");
       SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "MAXIMUM_NUMBER_OF_SPLIT_SCREENS")).setText("12"));
+      // the user page's advanced sheet: the retrieve cursor position
+      click(sheet, "B_UserAdvanced");
+      Window user = window("RETRIEVE_CURSOR_FRONT");
+      click(user, "RETRIEVE_CURSOR_FRONT");
+      click(user, "OK");
+      for (int i = 0; i < 100 && user.isShowing(); i++)
+        Thread.sleep(50);
       // the edit page's advanced sheet: a restricted VSAM data set added on its data set page
       click(sheet, "B_EditAdvanced");
       Window advanced = window("B_VSAMAdd");
@@ -128,8 +135,34 @@ public class ISPFBinderTest
       assertTrue(member.contains("LOG_DATA_SET_DISPOSITION                    = D"), member.toString());
       assertTrue(member.contains("MAXIMUM_NUMBER_OF_SPLIT_SCREENS             = 12"), member.toString());
       assertTrue(member.contains("VSAM_RESTRICTED_EDIT_DATASET                = SYS2.VSAM.KSDS"), member.toString());
+      assertTrue(member.contains("RETRIEVE_CURSOR_POSITION                    = FRONT"), member.toString());
       assertTrue(dir.resolve("SYS2.ISPF.LOAD__").toFile().isFile()); // the load module's output data set, allocated
       assertEquals("0", server.getEntry("ibm-msysBindRequest=ISPFCONFIG+ibm-msysConfigurationId=CFG1," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
+    }
+    finally
+    {
+      server.shutDown(true);
+    }
+  }
+
+  /** An application id of more than four characters is refused on the customization sheet (ispFmApplid). */
+  @Test
+  void longApplidIsRefused() throws Exception
+  {
+    InMemoryDirectoryServer server = startServer(Files.createTempDirectory("ispfapplid"));
+    try
+    {
+      startPlugin(server, "com.ibm.ispf.msys.ISPFMain", "CUSTOMIZE", "ISPF", CONFIG);
+      Window menu = window("B_CUSTOMIZE");
+      click(menu, "B_CUSTOMIZE");
+      Window sheet = window("APPLID_FOR_SITE_COMMAND_TABLE");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "APPLID_FOR_SITE_COMMAND_TABLE")).setText("TOOLONG1"));
+      click(sheet, "OK");
+      JOptionPane refused = messageBox();
+      assertTrue(refused.getMessage().toString().contains("one to four characters"), refused.getMessage().toString());
+      SwingUtilities.invokeAndWait(() -> refused.setValue(JOptionPane.OK_OPTION));
+      assertTrue(sheet.isShowing());
+      SwingUtilities.invokeAndWait(() -> { sheet.dispose(); menu.dispose(); });
     }
     finally
     {

@@ -92,6 +92,8 @@ public class ISPFConfig extends EventHandler implements ActionListener
     // the host panel and the directory data.
     currentPanelManager.
         addCommitListener(new ispVersionAndRedisplayListener(panelManager, customBean.getDirData()));
+    // Cancel asks first (CancelPS): a refusal keeps the sheet open, and the host panel hidden.
+    currentPanelManager.addCancelListener(new CancelPS(currentPanelManager));
     currentPanelManager.addCancelListener(rListener);
       
     // Hide the host panel

@@ -51,6 +51,7 @@ public class MyCellRenderer extends TableItemCellRenderer
     if (!value.toString().equals("true") & !value.toString().equals("false"))
     {
       /* return text area */
+      m_tArea.setText(value.toString());
       comp = m_tArea;
     } /* end if */
 
