@@ -70,6 +70,7 @@ class TcpipPluginTest
       tab(4); click("B_ADD"); type("TF_IPADDR", "10.1.1.530"); click("B_OK");
       assertEquals(CimDefaultPlugin.getString("SUBMASK_1", null), refusal());
       type("TF_IPADDR", "10.1.1.53"); click("B_OK");
+      assertEquals("10.1.1.53", ((JList<?>) comp("LS_DNS")).getModel().getElementAt(0).toString()); // P_DNS activated anew
       tab(5); click("B_ADD"); click("RB_SINGLE"); type("TF_PORTNUM", "21"); click("RB_TCP");
       type("TF_JOBNAME", "FTPD1"); type("TF_COMMENT", "FTP Server");
       click("B_ADVANCED"); click("CH_NOAUTOLOG"); click("B_OK"); click("B_OK");
@@ -93,7 +94,10 @@ class TcpipPluginTest
       click("NEXT"); click("B_ADDPVC");
       type("TF_LINKNAME", "PTPL1"); type("TF_PVCNAME", "PVC1"); type("TF_IPADDR", "10.4.1.1"); click("B_OK");
       assertEquals(CimDefaultPlugin.getString("LINKNAME_1", null), refusal());   // a link name in use
-      type("TF_LINKNAME", "ATML1"); click("B_OK"); click("FINISH");
+      type("TF_LINKNAME", "ATML1"); click("B_OK");
+      pick("LS_LINKS", 0); doubleClick("LS_LINKS");                   // a selection is no button press; a double click edits
+      assertEquals("ATML1", ((JTextComponent)comp("TF_LINKNAME")).getText()); click("B_CANCEL");
+      click("FINISH");
       click("OK");
       pick("TA_TASKS", 3); click("B_CUSTOMIZE"); click("CH_FTP"); click("B_OK"); // FTP server
       pick("TA_TASKS", 2); click("B_CUSTOMIZE"); click("B_TN3270_BASIC"); // Telnet3270: the port wizard
@@ -253,6 +257,15 @@ class TcpipPluginTest
       else
         ((JComboBox<?>) k).setSelectedIndex(index);
     });
+  }
+
+  /** Double-clicks the first row of a list. */
+  static void doubleClick(String name) throws Exception
+  {
+    JList<?> l = (JList<?>) comp(name);
+    SwingUtilities.invokeLater(() -> l.dispatchEvent(new java.awt.event.MouseEvent(l, java.awt.event.MouseEvent.MOUSE_CLICKED,
+        System.currentTimeMillis(), 0, 2, 2, 2, false)));
+    Thread.sleep(300);
   }
 
   /** Shows the page of the property sheet on screen. */

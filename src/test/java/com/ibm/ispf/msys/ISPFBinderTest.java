@@ -71,6 +71,12 @@ public class ISPFBinderTest
       Window sheet = window("SETUNDO");
       click(sheet, "SETUNDO");
       SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "MAXIMUM_NUMBER_OF_SPLIT_SCREENS")).setText("12"));
+      // the user page's settings: tab to action bars (row 1) set in its cell, which UserBean takes
+      javax.swing.JTable settings = table(sheet, "ISPFSettingsTable");
+      SwingUtilities.invokeAndWait(() -> {
+        assertTrue(settings.isCellEditable(1, 1) && settings.editCellAt(1, 1));
+        settings.setValueAt("true", 1, 1);
+      });
       // the user page's advanced sheet: the retrieve cursor position
       click(sheet, "B_UserAdvanced");
       Window user = window("RETRIEVE_CURSOR_FRONT");
@@ -134,6 +140,7 @@ public class ISPFBinderTest
       assertTrue(member.contains("SETUNDO                                     = ON"), member.toString());
       assertTrue(member.contains("LOG_DATA_SET_DISPOSITION                    = D"), member.toString());
       assertTrue(member.contains("MAXIMUM_NUMBER_OF_SPLIT_SCREENS             = 12"), member.toString());
+      assertTrue(member.contains("TAB_TO_ACTION_BARS                          = YES"), member.toString());
       assertTrue(member.contains("VSAM_RESTRICTED_EDIT_DATASET                = SYS2.VSAM.KSDS"), member.toString());
       assertTrue(member.contains("RETRIEVE_CURSOR_POSITION                    = FRONT"), member.toString());
       assertTrue(dir.resolve("SYS2.ISPF.LOAD__").toFile().isFile()); // the load module's output data set, allocated
@@ -281,6 +288,12 @@ public class ISPFBinderTest
     AbstractButton b = (AbstractButton) find(w, name);
     assertNotNull(b, name);
     SwingUtilities.invokeLater(() -> b.doClick());
+  }
+
+  /** The table named so in w (in its scroll pane). */
+  static javax.swing.JTable table(Window w, String name)
+  {
+    return (javax.swing.JTable) ((javax.swing.JScrollPane) find(w, name)).getViewport().getView();
   }
 
   /** The component named so (or of that class name) in c. */
