@@ -77,6 +77,18 @@ public class ISPFBinderTest
         assertTrue(settings.isCellEditable(1, 1) && settings.editCellAt(1, 1));
         settings.setValueAt("true", 1, 1);
       });
+      // the client/server sheet: the first host color's workstation color chosen in the column's cell editor
+      click(sheet, "B_ClientServer");
+      Window cs = window("ColorTable");
+      javax.swing.JTable colors = table(cs, "ColorTable");
+      SwingUtilities.invokeAndWait(() -> {
+        colors.editCellAt(0, 1);
+        ((javax.swing.JComboBox<?>) colors.getEditorComponent()).setSelectedItem("Yellow");
+        colors.getCellEditor().stopCellEditing();
+      });
+      click(cs, "OK");
+      for (int i = 0; i < 100 && cs.isShowing(); i++)
+        Thread.sleep(50);
       // the user page's advanced sheet: the retrieve cursor position
       click(sheet, "B_UserAdvanced");
       Window user = window("RETRIEVE_CURSOR_FRONT");
@@ -135,6 +147,9 @@ public class ISPFBinderTest
         job.destroyForcibly();
       assertEquals(0, job.waitFor(), new String(Files.readAllBytes(dir.resolve("job.out"))));
 
+      CimDirectoryData saved = new CimDirectoryData();
+      saved.readFromDirectory(dirAccess, CONFIG, "CimCustomizationData");
+      assertEquals("Yellow", saved.getTable("dgDataModel.grpDataBean.lgHostPCColorTable").getRow(0)[1]);
       List<String> member = Files.readAllLines(dir.resolve("SYS2.MSYS.PLEX1.ISPKLIB_CONF0101_"));
       assertTrue(member.get(1).startsWith("/*   ISPF instance 1"), member.get(1));
       assertTrue(member.contains("SETUNDO                                     = ON"), member.toString());
