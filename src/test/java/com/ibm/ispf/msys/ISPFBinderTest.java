@@ -73,26 +73,30 @@ public class ISPFBinderTest
       SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "MAXIMUM_NUMBER_OF_SPLIT_SCREENS")).setText("12"));
       // the user page's settings: tab to action bars (row 1) set in its cell, which UserBean takes
       javax.swing.JTable settings = table(sheet, "ISPFSettingsTable");
-      SwingUtilities.invokeAndWait(() -> {
-        assertTrue(settings.isCellEditable(1, 1) && settings.editCellAt(1, 1));
-        settings.setValueAt("true", 1, 1);
-      });
+      SwingUtilities.invokeAndWait(() -> edit(settings, 1, 1, "true"));
       // the client/server sheet: the first host color's workstation color chosen in the column's cell editor
       click(sheet, "B_ClientServer");
       Window cs = window("ColorTable");
       javax.swing.JTable colors = table(cs, "ColorTable");
-      SwingUtilities.invokeAndWait(() -> {
-        colors.editCellAt(0, 1);
-        ((javax.swing.JComboBox<?>) colors.getEditorComponent()).setSelectedItem("Yellow");
-        colors.getCellEditor().stopCellEditing();
-      });
+      SwingUtilities.invokeAndWait(() -> edit(colors, 0, 1, "Yellow"));
       click(cs, "OK");
       for (int i = 0; i < 100 && cs.isShowing(); i++)
         Thread.sleep(50);
-      // the user page's advanced sheet: the retrieve cursor position
+      // the user page's advanced sheet: the retrieve cursor position; through the tables' cell editors the list
+      // data set kept with 55 lines a page, the action bar's selected choice red, blinking and reset
       click(sheet, "B_UserAdvanced");
       Window user = window("RETRIEVE_CURSOR_FRONT");
       click(user, "RETRIEVE_CURSOR_FRONT");
+      javax.swing.JTable logList = table(user, "LogListTable");
+      javax.swing.JTable cua = table(user, "CUAAttrTable");
+      assertTrue(logList.getCellEditor(0, 2) instanceof ispLogListCellEditor && cua.getCellEditor(0, 1) instanceof MyCellEditor);
+      SwingUtilities.invokeAndWait(() -> {
+        edit(logList, 0, 2, "Keep");
+        edit(logList, 1, 2, "55");
+        edit(cua, 0, 1, "Red");
+        edit(cua, 0, 3, "Blink");
+        edit(cua, 0, 4, "true");
+      });
       click(user, "OK");
       for (int i = 0; i < 100 && user.isShowing(); i++)
         Thread.sleep(50);
@@ -158,6 +162,10 @@ public class ISPFBinderTest
       assertTrue(member.contains("TAB_TO_ACTION_BARS                          = YES"), member.toString());
       assertTrue(member.contains("VSAM_RESTRICTED_EDIT_DATASET                = SYS2.VSAM.KSDS"), member.toString());
       assertTrue(member.contains("RETRIEVE_CURSOR_POSITION                    = FRONT"), member.toString());
+      assertTrue(member.contains("LIST_DATA_SET_DISPOSITION                   = K"), member.toString());
+      assertTrue(member.contains("LIST_LINES_PER_PAGE                         = 55"), member.toString());
+      assertTrue(member.contains("ACTION_BAR_SELECTED_CHOICE                  = 201"), member.toString());
+      assertTrue(member.contains("RESET_ACTION_BAR_SELECTED_CHOICE            = YES"), member.toString());
       assertTrue(dir.resolve("SYS2.ISPF.LOAD__").toFile().isFile()); // the load module's output data set, allocated
       assertEquals("0", server.getEntry("ibm-msysBindRequest=ISPFCONFIG+ibm-msysConfigurationId=CFG1," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
     }
@@ -309,6 +317,22 @@ public class ISPFBinderTest
   static javax.swing.JTable table(Window w, String name)
   {
     return (javax.swing.JTable) ((javax.swing.JScrollPane) find(w, name)).getViewport().getView();
+  }
+
+  /**
+   * Edits a cell in the table's cell editor as a user does: picks the value in its combo, types it, or checks it, and
+   * leaves the editor open (the next cell's edit or OK ends it).
+   */
+  static void edit(javax.swing.JTable t, int row, int col, String value)
+  {
+    assertTrue(t.editCellAt(row, col));
+    Component c = t.getEditorComponent();
+    if (c instanceof javax.swing.JComboBox)
+      ((javax.swing.JComboBox<?>) c).setSelectedItem(value);
+    else if (c instanceof javax.swing.JCheckBox)
+      ((javax.swing.JCheckBox) c).setSelected(Boolean.parseBoolean(value));
+    else
+      ((JTextComponent) c).setText(value);
   }
 
   /** The component named so (or of that class name) in c. */

@@ -953,6 +953,9 @@ public abstract class PaneManager
     /** Parses and stores every data component into the beans (panes included). */
     public void applyChanges()
     {
+        for (JComponent comp : ivComps.values()) // a cell left in its editor is taken as the user left it
+            if (comp instanceof JTable && ((JTable) comp).isEditing())
+                ((JTable) comp).getCellEditor().stopCellEditing();
         for (String name : ivComps.keySet())
             apply(name);
         for (PaneManager d : ivDelegates.values())
