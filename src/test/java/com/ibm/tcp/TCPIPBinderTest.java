@@ -54,24 +54,9 @@ class TCPIPBinderTest
   /** Runs the UPDATE job on the stored data and checks the statements of the five members (the lines: in PORTS or PROFILE). */
   static void runJobAndCheck(InMemoryDirectoryServer server, File dir, String... lines) throws Exception
   {
-    String[] members = {"", "TCPDATA", "PROFILE", "OMPROUTE", "PORTS", "TN3270"};
     try
     {
-      Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), false);
-      props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
-      props.put("Function", "UPDATE");
-      props.put("Simulate", "false");
-      props.put("JobId", "JOB00043");
-      props.put("LogFilePath", dir.getPath());
-      System.loadLibrary("cimhost"); // as CimJava does before it starts the job's service
-      for (String f : new String[] {"tcpCustomizationData", "ivPrivateData"}) // each job has a JVM of its own, whose
-      {                                                                     // binder keeps the data it read
-        java.lang.reflect.Field k = TCPIPBinder.class.getDeclaredField(f);
-        k.setAccessible(true);
-        k.set(null, null);
-      }
-      assertEquals(0, CimTaskScheduler.run(props));
-
+      runJob(server, dir);
       List tcpdata = member("TCPDATA");
       assertTrue(tcpdata.contains("HOSTNAME MVS1") && tcpdata.contains("DOMAINORIGIN example.com")
                  && tcpdata.contains("TCPIPJOBNAME TCPIP") && tcpdata.contains("NSINTERADDR 10.1.1.53"), tcpdata.toString());
@@ -92,9 +77,33 @@ class TCPIPBinderTest
     }
     finally
     {
-      for (String m : members)
-        new File("TCPTEST.MSYS_" + m + "_").delete();
+      deleteMembers();
     }
+  }
+
+  /** Runs the UPDATE job on the stored data: the members are the files TCPTEST.MSYS_<member>_ of the current folder. */
+  static void runJob(InMemoryDirectoryServer server, File dir) throws Exception
+  {
+    Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), false);
+    props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
+    props.put("Function", "UPDATE");
+    props.put("Simulate", "false");
+    props.put("JobId", "JOB00043");
+    props.put("LogFilePath", dir.getPath());
+    System.loadLibrary("cimhost"); // as CimJava does before it starts the job's service
+    for (String f : new String[] {"tcpCustomizationData", "ivPrivateData"}) // each job has a JVM of its own, whose
+    {                                                                     // binder keeps the data it read
+      java.lang.reflect.Field k = TCPIPBinder.class.getDeclaredField(f);
+      k.setAccessible(true);
+      k.set(null, null);
+    }
+    assertEquals(0, CimTaskScheduler.run(props));
+  }
+
+  static void deleteMembers()
+  {
+    for (String m : new String[] {"", "TCPDATA", "PROFILE", "OMPROUTE", "PORTS", "TN3270"})
+      new File("TCPTEST.MSYS_" + m + "_").delete();
   }
 
   /** The data as the plug-in stores it under tcpDataModel. */
@@ -122,7 +131,8 @@ class TCPIPBinderTest
     globals[TN3270Config.G_KEYRING] = "NOSECUREPORTS";
     d.setTable("tcpDataModel.tn3270.global_parms", table(TN3270Config.GLOBAL_COLUMNS, globals));
     d.setTable("tcpDataModel.tn3270.port_info", table(TN3270Config.PORT_COLUMNS,
-      new Object[] {"23", "PORT", "", "TSO", "", table(1, new Object[] {"TCPLU01"}, new Object[] {"TCPLU02"}), table(1)}));
+      new Object[] {"23", "PORT", "", "TSO", "", table(1, new Object[] {"TCPLU01"}, new Object[] {"TCPLU02"}), table(1),
+                    table(3), table(4), table(3)}));
     return d;
   }
 

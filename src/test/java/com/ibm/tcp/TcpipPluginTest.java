@@ -70,9 +70,11 @@ class TcpipPluginTest
       tab(4); click("B_ADD"); type("TF_IPADDR", "10.1.1.530"); click("B_OK");
       assertEquals(CimDefaultPlugin.getString("SUBMASK_1", null), refusal());
       type("TF_IPADDR", "10.1.1.53"); click("B_OK");
-      tab(5); click("B_ADD"); click("RB_SINGLE"); type("TF_PORTNUM", "21"); click("RB_TCP");
+      tab(5); click("B_ADD"); click("RB_SINGLE"); type("TF_PORTNUM", "70000"); click("RB_TCP");
       type("TF_JOBNAME", "FTPD1"); type("TF_COMMENT", "FTP Server");
       click("B_ADVANCED"); click("CH_NOAUTOLOG"); click("B_OK"); click("B_OK");
+      assertEquals(CimDefaultPlugin.getString("PORTNUMBER_1", null), refusal());   // no such port
+      type("TF_PORTNUM", "21"); click("B_OK");
       click("OK");
       pick("TA_TASKS", 1); click("B_CUSTOMIZE");                      // network connections
       click("B_ADD"); pick("LS_TYPES", 5); click("B_OK");
@@ -120,6 +122,88 @@ class TcpipPluginTest
     }
   }
 
+
+  /**
+   * P6 Telnet3270 advanced path: from Advanced Setup two ports (a port "abc" refused, fault 7), the first edited on its
+   * property sheet with two client IDs, a host name group and an IP group, each mapped to an LU group and a default
+   * application (a bad application name refused); a third client ID deleted. The update writes the groups and
+   * mappings into the TN3270 member.
+   */
+  @Test
+  void tn3270ClientIdsThroughAdvancedSetup() throws Exception
+  {
+    File dir = Files.createTempDirectory("tcptn3270").toFile();
+    File ldif = new File(dir, "tcpjob.ldif");
+    InputStream in = TCPIPBinderTest.class.getResourceAsStream("tcpjob.ldif");
+    Files.copy(in, ldif.toPath());
+    in.close();
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    try
+    {
+      Workplace workplace = start(server, "com.ibm.tcp.TcpipMain", "CUSTOMIZE", TCPIPBinderTest.CFG);
+      pick("TA_TASKS", 0); click("B_CUSTOMIZE");
+      type("TF_HOSTNAME", "MVS1"); tab(2); type("TF_PDSNAME", "TCPTEST.MSYS"); type("TF_JOBNAME", "TCPIP"); click("OK");
+      pick("TA_TASKS", 2); click("B_CUSTOMIZE"); click("B_TN3270_ADVANCED");
+      click("B_ADD"); type("TF_PORT_NUMBER", "abc"); click("NEXT");
+      assertEquals(CimDefaultPlugin.getString("PORTNUMBER_1", null), refusal());
+      for (String port : new String[] {"23", "623"})
+      {
+        if (!port.equals("23"))
+          click("B_ADD");
+        type("TF_PORT_NUMBER", port); click("NEXT"); type("TF_FULLSCREEN_APPL", "TSO"); click("NEXT"); click("NEXT");
+        click("B_ADD"); type("TF_LU", "TCPLU" + port); click("B_OK"); click("NEXT"); click("NEXT"); click("FINISH");
+      }
+      pick("TA_PORTS", 0); click("B_EDIT");                                      // port 23's sheet
+      tab(2); type("TF_FULLSCREEN_APPL", "CICS");
+      tab(5);
+      clientId("RB_HOSTNAME", "RB_HOSTNAME_GROUP", "TF_HOSTNAME_GROUP", "HNGRP1", "LUGRP1", "CICS1", 0, () -> {
+        click("B_ADD"); type("TF_HOSTNAME", "**.example.com"); click("B_OK"); });
+      clientId("RB_IPADDR", "RB_IPADDR_GROUP", "TF_IPADDR_GROUP", "IPGRP1", "LUGRP2", "TSO", 1, () -> {
+        click("B_ADD"); type("TF_IPADDR", "10.1.1.20"); click("B_OK");
+        click("B_ADD"); click("RB_IPSUBNET"); type("TF_SUBNET_VALUE", "10.2.0.0"); type("TF_SUBNET_MASK", "255.255.0.0");
+        click("B_OK"); });
+      clientId("RB_IPADDR", "RB_IPADDR", "TF_IPADDR", "10.9.9.9", null, "TSO", 0, () -> { });
+      pick("T_CLIENTIDS", 2); click("B_DELETE"); answer(0);   // Yes
+      click("OK"); click("B_CLOSE"); click("B_OK");
+      assertEquals("COMPLETE", workplace.ivStatus.poll(20, TimeUnit.SECONDS));
+      server.delete("ibm-msysBindRequest=TCPIP,ibm-msysInstanceId=1+serviceName=TCPIP," + TCPIPBinderTest.HOME); // the LDIF's own
+      assertEquals("COMPLETE", start(server, "com.ibm.tcp.TcpipMain", "WRITE_REQUESTS", TCPIPBinderTest.CFG).ivStatus.poll(20, TimeUnit.SECONDS));
+      TCPIPBinderTest.runJob(server, dir);
+      String tn = String.join("\n", Files.readAllLines(new File("TCPTEST.MSYS_TN3270_").toPath()));
+      assertTrue(tn.contains("      TCPLU23\n   ENDDEFAULTLUS\n   DEFAULTAPPL CICS\n   LUGROUP LUGRP1\n      TCPLU11\n"
+        + "   ENDLUGROUP\n   LUGROUP LUGRP2\n      TCPLU21\n   ENDLUGROUP\n   HNGROUP HNGRP1\n      **.EXAMPLE.COM\n   ENDHNGROUP\n"
+        + "   IPGROUP IPGRP1\n      10.1.1.20\n      255.255.0.0:10.2.0.0\n   ENDIPGROUP\n   LUMAP LUGRP1 HNGRP1\n"
+        + "   DEFAULTAPPL CICS1 HNGRP1\n   LUMAP LUGRP2 IPGRP1\n   DEFAULTAPPL TSO IPGRP1\n   ALLOWAPPL *") && tn.contains("   PORT 623")
+        && !tn.contains("10.9.9.9"), tn);
+    }
+    finally
+    {
+      TCPIPBinderTest.deleteMembers();
+      server.shutDown(true);
+    }
+  }
+
+  interface Steps
+  {
+    void run() throws Exception;
+  }
+
+  /** A client ID through the wizard: its type, the single ID or group, the group's members; a new LU group (its one LU
+   *  TCPLUn1, n the group's number) mapped to it, or none; its default application (first a bad one, refused). */
+  static void clientId(String type, String kind, String field, String name, String group, String appl, int choice,
+                       Steps members) throws Exception
+  {
+    click("B_NEW"); click(type); click("NEXT"); click(kind); type(field, name); members.run(); click("NEXT");
+    if (group != null)
+    {
+      click("B_NEWGROUP"); type("TF_LU_GROUP", group);
+      click("B_ADD"); type("TF_LU", "TCPLU" + group.charAt(5) + "1"); click("B_OK"); click("B_OK");
+      click("B_MAPLU"); pick("CB_LU_GROUP", choice); click("B_OK");
+    }
+    click("B_MAPAPP"); type("TF_APPLNAME", "TSO-APPLICATION"); click("B_OK");
+    assertEquals(CimDefaultPlugin.getString("APPNAME_5", null), refusal());
+    type("TF_APPLNAME", appl); click("B_OK"); click("FINISH");
+  }
 
   /**
    * P6 refresh: TcpipRefreshMain started from CimPluginStarter.main (PRE_REFRESH); its wizard refuses a blank
@@ -241,13 +325,15 @@ class TcpipPluginTest
     SwingUtilities.invokeAndWait(() -> t.setText(text));
   }
 
-  /** Selects the row of a list or the choice of a combo. */
+  /** Selects the row of a list, table or tree or the choice of a combo. */
   static void pick(String name, int index) throws Exception
   {
     Component k = comp(name);
     SwingUtilities.invokeAndWait(() -> {
       if (k instanceof JList)
         ((JList<?>) k).setSelectedIndex(index);
+      else if (k instanceof javax.swing.JTree)
+        ((javax.swing.JTree) k).setSelectionRow(index);
       else if (k instanceof javax.swing.JTable)
         ((javax.swing.JTable) k).setRowSelectionInterval(index, index);
       else
@@ -268,6 +354,14 @@ class TcpipPluginTest
     JOptionPane op = (JOptionPane) comp("JOptionPane");
     SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(op).dispose());
     return String.valueOf(op.getMessage());
+  }
+
+  /** Presses the button of the message box's question. */
+  static void answer(int option) throws Exception
+  {
+    JOptionPane op = (JOptionPane) comp("JOptionPane");
+    SwingUtilities.invokeAndWait(() -> op.setValue(op.getOptions()[option]));
+    Thread.sleep(300);
   }
 
   /** S6: PDSNameFormatter.main prints the checked data set name; a bad one is refused. */

@@ -1,5 +1,8 @@
 package com.ibm.tcp;
 
+import com.ibm.as400.ui.framework.java.IllegalUserDataException;
+import com.ibm.cim.workplace.CimDefaultPlugin;
+
 /**
  * Part of the TCPIP configuration program.
  * One port reservation: a single port (a row of the PORT table) or a range (a row of the
@@ -24,6 +27,15 @@ public class PortReservation
   public String getJobname()
   {
     return jobname;
+  }
+
+  /** A port number field's value, trimmed; refused (PORTNUMBER_1) unless an integer from 1 to 65535. */
+  static String port(String s)
+  {
+    s = s.trim();
+    if (!s.matches("[0-9]{1,5}") || Integer.parseInt(s) < 1 || Integer.parseInt(s) > 65535)
+      throw new IllegalUserDataException(CimDefaultPlugin.getString("PORTNUMBER_1", null));
+    return s;
   }
 
   int first()

@@ -8,7 +8,8 @@ import com.ibm.as400.ui.framework.java.DataBean;
  * The port reservation shown by the P_PORT_BASIC / P_PORT_ADVANCED dialogs; the radio values
  * are the radios' names (RB_SINGLE / RB_RANGE, RB_TCP / RB_UDP, RB_JOBNAME / RB_RESERVED). A single port is the
  * port number field's, a range the first / last fields' (the radios are applied before the fields). The advanced
- * page's bind address and SAF resource name count when their check box is set (applied before the field).
+ * page's bind address and SAF resource name count when their check box is set (applied before the field). A port
+ * number is refused unless it is an integer from 1 to 65535.
  */
 public class PortReservationBean implements DataBean
 {
@@ -20,11 +21,11 @@ public class PortReservationBean implements DataBean
   public String getResType()            { return reservation.range ? "RB_RANGE" : "RB_SINGLE"; }
   public void   setResType(String s)    { reservation.range = s.equals("RB_RANGE"); }
   public String getPortNum()            { return reservation.range ? "" : reservation.portMin; }
-  public void   setPortNum(String s)    { if (!reservation.range) reservation.portMin = s; }
+  public void   setPortNum(String s)    { if (!reservation.range) reservation.portMin = PortReservation.port(s); }
   public String getPortMin()            { return reservation.range ? reservation.portMin : ""; }
-  public void   setPortMin(String s)    { if (reservation.range) reservation.portMin = s; }
+  public void   setPortMin(String s)    { if (reservation.range) reservation.portMin = PortReservation.port(s); }
   public String getPortMax()            { return reservation.portMax; }
-  public void   setPortMax(String s)    { reservation.portMax = s; }
+  public void   setPortMax(String s)    { reservation.portMax = reservation.range ? PortReservation.port(s) : s; }
   public String getResProtocol()        { return reservation.isTcp() ? "RB_TCP" : "RB_UDP"; }
   public void   setResProtocol(String s) { reservation.protocol = s.equals("RB_UDP") ? "UDP" : "TCP"; }
   public String getResJobname()         { return reservation.jobname; }

@@ -11,8 +11,9 @@ import java.awt.event.ActionEvent;
 
 /**
  * Part of the TCPIP configuration program.
- * B_ADD of the default LUs page (TN_Default_LUs) opens the LU entry dialog (TN_LU_Entry); its
- * B_OK adds the LU to the port's default terminal LUs and lists them anew on the page.
+ * B_ADD of the default LUs page (TN_Default_LUs) and of the LU group dialog (TN_ClientID_LU_Group)
+ * opens the LU entry dialog (TN_LU_Entry); its B_OK adds the LU to the port's default terminal LUs,
+ * or to the group's members, and lists them anew on the panel.
  */
 public class TN_LU_Entry_Handler extends EventHandler
 {
@@ -47,9 +48,11 @@ public class TN_LU_Entry_Handler extends EventHandler
       catch (IllegalUserDataException x) {
         panelManager.handleDataException(x); return; }
       Tn3270Bean tnb = (Tn3270Bean)PBasicSettingsHandler.bean(panelManager, Tn3270Bean.class);
-      tnb.getDefaultGenericTerminalsTable().addRow(new Object[] {tnb.getLuName().trim()});
+      PanelManager owner = (PanelManager)panelManager.getOwnerManager();
+      (owner.getName().equals("TN_ClientID_LU_Group") ? tnb.getLuGroupMembersTable() : tnb.getDefaultGenericTerminalsTable())
+        .addRow(new Object[] {tnb.getLuName().trim()});
       panelManager.dispose();
-      ((PanelManager)panelManager.getOwnerManager()).refreshComponent("LS_LUS");
+      owner.refreshComponent("LS_LUS");
     }
   }
 }

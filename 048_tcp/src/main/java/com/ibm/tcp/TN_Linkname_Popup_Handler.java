@@ -1,6 +1,5 @@
 package com.ibm.tcp;
 
-import com.ibm.as400.ui.framework.java.DataBean;
 import com.ibm.as400.ui.framework.java.EventHandler;
 import com.ibm.as400.ui.framework.java.PanelManager;
 
@@ -8,7 +7,9 @@ import java.awt.event.ActionEvent;
 
 /**
  * Part of the TCPIP configuration program.
- * Commit / cancel of a Telnet3270 dialog: the runtime applies its fields to the Tn3270Bean; the dialog just closes.
+ * Commit / cancel of the link name popup (TN_Linkname_Popup): OK puts the link name into the link
+ * group of TN_Dest_Linkname, at the edited row or as a new one; the page, shown again, lists the
+ * links anew (TN_Dest_Linkname_Activator).
  */
 public class TN_Linkname_Popup_Handler extends EventHandler
 {
@@ -19,6 +20,10 @@ public class TN_Linkname_Popup_Handler extends EventHandler
 
   public void actionPerformed(ActionEvent e)
   {
-    // the dialog closes; the opening panel shows the changed bean
+    if (!e.getActionCommand().equals("COMMIT"))
+      return;
+    Tn3270Bean tnb = (Tn3270Bean)PBasicSettingsHandler.bean(panelManager, Tn3270Bean.class);
+    tnb.putGroupEntry(tnb.getLinksTable(), new Object[] {tnb.getLinknamePopup().trim()}, "CIDGROUP_DUP_LINKNAME");
+    ((PanelManager)panelManager.getOwnerManager()).activatePanel();
   }
 }

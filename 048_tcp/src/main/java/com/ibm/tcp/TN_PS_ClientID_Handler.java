@@ -1,24 +1,16 @@
 package com.ibm.tcp;
 
-import com.ibm.as400.ui.framework.java.DataBean;
-import com.ibm.as400.ui.framework.java.EventHandler;
 import com.ibm.as400.ui.framework.java.PanelManager;
-
-import java.awt.event.ActionEvent;
 
 /**
  * Part of the TCPIP configuration program.
- * Commit / cancel of a Telnet3270 dialog: the runtime applies its fields to the Tn3270Bean; the dialog just closes.
+ * Commit / cancel of a client ID's property sheet (TN_PS_ClientID): OK stores the changed client ID
+ * in its rows, as the wizard's Finish stores a new one.
  */
-public class TN_PS_ClientID_Handler extends EventHandler
+public class TN_PS_ClientID_Handler extends TN_WZ_ClientID_Handler
 {
   public TN_PS_ClientID_Handler(PanelManager pm)
   {
     super(pm);
-  }
-
-  public void actionPerformed(ActionEvent e)
-  {
-    // the dialog closes; the opening panel shows the changed bean
   }
 }

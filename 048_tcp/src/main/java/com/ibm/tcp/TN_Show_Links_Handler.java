@@ -1,14 +1,17 @@
 package com.ibm.tcp;
 
-import com.ibm.as400.ui.framework.java.DataBean;
+import com.ibm.as400.ui.framework.java.DisplayManagerException;
 import com.ibm.as400.ui.framework.java.EventHandler;
 import com.ibm.as400.ui.framework.java.PanelManager;
+import com.ibm.cim.workplace.CimDefaultPlugin;
 
 import java.awt.event.ActionEvent;
 
 /**
  * Part of the TCPIP configuration program.
- * Commit / cancel of a Telnet3270 dialog: the runtime applies its fields to the Tn3270Bean; the dialog just closes.
+ * The configured links (TN_Show_Links): Show Links of the link name and IP address popups and of the
+ * port pages (B_SHOW, B_BROWSE) opens it; its OK puts the selected link's name (its IP address on an
+ * IP address panel) into the link field of the panel that opened it.
  */
 public class TN_Show_Links_Handler extends EventHandler
 {
@@ -19,6 +22,31 @@ public class TN_Show_Links_Handler extends EventHandler
 
   public void actionPerformed(ActionEvent e)
   {
-    // the dialog closes; the opening panel shows the changed bean
+    Tn3270Bean tnb = (Tn3270Bean)PBasicSettingsHandler.bean(panelManager, Tn3270Bean.class);
+    if (e.getActionCommand().equals("COMMIT"))
+    {
+      String[] link = tnb.getSelectedLink();
+      tnb.setShowLinkNamesSelection(new String[0]);
+      PanelManager owner = (PanelManager)panelManager.getOwnerManager();
+      String o = owner.getName();
+      if (link != null)
+        owner.setComponentText(o.contains("IpAddr") ? "TF_IPADDR" : o.equals("TN_Linkname_Popup") ? "TF_LINKNAME"
+                               : o.equals("TN_Port_Copy") ? "TF_TARGET_LINK" : "TF_LINK", link[o.contains("IpAddr") ? 1 : 0]);
+      return;
+    }
+    if (!e.getActionCommand().equals("B_SHOW") && !e.getActionCommand().equals("B_BROWSE"))
+      return;
+    try
+    {
+      PanelManager pm = new PanelManager("com.ibm.tcp.TN3270", "TN_Show_Links", panelManager.getDataBeans());
+      pm.addCommitListener(new TN_Show_Links_Handler(pm));
+      pm.setModalRelativeTo(panelManager);
+      pm.setVisible(true);
+    }
+    catch (DisplayManagerException x)
+    {
+      CimDefaultPlugin.cvTrace.traceException(x);
+      x.printStackTrace();
+    }
   }
 }

@@ -8,7 +8,10 @@ import com.ibm.cim.common.CimTable;
  * (one row, columns TN3270Config.G_*) and the ports (one row a port, columns
  * TN3270Config.P_*). While a port is edited its client IDs, their mappings and the LU objects
  * are held in temp tables (Temp2: the copies a wizard works on until it finishes); a client ID
- * row and a mapped client ID row start with the ID's type and value.
+ * row and a mapped client ID row start with the ID's type and value. A client ID row then holds
+ * the group's members (an IP group's: SINGLE / SUBNET, address, mask); a mapped row the
+ * applications (type, name) and the LUs (type, name) mapped to the ID; an LU object row is an LU
+ * group: name, TERMINAL / PRINTER, members.
  */
 public class Tn3270Data
 {
@@ -29,6 +32,21 @@ public class Tn3270Data
     portInfo = ports;
   }
 
+  /** The port's (a row of the ports, null for a new one) client IDs, mappings and LU groups: copies become the temp tables. */
+  void editPort(Object[] port)
+  {
+    clientIds = inner(port, TN3270Config.P_CLIENTIDS, 3);
+    mappedIds = inner(port, TN3270Config.P_MAPPEDCLIENTIDS, 4);
+    luObjects = inner(port, TN3270Config.P_LUOBJECTS, 3);
+  }
+
+  /** A copy of the row's inner table in that column (a new one of that many columns where it has none). */
+  static CimTable inner(Object[] port, int column, int columns)
+  {
+    return port != null && column < port.length && port[column] instanceof CimTable
+      ? IpTools.copyTable((CimTable)port[column]) : IpTools.table(columns);
+  }
+
   public CimTable getGlobalParms() { return globalParms; }
   public CimTable getPortInfo()    { return portInfo; }
 
@@ -37,6 +55,24 @@ public class Tn3270Data
   public CimTable getTemp_PortInfo_LuObjects_Table() { return luObjects; }
   public void setTemp2_PortInfo_MappedClientIds_Table(CimTable t)              { temp2MappedIds = t; }
   public void setTemp2_PortInfo_LuObjects_Table(CimTable t)                    { temp2LuObjects = t; }
+  public CimTable getTemp2_PortInfo_MappedClientIds_Table() { return temp2MappedIds; }
+  public CimTable getTemp2_PortInfo_LuObjects_Table() { return temp2LuObjects; }
+
+  /** The finished client ID (the current rows) goes into the temp tables at its indexes (-1: added); the Temp2
+   *  copies become the temp tables. */
+  void commitClientId(int clientIdsIndex, int mappedIndex)
+  {
+    if (clientIdsIndex < 0)
+      clientIds.addRow(currentClientIds);
+    else
+      clientIds.setRow(currentClientIds, clientIdsIndex);
+    if (mappedIndex < 0)
+      temp2MappedIds.addRow(currentMappedIds);
+    else
+      temp2MappedIds.setRow(currentMappedIds, mappedIndex);
+    mappedIds = temp2MappedIds;
+    luObjects = temp2LuObjects;
+  }
 
   /** An empty client ID: type, value and the table of its members. */
   public Object[] newPortInfo_ClientIds_Row()
@@ -44,7 +80,7 @@ public class Tn3270Data
     return new Object[] {"", "", IpTools.table(1)};
   }
 
-  /** An empty mapping: client ID type and value, the mapped names (type, name) and the mapped clients. */
+  /** An empty mapping: client ID type and value, the mapped applications (type, name) and LUs (type, name). */
   public Object[] newPortInfo_MappedClientIds_Row()
   {
     return new Object[] {"", "", IpTools.table(2), IpTools.table(2)};
