@@ -93,7 +93,8 @@ public class TN_Ports_Handler extends EventHandler
       }
       else
         w = new PanelManager("com.ibm.tcp.TN3270", "TN_Show_Configuration", panelManager.getDataBeans());
-      w.addCommitListener(this);
+      if (!c.equals("B_ADD"))   // the wizard's listener is this already
+        w.addCommitListener(this);
       w.setModalRelativeTo(panelManager);
       w.setVisible(true);
     }
