@@ -168,6 +168,7 @@ class TcpipPluginTest
         click("B_OK"); });
       clientId("RB_IPADDR", "RB_IPADDR", "TF_IPADDR", "10.9.9.9", null, "TSO", 0, () -> { });
       pick("T_CLIENTIDS", 2); click("B_DELETE"); answer(0);   // Yes
+      assertEquals(2, ((javax.swing.JTree) comp("T_CLIENTIDS")).getRowCount());
       click("OK"); click("B_CLOSE"); click("B_OK");
       assertEquals("COMPLETE", workplace.ivStatus.poll(20, TimeUnit.SECONDS));
       server.delete("ibm-msysBindRequest=TCPIP,ibm-msysInstanceId=1+serviceName=TCPIP," + TCPIPBinderTest.HOME); // the LDIF's own

@@ -16,7 +16,7 @@ public class TN3270 extends ListResourceBundle
         { "TN_Start_Here.B_CLOSE", "Close" },
         { "TN_Start_Here.B_TN3270_BASIC", "TN3270 Wizard..." },
         { "TN_Start_Here.B_TN3270_ADVANCED", "Advanced Setup..." },
-        { "TN_Start_Here.LB_INTRO", "You are about to configure a new Telnet 3270 server for your system. The TN3270 wizard defines a port with its default application and terminal LUs." },
+        { "TN_Start_Here.LB_INTRO", "You are about to configure a new Telnet 3270 server for your system.\n\nThere are two options.\n\nTo configure a basic server that uses non-SSL ports, and to assign default LUs and applications to the client, click TN3270 Wizard.\n\nTo configure a server that uses additional features such as Client Identification, multiple ports and SSL security, click Advanced Setup." },
         { "TN_WZ_Port", "TN3270 Port Wizard" },
         { "TN_Port_Information", "Port Information" },
         { "TN_Port_Information.GB_PORT_INFO", "Port Number and Type" },

@@ -12,8 +12,7 @@ import java.awt.event.ActionListener;
 
 /**
  * Part of the TCPIP configuration program.
- * The LUs and applications page of the client ID wizard and sheet (TN_ClientID_Objects), which lists
- * the client ID's mappings and the port's LU groups anew when shown. Map LU (TN_ClientID_LU_Type:
+ * The LUs and applications page of the client ID wizard and sheet (TN_ClientID_Objects): Map LU (TN_ClientID_LU_Type:
  * an LU, printer or group of them) and Map Application (TN_ClientID_Apps: one application of each
  * type) add a mapping to the client ID; Edit changes a mapped full screen or line mode application
  * (TN_Edit_DefAppl, TN_Edit_Linemode); Remove drops a mapping. New and Edit open an LU group
@@ -41,12 +40,7 @@ public class TN_ClientID_Objects_Handler extends EventHandler
     if (c.equals("COMMIT"))
     {
       commit(((PanelManager)e.getSource()).getName(), tnb, mapped, groups);
-      c = "TN_ClientID_Objects";
-    }
-    if (c.equals("TN_ClientID_Objects"))   // shown
-    {
-      panelManager.refreshComponent("T_CLIENTID");
-      panelManager.refreshComponent("TA_LUGROUPS");
+      panelManager.activatePanel();   // lists the mappings and groups anew
     }
     else if (c.equals("B_MAPLU"))
     {
@@ -75,7 +69,7 @@ public class TN_ClientID_Objects_Handler extends EventHandler
       if (c.equals("B_REMOVEMAP"))
       {
         t.deleteRow(row);
-        panelManager.refreshComponent("T_CLIENTID");
+        panelManager.activatePanel();
         return;
       }
       tnb.setPreviousMappedName((String)t.getCell(1, row));
@@ -109,7 +103,7 @@ public class TN_ClientID_Objects_Handler extends EventHandler
       rename(d, (String)groups.getCell(0, Integer.parseInt(sel[0])), null);
       groups.deleteRow(Integer.parseInt(sel[0]));
       tnb.setLuGroupNamesSelection(new String[0]);
-      actionPerformed(new ActionEvent(panelManager, ActionEvent.ACTION_PERFORMED, "TN_ClientID_Objects"));
+      panelManager.activatePanel();
     }
     else if (c.equals("B_REMOVE") || c.equals("B_MOVEUP") || c.equals("B_MOVEDOWN"))   // the group's members
     {

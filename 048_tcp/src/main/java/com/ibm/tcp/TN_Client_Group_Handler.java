@@ -33,9 +33,7 @@ public class TN_Client_Group_Handler extends EventHandler
       tnb.putGroupEntry(host ? tnb.getHostnamesTable() : tnb.getUserIdsTable(),
                         new Object[] {(host ? tnb.getSingleHostname() : tnb.getSingleUserId()).trim()},
                         host ? "CIDGROUP_DUP_HOSTNAME" : "CIDGROUP_DUP_USERID");
-      PanelManager owner = (PanelManager)panelManager.getOwnerManager();
-      owner.activatePanel();   // TN_Client_Hostname_Activator lists the host names anew
-      owner.refreshComponent("LS_USERIDS");
+      ((PanelManager)panelManager.getOwnerManager()).activatePanel();   // the page lists the group anew
       return;
     }
     boolean user = page.equals("TN_Client_UserID"), host = page.equals("TN_Client_Hostname");

@@ -30,6 +30,6 @@ public class TN_IpAddr_Popup_Handler extends EventHandler
     tnb.putGroupEntry(dest ? tnb.getDestIpAddrsTable() : tnb.getIpAddrsTable(),
                       single ? new Object[] {tnb.getIpAddrPopup().trim(), ""}
                              : new Object[] {tnb.getSubnetValue().trim(), tnb.getSubnetMask().trim()}, "CIDGROUP_DUP_IPADDR");
-    ((PanelManager)panelManager.getOwnerManager()).refreshComponent(dest ? "TA_DESTIPADDRS" : "TA_IPADDRS");
+    ((PanelManager)panelManager.getOwnerManager()).activatePanel();
   }
 }

@@ -598,11 +598,11 @@ public abstract class PaneManager
         m.fireTableCellUpdated(row, col);
     }
 
-    /** Refills the lists and tables (panes included) from the beans. */
+    /** Refills the lists, tables and trees (panes included) from the beans. */
     void refillLists()
     {
         for (String name : ivComps.keySet())
-            if (ivComps.get(name) instanceof JList || ivComps.get(name) instanceof JTable)
+            if (ivComps.get(name) instanceof JList || ivComps.get(name) instanceof JTable || ivComps.get(name) instanceof JTree)
                 refresh(name);
         for (PaneManager d : ivDelegates.values())
             d.refillLists();

@@ -84,7 +84,7 @@ import java.util.ResourceBundle;
  * The callers load their beans themselves before they make a manager (the runtime never calls load(), which would
  * undo what callers put into a bean after loading it). Making a manager fills its components from the beans, then
  * applies each bean's {@code getCapabilities()} HandlerTasks; {@code loadData()} does that again;
- * {@code activatePanel()} runs the panel's handler, then refills its lists and tables from the beans. applyChanges
+ * {@code activatePanel()} runs the panel's handler, then refills its lists, tables and trees from the beans. applyChanges
  * parses (formatter; an empty text is set as it is) and sets each data component; a refusal is an IllegalUserDataException naming the component.
  * Committing a window (its commit button; a window without one gets OK and Cancel) is applyChanges, then
  * verifyChanges() and save() of each bean once, then the commit listeners; IllegalUserDataException from any step
