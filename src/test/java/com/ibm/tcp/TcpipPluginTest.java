@@ -180,6 +180,7 @@ class TcpipPluginTest
         + "   IPGROUP IPGRP1\n      10.1.1.20\n      255.255.0.0:10.2.0.0\n   ENDIPGROUP\n   LUMAP LUGRP1 HNGRP1\n"
         + "   DEFAULTAPPL CICS1 HNGRP1\n   LUMAP LUGRP2 IPGRP1\n   DEFAULTAPPL TSO IPGRP1\n   ALLOWAPPL *") && tn.contains("   PORT 623")
         && !tn.contains("10.9.9.9"), tn);
+      assertEquals(1, TCPIPBinderTest.member("PORTS").stream().filter(l -> l.toString().startsWith("   23 TCP INTCLIEN")).count());
     }
     finally
     {

@@ -99,16 +99,15 @@ public class Tn3270Bean implements DataBean
                     Tn3270Data.inner(portSource, TN3270Config.P_PRINTERS, 1),
                     tn3270Data.getTemp_PortInfo_ClientIds_Table(), tn3270Data.getTemp_PortInfo_MappedClientIds_Table(),
                     tn3270Data.getTemp_PortInfo_LuObjects_Table()};
+    String old = portIndex < 0 ? "" : text(portSource, TN3270Config.P_PORT);
     if (portIndex < 0)
       ports.addRow(row);
     else
-    {
       ports.setRow(row, portIndex);
-      if (!text(portSource, TN3270Config.P_PORT).equals(portNumber) && portRows(text(portSource, TN3270Config.P_PORT)) == 0)
-        cdb.getUserInput().getNaming().removeTelnetPort(Integer.parseInt(text(portSource, TN3270Config.P_PORT)));
-    }
-    if (portRows(portNumber) == 1)
-      cdb.getUserInput().getNaming().addTelnetPort(Integer.parseInt(portNumber.trim()));
+    if (!old.equals(portNumber) && !old.equals("") && portRows(old) == 0)
+      cdb.getUserInput().getNaming().removeTelnetPort(Integer.parseInt(old));
+    if (!old.equals(portNumber) && portRows(portNumber) == 1)
+      cdb.getUserInput().getNaming().addTelnetPort(Integer.parseInt(portNumber));
     portIndex = -1;
     cdb.setDataChanged();
     load();
