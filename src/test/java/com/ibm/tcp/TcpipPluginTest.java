@@ -158,8 +158,10 @@ class TcpipPluginTest
         click("B_ADD"); type("TF_LU", "TCPLU" + port); click("B_OK"); click("NEXT"); click("NEXT"); click("FINISH");
       }
       pick("TA_PORTS", 0); click("B_EDIT");                                      // port 23's sheet
-      tab(2); type("TF_FULLSCREEN_APPL", "CICS");
-      tab(5);
+      tab(2); type("TF_FULLSCREEN_APPL", "CICS"); type("TF_LINEMODE_APPL", "LINEAPPL");
+      tab(3); type("TF_INACTIVITY_INTERVAL", "3600");
+      tab(5); click("B_ADD_GENERIC"); type("TF_LU", "TCPPRT1"); click("B_OK");
+      tab(6);
       clientId("RB_HOSTNAME", "RB_HOSTNAME_GROUP", "TF_HOSTNAME_GROUP", "HNGRP1", "LUGRP1", "CICS1", 0, () -> {
         click("B_ADD"); type("TF_HOSTNAME", "**.example.com"); click("B_OK"); });
       clientId("RB_IPADDR", "RB_IPADDR_GROUP", "TF_IPADDR_GROUP", "IPGRP1", "LUGRP2", "TSO", 1, () -> {
@@ -175,7 +177,8 @@ class TcpipPluginTest
       assertEquals("COMPLETE", start(server, "com.ibm.tcp.TcpipMain", "WRITE_REQUESTS", TCPIPBinderTest.CFG).ivStatus.poll(20, TimeUnit.SECONDS));
       TCPIPBinderTest.runJob(server, dir);
       String tn = String.join("\n", Files.readAllLines(new File("TCPTEST.MSYS_TN3270_").toPath()));
-      assertTrue(tn.contains("      TCPLU23\n   ENDDEFAULTLUS\n   DEFAULTAPPL CICS\n   LUGROUP LUGRP1\n      TCPLU11\n"
+      assertTrue(tn.contains("   INACTIVE 3600\n") && tn.contains("      TCPLU23\n   ENDDEFAULTLUS\n   DEFAULTPRT\n      TCPPRT1\n"
+        + "   ENDDEFAULTPRT\n   DEFAULTAPPL CICS\n   LINEMODEAPPL LINEAPPL\n   LUGROUP LUGRP1\n      TCPLU11\n"
         + "   ENDLUGROUP\n   LUGROUP LUGRP2\n      TCPLU21\n   ENDLUGROUP\n   HNGROUP HNGRP1\n      **.EXAMPLE.COM\n   ENDHNGROUP\n"
         + "   IPGROUP IPGRP1\n      10.1.1.20\n      255.255.0.0:10.2.0.0\n   ENDIPGROUP\n   LUMAP LUGRP1 HNGRP1\n"
         + "   DEFAULTAPPL CICS1 HNGRP1\n   LUMAP LUGRP2 IPGRP1\n   DEFAULTAPPL TSO IPGRP1\n   ALLOWAPPL *") && tn.contains("   PORT 623")

@@ -11,9 +11,10 @@ import java.awt.event.ActionEvent;
 
 /**
  * Part of the TCPIP configuration program.
- * B_ADD of the default LUs page (TN_Default_LUs) and of the LU group dialog (TN_ClientID_LU_Group)
- * opens the LU entry dialog (TN_LU_Entry); its B_OK adds the LU to the port's default terminal LUs,
- * or to the group's members, and lists them anew on the panel.
+ * B_ADD of the default LUs page (TN_Default_LUs) and of the LU group dialog (TN_ClientID_LU_Group),
+ * B_ADD_GENERIC of the printer defaults page (TN_Printer_Pools) open the LU entry dialog (TN_LU_Entry);
+ * its B_OK adds the LU to the port's default terminal LUs, the group's members or the port's default
+ * printers, and lists them anew on the panel.
  */
 public class TN_LU_Entry_Handler extends EventHandler
 {
@@ -24,7 +25,7 @@ public class TN_LU_Entry_Handler extends EventHandler
 
   public void actionPerformed(ActionEvent e)
   {
-    if (e.getActionCommand().equals("B_ADD"))
+    if (e.getActionCommand().startsWith("B_ADD"))
     {
       try
       {
@@ -49,10 +50,10 @@ public class TN_LU_Entry_Handler extends EventHandler
         panelManager.handleDataException(x); return; }
       Tn3270Bean tnb = (Tn3270Bean)PBasicSettingsHandler.bean(panelManager, Tn3270Bean.class);
       PanelManager owner = (PanelManager)panelManager.getOwnerManager();
-      (owner.getName().equals("TN_ClientID_LU_Group") ? tnb.getLuGroupMembersTable() : tnb.getDefaultGenericTerminalsTable())
-        .addRow(new Object[] {tnb.getLuName().trim()});
+      (owner.getName().equals("TN_ClientID_LU_Group") ? tnb.getLuGroupMembersTable() : owner.getName().equals("TN_Printer_Pools")
+        ? tnb.getDefaultGenericPrintersTable() : tnb.getDefaultGenericTerminalsTable()).addRow(new Object[] {tnb.getLuName().trim()});
       panelManager.dispose();
-      owner.refreshComponent("LS_LUS");
+      owner.activatePanel();
     }
   }
 }

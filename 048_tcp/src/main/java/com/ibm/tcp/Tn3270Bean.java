@@ -56,10 +56,19 @@ public class Tn3270Bean implements DataBean
       g[TN3270Config.G_KEYRING] = "NOSECUREPORTS";
       tn3270Data.getGlobalParms().addRow(g);
     }
-    portNumber = linkAssociation = defaultAppl = "";
+    portNumber = linkAssociation = defaultAppl = lineModeAppl = "";
     portType = false;
-    timeMark = (String)tn3270Data.getGlobalParms().getCell(TN3270Config.G_TIMEMARK, 0);
+    Object[] g = tn3270Data.getGlobalParms().getRow(0);
+    timeMark = text(g, TN3270Config.G_TIMEMARK);
+    inactive = text(g, TN3270Config.G_INACTIVE);
+    scanInterval = text(g, TN3270Config.G_SCANINTERVAL);
+    String ring = text(g, TN3270Config.G_KEYRING);   // "SAF ring" / "HFS path" of the secure ports
+    prevKeyRingLocation = keyRingLocation = ring.startsWith("HFS ") ? "RB_HFS" : ring.startsWith("SAF ") ? "RB_RACF" : "";
+    racfName = ring.startsWith("SAF ") ? ring.substring(4) : "";
+    hfsName = ring.startsWith("HFS ") ? ring.substring(4) : "";
+    prevRingName = racfName + hfsName;
     defaultGenericTerminalsTable = IpTools.dbTable(IpTools.table(1));
+    defaultGenericPrintersTable = IpTools.dbTable(IpTools.table(1));
     portIndex = -1;
     portSource = null;
     tn3270Data.editPort(null);
@@ -75,7 +84,9 @@ public class Tn3270Bean implements DataBean
     linkAssociation = copy ? "" : text(portSource, TN3270Config.P_LINK);
     portType = text(portSource, TN3270Config.P_TYPE).equals("SECUREPORT");
     defaultAppl = text(portSource, TN3270Config.P_DEFAPPL);
+    lineModeAppl = text(portSource, TN3270Config.P_LINEMODEAPPL);
     defaultGenericTerminalsTable = IpTools.dbTable(Tn3270Data.inner(portSource, TN3270Config.P_TERMINALS, 1));
+    defaultGenericPrintersTable = IpTools.dbTable(Tn3270Data.inner(portSource, TN3270Config.P_PRINTERS, 1));
     tn3270Data.editPort(portSource);
   }
 
@@ -93,10 +104,14 @@ public class Tn3270Bean implements DataBean
         e.setComponentName("TF_PORT_NUMBER");
         throw e;
       }
-    tn3270Data.getGlobalParms().setCell(timeMark, TN3270Config.G_TIMEMARK, 0);
-    Object[] row = {portNumber, portType ? "SECUREPORT" : "PORT", linkAssociation, defaultAppl,
-                    portSource == null ? "" : text(portSource, TN3270Config.P_LINEMODEAPPL), defaultGenericTerminalsTable,
-                    Tn3270Data.inner(portSource, TN3270Config.P_PRINTERS, 1),
+    Object[] g = tn3270Data.getGlobalParms().getRow(0);
+    g[TN3270Config.G_TIMEMARK] = timeMark;
+    g[TN3270Config.G_INACTIVE] = inactive;
+    g[TN3270Config.G_SCANINTERVAL] = scanInterval;
+    if (portType && !keyRingLocation.equals(""))
+      g[TN3270Config.G_KEYRING] = keyRingLocation.equals("RB_HFS") ? "HFS " + hfsName.trim() : "SAF " + racfName.trim();
+    Object[] row = {portNumber, portType ? "SECUREPORT" : "PORT", linkAssociation, defaultAppl, lineModeAppl,
+                    defaultGenericTerminalsTable, defaultGenericPrintersTable,
                     tn3270Data.getTemp_PortInfo_ClientIds_Table(), tn3270Data.getTemp_PortInfo_MappedClientIds_Table(),
                     tn3270Data.getTemp_PortInfo_LuObjects_Table()};
     String old = portIndex < 0 ? "" : text(portSource, TN3270Config.P_PORT);
@@ -156,9 +171,12 @@ public class Tn3270Bean implements DataBean
   public String getCopyPort() { return portSource == null ? "" : text(portSource, TN3270Config.P_PORT); }
   public String getCopyLink() { return portSource == null ? "" : text(portSource, TN3270Config.P_LINK); }
 
-  // the port wizard's fields (TN_WZ_Port) and the LU entry dialog's (TN_LU_Entry)
+  // the fields of the port wizard and sheet (TN_WZ_Port, TN_PS_Port) and the LU entry dialog's (TN_LU_Entry)
   private String defaultAppl = "";
+  private String lineModeAppl = "";
   private String timeMark = "";
+  private String inactive = "";
+  private String scanInterval = "";
   private String luName = "";
   /** Refused unless an integer from 1 to 65535 (PORTNUMBER_1). */
   public void setPortNumber(String v) { portNumber = PortReservation.port(v); }
@@ -169,8 +187,14 @@ public class Tn3270Bean implements DataBean
   public void setHfsName(String v) { hfsName = v; }
   public String getDefaultAppl() { return defaultAppl; }
   public void setDefaultAppl(String v) { defaultAppl = v; }
+  public String getLineModeAppl() { return lineModeAppl; }
+  public void setLineModeAppl(String v) { lineModeAppl = v; }
   public String getTimeMark() { return timeMark; }
   public void setTimeMark(String v) { timeMark = v; }
+  public String getInactive() { return inactive; }
+  public void setInactive(String v) { inactive = v; }
+  public String getScanInterval() { return scanInterval; }
+  public void setScanInterval(String v) { scanInterval = v; }
   public String getLuName() { return luName; }
   public void setLuName(String v) { luName = v; }
   /** The ports panel's (TN_Ports) columns: port, PORT / SECUREPORT, link association. */
@@ -178,6 +202,7 @@ public class Tn3270Bean implements DataBean
   public ItemDescriptor[] getTnPortTypesList() { return portsTable.getColumnList(1); }
   public ItemDescriptor[] getTnPortLinksList() { return portsTable.getColumnList(2); }
   public ItemDescriptor[] getDefaultGenericTerminalsList() { return defaultGenericTerminalsTable.getColumnList(0); }
+  public ItemDescriptor[] getDefaultGenericPrintersList() { return defaultGenericPrintersTable.getColumnList(0); }
 
   private NodeDescriptor[] clientIdsTreeSelection;
   private CimDbTable defaultGenericPrintersTable = IpTools.dbTable(IpTools.table(1));
