@@ -55,11 +55,7 @@ class TcpipPluginTest
   void customizeThroughThePanels() throws Exception
   {
     File dir = Files.createTempDirectory("tcpplugin").toFile();
-    File ldif = new File(dir, "tcpjob.ldif");
-    InputStream in = TCPIPBinderTest.class.getResourceAsStream("tcpjob.ldif");
-    Files.copy(in, ldif.toPath());
-    in.close();
-    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    InMemoryDirectoryServer server = directory(dir);
     try
     {
       Workplace workplace = start(server, "com.ibm.tcp.TcpipMain", "CUSTOMIZE", TCPIPBinderTest.CFG);
@@ -137,11 +133,7 @@ class TcpipPluginTest
   void tn3270ClientIdsThroughAdvancedSetup() throws Exception
   {
     File dir = Files.createTempDirectory("tcptn3270").toFile();
-    File ldif = new File(dir, "tcpjob.ldif");
-    InputStream in = TCPIPBinderTest.class.getResourceAsStream("tcpjob.ldif");
-    Files.copy(in, ldif.toPath());
-    in.close();
-    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    InMemoryDirectoryServer server = directory(dir);
     try
     {
       Workplace workplace = start(server, "com.ibm.tcp.TcpipMain", "CUSTOMIZE", TCPIPBinderTest.CFG);
@@ -223,11 +215,7 @@ class TcpipPluginTest
   void preRefreshWizardAndRefreshJob() throws Exception
   {
     File dir = Files.createTempDirectory("tcprefresh").toFile();
-    File ldif = new File(dir, "tcpjob.ldif");
-    InputStream in = TCPIPBinderTest.class.getResourceAsStream("tcpjob.ldif");
-    Files.copy(in, ldif.toPath());
-    in.close();
-    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    InMemoryDirectoryServer server = directory(dir);
     try
     {
       String ref = "ibm-msysConfigurationId=REF1,ibm-msysInstanceId=1+serviceName=TCPIP-REFRESH," + TCPIPBinderTest.HOME;
@@ -259,6 +247,16 @@ class TcpipPluginTest
     {
       server.shutDown(true);
     }
+  }
+
+  /** The LDAP server on a copy of the test directory data (tcpjob.ldif) in the folder. */
+  static InMemoryDirectoryServer directory(File dir) throws Exception
+  {
+    File ldif = new File(dir, "tcpjob.ldif");
+    InputStream in = TCPIPBinderTest.class.getResourceAsStream("tcpjob.ldif");
+    Files.copy(in, ldif.toPath());
+    in.close();
+    return CimLocalLDAP.startServer(0, ldif);
   }
 
   /** Starts the plug-in through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */
