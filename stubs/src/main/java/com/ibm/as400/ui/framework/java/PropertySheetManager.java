@@ -146,7 +146,7 @@ public class PropertySheetManager extends PageWindow
             show(p);
     }
 
-    /** Adds a page as a tab at the index (-1: last). */
+    /** Adds a page as a tab at the index (-1: last); one put first before the sheet shows is the page it opens on. */
     public void addPage(PanelManager page, int index)
     {
         int at = index < 0 || index > ivPages.length ? ivPages.length : index;
@@ -158,6 +158,8 @@ public class PropertySheetManager extends PageWindow
         page.ivAggregate = this;
         String title = page.getTitle();
         ivTabs.insertTab(title != null ? title : page.getName(), null, page.getContainer(), null, at);
+        if (at == 0 && !ivWindow.isVisible())
+            ivTabs.setSelectedIndex(0); // a sheet opens on its first page
     }
 
     public void setPageSwitchValidation(boolean validate)
