@@ -101,6 +101,8 @@ public class CimProductSetManagerCreate
         {
             source = props.getProperty("GLOBALCSI");
             tree = mapProddef(props, parseXML(generateProddef(props), source), source, parentDN);
+            // the zones it is made from, which the workplace shows, edits and upgrades from
+            tree.getRoot().setMultiValuedAttribute("ibm-msysZone", props.getProperty("TARGETZONE").split(" "));
         }
         else
         {

@@ -1,6 +1,7 @@
 package com.ibm.cim.workplace.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.as400.opnav.ObjectName;
@@ -17,6 +18,7 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Properties;
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 import javax.swing.JTable;
@@ -162,6 +164,87 @@ class CimTaskCreateProductSetTest
   }
 
   /**
+   * W9 from SMP/E zones with the ISPF data sets named one by one ("Advanced ..." of P_CREATE_HLQ: P_ISPF_DSNAMES): the
+   * ProductSetManager job gets the names (DSNAME_ISPM .. T) with the ISPF HLQ and makes the product set from the zones
+   * of the global CSI (answered from the recording). W11: its upgrade, the names back at the HLQ's (Defaults), gets
+   * the HLQ only.
+   */
+  @Test
+  void createsAnSmpeProductSetWithItsIspfDataSetsAndUpgradesIt() throws Exception
+  {
+    Files.createDirectories(root.resolve("host/cmdrecording"));
+    Files.copy(getClass().getResourceAsStream("/com/ibm/cim/productsets/smpe.output"),
+               root.resolve("host/cmdrecording/cim.utility.output"));
+    Files.createFile(root.resolve("host/SMPE.GLOBAL.CSI__"));
+    Window w = wizard(ivFolder, CimUIActions.ID_CREATE_PRODUCTSET, "P_CREATE_INTRO");
+    next(w);
+    SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "RB_SMPE")).doClick());
+    next(w);
+    type(w, "P_CREATE_NAME", "TF_NAME", "PS2");
+    next(w);
+    type(w, "P_CREATE_HLQ", "TF_HLQ_SMPE", "SYS1");
+    type(w, "P_CREATE_HLQ", "TF_HLQ_ISPF", "ISP");
+    Window names = advanced(w, "P_CREATE_HLQ");
+    assertEquals("ISP.SISPMENU", ((JTextField) CimUILogonTest.find(names, "TF_SISP_M")).getText());
+    for (String m : new String[] {"M", "P", "S", "T"})
+      type(names, "P_ISPF_DSNAMES", "TF_SISP_" + m, "isp.v2.sisp" + m.toLowerCase() + "enu");
+    close(names, "B_OK");
+    assertFalse(CimUILogonTest.find(w, "TF_HLQ_ISPF").isEnabled());
+    next(w);
+    type(w, "P_CREATE_SMPE", "TF_CSI", "SMPE.GLOBAL.CSI");
+    type(w, "P_CREATE_SMPE", "TF_ZONE", "TGT1");
+    next(w);
+    finishFirst(w, "Create product set PS2 from SMP/E CSI SMPE.GLOBAL.CSI, zones TGT1.");
+    Properties job = jobProperties();
+    assertEquals("ISP", job.getProperty("ISPFHLQ"));
+    assertEquals("ISP.V2.SISPMENU ISP.V2.SISPPENU ISP.V2.SISPSENU ISP.V2.SISPTENU", job.getProperty("DSNAME_ISPM") + " "
+                 + job.getProperty("DSNAME_ISPP") + " " + job.getProperty("DSNAME_ISPS") + " " + job.getProperty("DSNAME_ISPT"));
+
+    Window u = wizard(productSetItem("PS2"), CimUIActions.ID_UPGRADE_PRODUCTSET, "P_UPGRADE_INTRO");
+    next(u);
+    next(u); // P_UPGRADE_SELECTION: SMP/E
+    Window defaults = advanced(u, "P_UPGRADE_HLQ");
+    type(defaults, "P_ISPF_DSNAMES", "TF_SISP_M", "ISP.OTHER");
+    close(defaults, "B_DEFAULTS");
+    assertEquals("ISP.SISPMENU", ((JTextField) CimUILogonTest.find(defaults, "TF_SISP_M")).getText());
+    close(defaults, "B_OK");
+    finish(u);
+    assertEquals("Ended", jobEnd("Create product set PS2 from SMP/E CSI SMPE.GLOBAL.CSI, zones TGT1."));
+    job = jobProperties();
+    assertEquals("UPGRADE ISP null", job.getProperty("productSetFunction") + " " + job.getProperty("ISPFHLQ") + " "
+                 + job.getProperty("DSNAME_ISPM"));
+  }
+
+  /** The properties of the last job the simulated host got. */
+  private Properties jobProperties() throws Exception
+  {
+    Properties job = new Properties();
+    try (java.util.stream.Stream<Path> jobs = Files.list(root.resolve("host/tmp")))
+    {
+      Path last = jobs.filter(f -> f.toString().endsWith(".CimJava.properties.bin"))
+          .max(java.util.Comparator.comparing(f -> f.toFile().lastModified())).get();
+      job.load(Files.newInputStream(last));
+    }
+    return job;
+  }
+
+  /** Closes the window by the button; waits till the handler that showed it has gone on. */
+  private static void close(Window w, String button) throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, button)).doClick());
+    for (int i = 0; i < 3; i++)
+      SwingUtilities.invokeAndWait(() -> { });
+  }
+
+  /** Presses "Advanced ..." of the page; returns the ISPF data set names window it shows. */
+  private static Window advanced(Window w, String page) throws Exception
+  {
+    SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find((Container) CimUILogonTest.find(w, page),
+                                                                          "B_ADVANCED_ISPF")).doClick());
+    return CimUIUserProfileTest.waitFor(w, "TF_SISP_M");
+  }
+
+  /**
    * The first product set, PS1 (from the product definition in PSTEST.PRODDEF(PS1) on VOL001): the wizard's system
    * pages define the system of the product sets on the simulated host; the job's end is shown.
    */
@@ -175,11 +258,17 @@ class CimTaskCreateProductSetTest
     type(w, "P_CREATE_NAME_XML", "TF_NAME", "PS1");
     type(w, "P_CREATE_NAME_XML", "TF_DESC", "Test set");
     next(w);
+    finishFirst(w, "Create product set PS1 from XML file PSTEST.PRODDEF(PS1).");
+  }
+
+  /** From the page before P_CREATE_INTRO2 on: the system of the product sets on the simulated host, Finish, the job ended. */
+  private void finishFirst(Window w, String job) throws Exception
+  {
     next(w); // P_CREATE_INTRO2: the system that runs the job
     type(w, "P_REGSYSTEM_HOST", "TF_HOSTNAME", "127.0.0.1");
     type(w, "P_REGSYSTEM_HOST", "TF_FTPPORT", String.valueOf(ivPort));
     finish(w);
-    assertEquals("Ended", jobEnd("Create product set PS1 from XML file PSTEST.PRODDEF(PS1)."));
+    assertEquals("Ended", jobEnd(job));
   }
 
   /** The product set in the Product sets folder, as the console's list gives it. */

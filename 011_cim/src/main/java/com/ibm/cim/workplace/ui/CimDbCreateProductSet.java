@@ -11,7 +11,7 @@ import java.util.StringTokenizer;
  * (P_CREATE_SELECTION radios: SMP/E, product definition XML, clone), name and description, the HLQs, CSI
  * and zones; they become the ProductSetManager job properties.
  */
-public class CimDbCreateProductSet extends CimDataBean {
+public class CimDbCreateProductSet extends CimDataBean implements CimIspfDatasetNaming {
 
   final static String cvCopyRight =
       "\nLicensed Materials - Property of Example Vendor" +
@@ -32,6 +32,8 @@ public class CimDbCreateProductSet extends CimDataBean {
   private String ivCpacOrderHlq = "";
   private String ivCsi = "";
   private String ivZone = "";
+  private String[] ivISPFNames = new String[4];
+  private boolean ivUseAdvancedISPFNames;
 
   public CimDbCreateProductSet(CimUI ui) {
     super(ui);
@@ -91,6 +93,7 @@ public class CimDbCreateProductSet extends CimDataBean {
     putIfSet(prop, "ISPFHLQ", ivIspfHlq);
     putIfSet(prop, "CPACMASTERHLQ", ivCpacMasterHlq);
     putIfSet(prop, "CPACORDERHLQ", ivCpacOrderHlq);
+    putAdvancedISPFNames(prop);
     return prop;
   }
 
@@ -120,4 +123,13 @@ public class CimDbCreateProductSet extends CimDataBean {
   public void setCsi(String s) { ivCsi = s; }
   public String getZone() { return ivZone; }
   public void setZone(String s) { ivZone = s; }
+
+  public String[] getAdvancedISPFNames() {
+    return new String[] {ivIspfHlq, ivISPFNames[0], ivISPFNames[1], ivISPFNames[2], ivISPFNames[3]};
+  }
+  public void setAdvancedISPFNames(String sispm, String sispp, String sisps, String sispt) {
+    ivISPFNames = new String[] {sispm, sispp, sisps, sispt};
+  }
+  public boolean getUseAdvancedISPFNames() { return ivUseAdvancedISPFNames; }
+  public void setUseAdvancedISPFNames(boolean use) { ivUseAdvancedISPFNames = use; }
 }

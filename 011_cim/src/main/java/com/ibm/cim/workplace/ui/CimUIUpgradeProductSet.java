@@ -59,12 +59,17 @@ public class CimUIUpgradeProductSet extends CimUIProductSet {
     } else if (type == 4) {
       prop.put("PRODDEF-XML-DSNAME", ivDb.getXML().trim().toUpperCase());
       prop.put("PRODDEF-XML-VOLSER", ivDb.getVolSer().trim().toUpperCase());
+    } else if (type == 3) {
+      CimTaskUpgradeProductSet task = (CimTaskUpgradeProductSet) getTask();
+      prop.put("GLOBALCSI", task.getCSI());
+      prop.put("TARGETZONE", task.getZones());
     }
     String[] hlqs = {"SMPEHLQ", ivDb.gethlqSMPE(), "ISPFHLQ", ivDb.getAdvancedISPFNames()[0],
                      "CPACMASTERHLQ", ivDb.gethlqMDD(), "CPACORDERHLQ", ivDb.gethlqODD()};
     for (int i = 0; i < hlqs.length; i += 2) {
       if (null != hlqs[i + 1] && hlqs[i + 1].trim().length() > 0) prop.put(hlqs[i], hlqs[i + 1].trim().toUpperCase());
     }
+    ivDb.putAdvancedISPFNames(prop);
     return prop;
   }
 
@@ -76,6 +81,15 @@ public class CimUIUpgradeProductSet extends CimUIProductSet {
     int type = ivDb.getUpgradeType();
     if (type == 4) {
       task.setXML(ivDb.getXML().trim().toUpperCase());
+    } else if (type == 3) {
+      try {
+        // the product set's global CSI and target zones, which the job makes it again from
+        task.setCSI(ivPack.getGlobalCSI());
+        task.setZones(String.join(" ", ivPack.getSMPEZones()));
+      } catch (CimException e) {
+        CimUITools.displayMessage(e);
+        return;
+      }
     } else if (type == 5 && null != task.getCloneSource()) {
       task.setSourceName(task.getCloneSource().getName());
     }
