@@ -99,19 +99,10 @@ public class CimPluginStarterTest
   @Test
   void customizesAndUpdatesTheSqlSample(@TempDir Path dir) throws Exception
   {
-    InMemoryDirectoryServer server = sample(dir, "SQLServ");
-    try
-    {
-      Window w = customize(server, dir, "SQLServ", "SQLPlugin", "TF_SERVERNAME", "DB2SRV1", "TF_PORT", "447", "NEXT", "",
-                           "TF_HOSTNAME", "host1", "TF_HOSTIP", "10.1.1.5", "TF_GATEWAY", "10.1.1.1");
-      assertEquals(0, writeRequestsAndUpdate(server, dir, "SQLServ", "SQLPlugin", w), Files.readString(dir.resolve("out.txt")));
-      assertEquals(Arrays.asList("<PROXY:", "SERVERNAME =\"DB2SRV1\"", "PORT =\"447\"", "/>", "", "<LOCAL:", "HOSTNAME =\"host1\"",
-                                 "IP =\"10.1.1.5\"", "GATEWAY =\"10.1.1.1\"", "/>"), Files.readAllLines(dir.resolve("connection.cnf")));
-    }
-    finally
-    {
-      server.shutDown(true);
-    }
+    customizeAndUpdate(dir, "SQLServ", "SQLPlugin", "TF_SERVERNAME", "DB2SRV1", "TF_PORT", "447", "NEXT", "",
+                       "TF_HOSTNAME", "host1", "TF_HOSTIP", "10.1.1.5", "TF_GATEWAY", "10.1.1.1");
+    assertEquals(Arrays.asList("<PROXY:", "SERVERNAME =\"DB2SRV1\"", "PORT =\"447\"", "/>", "", "<LOCAL:", "HOSTNAME =\"host1\"",
+                               "IP =\"10.1.1.5\"", "GATEWAY =\"10.1.1.1\"", "/>"), Files.readAllLines(dir.resolve("connection.cnf")));
   }
 
   /**
@@ -122,81 +113,70 @@ public class CimPluginStarterTest
   @Test
   void customizesAndUpdatesTheScenario4Sample(@TempDir Path dir) throws Exception
   {
-    InMemoryDirectoryServer server = sample(dir, "Scenario4");
-    try
-    {
-      Window w = customize(server, dir, "Scenario4", "Scenario4Plugin", "CB_CONSOLE", "true", "TF_CONSOLE", "D XCF");
-      assertEquals(0, writeRequestsAndUpdate(server, dir, "Scenario4", "Scenario4Plugin", w), Files.readString(dir.resolve("out.txt")));
-      String log = "";
-      for (java.io.File f : dir.toFile().listFiles())
-        log += f.getName().startsWith("JOB00010") && !f.getName().endsWith(".properties") ? Files.readString(f.toPath()) : "";
-      assertTrue(log.contains("The command D XCF produced following output:"), log);
-    }
-    finally
-    {
-      server.shutDown(true);
-    }
+    customizeAndUpdate(dir, "Scenario4", "Scenario4Plugin", "CB_CONSOLE", "true", "TF_CONSOLE", "D XCF");
+    String log = Files.readString(dir.resolve("JOB00010.log.xml"));
+    assertTrue(log.contains("The command D XCF produced following output:"), log);
   }
 
-  /** README S2 for another sample service: the shipped directory data and context with its name; the bind configuration IMG1 of the update. */
-  static InMemoryDirectoryServer sample(Path dir, String service) throws Exception
+  /**
+   * README S2 for another sample service, in dir: the shipped directory data and context with its name (and the bind
+   * configuration IMG1 of product home PS1 the update runs); its plug-in started from the README's command
+   * (CUSTOMIZE), the values put into its wizard (a check box by "true", a button pressed by ""), Next up to the last
+   * page and Finish; then WRITE_REQUESTS (README S2) and the bind scheduler's UPDATE of IMG1 (README S4), each a
+   * program of its own run in dir, which ends with 0.
+   */
+  static void customizeAndUpdate(Path dir, String service, String plugin, String... values) throws Exception
   {
     for (String f : new String[] { ".ldif", ".ctx" })
       Files.writeString(dir.resolve(service + f), new String(CimPluginStarterTest.class.getResourceAsStream(SAMPLES + "modelprod" + f)
           .readAllBytes()).replace("MODELPROD", service));
     InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, dir.resolve(service + ".ldif").toFile());
-    String home = SERVICE.substring(SERVICE.indexOf(",") + 1);
-    server.add("dn: ibm-msysConfigurationId=IMG1," + home, "objectClass: ibm-msysBindConfiguration", "ibm-msysConfigurationId: IMG1",
-               "ibm-msysConfigVersionPtr: ibm-msysConfigurationId=IMG1," + SERVICE.replace("MODELPROD", service));
-    return server;
-  }
-
-  /** The sample's plug-in started from README S2's command (CUSTOMIZE); the values put into its wizard (a check box by
-   *  "true", a button pressed by ""), then Next up to the last page and Finish; returns the wizard. */
-  static Window customize(InMemoryDirectoryServer server, Path dir, String service, String plugin, String... values) throws Exception
-  {
-    CimPluginStarter.main(args(server, "CUSTOMIZE", dir.resolve(service + ".ctx"), "target/classes", "-class", SAMPLES.substring(1).replace('/', '.') + plugin));
-    Window w = CimUIUserProfileTest.waitFor(null, "FINISH");
-    for (int i = 0; i < values.length; i += 2)
+    String home = SERVICE.substring(SERVICE.indexOf(",") + 1), main = SAMPLES.substring(1).replace('/', '.') + plugin;
+    try
     {
-      String name = values[i], value = values[i + 1];
-      for (int t = 0; t < 100 && !CimUILogonTest.find(w, name).isShowing(); t++)
-        Thread.sleep(50);
+      server.add("dn: ibm-msysConfigurationId=IMG1," + home, "objectClass: ibm-msysBindConfiguration", "ibm-msysConfigurationId: IMG1",
+                 "ibm-msysConfigVersionPtr: ibm-msysConfigurationId=IMG1," + SERVICE.replace("MODELPROD", service));
+      CimPluginStarter.main(args(server, "CUSTOMIZE", dir.resolve(service + ".ctx"), "target/classes", "-class", main));
+      Window w = CimUIUserProfileTest.waitFor(null, "FINISH");
+      for (int i = 0; i < values.length; i += 2)
+      {
+        String name = values[i], value = values[i + 1];
+        for (int t = 0; t < 100 && !CimUILogonTest.find(w, name).isShowing(); t++)
+          Thread.sleep(50);
+        SwingUtilities.invokeAndWait(() -> {
+          if (value.length() == 0 || value.equals("true"))
+            ((AbstractButton) CimUILogonTest.find(w, name)).doClick();
+          else
+            ((JTextComponent) CimUILogonTest.find(w, name)).setText(value);
+        });
+      }
       SwingUtilities.invokeAndWait(() -> {
-        if (value.length() == 0 || value.equals("true"))
-          ((AbstractButton) CimUILogonTest.find(w, name)).doClick();
-        else
-          ((JTextComponent) CimUILogonTest.find(w, name)).setText(value);
+        while (!CimUILogonTest.find(w, "FINISH").isEnabled())
+          ((AbstractButton) CimUILogonTest.find(w, "NEXT")).doClick();
+        ((AbstractButton) CimUILogonTest.find(w, "FINISH")).doClick();
       });
+      for (int i = 0; i < 200 && w.isShowing(); i++)
+        Thread.sleep(50);
+      run(dir, CimPluginStarter.class.getName(), args(server, "WRITE_REQUESTS", dir.resolve(service + ".ctx"),
+          Path.of("target/classes").toAbsolutePath().toString(), "-class", main));
+      Properties props = CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), true);
+      props.put("ConfigDN", "ibm-msysConfigurationId=IMG1," + home);
+      props.put("TargetDN", "ibm-msysImageName=IMG1,ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys");
+      props.put("Function", "UPDATE");
+      props.put("Simulate", "false");
+      props.put("JobId", "JOB00010");
+      props.put("LogFilePath", dir.toString());
+      try (FileOutputStream out = new FileOutputStream(dir.resolve("JOB00010.CimJava.properties").toFile()))
+      {
+        props.store(out, null);
+      }
+      assertEquals(0, run(dir, CimTaskScheduler.class.getName(), "JOB00010.CimJava.properties"),
+                   Files.readString(dir.resolve("out.txt")));
     }
-    SwingUtilities.invokeAndWait(() -> {
-      while (!CimUILogonTest.find(w, "FINISH").isEnabled())
-        ((AbstractButton) CimUILogonTest.find(w, "NEXT")).doClick();
-      ((AbstractButton) CimUILogonTest.find(w, "FINISH")).doClick();
-    });
-    return w;
-  }
-
-  /** Once the wizard is closed: WRITE_REQUESTS (README S2) and the bind scheduler's UPDATE of the bind configuration IMG1
-   *  (README S4), each a program of its own run in dir (their output in out.txt); the scheduler's exit value. */
-  static int writeRequestsAndUpdate(InMemoryDirectoryServer server, Path dir, String service, String plugin, Window w) throws Exception
-  {
-    for (int i = 0; i < 200 && w.isShowing(); i++)
-      Thread.sleep(50);
-    run(dir, CimPluginStarter.class.getName(), args(server, "WRITE_REQUESTS", dir.resolve(service + ".ctx"),
-        Path.of("target/classes").toAbsolutePath().toString(), "-class", SAMPLES.substring(1).replace('/', '.') + plugin));
-    Properties props = CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), true);
-    props.put("ConfigDN", "ibm-msysConfigurationId=IMG1," + SERVICE.substring(SERVICE.indexOf(",") + 1));
-    props.put("TargetDN", "ibm-msysImageName=IMG1,ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys");
-    props.put("Function", "UPDATE");
-    props.put("Simulate", "false");
-    props.put("JobId", "JOB00010");
-    props.put("LogFilePath", dir.toString());
-    try (FileOutputStream out = new FileOutputStream(dir.resolve("JOB00010.CimJava.properties").toFile()))
+    finally
     {
-      props.store(out, null);
+      server.shutDown(true);
     }
-    return run(dir, CimTaskScheduler.class.getName(), "JOB00010.CimJava.properties");
   }
 
   /** The main class with the test's class path and the z/OS services library, run in dir (its output in out.txt); its
