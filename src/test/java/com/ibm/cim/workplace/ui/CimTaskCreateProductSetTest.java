@@ -194,8 +194,9 @@ class CimTaskCreateProductSetTest
     type(w, "P_CREATE_SMPE", "TF_CSI", "SMPE.GLOBAL.CSI");
     type(w, "P_CREATE_SMPE", "TF_ZONE", "TGT1");
     next(w);
-    finishFirst(w, "Create product set PS2 from SMP/E CSI SMPE.GLOBAL.CSI, zones TGT1.");
+    finishWithSystem(w);
     Properties job = jobProperties();
+    assertEquals("Ended", jobEnd("Create product set PS2 from SMP/E CSI SMPE.GLOBAL.CSI, zones TGT1."));
     assertEquals("ISP", job.getProperty("ISPFHLQ"));
     assertEquals("ISP.V2.SISPMENU ISP.V2.SISPPENU ISP.V2.SISPSENU ISP.V2.SISPTENU", job.getProperty("DSNAME_ISPM") + " "
                  + job.getProperty("DSNAME_ISPP") + " " + job.getProperty("DSNAME_ISPS") + " " + job.getProperty("DSNAME_ISPT"));
@@ -209,13 +210,13 @@ class CimTaskCreateProductSetTest
     assertEquals("ISP.SISPMENU", ((JTextField) CimUILogonTest.find(defaults, "TF_SISP_M")).getText());
     close(defaults, "B_OK");
     finish(u);
-    assertEquals("Ended", jobEnd("Create product set PS2 from SMP/E CSI SMPE.GLOBAL.CSI, zones TGT1."));
     job = jobProperties();
+    assertEquals("Ended", jobEnd("Create product set PS2 from SMP/E CSI SMPE.GLOBAL.CSI, zones TGT1."));
     assertEquals("UPGRADE ISP null", job.getProperty("productSetFunction") + " " + job.getProperty("ISPFHLQ") + " "
                  + job.getProperty("DSNAME_ISPM"));
   }
 
-  /** The properties of the last job the simulated host got. */
+  /** The properties of the job the simulated host got last (its job deletes them when it ends). */
   private Properties jobProperties() throws Exception
   {
     Properties job = new Properties();
@@ -258,17 +259,17 @@ class CimTaskCreateProductSetTest
     type(w, "P_CREATE_NAME_XML", "TF_NAME", "PS1");
     type(w, "P_CREATE_NAME_XML", "TF_DESC", "Test set");
     next(w);
-    finishFirst(w, "Create product set PS1 from XML file PSTEST.PRODDEF(PS1).");
+    finishWithSystem(w);
+    assertEquals("Ended", jobEnd("Create product set PS1 from XML file PSTEST.PRODDEF(PS1)."));
   }
 
-  /** From the page before P_CREATE_INTRO2 on: the system of the product sets on the simulated host, Finish, the job ended. */
-  private void finishFirst(Window w, String job) throws Exception
+  /** From the page before P_CREATE_INTRO2 on: the system of the product sets on the simulated host, Finish. */
+  private void finishWithSystem(Window w) throws Exception
   {
     next(w); // P_CREATE_INTRO2: the system that runs the job
     type(w, "P_REGSYSTEM_HOST", "TF_HOSTNAME", "127.0.0.1");
     type(w, "P_REGSYSTEM_HOST", "TF_FTPPORT", String.valueOf(ivPort));
     finish(w);
-    assertEquals("Ended", jobEnd(job));
   }
 
   /** The product set in the Product sets folder, as the console's list gives it. */
