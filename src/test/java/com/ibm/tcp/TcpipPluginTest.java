@@ -50,7 +50,7 @@ import org.junit.jupiter.api.Test;
  * server through the wizard's ARP server page; the checks of the task menu and device dialogs. And the port
  * reservation rules the P_PORT_BASIC dialog applies.
  */
-class TcpipPluginTest
+public class TcpipPluginTest
 {
   @Test
   void customizeThroughThePanels() throws Exception
@@ -412,7 +412,7 @@ class TcpipPluginTest
   }
 
   /** Starts the plug-in through CimPluginStarter with the context the workplace's CimTaskPlugin fills. */
-  static Workplace start(InMemoryDirectoryServer server, String plugin, String type, String configurationDN)
+  public static Workplace start(InMemoryDirectoryServer server, String plugin, String type, String configurationDN)
   {
     Hashtable<String, Object> c = new Hashtable<String, Object>();
     c.put("LDAP_HOST_NAME", "127.0.0.1");

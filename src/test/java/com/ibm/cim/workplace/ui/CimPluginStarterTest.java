@@ -99,7 +99,7 @@ public class CimPluginStarterTest
   @Test
   void customizesAndUpdatesTheSqlSample(@TempDir Path dir) throws Exception
   {
-    customizeAndUpdate(dir, "SQLServ", "SQLPlugin", "TF_SERVERNAME", "DB2SRV1", "TF_PORT", "447", "NEXT", "",
+    customizeAndUpdate(dir, "SQLServ", "SQL", "TF_SERVERNAME", "DB2SRV1", "TF_PORT", "447", "NEXT", "",
                        "TF_HOSTNAME", "host1", "TF_HOSTIP", "10.1.1.5", "TF_GATEWAY", "10.1.1.1");
     assertEquals(Arrays.asList("<PROXY:", "SERVERNAME =\"DB2SRV1\"", "PORT =\"447\"", "/>", "", "<LOCAL:", "HOSTNAME =\"host1\"",
                                "IP =\"10.1.1.5\"", "GATEWAY =\"10.1.1.1\"", "/>"), Files.readAllLines(dir.resolve("connection.cnf")));
@@ -113,30 +113,31 @@ public class CimPluginStarterTest
   @Test
   void customizesAndUpdatesTheScenario4Sample(@TempDir Path dir) throws Exception
   {
-    customizeAndUpdate(dir, "Scenario4", "Scenario4Plugin", "CB_CONSOLE", "true", "TF_CONSOLE", "D XCF");
+    customizeAndUpdate(dir, "Scenario4", "Scenario4", "CB_CONSOLE", "true", "TF_CONSOLE", "D XCF");
     String log = Files.readString(dir.resolve("JOB00010.log.xml"));
     assertTrue(log.contains("The command D XCF produced following output:"), log);
   }
 
   /**
    * README S2 for another sample service, in dir: the shipped directory data and context with its name (and the bind
-   * configuration IMG1 of product home PS1 the update runs); its plug-in started from the README's command
-   * (CUSTOMIZE), the values put into its wizard (a check box by "true", a button pressed by ""), Next up to the last
-   * page and Finish; then WRITE_REQUESTS (README S2) and the bind scheduler's UPDATE of IMG1 (README S4), each a
-   * program of its own run in dir, which ends with 0.
+   * configuration IMG1 of product home PS1 the update runs); its plug-in customizes as the workplace starts it (the
+   * README's command ends the program with the plug-in), the values put into its wizard (a check box by "true", a
+   * button pressed by ""), Next up to the last page and Finish; then WRITE_REQUESTS (README S2, the jar of the sample)
+   * and the bind scheduler's UPDATE of IMG1 (README S4), each a program of its own run in dir, which ends with 0.
    */
-  static void customizeAndUpdate(Path dir, String service, String plugin, String... values) throws Exception
+  static void customizeAndUpdate(Path dir, String service, String sample, String... values) throws Exception
   {
     for (String f : new String[] { ".ldif", ".ctx" })
       Files.writeString(dir.resolve(service + f), new String(CimPluginStarterTest.class.getResourceAsStream(SAMPLES + "modelprod" + f)
           .readAllBytes()).replace("MODELPROD", service));
     InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, dir.resolve(service + ".ldif").toFile());
-    String home = SERVICE.substring(SERVICE.indexOf(",") + 1), main = SAMPLES.substring(1).replace('/', '.') + plugin;
+    String home = SERVICE.substring(SERVICE.indexOf(",") + 1), config = "ibm-msysConfigurationId=IMG1," + SERVICE.replace("MODELPROD", service);
     try
     {
       server.add("dn: ibm-msysConfigurationId=IMG1," + home, "objectClass: ibm-msysBindConfiguration", "ibm-msysConfigurationId: IMG1",
-                 "ibm-msysConfigVersionPtr: ibm-msysConfigurationId=IMG1," + SERVICE.replace("MODELPROD", service));
-      CimPluginStarter.main(args(server, "CUSTOMIZE", dir.resolve(service + ".ctx"), "target/classes", "-class", main));
+                 "ibm-msysConfigVersionPtr: " + config);
+      Workplace workplace = com.ibm.tcp.TcpipPluginTest.start(server, SAMPLES.substring(1).replace('/', '.') + sample + "Plugin",
+                                                              "CUSTOMIZE", config);
       Window w = CimUIUserProfileTest.waitFor(null, "FINISH");
       for (int i = 0; i < values.length; i += 2)
       {
@@ -155,10 +156,9 @@ public class CimPluginStarterTest
           ((AbstractButton) CimUILogonTest.find(w, "NEXT")).doClick();
         ((AbstractButton) CimUILogonTest.find(w, "FINISH")).doClick();
       });
-      for (int i = 0; i < 200 && w.isShowing(); i++)
-        Thread.sleep(50);
+      assertEquals("COMPLETE", workplace.ivStatus.poll(20, TimeUnit.SECONDS));
       run(dir, CimPluginStarter.class.getName(), args(server, "WRITE_REQUESTS", dir.resolve(service + ".ctx"),
-          Path.of("target/classes").toAbsolutePath().toString(), "-class", main));
+                                                      pluginJar(dir.resolve(sample + ".jar"), sample)));
       Properties props = CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), true);
       props.put("ConfigDN", "ibm-msysConfigurationId=IMG1," + home);
       props.put("TargetDN", "ibm-msysImageName=IMG1,ibm-msysSysplexName=PLEX1,ibm-msysDiscipline=setup,o=msys");
@@ -203,15 +203,22 @@ public class CimPluginStarterTest
       d.setString(data[i], data[i + 1]);
     d.writeToDirectory(new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN, "secret", "o=msys",
                                               null, null), "ibm-msysConfigurationId=IMG1," + SERVICE, "CimCustomizationData");
-    try (JarOutputStream out = new JarOutputStream(new FileOutputStream(dir.resolve("modelprod.jar").toFile())))
+    pluginJar(dir.resolve("modelprod.jar"), "ModelProd");
+    return server;
+  }
+
+  /** The sample plug-in's jar as README S2 packs it: its plug-in and data bean classes, Ok and Cancel. */
+  static String pluginJar(Path jar, String sample) throws Exception
+  {
+    try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar.toFile())))
     {
-      for (String name : new String[] { "ModelProdPlugin.class", "ModelProdDataBean.class", "Ok.class", "Cancel.class" })
+      for (String name : new String[] { sample + "Plugin.class", sample + "DataBean.class", "Ok.class", "Cancel.class" })
       {
         out.putNextEntry(new JarEntry(SAMPLES.substring(1) + name));
         out.write(CimPluginStarterTest.class.getResourceAsStream(SAMPLES + name).readAllBytes());
       }
     }
-    return server;
+    return jar.toString();
   }
 
   /** README S2's arguments; more are added at the end (e.g. -class). */
