@@ -159,9 +159,10 @@ class CoupleControllerTest
    * CFRM structure whose initial size above its size is refused. Then system scope (the operating system settings
    * of an image, on the sysplex data the focal point's customization leaves); its consoles wizard refuses
    * to go on without a default logon, then takes one; OK saves; the requests written from PSBRML.xml run in the
-   * job: CONSOL01 / IEASYS01 hold the values, the CFRM couple data set of the sysplex data gets its format input
-   * and its new policy's IXCMIAPU input, COUPLExx the sysplex couple data set.
-   * [N4] The GRS questions (their RNLs), an RNL, a CF (a bad name refused), a structure and a CFRM policy deleted, a
+   * job: CONSOL01 / IEASYS01 hold the values, the CFRM couple data set of the naming gets its format input, the one
+   * in use (the refresh's) the new policy's IXCMIAPU input, COUPLExx the sysplex couple data set.
+   * [N4] The GRS questions (their RNLs), an RNL, a CF (a bad name refused), a structure and a CFRM policy (the couple
+   * data set in use holds it: DELETE POLICY) deleted, a
    * structure's exclusion list, a bad console name refused, the LOGREC log stream beside OPERLOG, a catalog shared
    * (ECS Add-->): what the update writes and the IDCAMS ALTER it runs.
    */
@@ -181,6 +182,7 @@ class CoupleControllerTest
                                                "PATHOUT STRNAME(IXC_DEFAULT_1)"));
     File grsrnl = new File(dir, "SYS1.MSYS.TEMPLIB_GRSRNL00_");
     Files.write(grsrnl.toPath(), Arrays.asList("RNLDEF RNL(EXCL) TYPE(GENERIC) QNAME(SYSDSN)"));
+    Files.write(new File(dir, "SYS1.XCF.CFRM00__").toPath(), Arrays.asList("CFRM")); // the CFRM couple data set in use
     File clock = new File(dir, "SYS1.MSYS.TEMPLIB_CLOCK00_");
     Files.write(clock.toPath(), Arrays.asList("OPERATOR NOPROMPT", "TIMEZONE E.01.00"));
     try
@@ -293,11 +295,17 @@ class CoupleControllerTest
       click("OptionPane.button"); // "... stored in the management directory"
       assertEquals("COMPLETE", status.poll(30, TimeUnit.SECONDS));
       // resource sharing of the Parallel Sysplex: Intelligent Resource Director with an LPAR cluster
-      CimDirectoryData prime = new CimDirectoryData(); // the sysplex as the refresh found it: with a LOGR couple data set
+      CimDirectoryData prime = new CimDirectoryData(); // the sysplex as the refresh found it: a LOGR couple data set
       prime.readFromDirectory(da, cfg, "CimPublicData");
       CimTable logr = new CimTable(new String[] {"CDSDSN", "CDSvolser"});
       logr.addRow(new Object[] {"SYS1.XCF.LOGR01", "CDS001"});
       prime.setTable("CDS_LOGR", logr);
+      CimTable cfrm = new CimTable(new String[] {"CDSDSN", "CDSvolser"}); // and its CFRM couple data set with POLICY1
+      cfrm.addRow(new Object[] {"SYS1.XCF.CFRM00", "CDS001"});
+      prime.setTable("CDS_CFRM", cfrm);
+      CimTable policy1 = new CimTable(new String[] {"cfrmDSN", "cfrmVolser", "cfrmDefPolicyName", "cfrmCFname"});
+      policy1.addRow(new Object[] {"SYS1.XCF.CFRM00", "CDS001", "POLICY1", "CF01"});
+      prime.setTable("CFRM_CF", policy1);
       prime.writeToDirectory(da, cfg, "CimPublicData");
       status = startPlugin(server, cfg, "CUSTOMIZE", "SYSPLEX_IMAGE");
       JTable main = (JTable) await("TB_Subtasks");
@@ -448,16 +456,20 @@ class CoupleControllerTest
       assertEquals(Arrays.asList("DEFINEDS SYSPLEX(PLEX1)", "    MAXSYSTEM(2)", "    DSN(SYS1.XCF.CFRM000)", "    VOLSER(CDS001)",
                                  "", "   DATA TYPE(CFRM)", "    ITEM NAME(POLICY) NUMBER(8)"),
                    Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_CFRM00CX_").toPath()));
-      // the IXCMIAPU input of the new CFRM policy (named by the requests' ID), one STRUCTURE per structure (its
-      // preference and exclusion lists), its CFs; the deleted policy, structure and CF are not there
-      List<String> px = Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_CFRM00PX_").toPath());
-      assertEquals(Arrays.asList("DATA TYPE(CFRM)", " DSN(SYS1.XCF.CFRM000) VOLSER(CDS001)", "  DEFINE POLICY NAME(POLICY2)"),
+      // the IXCMIAPU input of the CFRM couple data set in use (the refresh's): its policy POLICY1 from the IXCMIAPU report,
+      // the new policy (named by the requests' ID) in one DEFINE POLICY, one STRUCTURE per structure (its preference and
+      // exclusion lists), its CFs; the deleted structure and CF are not there, the deleted POLICY1 is deleted last
+      List<String> px = Files.readAllLines(new File(dir, "SYS1.MSYS.TEMPLIB_CFRM01PX_").toPath());
+      assertEquals(Arrays.asList("DATA TYPE(CFRM)", "DSN(SYS1.XCF.CFRM00) VOLSER(CDS001)", " DEFINE POLICY NAME(POLICY1) REPLACE(YES)"),
                    px.subList(0, 3));
+      String policy2 = "  DEFINE POLICY NAME(POLICY2)";
+      assertTrue(px.indexOf(policy2) > 2 && px.indexOf(policy2) == px.lastIndexOf(policy2), px.toString());
+      assertEquals("  DELETE POLICY NAME(POLICY1)", px.get(px.size() - 1));
       int list01 = px.indexOf("   STRUCTURE  NAME(LIST01)");
       assertEquals(Arrays.asList("   STRUCTURE  NAME(LIST01)", "    SIZE(32000)", "    INITSIZE(16000)", "    MINSIZE(8000)",
                                  "    PREFLIST(CF02)", "    EXCLLIST(IXCPATH1,ISGLOCK)"), px.subList(list01, list01 + 6));
-      assertEquals(9, px.stream().filter(l -> l.startsWith("   STRUCTURE")).count(), px.toString());
-      assertTrue(px.contains("   STRUCTURE  NAME(LIST02)") && !px.toString().matches(".*(POLICY1|LIST09|CF03).*"), px.toString());
+      assertEquals(9, px.stream().filter(l -> l.startsWith("   STRUCTURE  ")).count(), px.toString());
+      assertTrue(px.contains("   STRUCTURE  NAME(LIST02)") && !px.toString().matches(".*(LIST09|CF03).*"), px.toString());
       // IRD's structure of the LPAR cluster, OPERLOG's sized from 200 writes a second kept 60 seconds
       assertTrue(px.contains("   STRUCTURE  NAME(SYSZWLM_23452964)") && px.contains("   STRUCTURE  NAME(SYSPLEX_OPERLOG)")
                  && px.contains("    SIZE(17408)"), px.toString());

@@ -59,12 +59,18 @@ public abstract class CimTreeResourceController extends CimResourceController
       String type = types[s];
       CimResourceNode[] nodes = rao.getNodes(type, node);
       CimResourceNode next = null;
+      for (int i = 0; nodes != null && s + 2 < types.length && i < nodes.length && next == null; i++)
+      {
+        // first the node whose next node holds a part of the ID with the ID's value (of several policies in the
+        // member, the one of the requested policy)
+        next = holds(rao, mo, nodes[i], types[s + 1], true) ? nodes[i] : null;
+      }
       for (int i = 0; nodes != null && i < nodes.length && next == null; i++)
       {
         // the statement that holds the resource is taken only with the resource the ID names in it: another
         // one holds another resource (a log structure's statement, where a log stream is requested)
         next = made || sure && s + 1 < types.length || named(rao, mo, nodes[i], false)
-               && (!parts || s + 2 != types.length || holds(rao, mo, nodes[i], types[s + 1])) ? nodes[i] : null;
+               && (!parts || s + 2 != types.length || holds(rao, mo, nodes[i], types[s + 1], false)) ? nodes[i] : null;
       }
       if (next == null && create)
       {
@@ -119,13 +125,14 @@ public abstract class CimTreeResourceController extends CimResourceController
     return false;
   }
 
-  /** Whether the node holds a node of the type that the ID names. */
-  private static boolean holds(CimResourceAccess rao, CimManagedObject mo, CimResourceNode node, String type) throws CimException
+  /** Whether the node holds a node of the type that the ID names (identified: one that holds a part of the ID). */
+  private static boolean holds(CimResourceAccess rao, CimManagedObject mo, CimResourceNode node, String type,
+                               boolean identified) throws CimException
   {
     CimResourceNode[] nodes = rao.getNodes(type, node);
     for (int i = 0; nodes != null && i < nodes.length; i++)
     {
-      if (named(rao, mo, nodes[i], false))
+      if (named(rao, mo, nodes[i], false) && (!identified || identifies(rao, mo, nodes[i])))
       {
         return true;
       }
