@@ -13,6 +13,7 @@ import com.ibm.cim.notification.CimJobNotification;
 import com.ibm.cim.notification.CimNotification;
 import com.ibm.cim.util.CimDN;
 import com.ibm.cim.util.CimExtendedTrace;
+import com.ibm.cim.util.CimMessage;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -124,6 +125,7 @@ public class CimTaskScheduler
     catch (IOException e)
     {
       System.err.println(cvCLASS + ": " + e);
+      jobException = new CimException(new CimMessage(cvCLASS + ": " + e));
       rc = 12;
     }
     try

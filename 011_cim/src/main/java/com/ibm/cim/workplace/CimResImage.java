@@ -1,8 +1,15 @@
 package com.ibm.cim.workplace;
 
+import com.ibm.cim.directory.CimBindConfigurationDE;
+import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.directory.CimDirectoryElement;
+import com.ibm.cim.directory.CimServiceDE;
+
 import java.util.Enumeration;
 import java.util.Vector;
 
+import javax.naming.NamingEnumeration;
+import javax.naming.NamingException;
 import javax.naming.directory.SearchResult;
 
 /** A system profile (image) of a sysplex; a system points to its active image. */
@@ -143,6 +150,45 @@ public class CimResImage extends CimResource
 		}
 		if (ptrs.size() != getPersistentBindConfigurationPtrs().size())
 			updateToDirectory();
+	}
+
+	/**
+	 * Gives each service instance of the image's scope in the product home (or the one service) a persistent
+	 * configuration named as the image, pointed to by the image's persistent bind configuration in the product home
+	 * (its ibm-msysPersistentBindConfigurationPtr) and by the image's service lookup (CimBindConfigurationDE).
+	 * @param serviceDN the service, null for all services of the product home
+	 */
+	public void addPersistentConfigurations(String homeDN, String serviceDN) throws com.ibm.cim.common.CimException
+	{
+		CimDirectoryAccess dir = getDirectory();
+		String bcDN = "ibm-msysConfigurationId=" + getName() + "," + homeDN;
+		try
+		{
+			NamingEnumeration ne = dir.search(null == serviceDN ? homeDN : serviceDN, "(objectClass=ibm-msysService)",
+			                                  null == serviceDN ? 1 : 0);
+			while (ne.hasMore())
+			{
+				CimServiceDE service = new CimServiceDE(((SearchResult) ne.next()).getNameInNamespace(), dir);
+				String scope = service.getAttribute("ibm-msysScope");
+				if (0 == service.getIntAttribute("ibm-msysInstanceId") || null == scope
+					|| !java.util.Arrays.asList(scope.split(",")).contains(isSysplexImage() ? "SYSPLEX" : "SYSTEM"))
+					continue;
+				if (!dir.exists(bcDN))
+				{
+					CimDirectoryElement bc = new CimDirectoryElement(bcDN, true);
+					bc.setAttribute("objectClass", "ibm-msysBindConfiguration");
+					bc.addToDirectory(dir);
+					addAttributeValue("ibm-msysPersistentBindConfigurationPtr", bcDN);
+					updateToDirectory();
+				}
+				new CimBindConfigurationDE(bcDN, dir).addPersistentConfigurationFor(service, dir);
+			}
+		}
+		catch (NamingException e)
+		{
+			CimDirectoryAccess.handleNamingException(e, bcDN, "addPersistentConfigurations");
+		}
+		getContained(true, false);
 	}
 
 	public Vector getServiceLookups()

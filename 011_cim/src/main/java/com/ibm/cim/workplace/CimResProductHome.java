@@ -88,7 +88,7 @@ public class CimResProductHome extends CimResource
 
 	/**
 	 * @return the bind configuration the image works with for the service: the one the image points to that
-	 * holds a configuration of the service, else the image's original one (IMAGE.1)
+	 * holds a configuration of the service once it is refreshed, else the image's original one (IMAGE.1)
 	 */
 	public CimResBindConfiguration getEssentialBindConfiguration(String imageName, CimResService service)
 	{
@@ -96,7 +96,8 @@ public class CimResProductHome extends CimResource
 		for (Enumeration e = getBindConfigurations(imageName).elements(); e.hasMoreElements();)
 		{
 			CimResBindConfiguration bc = (CimResBindConfiguration) e.nextElement();
-			if (bc.isPointedToByImage() && null != bc.locateConfiguration(service))
+			CimResConfiguration cfg = bc.locateConfiguration(service);
+			if (bc.isPointedToByImage() && null != cfg && !cfg.isPrimeRequired())
 				return bc;
 			if (bc.getName().equals(CimResBindConfiguration.makeName(imageName, 1)))
 				original = bc;

@@ -235,12 +235,11 @@ public class CimResService extends CimResource
 		return result;
 	}
 
-	/** @return true if the service's plug-in offers a dialog of the type (ibm-msysDialogType values) */
+	/** @return true if the service's plug-in offers a dialog of the type (ibm-msysDialogType values, comma separated) */
 	public boolean hasDialogType(String dialogType)
 	{
-		String[] types = getValues("ibm-msysDialogType");
-		for (int i = 0; i < types.length; i++)
-			if (dialogType.equalsIgnoreCase(types[i]))
+		for (Enumeration e = getDialogTypes().elements(); e.hasMoreElements();)
+			if (dialogType.equalsIgnoreCase((String) e.nextElement()))
 				return true;
 		return false;
 	}
@@ -359,10 +358,10 @@ public class CimResService extends CimResource
 		return null;
 	}
 
-	/** @return the kinds of the service's plug-in dialogs (ibm-msysDialogType: CUSTOMIZE, POLICY, ...) */
+	/** @return the kinds of the service's plug-in dialogs (ibm-msysDialogType, comma separated: CUSTOMIZE, POLICY, ...) */
 	public Vector getDialogTypes()
 	{
-		return new Vector(java.util.Arrays.asList(getValues("ibm-msysDialogType")));
+		return new Vector(java.util.Arrays.asList(String.join(",", getValues("ibm-msysDialogType")).split(",")));
 	}
 
 	/** @return true if the service's plug-in has a policy dialog */

@@ -208,15 +208,12 @@ public class CimResource
 			a.add(value);
 	}
 
+	/** Removes a value of the attribute here; updateToDirectory writes it (an attribute left empty is removed there). */
 	public void removeAttributeValue(String attributeName, String value)
 	{
 		Attribute a = ivAttributes.get(attributeName);
 		if (null != a)
-		{
 			a.remove(value);
-			if (0 == a.size())
-				ivAttributes.remove(attributeName);
-		}
 	}
 
 	/** Missing and non-numeric values give 0. */

@@ -105,7 +105,8 @@ public class CimTaskAddToSystem extends CimTask
 
    /**
     * Points the product home of the product set in the image's sysplex to the image; a sysplex
-    * without one gets it, with copies of the product set's services.
+    * without one gets it, with copies of the product set's services. The image gets its persistent
+    * bind configuration there, with the configurations and service lookups of the services.
     */
    private void addProductHomeToImage(CimResImage image) throws CimException
    {
@@ -120,6 +121,8 @@ public class CimTaskAddToSystem extends CimTask
          {
             ph.addAttributeValue("ibm-msysImagePtr", image.getDN());
             ph.updateToDirectory();
+            image.addPersistentConfigurations(ph.getDN(), null);
+            sysplex.getContained(true, true);
             return;
          }
       }
@@ -151,6 +154,7 @@ public class CimTaskAddToSystem extends CimTask
          CimDirectoryAccess.handleNamingException(ex, ivPack.getDN(), "search(ibm-msysService)");
       }
       dir.putDirectorySubTree(sysplex.getDN(), doc, 1);
+      image.addPersistentConfigurations(home.getRDN() + "," + sysplex.getDN(), null);
       sysplex.getContained(true, true);
    }
 }

@@ -47,7 +47,8 @@ public class CimTaskCreateServiceInst extends CimTask
 
 	/**
 	 * Creates the instance of the template (the task's resource): a copy of the template entry with the
-	 * next instance id and the instance name set, added to the product home.
+	 * next instance id and the instance name set, added to the product home, with its persistent
+	 * configurations on the images the product home is added to.
 	 * @exception CimException the directory refused the entry
 	 */
 	public void createInstance() throws CimException
@@ -68,6 +69,8 @@ public class CimTaskCreateServiceInst extends CimTask
 		if (CimExtendedTrace.cvTrcLvl)
 			cvTrace.information("new instance: " + dn, cvCN, "createInstance");
 		getDirectory().createObject(dn, de.getAttributes());
+		for (java.util.Enumeration e = ((CimResProductHome) home).getImages().elements(); e.hasMoreElements();)
+			((CimResImage) e.nextElement()).addPersistentConfigurations(home.getDN(), dn);
 		home.getContained(true, true);
 	}
 

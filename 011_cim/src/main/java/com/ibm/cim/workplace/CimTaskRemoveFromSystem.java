@@ -350,6 +350,7 @@ public class CimTaskRemoveFromSystem extends CimTask
             {
                ((CimResBindConfiguration)vecBCsForImage.elementAt(i)).remove();
             }
+            image.removePersistentBCPtrs(ph);
             // The sysplex tree is refreshed only when bind configurations were actually removed.
             getCommonUI().refreshResTree(image.getSysplex());
          }

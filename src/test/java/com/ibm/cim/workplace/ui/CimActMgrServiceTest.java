@@ -45,6 +45,8 @@ import org.junit.jupiter.api.io.TempDir;
 class CimActMgrServiceTest
 {
   private Frame ivConsole = new Frame("console");
+  /** The service, where the console made it (else that of customize.ldif) */
+  private java.util.function.Supplier<ObjectName> ivService;
 
   @Test
   void customizesBacksUpAndRestoresAService() throws Exception
@@ -87,25 +89,26 @@ class CimActMgrServiceTest
   }
 
   /**
-   * W14 -> W12 -> W13 from the service's menu on the console's own data (customize.ldif, SYS1 on the simulated
-   * host): "Refresh management directory..." opens the refresh window, its refresh dialog keeps the refresh data,
-   * Refresh runs the REFRESH job; "Update system configuration..." of the service never customized tells so; the
-   * ModelProd wizard's values, after the update is set up (the requests from the customized configuration; from
-   * the customization's question, then from the menu), simulated and run, are in modelprod1.cnf on the host and the job's report (W19); "Undo update..." undoes it,
-   * its job output (W19) fetched from the host's JES.
+   * W14 -> W12 -> W13 from the service's menu on what the console made (CimUIAddToSystemTest.made: the ModelProd
+   * service of product set MP added to SYS1 on the simulated host): "Refresh management directory..." opens
+   * the refresh window, its refresh dialog keeps the refresh data, Refresh runs the REFRESH job; "Update system
+   * configuration..." of the service never customized tells so; customized twice (the first round's update set up
+   * and simulated from the customization's question, the second's from the menu), the update writes the second
+   * round's values into modelprod1.cnf on the host and the job's report (W19); "Undo update..." undoes it, its job
+   * output (W19) fetched from the host's JES.
    */
   @Test
   void refreshesCustomizesAndUpdatesFromTheServiceMenu(@TempDir Path root) throws Exception
   {
-    InMemoryDirectoryServer server = logOn("customize.ldif", "SERVICES=11");
-    Process host = onHost(root);
+    CimUIAddToSystemTest made = CimUIAddToSystemTest.made(root);
+    ivConsole = made.ivConsole;
+    ivService = () -> made.service(1, "ModelProd");
     try
     {
-      CimONContext.getResource(service()).setAttribute("ibm-msysSupportType", "REFRESH");   // as its product set has it
       select(service(), CimUIActions.ID_REFRESH);
       Window refresh = CimUIUserProfileTest.waitFor(null, "B_REFRESH_DLG");
       JTable cfgs = CimUILogonTest.find(refresh, JTable.class);
-      assertEquals("Not required: Refresh", cfgs.getValueAt(0, 1));
+      assertEquals("Required: Refresh", cfgs.getValueAt(0, 1));
       SwingUtilities.invokeAndWait(() -> cfgs.setRowSelectionInterval(0, 0));
       click(refresh, "B_REFRESH_DLG");
       Window d = CimUIUserProfileTest.waitFor(null, "TF_PROFILE");
@@ -120,21 +123,23 @@ class CimActMgrServiceTest
       Window end = CimUIUserProfileTest.waitFor(null, "B_BROWSE_RESULTS");
       assertTrue(CimUIUserProfileTest.texts(end).contains("ModelProd"));
       assertEquals("Ended", CimUIJobSetDetailsTest.endOf(end, true));
-      assertEquals("2", server.getEntry(CimUICustomizeTest.REFRESH_CFG).getAttributeValue("ibm-msysPrimingStatus"));
+      String refreshed = CimUIAddToSystemTest.config("PRF_SYS1", "ModelProd");
+      assertEquals("2", made.ivServer.getEntry(refreshed).getAttributeValue("ibm-msysPrimingStatus"));
 
       select(service(), CimUIActions.ID_UPDATE);
       assertEquals("ModelProd: Required: Customization", CimUIJobSetDetailsTest.answer(0));
-      customizeAdministrator(0); // CIMW0566: set up the update now: its dialog simulates it
+      customizeAdministrator(0, "41", "FIRST"); // CIMW0566: set up the update now: its dialog simulates it
       Window now = CimUIUserProfileTest.waitFor(null, "B_SIMULATE");
       assertEquals("Ended", CimUIJobSetDetailsTest.endOf(CimUIJobSetDetailsTest.runJob(now, "B_SIMULATE", 0), true));
       SwingUtilities.invokeAndWait(now::dispose);
+      customizeAdministrator(1, "42", "ADMIN"); // the second round, not updated now
 
       select(service(), CimUIActions.ID_UPDATE);
       assertTrue(CimUIJobSetDetailsTest.answer(0).contains("Do you want to set up")); // the update is set up
       Window update = CimUIUserProfileTest.waitFor(null, "B_SIMULATE");
       assertEquals("Ended", CimUIJobSetDetailsTest.endOf(CimUIJobSetDetailsTest.runJob(update, "B_SIMULATE", 0), true));
       assertFalse(Files.exists(root.resolve("host/modelprod1.cnf")));
-      end = CimUIJobSetDetailsTest.runJob(update, "B_UPDATE", 0);
+      end = CimUIJobSetDetailsTest.runJob(update, "B_UPDATE", 1); // CIMW0599: ModelProd does not commit; go on
       assertEquals("'Update System Configuration' transferred", CimUIUserProfileTest.texts(update).split("\n")[1]);
       assertEquals("Ended", CimUIJobSetDetailsTest.endOf(end, false));
       assertEquals(CNF, Files.readString(root.resolve("host/modelprod1.cnf")));
@@ -153,9 +158,9 @@ class CimActMgrServiceTest
       Window undo = CimUIUserProfileTest.waitFor(null, "B_UPDATE");
       Window undone = CimUIJobSetDetailsTest.runJob(undo, "B_UPDATE", 0);
       assertEquals("Ended", CimUIJobSetDetailsTest.endOf(undone, false));
-      String bc = "ibm-msysConfigurationId=IMG1,ibm-msysProductHome=HOME1," + CimUICustomizeTest.PLEX;
-      assertEquals("5", server.getEntry(bc).getAttributeValue("ibm-msysHomeStatus"));
-      assertEquals("22", server.getEntry(bc).getAttributeValue("ibm-msysCommitRequestStatus"));
+      String bc = "ibm-msysConfigurationId=PRF_SYS1," + CimUIAddToSystemTest.HOME;
+      assertEquals("5", made.ivServer.getEntry(bc).getAttributeValue("ibm-msysHomeStatus"));
+      assertEquals("22", made.ivServer.getEntry(bc).getAttributeValue("ibm-msysCommitRequestStatus"));
       click(undone, "B_BROWSE_JOB_OUTPUT");
       Window output = CimUIUserProfileTest.waitFor(null, "B_SAVE");    // the job's output from the host's JES
       assertTrue(CimUIUserProfileTest.texts(output).contains("cimjava.log (Id="));
@@ -163,9 +168,37 @@ class CimActMgrServiceTest
     }
     finally
     {
-      new CimUILogoff(null).logoff(false);
-      server.shutDown(true);
-      host.destroy();
+      made.logOff();
+    }
+  }
+
+  /**
+   * W14 without the refresh dialog first, on what the console made: Refresh alone runs the REFRESH job, which primes
+   * ModelProd on SYS1; on SYS2, whose log directory is not on the simulated host, the job cannot write its log: it
+   * ends failed.
+   */
+  @Test
+  void refreshesWithoutTheRefreshDialogFirst(@TempDir Path root) throws Exception
+  {
+    CimUIAddToSystemTest made = CimUIAddToSystemTest.made(root);
+    ivConsole = made.ivConsole;
+    try
+    {
+      made.logOn(2);
+      for (int system = 1; system <= 2; system++)
+      {
+        select(made.service(system, "ModelProd"), CimUIActions.ID_REFRESH);
+        Window refresh = CimUIUserProfileTest.waitFor(null, "B_REFRESH");
+        click(refresh, "B_REFRESH");
+        assertEquals(1 == system ? "Ended" : "Failed",
+                     CimUIJobSetDetailsTest.endOf(CimUIUserProfileTest.waitFor(null, "B_BROWSE_RESULTS"), true));
+      }
+      assertEquals("2", made.ivServer.getEntry(CimUIAddToSystemTest.config("PRF_SYS1", "ModelProd"))
+                                     .getAttributeValue("ibm-msysPrimingStatus"));
+    }
+    finally
+    {
+      made.logOff();
     }
   }
 
@@ -216,12 +249,17 @@ class CimActMgrServiceTest
   /** Customize: the ModelProd wizard's administrator values, Finish, the answer to CIMW0566 (set up the update?). */
   private void customizeAdministrator(int answer) throws Exception
   {
+    customizeAdministrator(answer, "42", "ADMIN");
+  }
+
+  private void customizeAdministrator(int answer, String id, String name) throws Exception
+  {
     select(service(), CimUIActions.ID_CUSTOMIZE);
     Window w = CimUIUserProfileTest.waitFor(null, "TF_Parm1");
     click(w, "NEXT");
     SwingUtilities.invokeAndWait(() -> {
-      ((JTextField) CimUILogonTest.find(w, "TF_ID1")).setText("42");
-      ((JTextField) CimUILogonTest.find(w, "TF_NAME1")).setText("ADMIN");
+      ((JTextField) CimUILogonTest.find(w, "TF_ID1")).setText(id);
+      ((JTextField) CimUILogonTest.find(w, "TF_NAME1")).setText(name);
       ((JTextField) CimUILogonTest.find(w, "TF_FULL1")).setText("Ann Admin");
       ((JTextField) CimUILogonTest.find(w, "TF_PASS1")).setText("SECRET");
     });
@@ -404,6 +442,8 @@ class CimActMgrServiceTest
   /** The service in the control panel of SYS1, as the console's tree gives it. */
   private ObjectName service()
   {
+    if (null != ivService)
+      return ivService.get();
     ObjectName sysplexes = CimUILogonTest.child(new CimListMgr(), new ObjectName("ROOT", "Setup", null, ivConsole, null), 0);
     ObjectName plex1 = CimUILogonTest.child(new CimListMgrResource(), sysplexes, 0);
     ObjectName sys1 = CimUILogonTest.child(new CimListMgrSystem(), plex1, 1);
