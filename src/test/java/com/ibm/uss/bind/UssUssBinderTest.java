@@ -214,6 +214,12 @@ class UssUssBinderTest
       // the advanced limits sheet
       click(null, "BUTTON_advan");
       edit("COMBOBOX_maxthreads", "2000");
+      edit("COMBOBOX_maxcputime", "5");   // under its formatter's least, 7
+      click("COMBOBOX_maxthreads", "OK");
+      javax.swing.JOptionPane cputime = (javax.swing.JOptionPane) comp(null, javax.swing.JOptionPane.class);
+      assertTrue(String.valueOf(cputime.getMessage()).contains("2147483647"), String.valueOf(cputime.getMessage()));
+      SwingUtilities.invokeAndWait(() -> SwingUtilities.getWindowAncestor(cputime).dispose());
+      edit("COMBOBOX_maxcputime", "1000");
       click("COMBOBOX_maxthreads", "OK");
       gone("COMBOBOX_maxthreads");
       click("COMBOBOX_maxprocsys", "OK");
@@ -248,12 +254,13 @@ class UssUssBinderTest
       click(null, "NEXT");
       click(null, "NEXT");
       click(null, "FINISH");
-      gone("TEXTFIELD_zfsmountpoint");
+      gone("RADIOBUTTON_zfs");   // the zFS wizard and its choice closed
       click(null, "BUTTON_add");
       click("RADIOBUTTON_tfs", "RADIOBUTTON_tfs");
       click("RADIOBUTTON_tfs", "BUTTON_ok");
       click("LABEL_Next", "NEXT"); // the TFS wizard's welcome, not the closing zFS wizard
-      edit("TEXTFIELD_tfs_mountpt", "/u/tfs");
+      edit("TEXTFIELD_tfs_mountpt", "/u/tfs");   // the second page shows its own title
+      assertEquals("File System Wizard: TFS", ((java.awt.Dialog) SwingUtilities.getWindowAncestor(comp(null, "TEXTFIELD_tfs_mountpt"))).getTitle());
       edit("TEXTFIELD_tfs_fsname", "/TMP2");
       edit("TEXTFIELD_tfs_size", "10");
       click(null, "NEXT");
@@ -261,6 +268,10 @@ class UssUssBinderTest
       gone("TEXTFIELD_tfs_mountpt");
       // the zFS mounted read-only (edit), the HFS mount removed
       javax.swing.JTable table = (javax.swing.JTable) ((javax.swing.JScrollPane) comp(null, "TABLE_filesys")).getViewport().getView();
+      select(table, "/u/tfs");   // the TFS added with the colony page skipped (/dev and /tmp mounted): Edit shows it
+      click(null, "BUTTON_edit");
+      click("TEXTFIELD_tfs_asname", "BUTTON_OK");
+      gone("TEXTFIELD_tfs_asname");
       select(table, "/u/zfs");
       click(null, "BUTTON_edit");
       click("TEXTFIELD_ZFSmountpt", "RADIOBUTTON_RO");
