@@ -103,7 +103,7 @@ public abstract class PaneManager
             ivSpecs.put(c.name, c);
             Component outer = make(c);
             g.gridy++;
-            if (pending != null && FIELDS.contains(c.type))
+            if (pending != null && (FIELDS.contains(c.type) || c.type.equals("label") && c.attr != null))
             {
                 g.gridy--;
                 g.gridx = 1;
@@ -281,7 +281,7 @@ public abstract class PaneManager
         }
         else if (t.equals("deck"))
         {
-            DeckPaneManager d = new DeckPaneManager(ivDefs, name, ivBeans, this);
+            DeckPaneManager d = new DeckPaneManager(ivDefs, name, ivBeans, this, c.opts.containsKey("tabs"));
             if (c.attr != null)
                 for (String pane : c.attr.split(","))
                     d.addPane(new PanelManager(ivDefs, pane, ivBeans, d), -1);
@@ -638,11 +638,11 @@ public abstract class PaneManager
         m.fireTableCellUpdated(row, col);
     }
 
-    /** Refills the lists and tables (panes included) from the beans. */
+    /** Refills the lists, tables and trees (panes included) from the beans. */
     void refillLists()
     {
         for (String name : ivComps.keySet())
-            if (ivComps.get(name) instanceof JList || ivComps.get(name) instanceof JTable)
+            if (ivComps.get(name) instanceof JList || ivComps.get(name) instanceof JTable || ivComps.get(name) instanceof JTree)
                 refresh(name);
         for (PaneManager d : ivDelegates.values())
             d.refillLists();
@@ -953,6 +953,9 @@ public abstract class PaneManager
     /** Parses and stores every data component into the beans (panes included). */
     public void applyChanges()
     {
+        for (JComponent comp : ivComps.values()) // a cell left in its editor is taken as the user left it
+            if (comp instanceof JTable && ((JTable) comp).isEditing())
+                ((JTable) comp).getCellEditor().stopCellEditing();
         for (String name : ivComps.keySet())
             apply(name);
         for (PaneManager d : ivDelegates.values())

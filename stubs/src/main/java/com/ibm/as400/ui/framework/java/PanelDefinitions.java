@@ -27,7 +27,8 @@ import java.util.ResourceBundle;
  * <pre>
  * panel  NAME [handler=CLASS]            starts a panel; its handler gets command NAME each time it is shown
  *   TYPE COMP [ATTR] [handler=CLASS[,CLASS]] [formatter=CLASS] [renderer=..] [editor=..] [rows=N] [editable] [required]
- * wizard NAME PAGE PAGE ...              a wizard and its pages in order (pages are panels of the same file)
+ * wizard NAME PAGE PAGE ...              a wizard and its pages in order (pages are panels of the same file;
+ *                                        RES:PAGE a panel of the file and bundle RES)
  *   [finish=PAGE,PAGE]                   pages before the last that may end the wizard (Finish enabled on them)
  * sheet  NAME PAGE PAGE ...              a property sheet and its tabs in order
  * </pre>
@@ -70,11 +71,12 @@ import java.util.ResourceBundle;
  *     a selected node goes to setATTRSelection at once</li>
  * <li>{@code progress}: a bar showing the number {@code getATTR()} (0 to 100)</li>
  * <li>{@code button}: ATTR {@code commit} or {@code cancel} closes the window that way; else its handlers run</li>
- * <li>{@code deck}: a card pane; ATTR is a comma list of panels of the same file shown as its cards
+ * <li>{@code deck}: a card pane; ATTR is a comma list of panels of the same file shown as its cards ({@code tabs}:
+ *     as tabs titled {@code PANEL})
  *     ({@code getDelegateManager(COMP)} gives its DeckPaneManager, which also takes {@code addPane})</li>
  * </ul>
- * A label directly followed by a text, area, combo, list, table, tree or progress bar shares its row (and its
- * visibility); when the bundle has no text for the label, it shows the caption of the component it labels;
+ * A label directly followed by a text, area, combo, list, table, tree, progress bar or a label showing a value shares
+ * its row (and its visibility); when the bundle has no text for the label, it shows the caption of the component it labels;
  * consecutive buttons share a row. Attributes are looked up on the beans in order (an ATTR {@code Bean.Attr} only on the
  * bean of that simple class name); a component without ATTR
  * keeps its caption text. Component names may be reached inside panes as {@code PANE.COMP}. Captions are looked up
@@ -91,7 +93,7 @@ import java.util.ResourceBundle;
  * The callers load their beans themselves before they make a manager (the runtime never calls load(), which would
  * undo what callers put into a bean after loading it). Making a manager fills its components from the beans, then
  * applies each bean's {@code getCapabilities()} HandlerTasks; {@code loadData()} does that again;
- * {@code activatePanel()} runs the panel's handler, then refills its lists and tables from the beans. applyChanges
+ * {@code activatePanel()} runs the panel's handler, then refills its lists, tables and trees from the beans. applyChanges
  * parses (formatter; an empty text is set as it is) and sets each data component; a refusal is an IllegalUserDataException naming the component.
  * Committing a window (its commit button; a window without one gets OK and Cancel) is applyChanges (a wizard's
  * Finish applies all its pages: first those never shown, which hold their beans' values as filled when the wizard
