@@ -209,7 +209,7 @@ class CimTaskCreateProductSetTest
   }
 
   /** Next up to the last page, then Finish; logs on to the system of the product sets (IBMUSER) when asked. */
-  private static void finish(Window w) throws Exception
+  static void finish(Window w) throws Exception
   {
     AbstractButton finish = (AbstractButton) CimUILogonTest.find(w, "FINISH");
     for (int i = 0; i < 12 && !finish.isEnabled(); i++)
@@ -229,7 +229,7 @@ class CimTaskCreateProductSetTest
   }
 
   /** Waits for the job-end window showing the job, closes it and returns the job's state it shows. */
-  private static String jobEnd(String job) throws Exception
+  static String jobEnd(String job) throws Exception
   {
     for (int i = 0; i < 600; i++)
     {

@@ -59,25 +59,32 @@ class CimUIAddToSystemTest
   private ObjectName ivSysplexes;
   private Window ivWizard;
 
-  /** The fresh directory, the simulated host, the administrator logged on; PLEX1 with SYS1 and SYS2; product set MP. */
+  /** The fresh directory, the simulated host, the administrator logged on; product set MP; PLEX1 with SYS1 and SYS2. */
   @BeforeEach
   void makeInTheConsole() throws Exception
   {
-    com.ibm.cim.util.CimExtendedTrace.cvTrcLvl = false;    // DEV: until [N5] 12 (CimUITools.cvTrace) lands
     ivServer = CimLocalLDAP.startServer(0, null);
     System.setProperty("msys.ldap.port", String.valueOf(ivServer.getListenPort()));
     ivPort = CimMsysLauncherJobTest.freePort();
     ivHost = CimMsysLauncherJobTest.startHost(ivRoot, ivPort);
-    // DEV: until the product set wizard defines it, the product sets' system as psets.ldif brings it
-    String dummy = "ibm-msysSysplexName=MSYSDUMMYSYSPLEX," + SETUP;
-    ivServer.add("dn: ibm-msysImageName=MSYSDUMMYSYSTEM," + dummy, "objectClass: ibm-msysImage",
-                 "ibm-msysImageName: MSYSDUMMYSYSTEM");
-    ivServer.add("dn: sys=MSYSDUMMYSYSTEM," + dummy, "objectClass: ibm-msysSystem", "sys: MSYSDUMMYSYSTEM",
-                 "ibm-msysImagePtr: ibm-msysImageName=MSYSDUMMYSYSTEM," + dummy);
     CimContext.create();
     new CimUILogon(ivConsole).logon("ADMIN", "secret");
     ObjectName root = new ObjectName("ROOT", "Setup", null, ivConsole, null);
     ivSysplexes = CimUILogonTest.child(new CimListMgr(), root, 0);
+
+    Files.copy(getClass().getResourceAsStream("modelprod.xml"), ivRoot.resolve("host/MP.PRODDEF_MP_"));
+    start(CimUILogonTest.child(new CimListMgr(), root, 1), CimUIActions.ID_CREATE_PRODUCTSET, "P_CREATE_INTRO");
+    next();
+    type("P_CREATE_SELECTION", "TF_NAME", "MP.PRODDEF(MP)");
+    type("P_CREATE_SELECTION", "TF_VOLSER", "VOL001");
+    next();
+    type("P_CREATE_NAME_XML", "TF_NAME", "MP");
+    next();
+    next();    // P_CREATE_INTRO2: the system of the product sets
+    type("P_REGSYSTEM_HOST", "TF_HOSTNAME", "127.0.0.1");
+    type("P_REGSYSTEM_HOST", "TF_FTPPORT", String.valueOf(ivPort));
+    CimTaskCreateProductSetTest.finish(ivWizard);
+    assertEquals("Ended", CimTaskCreateProductSetTest.jobEnd("Create product set MP from XML file MP.PRODDEF(MP)."));
 
     start(ivSysplexes, CimUIActions.ID_REGSPX, "TF_SPXNAME");
     type("TF_SPXNAME", "PLEX1");
@@ -87,29 +94,6 @@ class CimUIAddToSystemTest
     start(plex(), CimUIActions.ID_REGSYSTEM, "TF_NAME");
     type("TF_NAME", "SYS2");
     host("logs");
-
-    Files.copy(getClass().getResourceAsStream("modelprod.xml"), ivRoot.resolve("host/MP.PRODDEF_MP_"));
-    start(CimUILogonTest.child(new CimListMgr(), root, 1), CimUIActions.ID_CREATE_PRODUCTSET, "P_CREATE_INTRO");
-    next();
-    type("P_CREATE_SELECTION", "TF_NAME", "MP.PRODDEF(MP)");
-    type("P_CREATE_SELECTION", "TF_VOLSER", "VOL001");
-    next();
-    type("P_CREATE_NAME_XML", "TF_NAME", "MP");
-    // DEV: until the product set wizard logs it on
-    CimContext.put("DUMMY_SYSPLEX", ((CimResource) CimContext.get("ROOT_RESOURCE")).getContainedWithDNInSubtree(dummy));
-    CimResSystem dummySystem = (CimResSystem) ((CimResource) CimContext.get("DUMMY_SYSPLEX"))
-        .getContainedOfClass("ibm-msysSystem").elementAt(0);
-    dummySystem.setAttribute("javaPath", "/usr/lpp/java/J1.4");
-    dummySystem.setAttribute("jobName", "MSYSJ");
-    dummySystem.setAttribute("canDrive", "true");
-    dummySystem.setTestHost("127.0.0.1", String.valueOf(ivPort));
-    dummySystem.logon("IBMUSER", "secret");
-    finish();
-    String props = "ibm-msysPropertyName=ProductSetProperty,ibm-msysPackageName=MP," + dummy;
-    for (int i = 0; i < 600 && !ivServer.entryExists(props); i++)
-      Thread.sleep(100);
-    assertTrue(ivServer.entryExists(props));
-    ((CimResource) CimContext.get("DUMMY_SYSPLEX")).getContained(true, false);    // DEV: until the job's end does it
   }
 
   /** For the tests of what follows: MP added to SYS1 and SYS2, SYS1 logged on. */
