@@ -36,7 +36,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * W8 and what follows it on a fresh directory (the shipped base data), with only what the console makes: the
- * administrator defines sysplex PLEX1 with systems SYS1 and SYS2 (on the simulated host; SYS1's log directory tmp,
+ * administrator defines sysplex PLEX1 with systems SYS1 and SYS2 (on the simulated host; SYS1's log directory log,
  * SYS2's logs, which the host has not) and creates product set MP from a product definition on the host
  * (modelprod.xml: ModelProd, JDBC as a template of several instances, Parmlib with its policies). MP's "Add to system
  * profiles..." (CimUIAddToSystem) adds it to both: the product home MP of PLEX1 with the set's services, each image's
@@ -90,10 +90,12 @@ class CimUIAddToSystemTest
     type("TF_SPXNAME", "PLEX1");
     next();
     type("TF_NAME", "SYS1");
-    host("tmp");
+    // SYS1's log directory (README S3): written by its jobs on this machine, fetched over FTP below the host's folder
+    Files.createSymbolicLink(ivRoot.resolve("log"), Files.createDirectories(ivRoot.resolve("host" + ivRoot.resolve("log"))));
+    host(ivRoot.resolve("log").toString());
     start(plex(), CimUIActions.ID_REGSYSTEM, "TF_NAME");
     type("TF_NAME", "SYS2");
-    host("logs");
+    host(ivRoot.resolve("logs").toString());
   }
 
   /** For the tests of what follows: MP added to SYS1 and SYS2, SYS1 logged on. */
