@@ -62,20 +62,7 @@ public class CimTaskScheduler
     System.loadLibrary("cimhost");
     int rc = run(props);
     // the notifications go to the workplaces in threads of their own: the job ends after them
-    for (Thread t : Thread.getAllStackTraces().keySet())
-    {
-      if (t.getName().startsWith("BroadcastNotificationThread"))
-      {
-        try
-        {
-          t.join(30000);
-        }
-        catch (InterruptedException e)
-        {
-          break;
-        }
-      }
-    }
+    CimNotification.joinBroadcastThreads();
     System.exit(rc);
   }
 

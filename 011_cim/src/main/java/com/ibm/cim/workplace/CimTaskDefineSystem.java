@@ -78,6 +78,10 @@ public class CimTaskDefineSystem extends CimTask
 		img.put("ibm-msysImageName", "SYSPLEX_IMAGE");
 		getDirectory().createObject("ibm-msysImageName=SYSPLEX_IMAGE," + dn, img);
 		root.getContained(true, false);
+		// the product sets' sysplex of the tree read again, in which the jobs look up its system
+		CimResource dummy = (CimResource) CimContext.get("DUMMY_SYSPLEX");
+		if (null != dummy)
+			CimContext.put("DUMMY_SYSPLEX", root.getContainedWithDN(dummy.getDN(), "ibm-msysDummySysplex"));
 		root.sendLdapChangedNotification(1);
 		return (CimResSysplex) root.getContainedWithDN(dn, "ibm-msysSysplex");
 	}

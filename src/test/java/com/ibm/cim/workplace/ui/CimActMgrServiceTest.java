@@ -174,8 +174,8 @@ class CimActMgrServiceTest
 
   /**
    * W14 without the refresh dialog first, on what the console made: Refresh alone runs the REFRESH job, which primes
-   * ModelProd on SYS1; on SYS2, whose log directory is not on the simulated host, the job cannot write its log: it
-   * ends failed.
+   * ModelProd on SYS1; SYS2 is not logged on: Refresh asks for its logon (cancelled: told so, the window stays), then
+   * runs the job, which cannot write its log (SYS2's log directory is not on the simulated host): it ends failed.
    */
   @Test
   void refreshesWithoutTheRefreshDialogFirst(@TempDir Path root) throws Exception
@@ -184,12 +184,30 @@ class CimActMgrServiceTest
     ivConsole = made.ivConsole;
     try
     {
-      made.logOn(2);
       for (int system = 1; system <= 2; system++)
       {
         select(made.service(system, "ModelProd"), CimUIActions.ID_REFRESH);
         Window refresh = CimUIUserProfileTest.waitFor(null, "B_REFRESH");
         click(refresh, "B_REFRESH");
+        if (2 == system)
+        {
+          click(CimUIUserProfileTest.waitFor(null, "C_SYSTEM"), "CANCEL");
+          assertTrue(CimUIJobSetDetailsTest.answer(0).contains("not logged on"));
+          assertTrue(refresh.isShowing());
+          Window logon = null;    // Refresh again once the first press has ended (a press while it runs is dropped)
+          for (int i = 0; i < 40 && null == logon; i++, Thread.sleep(250))
+          {
+            click(refresh, "B_REFRESH");
+            for (Window w : Window.getWindows())
+              logon = w.isShowing() && null != CimUILogonTest.find(w, "C_SYSTEM") ? w : logon;
+          }
+          Window shown = logon;
+          SwingUtilities.invokeAndWait(() -> {
+            ((JTextField) CimUILogonTest.find(shown, "T_USERID")).setText("IBMUSER");
+            ((JTextField) CimUILogonTest.find(shown, "T_PASSWORD")).setText("secret");
+          });
+          click(shown, "OK");
+        }
         assertEquals(1 == system ? "Ended" : "Failed",
                      CimUIJobSetDetailsTest.endOf(CimUIUserProfileTest.waitFor(null, "B_BROWSE_RESULTS"), true));
       }

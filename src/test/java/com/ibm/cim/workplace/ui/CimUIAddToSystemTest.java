@@ -37,8 +37,9 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * W8 and what follows it on a fresh directory (the shipped base data), with only what the console makes: the
  * administrator defines sysplex PLEX1 with systems SYS1 and SYS2 (on the simulated host; SYS1's log directory tmp,
- * SYS2's logs, which the host has not) and creates product set MP from a product definition on the host
- * (modelprod.xml: ModelProd, JDBC as a template of several instances, Parmlib with its policies). MP's "Add to system
+ * SYS2's logs, which the host has not), then creates product set MP from a product definition on the host
+ * (modelprod.xml: ModelProd, JDBC as a template of several instances, Parmlib with its policies), whose job runs on
+ * the product sets' system its wizard defines in the tree read again for PLEX1. MP's "Add to system
  * profiles..." (CimUIAddToSystem) adds it to both: the product home MP of PLEX1 with the set's services, each image's
  * persistent bind configuration with a configuration of each service, and the image's service lookups. Needs a
  * display (Xvfb).
@@ -59,7 +60,7 @@ class CimUIAddToSystemTest
   private ObjectName ivSysplexes;
   private Window ivWizard;
 
-  /** The fresh directory, the simulated host, the administrator logged on; product set MP; PLEX1 with SYS1 and SYS2. */
+  /** The fresh directory, the simulated host, the administrator logged on; PLEX1 with SYS1 and SYS2; product set MP. */
   @BeforeEach
   void makeInTheConsole() throws Exception
   {
@@ -71,6 +72,15 @@ class CimUIAddToSystemTest
     new CimUILogon(ivConsole).logon("ADMIN", "secret");
     ObjectName root = new ObjectName("ROOT", "Setup", null, ivConsole, null);
     ivSysplexes = CimUILogonTest.child(new CimListMgr(), root, 0);
+
+    start(ivSysplexes, CimUIActions.ID_REGSPX, "TF_SPXNAME");
+    type("TF_SPXNAME", "PLEX1");
+    next();
+    type("TF_NAME", "SYS1");
+    host("tmp");
+    start(plex(), CimUIActions.ID_REGSYSTEM, "TF_NAME");
+    type("TF_NAME", "SYS2");
+    host("logs");
 
     Files.copy(getClass().getResourceAsStream("modelprod.xml"), ivRoot.resolve("host/MP.PRODDEF_MP_"));
     start(CimUILogonTest.child(new CimListMgr(), root, 1), CimUIActions.ID_CREATE_PRODUCTSET, "P_CREATE_INTRO");
@@ -85,15 +95,6 @@ class CimUIAddToSystemTest
     type("P_REGSYSTEM_HOST", "TF_FTPPORT", String.valueOf(ivPort));
     CimTaskCreateProductSetTest.finish(ivWizard);
     assertEquals("Ended", CimTaskCreateProductSetTest.jobEnd("Create product set MP from XML file MP.PRODDEF(MP)."));
-
-    start(ivSysplexes, CimUIActions.ID_REGSPX, "TF_SPXNAME");
-    type("TF_SPXNAME", "PLEX1");
-    next();
-    type("TF_NAME", "SYS1");
-    host("tmp");
-    start(plex(), CimUIActions.ID_REGSYSTEM, "TF_NAME");
-    type("TF_NAME", "SYS2");
-    host("logs");
   }
 
   /** For the tests of what follows: MP added to SYS1 and SYS2, SYS1 logged on. */
@@ -203,7 +204,6 @@ class CimUIAddToSystemTest
       JList instances = (JList) ((JScrollPane) CimUILogonTest.find(choose, "LI_INSTANCE_NAME")).getViewport().getView();
       assertEquals(2, instances.getModel().getSize());
       int second = String.valueOf(instances.getModel().getElementAt(0)).contains("SECOND") ? 0 : 1;
-      System.out.println("DBG items " + instances.getModel().getElementAt(0) + " | " + instances.getModel().getElementAt(1));
       SwingUtilities.invokeAndWait(() -> instances.setSelectedIndex(second));
       SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(choose, "B_OK")).doClick());
       String dn = "ibm-msysConfigurationId=PRF_SYS2.1," + CimONContext.getResource(service(2, "FIRST")).getDN();
@@ -218,7 +218,7 @@ class CimUIAddToSystemTest
     }
   }
 
-  /** MP's "Add to system profiles...", SYS1 and SYS2 selected, OK; returns when the task has ended. */
+  /** MP's "Add to system profiles...", which offers SYS1 and SYS2, both selected, OK; returns when the task has ended. */
   void addToSystems() throws Exception
   {
     ObjectName folder = CimUILogonTest.child(new CimListMgr(), new ObjectName("ROOT", "Setup", null, ivConsole, null), 1);
@@ -226,6 +226,7 @@ class CimUIAddToSystemTest
                           CimUIActions.ID_ADD_TO_SYSTEM, ivConsole);
     Window w = CimUILogonTest.waitForWindow("Add Product Set to System");
     JList list = (JList) ((JScrollPane) CimUILogonTest.find(w, "TREE_AVAILABLE")).getViewport().getView();
+    assertEquals(2, list.getModel().getSize());    // not MSYSDUMMYSYSTEM, the product sets' system
     SwingUtilities.invokeAndWait(() -> list.setSelectionInterval(0, 1));
     SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "B_OK")).doClick());
     for (int i = 0; i < 200 && null != CimUIRegistry.locateUI("tAddToSystem"); i++)

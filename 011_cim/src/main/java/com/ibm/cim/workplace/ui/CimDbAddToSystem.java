@@ -47,16 +47,15 @@ public class CimDbAddToSystem implements DataBean {
     return null;
   }
 
-  /** Reads the systems of all sysplexes whose active image has no product home of the product set. */
+  /**
+   * Reads the systems of all sysplexes (not the product sets' sysplex, as the tree) whose active image has no product
+   * home of the product set.
+   */
   public void load() {
     ivSystems.clear();
     Vector items = new Vector();
     CimResource root = (CimResource) CimContext.get("ROOT_RESOURCE");
-    Vector sysplexes = root.getContainedOfClass("ibm-msysSysplex");
-    CimResSysplex dummy = (CimResSysplex) CimContext.get("DUMMY_SYSPLEX");
-    if (dummy != null && !sysplexes.contains(dummy))
-      sysplexes.addElement(dummy);
-    for (Enumeration s = sysplexes.elements(); s.hasMoreElements();) {
+    for (Enumeration s = root.getContainedOfClass("ibm-msysSysplex").elements(); s.hasMoreElements();) {
       CimResSysplex sysplex = (CimResSysplex) s.nextElement();
       for (Enumeration e = sysplex.getContainedOfClass("ibm-msysSystem").elements(); e.hasMoreElements();) {
         CimResSystem system = (CimResSystem) e.nextElement();

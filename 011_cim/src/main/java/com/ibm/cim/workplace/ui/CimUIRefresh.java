@@ -81,12 +81,17 @@ public class CimUIRefresh extends CimUITask
     task.startPlugin(preRefresh ? "PRE_REFRESH" : "REFRESH");
   }
 
-  /** Starts the refresh job of the selected configurations; the UI ends. */
+  /**
+   * Starts the refresh job of the selected configurations on the image's system, logged on first as for an update
+   * (its logon window; not logged on, the window stays with the message); the UI ends.
+   */
   public void startRefresh() throws CimException
   {
     if (CimExtendedTrace.cvTrcLvl)
       cvTrace.information("refresh " + ivSelectedConfigs, cvCN, "startRefresh");
     CimTaskPrime task = (CimTaskPrime) getTask();
+    if (!logonToSystem(ivImage, ivPm))
+      return;
     dispose();
     task.invokeBindScheduler((Vector) ivSelectedConfigs.clone());
   }
