@@ -120,6 +120,9 @@ public class CpsFmImgName extends DataFormatter
 	             }
  	       }
 
+        // the first character is a letter or a special character, not a digit
+        if (-1 == (nameLetters + nameSpecial).indexOf(nameCheck))
+            throw new IllegalUserDataException (lengthMess);
 		// Lower case is accepted and returned upper-cased.
 		return (str.toUpperCase());
      }

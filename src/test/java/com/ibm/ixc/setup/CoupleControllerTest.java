@@ -407,9 +407,9 @@ class CoupleControllerTest
       assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().contains("Select an option"));
       click("OK");
       edt(() -> logon.setSelectedIndex(0));
-      // a physical console: a name with a hyphen is refused
+      // a physical console: a name that starts with a digit is refused
       click("AddPConsole");
-      type("ConsoleName", "CON-1");
+      type("ConsoleName", "9BAD");
       type("DeviceNumber", "0A00");
       click("OK");
       assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().startsWith("The console name is not valid"));
