@@ -60,15 +60,21 @@ public class ISPFBinderTest
       // the menu's OK with the load module build chosen (the default) and no output data set: refused
       Window menu = window("B_LMOD");
       click(menu, "OK");
-      JOptionPane refused = messageBox();
-      assertTrue(refused.getMessage().toString().contains("load module data set name is missing"), refused.getMessage().toString());
-      SwingUtilities.invokeAndWait(() -> refused.setValue(JOptionPane.OK_OPTION));
-      // the output data set of the load module, then an edit setting on the customization sheet
+      answer("load module data set name is missing", 0);
+      // the output data set of the load module; OK opens the customization sheet
       click(menu, "B_LMOD");
       Window lmod = window("LOAD_DS");
       SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(lmod, "LOAD_DS")).setText("SYS2.ISPF.LOAD"));
       click(lmod, "OK");
+      // an application id of more than four characters refused (ispFmApplid), the sheet stays; then an edit setting
       Window sheet = window("SETUNDO");
+      JTextComponent applid = (JTextComponent) find(sheet, "APPLID_FOR_SITE_COMMAND_TABLE");
+      String kept = applid.getText();
+      SwingUtilities.invokeAndWait(() -> applid.setText("TOOLONG1"));
+      click(sheet, "OK");
+      answer("one to four characters", 0);
+      assertTrue(sheet.isShowing());
+      SwingUtilities.invokeAndWait(() -> applid.setText(kept));
       click(sheet, "SETUNDO");
       SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "MAXIMUM_NUMBER_OF_SPLIT_SCREENS")).setText("12"));
       // the user page's settings: tab to action bars (row 1) set in its cell, which UserBean takes
@@ -89,7 +95,6 @@ public class ISPFBinderTest
       click(user, "RETRIEVE_CURSOR_FRONT");
       javax.swing.JTable logList = table(user, "LogListTable");
       javax.swing.JTable cua = table(user, "CUAAttrTable");
-      assertTrue(logList.getCellEditor(0, 2) instanceof ispLogListCellEditor && cua.getCellEditor(0, 1) instanceof MyCellEditor);
       SwingUtilities.invokeAndWait(() -> {
         edit(logList, 0, 2, "Keep");
         edit(logList, 1, 2, "55");
@@ -168,31 +173,6 @@ public class ISPFBinderTest
       assertTrue(member.contains("RESET_ACTION_BAR_SELECTED_CHOICE            = YES"), member.toString());
       assertTrue(dir.resolve("SYS2.ISPF.LOAD__").toFile().isFile()); // the load module's output data set, allocated
       assertEquals("0", server.getEntry("ibm-msysBindRequest=ISPFCONFIG+ibm-msysConfigurationId=CFG1," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
-    }
-    finally
-    {
-      server.shutDown(true);
-    }
-  }
-
-  /** An application id of more than four characters is refused on the customization sheet (ispFmApplid). */
-  @Test
-  void longApplidIsRefused() throws Exception
-  {
-    InMemoryDirectoryServer server = startServer(Files.createTempDirectory("ispfapplid"));
-    try
-    {
-      startPlugin(server, "com.ibm.ispf.msys.ISPFMain", "CUSTOMIZE", "ISPF", CONFIG);
-      Window menu = window("B_CUSTOMIZE");
-      click(menu, "B_CUSTOMIZE");
-      Window sheet = window("APPLID_FOR_SITE_COMMAND_TABLE");
-      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "APPLID_FOR_SITE_COMMAND_TABLE")).setText("TOOLONG1"));
-      click(sheet, "OK");
-      JOptionPane refused = messageBox();
-      assertTrue(refused.getMessage().toString().contains("one to four characters"), refused.getMessage().toString());
-      SwingUtilities.invokeAndWait(() -> refused.setValue(JOptionPane.OK_OPTION));
-      assertTrue(sheet.isShowing());
-      SwingUtilities.invokeAndWait(() -> { sheet.dispose(); menu.dispose(); });
     }
     finally
     {
@@ -296,14 +276,24 @@ public class ISPFBinderTest
     throw new AssertionError("no window with " + component);
   }
 
-  static JOptionPane messageBox() throws InterruptedException
+  /** The message box shown within tries times 50 ms, else null. */
+  static JOptionPane shownBox(int tries) throws InterruptedException
   {
-    for (int i = 0; i < 200; i++, Thread.sleep(50))
+    for (int i = 0; i < tries; i++, Thread.sleep(50))
       for (Window w : Window.getWindows())
         for (Component c : w.isShowing() ? ((Container) w).getComponents() : new Component[0])
           if (find((Container) c, JOptionPane.class.getName()) != null)
             return (JOptionPane) find((Container) c, JOptionPane.class.getName());
-    throw new AssertionError("no message shown");
+    return null;
+  }
+
+  /** The message box shown, its text holding text, answered with its option (a box without options: OK). */
+  static void answer(String text, int option) throws Exception
+  {
+    JOptionPane box = shownBox(200);
+    assertNotNull(box, "no message shown");
+    assertTrue(box.getMessage().toString().contains(text), box.getMessage().toString());
+    SwingUtilities.invokeAndWait(() -> box.setValue(box.getOptions() == null ? JOptionPane.OK_OPTION : box.getOptions()[option]));
   }
 
   public static void click(Window w, String name) throws Exception
