@@ -2,6 +2,7 @@ package com.ibm.ispf.msys;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cim.common.CimDirectoryData;
@@ -66,15 +67,24 @@ public class ISPFBinderTest
       Window lmod = window("LOAD_DS");
       SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(lmod, "LOAD_DS")).setText("SYS2.ISPF.LOAD"));
       click(lmod, "OK");
-      // an application id of more than four characters refused (ispFmApplid), the sheet stays; then an edit setting
-      Window sheet = window("SETUNDO");
-      JTextComponent applid = (JTextComponent) find(sheet, "APPLID_FOR_SITE_COMMAND_TABLE");
-      String kept = applid.getText();
-      SwingUtilities.invokeAndWait(() -> applid.setText("TOOLONG1"));
-      click(sheet, "OK");
+      // an application id of more than four characters refused (ispFmApplid); Cancel, No: the sheet stays, no second
+      // box; Cancel, Yes closes it and shows the menu, whose Customize opens it again
+      Window first = window("APPLID_FOR_SITE_COMMAND_TABLE");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(first, "APPLID_FOR_SITE_COMMAND_TABLE")).setText("TOOLONG1"));
+      click(first, "OK");
       answer("one to four characters", 0);
-      assertTrue(sheet.isShowing());
-      SwingUtilities.invokeAndWait(() -> applid.setText(kept));
+      click(first, "CANCEL");
+      answer("Cancelling will discard", 1);
+      assertNull(shownBox(20));
+      assertTrue(first.isShowing());
+      click(first, "CANCEL");
+      answer("Cancelling will discard", 0);
+      for (int i = 0; i < 100 && first.isShowing(); i++)
+        Thread.sleep(50);
+      assertTrue(!first.isShowing() && menu.isShowing());
+      click(menu, "B_CUSTOMIZE");
+      // an edit setting on the customization sheet
+      Window sheet = window("SETUNDO");
       click(sheet, "SETUNDO");
       SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "MAXIMUM_NUMBER_OF_SPLIT_SCREENS")).setText("12"));
       // the user page's settings: tab to action bars (row 1) set in its cell, which UserBean takes

@@ -99,7 +99,8 @@ import java.util.ResourceBundle;
  * Finish applies all its pages: first those never shown, which hold their beans' values as filled when the wizard
  * was shown, then those shown, which win where they share an attribute), then
  * verifyChanges() and save() of each bean once, then the commit listeners; IllegalUserDataException from any step
- * goes to handleDataException, which shows its message and keeps the window open. Cancel fires the cancel listeners.
+ * goes to handleDataException, which shows its message and keeps the window open. Cancel fires the cancel listeners;
+ * an IllegalUserDataException of one (its No to its own question) keeps the window open without showing it.
  */
 final class PanelDefinitions
 {

@@ -179,7 +179,8 @@ final class RuntimeWindow
             SwingUtilities.invokeLater(r);
     }
 
-    /** Fires the listeners and closes; a listener's IllegalUserDataException is shown and keeps the window open. */
+    /** Fires the listeners and closes; a listener's IllegalUserDataException keeps the window open and is shown, but
+     *  not on cancel, whose listener throws it when the user answers No to its own question. */
     void close(boolean commit)
     {
         try
@@ -188,7 +189,8 @@ final class RuntimeWindow
         }
         catch (IllegalUserDataException e)
         {
-            ivManager.handleDataException(e);
+            if (commit)
+                ivManager.handleDataException(e);
             return;
         }
         ivManager.dispose();
