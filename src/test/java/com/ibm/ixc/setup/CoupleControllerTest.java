@@ -161,8 +161,8 @@ class CoupleControllerTest
    * to go on without a default logon, then takes one; OK saves; the requests written from PSBRML.xml run in the
    * job: CONSOL01 / IEASYS01 hold the values, the CFRM couple data set of the naming gets its format input, the one
    * in use (the refresh's) the new policy's IXCMIAPU input, COUPLExx the sysplex couple data set.
-   * [N4] The GRS questions (their RNLs), an RNL, a CF (a bad name refused), a structure and a CFRM policy (the couple
-   * data set in use holds it: DELETE POLICY) deleted, a
+   * [N4] The GRS questions (their RNLs), an RNL, a local RNL (its table columns), a CF (a bad name refused), a
+   * structure and a CFRM policy (the couple data set in use holds it: DELETE POLICY) deleted, a
    * structure's exclusion list, a bad console name refused, the LOGREC log stream beside OPERLOG, a catalog shared
    * (ECS Add-->): what the update writes and the IDCAMS ALTER it runs.
    */
@@ -224,6 +224,16 @@ class CoupleControllerTest
       click("GENERIC");
       shot("rnl");
       click("OK");
+      // a local RNL: its SYSDSN and SPFEDIT rows show the data set and the type in their columns
+      click("ADDLOCAL");
+      type("DATASET", "MY.LOCAL.DATA");
+      click("SPECIFIC");
+      click("OK");
+      JTable local = (JTable) await("DSHLQTABLE");
+      int n = local.getRowCount();
+      assertEquals(Arrays.asList("SYSDSN", "MY.LOCAL.DATA", "SPECIFIC", "SPFEDIT", "MY.LOCAL.DATA", "GENERIC"), Arrays.asList(
+          local.getValueAt(n - 2, 0), local.getValueAt(n - 2, 1), local.getValueAt(n - 2, 2), local.getValueAt(n - 1, 0),
+          local.getValueAt(n - 1, 1), local.getValueAt(n - 1, 2)));
       click("OK");
       click("NEXT");
       type("HLQ", "SYS1.XCF");
