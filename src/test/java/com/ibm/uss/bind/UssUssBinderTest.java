@@ -34,7 +34,8 @@ import javax.swing.SwingUtilities;
  * (a file through the data set stand-in) gets the limit, its other lines stay as they were. The mount
  * request of the same job reaches 004 BpxDefMntDS (the controller of its ACCESS), which allocates the
  * mount's data set; a mount without data set name fails (BPXCIM0004 in the log) and leaves the member as it was,
- * without the LIMMSG statement a request before it added.
+ * without the LIMMSG statement a request before it added; so does a NETWORK request its value check refuses (CFG4),
+ * without the MAXUIDS of the other request.
  */
 class UssUssBinderTest
 {
@@ -77,6 +78,12 @@ class UssUssBinderTest
                         server.getEntry("ibm-msysBindRequest=NONAME," + uss).getAttributeValues("ibm-msysReturnInfo"));
       assertTrue(new String(Files.readAllBytes(new File(dir, "JOB00049.log.xml").toPath())).contains("BPXCIM0004"));
       assertEquals(written, Files.readAllLines(member.toPath())); // LIMMSG undone with the member as the job found it
+      // a request refused at its value check (domain number 3): the member stays as it was, without CFG4's MAXUIDS
+      props.put("ConfigDN", "ibm-msysConfigurationId=CFG4," + HOME);
+      assertEquals(8, CimTaskScheduler.run(props));
+      assertTrue(server.getEntry("ibm-msysBindRequest=NETWORKS," + uss).getAttributeValue("ibm-msysReturnInfo")
+                 .startsWith("9,8,0,0,The value 3 is not valid for NetReqOptDomNum"));
+      assertEquals(written, Files.readAllLines(member.toPath()));
     }
     finally
     {

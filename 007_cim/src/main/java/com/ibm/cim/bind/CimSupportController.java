@@ -14,7 +14,8 @@ import java.util.Vector;
  * Carries out the requests of one supporter: starts its binder, gives the resource controller the
  * requested values and runs the phases of the job's function. A phase return code other than 0
  * and 3 (phase not implemented) fails the request; a failed check stops the update before any
- * change, a failed update undoes the updates done before it.
+ * change, as does a request of a shared resource refused at its value check; a failed update
+ * undoes the updates done before it.
  */
 public class CimSupportController
 {
@@ -158,6 +159,15 @@ public class CimSupportController
   private int update(Vector requests, boolean simulate) throws CimException
   {
     Vector accepted = history(requests);
+    for (int i = 0; i < requests.size(); i++)
+    {
+      // a request refused at its value check leaves the shared resource it is of (a member) as it was
+      CimRequest r = (CimRequest)requests.elementAt(i);
+      if (!accepted.contains(r) && ivController.getSharedResourceID(r.getManagedObject()) != null)
+      {
+        return 8;
+      }
+    }
     for (int i = 0; i < accepted.size(); i++)
     {
       if (!phase((CimRequest)accepted.elementAt(i), 2) || !phase((CimRequest)accepted.elementAt(i), 3))
