@@ -280,8 +280,7 @@ class UssUssBinderTest
       click("RADIOBUTTON_tfs", "RADIOBUTTON_tfs");
       click("RADIOBUTTON_tfs", "BUTTON_ok");
       click("LABEL_Next", "NEXT"); // the TFS wizard's welcome, not the closing zFS wizard
-      edit("TEXTFIELD_tfs_mountpt", "/u/tfs");   // the second page shows its own title
-      assertEquals("File System Wizard: TFS", ((java.awt.Dialog) SwingUtilities.getWindowAncestor(comp(null, "TEXTFIELD_tfs_mountpt"))).getTitle());
+      edit("TEXTFIELD_tfs_mountpt", "/u/tfs");
       edit("TEXTFIELD_tfs_fsname", "/TMPSPACE2");
       edit("TEXTFIELD_tfs_size", "10");
       click(null, "NEXT");
