@@ -197,13 +197,13 @@ class CeeBinderTest
   }
 
   /**
-   * [K1] P1: a CICS region added through the menu's region list (a second one of the same data set name is
+   * [K1] P1: an IMS region added through the menu's region list (a second one of the same data set name is
    * refused with its message), copied under another name, edited and deleted is saved in the customization
-   * data: the copy, with the UPSI its CICS property sheet (Edit; a non-binary UPSI refused with its message)
-   * gave it, and a second new region. Their requests
+   * data: the copy, with the UPSI and AUTOTASK its property sheet (Edit; a non-binary UPSI refused with its
+   * message) gave it, and a second new region with its own AUTOTASK. Their requests
    * (WRITE_REQUESTS), run by the update job through the launcher cimjava in the simulated host's layout (README
    * S3), give each region's load library its own CEEROPT (the job the binder submits): the copy's with that UPSI,
-   * the second with the UPSI as shipped.
+   * the second with the UPSI as shipped, each with its AUTOTASK load module and number of tasks.
    */
   @Test
   void regionAddCopyEditDeleteIsSaved() throws Exception
@@ -223,10 +223,10 @@ class CeeBinderTest
       for (int i = 0; i < 2; i++)
       {
         click(list, "New_Button");
-        Window region = waitFor("RADIO_CICS");
+        Window region = waitFor("RADIO_IMS");
         SwingUtilities.invokeAndWait(() -> {
-          ((AbstractButton) find(region, "RADIO_CICS")).setSelected(true);
-          ((JTextComponent) find(region, "TEXTFIELD_data_set_name")).setText("CICS1.LE.LOAD");
+          ((AbstractButton) find(region, "RADIO_IMS")).setSelected(true);
+          ((JTextComponent) find(region, "TEXTFIELD_data_set_name")).setText("IMS1.LE.LOAD");
         });
         click(region, "BUTTON1");
         if (i == 1)
@@ -243,7 +243,7 @@ class CeeBinderTest
       SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(0, 0));
       click(list, "New_Copy_Button");
       Window copy = waitFor("TEXTFIELD_data_set_name");
-      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(copy, "TEXTFIELD_data_set_name")).setText("CICS2.LE.LOAD"));
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(copy, "TEXTFIELD_data_set_name")).setText("IMS2.LE.LOAD"));
       click(copy, "BUTTON1");
       for (int k = 0; k < 200 && table.getRowCount() < 2; k++)
         Thread.sleep(50);
@@ -252,7 +252,7 @@ class CeeBinderTest
       answer("Click YES to confirm that you want to delete this region.");
       for (int k = 0; k < 200 && table.getRowCount() > 1; k++)
         Thread.sleep(50);
-      // the region's own options: its CICS property sheet
+      // the region's own options: its property sheet
       SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(0, 0));
       click(list, "Edit_Button");
       Window sheet = waitFor("TEXTFIELD_UPSI");
@@ -262,19 +262,29 @@ class CeeBinderTest
       });
       click(sheet, "OK");
       answer("Enter a value of 0 or 1 for each UPSI switch setting.");
-      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("11110000"));
+      SwingUtilities.invokeAndWait(() -> {
+        ((JTextComponent) find(sheet, "TEXTFIELD_UPSI")).setText("11110000");
+        autotask(sheet, "IMSTASK", "6");
+      });
       click(sheet, "OK");
       for (int k = 0; k < 200 && sheet.isShowing(); k++)
         Thread.sleep(50);
       // a second region, with the options as shipped
       click(list, "New_Button");
-      Window second = waitFor("RADIO_CICS");
+      Window second = waitFor("RADIO_IMS");
       SwingUtilities.invokeAndWait(() -> {
-        ((AbstractButton) find(second, "RADIO_CICS")).setSelected(true);
-        ((JTextComponent) find(second, "TEXTFIELD_data_set_name")).setText("CICS3.LE.LOAD");
+        ((AbstractButton) find(second, "RADIO_IMS")).setSelected(true);
+        ((JTextComponent) find(second, "TEXTFIELD_data_set_name")).setText("IMS3.LE.LOAD");
       });
       click(second, "BUTTON1");
       for (int k = 0; k < 200 && table.getRowCount() < 2; k++)
+        Thread.sleep(50);
+      SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(1, 1));
+      click(list, "Edit_Button");
+      Window sheet2 = waitFor("TEXTFIELD_UPSI");
+      SwingUtilities.invokeAndWait(() -> autotask(sheet2, "MYTASK", "3"));
+      click(sheet2, "OK");
+      for (int k = 0; k < 200 && sheet2.isShowing(); k++)
         Thread.sleep(50);
       click(list, "Ok_Button");
       for (int k = 0; k < 200 && list.isShowing(); k++)
@@ -283,8 +293,8 @@ class CeeBinderTest
       assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
       CimTable regions = customizationData(server).getTable("leDataModel.leRegionsList");
       assertEquals(2, regions.getRowNumber());
-      assertEquals("CICS2.LE.LOAD", regions.getCell(regions.getColumnIndex("DSNAME"), 0));
-      assertEquals("CICS", regions.getCell(regions.getColumnIndex("TYPE"), 0));
+      assertEquals("IMS2.LE.LOAD", regions.getCell(regions.getColumnIndex("DSNAME"), 0));
+      assertEquals("IMS", regions.getCell(regions.getColumnIndex("TYPE"), 0));
       assertEquals("11110000", regions.getCell(regions.getColumnIndex("UPSI"), 0));
 
       // the update job on the simulated host: CeeController writes the region's CEEROPT job to an HFS file and
@@ -298,7 +308,7 @@ class CeeBinderTest
       Files.copy(new File(base, "007_cim/src/main/bin/cimjava").toPath(), new File(dir, "cimjava.exe").toPath());
       for (File f : new File(base, "target/lib").listFiles())
         Files.copy(f.toPath(), new File(dir, "lib/" + f.getName()).toPath());
-      for (String ds : new String[] {"CEE.SCEEMAC__", "CICS2.LE.LOAD__", "CICS3.LE.LOAD__"})
+      for (String ds : new String[] {"CEE.SCEEMAC__", "IMS2.LE.LOAD__", "IMS3.LE.LOAD__"})
         new File(host, ds).createNewFile();
       Properties props = com.ibm.cim.bindscheduler.CimTaskSchedulerTest.directoryProperties(
           String.valueOf(server.getListenPort()), true);
@@ -318,19 +328,30 @@ class CeeBinderTest
       pb.environment().put("CIMPROPERTIES", job.getPath());
       pb.environment().put("CIMJAVASYSNAME", "SYS1");
       assertTrue(pb.start().waitFor(120, TimeUnit.SECONDS));
-      File member = new File(host, "CICS2.LE.LOAD_CEEROPT_");
+      File member = new File(host, "IMS2.LE.LOAD_CEEROPT_");
       String text = member.exists() ? new String(Files.readAllBytes(member.toPath()), "UTF-8") : "";
-      assertTrue(text.startsWith("CEEROPT CSECT\n") && text.contains("\n               UPSI=((11110000),OVR),\n"), text);
+      assertTrue(text.startsWith("CEEROPT CSECT\n") && text.contains("\n               UPSI=((11110000),OVR),\n")
+                 && text.contains("\n               AUTOTASK=((IMSTASK,6),OVR),\n"), text);
       // each region its own CEEROPT, with its own options
-      member = new File(host, "CICS3.LE.LOAD_CEEROPT_");
+      member = new File(host, "IMS3.LE.LOAD_CEEROPT_");
       text = member.exists() ? new String(Files.readAllBytes(member.toPath()), "UTF-8") : "";
-      assertTrue(text.startsWith("CEEROPT CSECT\n") && text.contains("\n               UPSI=((00000000),OVR),\n"), text);
+      assertTrue(text.startsWith("CEEROPT CSECT\n") && text.contains("\n               UPSI=((00000000),OVR),\n")
+                 && text.contains("\n               AUTOTASK=((MYTASK,3),OVR),\n"), text);
     }
     finally
     {
       server.shutDown(true);
       ldif.delete();
     }
+  }
+
+  /** Fortran with AUTOTASK on, its load module and number of tasks, on a non-CICS property sheet. */
+  static void autotask(Window sheet, String module, String tasks)
+  {
+    ((AbstractButton) find(sheet, "CHECKBOX_Fortran")).setSelected(true);
+    ((AbstractButton) find(sheet, "RADIO_AUTOTASK_ON")).setSelected(true);
+    ((JTextComponent) find(sheet, "TEXTFIELD_AUTOTASK_lmn")).setText(module);
+    ((JTextComponent) find(sheet, "TEXTFIELD_AUTOTASK_number_tasks")).setText(tasks);
   }
 
   static CimDirectoryData customizationData(InMemoryDirectoryServer server) throws Exception
