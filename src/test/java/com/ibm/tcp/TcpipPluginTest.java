@@ -43,7 +43,7 @@ import org.junit.jupiter.api.Test;
 /**
  * P6 customize: the TCP/IP plug-in started as the workplace starts it; its panels (task menu,
  * basic settings, network connections, FTP, Telnet3270) take the host name, a name server (a bad IP
- * address refused with its message), a port reservation with an advanced option, an OSA, a CTC
+ * address refused with its message), a port reservation with an advanced option and a port range, an OSA, a CTC
  * (then edited) and an MPCPTP device with their links, an ATM device through its wizard (a PVC
  * link name in use refused), the FTP server and a TN3270 port (then listed); OK stores them, the
  * plug-in writes its own request (WRITE_REQUESTS) and the TCPIPBinder job writes the members. An ATM ARP
@@ -73,6 +73,8 @@ public class TcpipPluginTest
       click("B_ADVANCED"); click("CH_NOAUTOLOG"); click("B_OK"); click("B_OK");
       assertEquals(CimDefaultPlugin.getString("PORTNUMBER_1", null), refusal());   // no such port
       type("TF_PORTNUM", "21"); click("B_OK");
+      click("B_ADD"); click("RB_RANGE"); type("TF_PORTMIN", "9000"); type("TF_PORTMAX", "9010"); // single port field empty
+      type("TF_JOBNAME", "WEBSRV"); click("B_OK");
       click("OK");
       pick("TA_TASKS", 1); click("B_CUSTOMIZE");                      // network connections
       click("B_ADD"); pick("LS_TYPES", 5); click("B_OK");
@@ -115,7 +117,7 @@ public class TcpipPluginTest
       Device ptp = new Device(d.getTable("tcpDataModel.netconnections.devices").getRow(2));
       assertEquals("PTP1  0", ptp.getDeviceName() + " " + ptp.getDeviceNumber() + " "
                    + ((Link)ptp.getLinks().elementAt(0)).getNeighbors().size());
-      update(server, dir, "   21 TCP FTPD1 NOAUTOLOG ; FTP Server", "   23 TCP INTCLIEN ; TCPIP-REFRESH Telnet Server",
+      update(server, dir, "   21 TCP FTPD1 NOAUTOLOG ; FTP Server", "   23 TCP INTCLIEN ; TCPIP-REFRESH Telnet Server", "   9000 11 TCP WEBSRV",
         "DEVICE CTC1 CTC D00", "LINK CTCL1 CTC 1 CTC1", "10.2.1.5        CTCL1", "DEVICE PTP1 MPCPTP", "LINK PTPL1 MPCPTP PTP1",
         "DEVICE ATM1 ATM PORTNAME OSA3", "LINK ATML1 ATM ATM1", "ATMPVC PVC1 ATML1",
         "FTPD JOBNAME FTPD1       ; FTP Server                                   ");

@@ -7,7 +7,8 @@ import com.ibm.as400.ui.framework.java.DataBean;
  * Part of the TCPIP configuration program.
  * The port reservation shown by the P_PORT_BASIC / P_PORT_ADVANCED dialogs; the radio values
  * are the radios' names (RB_SINGLE / RB_RANGE, RB_TCP / RB_UDP, RB_JOBNAME / RB_RESERVED). A single port is the
- * port number field's, a range the first / last fields' (the radios are applied before the fields). The advanced
+ * port number field's, a range the first / last fields' (the fields are applied in the panel's order: the port
+ * number field's is taken with the first field's, when both radios have been applied). The advanced
  * page's bind address and SAF resource name count when their check box is set (applied before the field). A port
  * number is refused unless it is an integer from 1 to 65535.
  */
@@ -21,9 +22,9 @@ public class PortReservationBean implements DataBean
   public String getResType()            { return reservation.range ? "RB_RANGE" : "RB_SINGLE"; }
   public void   setResType(String s)    { reservation.range = s.equals("RB_RANGE"); }
   public String getPortNum()            { return reservation.range ? "" : reservation.portMin; }
-  public void   setPortNum(String s)    { if (!reservation.range) reservation.portMin = PortReservation.port(s); }
+  public void   setPortNum(String s)    { portNum = s; }
   public String getPortMin()            { return reservation.range ? reservation.portMin : ""; }
-  public void   setPortMin(String s)    { if (reservation.range) reservation.portMin = PortReservation.port(s); }
+  public void   setPortMin(String s)    { reservation.portMin = PortReservation.port(reservation.range ? s : portNum); }
   public String getPortMax()            { return reservation.portMax; }
   public void   setPortMax(String s)    { reservation.portMax = reservation.range ? PortReservation.port(s) : s; }
   public String getResProtocol()        { return reservation.isTcp() ? "RB_TCP" : "RB_UDP"; }
@@ -48,6 +49,7 @@ public class PortReservationBean implements DataBean
   public void   setNoDelayAcks(boolean b) { reservation.delayacks = b ? "false" : ""; }
   public boolean isSharePort()          { return reservation.shareport.equals("true"); }
   public void   setSharePort(boolean b) { reservation.shareport = "" + b; }
+  private String portNum = "";
   private boolean bind = true;
   private boolean saf = true;
 
