@@ -347,9 +347,10 @@ public class TcpipPluginTest
   }
 
   /**
-   * The lists of the basic settings and device screens (faults 5, 6): a name server added is listed, edited from
-   * the list (double click) and removed; a click on the HYPERchannel's translations and neighbors and on the ATM
-   * wizard's LISes raises nothing, a double click opens the item for edit.
+   * The lists of the basic settings and device screens (faults 5, 6): name servers added and cancelled are not
+   * listed again; a name server added is listed, edited from the list (double click) and removed; a click on the
+   * HYPERchannel's translations and neighbors and on the ATM wizard's LISes raises nothing, a double click opens
+   * the item for edit.
    */
   @Test
   void listsOfTheBasicAndDeviceScreens() throws Exception
@@ -363,11 +364,15 @@ public class TcpipPluginTest
     {
       start(server, "com.ibm.tcp.TcpipMain", "CUSTOMIZE", TCPIPBinderTest.CFG);
       pick("TA_TASKS", 0); click("B_CUSTOMIZE"); tab(4);
+      click("B_ADD"); type("TF_IPADDR", "10.1.1.60"); click("B_OK");
+      click("B_ADD"); type("TF_IPADDR", "10.1.1.61"); click("B_OK"); click("CANCEL");
+      pick("TA_TASKS", 0); click("B_CUSTOMIZE"); tab(4);               // reopened after Cancel
+      JList<?> dns = (JList<?>) comp("LS_DNS");
+      assertEquals("[10.1.1.53]", dns.getModel().toString());         // what is stored
       click("B_ADD"); type("TF_IPADDR", "10.1.1.54"); click("B_OK");
       pick("LS_DNS", 1); doubleClick("LS_DNS"); type("TF_IPADDR", "10.1.1.55"); click("B_OK");
       pick("LS_DNS", 0); click("B_REMOVE");
-      JList<?> dns = (JList<?>) comp("LS_DNS");
-      assertEquals("1 10.1.1.55", dns.getModel().getSize() + " " + dns.getModel().getElementAt(0));
+      assertEquals("[10.1.1.55]", dns.getModel().toString());
       click("OK");
       pick("TA_TASKS", 1); click("B_CUSTOMIZE"); click("B_ADD"); pick("LS_TYPES", 4); click("B_OK");   // HYPERchannel
       click("B_ADDTRANS"); type("TF_IPADDR", "10.8.1.9"); type("TF_PHYSADDR", "0102"); click("B_OK");
