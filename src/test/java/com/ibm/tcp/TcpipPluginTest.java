@@ -371,8 +371,9 @@ public class TcpipPluginTest
       assertEquals("[10.1.1.53]", dns.getModel().toString());         // what is stored
       click("B_ADD"); type("TF_IPADDR", "10.1.1.54"); click("B_OK");
       pick("LS_DNS", 1); doubleClick("LS_DNS"); type("TF_IPADDR", "10.1.1.55"); click("B_OK");
+      click("B_ADD"); type("TF_IPADDR", "10.1.1.56"); click("B_OK");   // an Add after the Edit adds
       pick("LS_DNS", 0); click("B_REMOVE");
-      assertEquals("[10.1.1.55]", dns.getModel().toString());
+      assertEquals("[10.1.1.55, 10.1.1.56]", dns.getModel().toString());
       click("OK");
       pick("TA_TASKS", 1); click("B_CUSTOMIZE"); click("B_ADD"); pick("LS_TYPES", 4); click("B_OK");   // HYPERchannel
       click("B_ADDTRANS"); type("TF_IPADDR", "10.8.1.9"); type("TF_PHYSADDR", "0102"); click("B_OK");

@@ -95,7 +95,8 @@ implements ActionListener, DoubleClickListener
       {
         // A P_DNSADDRESS manager held by the navigation bean is reused. Otherwise a new one is
         // built, modal to this panel, with exit-on-close off so closing it only closes the dialog.
-        // The DNS index in bsb is not changed here.
+        // The DNS index in bsb is set to -1: a new entry, whatever row an Edit before chose.
+        bsb.setDNSIndex(-1);
         PanelManager pmanDomain = (PanelManager)nb.getManager("P_DNSADDRESS");
         if (pmanDomain == null)
         {
