@@ -350,7 +350,7 @@ public class TcpipPluginTest
    * The lists of the basic settings and device screens (faults 5, 6): name servers added and cancelled are not
    * listed again; a name server added is listed, edited from the list (double click) and removed; a click on the
    * HYPERchannel's translations and neighbors and on the ATM wizard's LISes raises nothing, a double click opens
-   * the item for edit.
+   * the item for edit (a HYPERchannel translation's, the first action on the stored device, is kept).
    */
   @Test
   void listsOfTheBasicAndDeviceScreens() throws Exception
@@ -376,13 +376,16 @@ public class TcpipPluginTest
       assertEquals("[10.1.1.55, 10.1.1.56]", dns.getModel().toString());
       click("OK");
       pick("TA_TASKS", 1); click("B_CUSTOMIZE"); click("B_ADD"); pick("LS_TYPES", 4); click("B_OK");   // HYPERchannel
-      click("B_ADDTRANS"); type("TF_IPADDR", "10.8.1.9"); type("TF_PHYSADDR", "0102"); click("B_OK");
-      click("B_ADDNEIGHBOR"); type("TF_ADDRESS", "10.8.1.1"); click("B_OK");
+      type("TF_DEVNAME", "HCH1"); type("TF_LINKNAME", "HCHL1"); type("TF_IPADDR", "10.8.1.2");
+      click("B_ADDTRANS"); type("TF_IPADDR", "10.8.1.9"); type("TF_PHYSADDR", "0A03"); click("B_OK");
+      click("B_ADDNEIGHBOR"); type("TF_ADDRESS", "10.8.1.1"); click("RB_DESIGNATED"); click("B_OK");
+      click("B_OK"); pick("TA_DEVICES", 1); click("B_EDIT");        // the device again; a double click as first action
       pick("TA_TRANSLATIONS", 0); doubleClick("TA_TRANSLATIONS");
-      assertEquals("10.8.1.9", ((JTextComponent)comp("TF_IPADDR")).getText()); click("B_CANCEL");
+      assertEquals("10.8.1.9", ((JTextComponent)comp("TF_IPADDR")).getText()); type("TF_PHYSADDR", "0A13"); click("B_OK");
       pick("LS_NEIGHBORS", 0); doubleClick("LS_NEIGHBORS");
       assertEquals("10.8.1.1", ((JTextComponent)comp("TF_ADDRESS")).getText()); click("B_CANCEL");
-      click("B_CANCEL");
+      click("B_OK"); pick("TA_DEVICES", 1); click("B_EDIT");
+      assertEquals("0A13", ((javax.swing.JTable) comp("TA_TRANSLATIONS")).getValueAt(0, 1).toString()); click("B_CANCEL");
       click("B_ADD"); pick("LS_TYPES", 0); click("B_OK"); click("NEXT"); click("NEXT"); click("NEXT");   // ATM LISes
       click("B_ADD"); type("TF_LISNAME", "LIS3"); click("B_OK");
       pick("LS_LISES", 0); doubleClick("LS_LISES");

@@ -439,6 +439,7 @@ public class PHYPERChannelHandler
   /**  The user double clicked an item in the table
   */
   public void itemDoubleClicked(DoubleClickEvent e) {
+    nb.setFromDevicePage(false); // as for the buttons: the values edited here are kept
     // Input is committed before the click is handled, even when the click misses a row.
     try {
       pman.applyChanges(); // apply user input to data bean
