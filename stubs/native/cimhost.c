@@ -399,9 +399,16 @@ static jint hfsResult(JNIEnv *env, jobject self, int rc) {
 
 #define PATH_ARG(var, j) char var[NAME]; copyString(env, j, var)
 
+/* a path, or a "DD:" / "//'DSN(MEM)'" name resolved as openFile does */
 JNIEXPORT jint JNICALL Java_com_ibm_cim_host_CimHFSFile_removeN(JNIEnv *env, jobject self, jstring p) {
+    char file[NAME];
+    int dd, member;
     PATH_ARG(path, p);
-    return hfsResult(env, self, remove(path));
+    if (!resolve(path, file, &dd, &member)) {
+        errno = ENOENT;
+        return hfsResult(env, self, -1);
+    }
+    return hfsResult(env, self, remove(file));
 }
 
 JNIEXPORT jint JNICALL Java_com_ibm_cim_host_CimHFSFile_renameN(JNIEnv *env, jobject self, jstring from, jstring to) {

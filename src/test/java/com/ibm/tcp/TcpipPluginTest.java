@@ -262,7 +262,7 @@ public class TcpipPluginTest
 
   /**
    * P6 ATM ARP server: the ATM wizard's ARP server page adds a server reached over an SVC; a LIS names it and an SVC
-   * link of the LIS; the update writes its ATMARPSV statement into PROFILE.
+   * link of the LIS; the update (the configuration's second) writes its ATMARPSV statement into PROFILE.
    */
   @Test
   void atmArpServerWrittenToProfile() throws Exception
@@ -271,6 +271,7 @@ public class TcpipPluginTest
     InMemoryDirectoryServer server = directory(dir, true);
     try
     {
+      TCPIPBinderTest.runJob(server, dir);      // a first update of the configuration, the second after the ARP server
       Workplace workplace = start(server, "com.ibm.tcp.TcpipMain", "CUSTOMIZE", TCPIPBinderTest.CFG);
       pick("TA_TASKS", 1); click("B_CUSTOMIZE"); click("B_ADD"); pick("LS_TYPES", 0); click("B_OK");
       click("NEXT"); type("TF_DEVNAME", "ATM2"); type("TF_PORTNAME", "OSA4"); click("NEXT");
