@@ -380,6 +380,8 @@ public class TcpipPluginTest
       type("TF_DEVNAME", "HCH1"); type("TF_LINKNAME", "HCHL1"); type("TF_IPADDR", "10.8.1.2");
       click("B_ADDTRANS"); type("TF_IPADDR", "10.8.1.9"); type("TF_PHYSADDR", "0A03"); click("B_OK");
       click("B_ADDNEIGHBOR"); type("TF_ADDRESS", "10.8.1.1"); click("RB_DESIGNATED"); click("B_OK");
+      javax.swing.JTable trans = (javax.swing.JTable) comp("TA_TRANSLATIONS");   // more than a row high on this page
+      assertTrue(trans.getParent().getHeight() > 2 * trans.getRowHeight(), "" + trans.getParent().getHeight());
       click("B_OK"); pick("TA_DEVICES", 1); click("B_EDIT");        // the device again; a double click as first action
       pick("TA_TRANSLATIONS", 0); doubleClick("TA_TRANSLATIONS");
       assertEquals("10.8.1.9", ((JTextComponent)comp("TF_IPADDR")).getText()); type("TF_PHYSADDR", "0A13"); click("B_OK");

@@ -157,6 +157,8 @@ public abstract class PaneManager
         {
             g.fill = GridBagConstraints.BOTH;
         }
+        // a list, table or tree gets the height the page has left, on a crowded page more than a row
+        g.weighty = c instanceof JScrollPane && !(((JScrollPane) c).getViewport().getView() instanceof JTextArea) ? 1 : 0;
         ivContainer.add(c, g);
     }
 
