@@ -275,7 +275,9 @@ public class TcpipPluginTest
       Workplace workplace = start(server, "com.ibm.tcp.TcpipMain", "CUSTOMIZE", TCPIPBinderTest.CFG);
       pick("TA_TASKS", 1); click("B_CUSTOMIZE"); click("B_ADD"); pick("LS_TYPES", 0); click("B_OK");
       click("NEXT"); type("TF_DEVNAME", "ATM2"); type("TF_PORTNAME", "OSA4"); click("NEXT");
-      click("B_ADD"); type("TF_SERVERNAME", "ARP1"); click("B_OK");
+      click("B_ADD"); click("B_OK");
+      assertEquals(CimDefaultPlugin.getString("PRE_REFRESH_VERIFY_MESSAGE", null), refusal());   // a blank name
+      type("TF_SERVERNAME", "ARP1"); click("B_OK");
       assertEquals(CimDefaultPlugin.getString("ARPSRV_2", null), refusal());   // SVC and PVC: no path chosen
       click("RB_SVC"); type("TF_IPADDR", "10.5.1.1"); type("TF_NSAP", "39999999999999000000000000A1B2C3D4E5F601"); click("B_OK");
       click("NEXT"); click("B_ADD");
@@ -332,7 +334,7 @@ public class TcpipPluginTest
       assertEquals(CimDefaultPlugin.getString("DEVNAME_1", null), refusal());
       click("BACK"); click("BACK"); click("BACK"); type("TF_DEVNAME", ""); click("NEXT"); click("NEXT"); click("NEXT");
       click("FINISH");
-      assertEquals(CimDefaultPlugin.getString("INPUT_MAX_LENGTH_8", null), refusal());
+      assertEquals(CimDefaultPlugin.getString("PRE_REFRESH_VERIFY_MESSAGE", null), refusal());
     }
     finally
     {

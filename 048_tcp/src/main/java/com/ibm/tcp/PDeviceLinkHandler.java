@@ -111,7 +111,7 @@ public class PDeviceLinkHandler extends EventHandler
   {
     Vector devices = ncb.getTempDevices();
     if (name.length() < 1 || name.length() > max)
-      throw refusal("INPUT_MAX_LENGTH_" + max, "TF_DEVNAME");
+      throw refusal(name.length() < 1 ? "PRE_REFRESH_VERIFY_MESSAGE" : "INPUT_MAX_LENGTH_" + max, "TF_DEVNAME");
     for (int i = 0; i < devices.size(); i++)
       if (i != ncb.getDeviceIndex() && name.equalsIgnoreCase(((Device)devices.elementAt(i)).getDeviceName()))
         throw refusal("DEVNAME_1", "TF_DEVNAME");
