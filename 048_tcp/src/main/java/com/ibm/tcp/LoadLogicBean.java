@@ -35,8 +35,7 @@ public class LoadLogicBean implements DataBean
     }
     catch (CimException e)
     {
-      CimDefaultPlugin.cvTrace.traceException(e);
-      cdb = new ConfigDataBean(null, null, null, false);
+      throw new IllegalStateException(e);   // TcpipRefreshMain.init reports it and ends CANCEL, as TcpipMain does
     }
     cdb.load();
   }
