@@ -5,6 +5,7 @@ import com.ibm.as400.ui.framework.java.EventHandler;
 import com.ibm.as400.ui.framework.java.NodeDescriptor;
 import com.ibm.as400.ui.framework.java.PanelManager;
 import com.ibm.cim.common.CimTable;
+import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 
 import java.awt.event.ActionEvent;
@@ -210,7 +211,8 @@ public class TN_ClientID_Objects_Handler extends EventHandler
     }
     catch (DisplayManagerException x)
     {
-      CimDefaultPlugin.cvTrace.traceException(x);
+      if (CimExtendedTrace.cvTrcLvl)
+        CimDefaultPlugin.cvTrace.traceException(x);
       x.printStackTrace();
     }
   }

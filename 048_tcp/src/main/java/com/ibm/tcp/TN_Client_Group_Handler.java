@@ -4,6 +4,7 @@ import com.ibm.as400.ui.framework.java.DisplayManagerException;
 import com.ibm.as400.ui.framework.java.EventHandler;
 import com.ibm.as400.ui.framework.java.PanelManager;
 import com.ibm.cim.common.CimTable;
+import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 
 import java.awt.event.ActionEvent;
@@ -68,7 +69,8 @@ public class TN_Client_Group_Handler extends EventHandler
     }
     catch (DisplayManagerException x)
     {
-      CimDefaultPlugin.cvTrace.traceException(x);
+      if (CimExtendedTrace.cvTrcLvl)
+        CimDefaultPlugin.cvTrace.traceException(x);
       x.printStackTrace();
     }
   }

@@ -40,7 +40,8 @@ public class TN_Ports_Handler extends EventHandler
     }
     catch (DisplayManagerException x)
     {
-      CimDefaultPlugin.cvTrace.traceException(x);
+      if (CimExtendedTrace.cvTrcLvl)
+        CimDefaultPlugin.cvTrace.traceException(x);
       x.printStackTrace();
     }
   }

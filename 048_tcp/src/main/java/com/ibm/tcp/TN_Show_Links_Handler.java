@@ -3,6 +3,7 @@ package com.ibm.tcp;
 import com.ibm.as400.ui.framework.java.DisplayManagerException;
 import com.ibm.as400.ui.framework.java.EventHandler;
 import com.ibm.as400.ui.framework.java.PanelManager;
+import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 
 import java.awt.event.ActionEvent;
@@ -45,7 +46,8 @@ public class TN_Show_Links_Handler extends EventHandler
     }
     catch (DisplayManagerException x)
     {
-      CimDefaultPlugin.cvTrace.traceException(x);
+      if (CimExtendedTrace.cvTrcLvl)
+        CimDefaultPlugin.cvTrace.traceException(x);
       x.printStackTrace();
     }
   }
