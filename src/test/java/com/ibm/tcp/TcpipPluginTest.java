@@ -291,6 +291,7 @@ public class TcpipPluginTest
     }
     finally
     {
+      TCPIPBinderTest.deleteMembers();   // the first update's, if the second is not reached
       server.shutDown(true);
     }
   }
