@@ -43,7 +43,7 @@ import org.junit.jupiter.api.Test;
 /**
  * P6 customize: the TCP/IP plug-in started as the workplace starts it; its panels (task menu,
  * basic settings, network connections, FTP, Telnet3270) take the host name, a name server (a bad IP
- * address refused with its message), a port reservation with an advanced option, an OSA, a CTC
+ * address refused with its message), a port reservation with an advanced option and a port range, an OSA, a CTC
  * (then edited) and an MPCPTP device with their links, an ATM device through its wizard (a PVC
  * link name in use refused), the FTP server and a TN3270 port (then listed); OK stores them, the
  * plug-in writes its own request (WRITE_REQUESTS) and the TCPIPBinder job writes the members. An ATM ARP
@@ -73,6 +73,8 @@ public class TcpipPluginTest
       click("B_ADVANCED"); click("CH_NOAUTOLOG"); click("B_OK"); click("B_OK");
       assertEquals(CimDefaultPlugin.getString("PORTNUMBER_1", null), refusal());   // no such port
       type("TF_PORTNUM", "21"); click("B_OK");
+      click("B_ADD"); click("RB_RANGE"); type("TF_PORTMIN", "9000"); type("TF_PORTMAX", "9010"); // single port field empty
+      type("TF_JOBNAME", "WEBSRV"); click("B_OK");
       click("OK");
       pick("TA_TASKS", 1); click("B_CUSTOMIZE");                      // network connections
       click("B_ADD"); pick("LS_TYPES", 5); click("B_OK");
@@ -115,7 +117,7 @@ public class TcpipPluginTest
       Device ptp = new Device(d.getTable("tcpDataModel.netconnections.devices").getRow(2));
       assertEquals("PTP1  0", ptp.getDeviceName() + " " + ptp.getDeviceNumber() + " "
                    + ((Link)ptp.getLinks().elementAt(0)).getNeighbors().size());
-      update(server, dir, "   21 TCP FTPD1 NOAUTOLOG ; FTP Server", "   23 TCP INTCLIEN ; TCPIP-REFRESH Telnet Server",
+      update(server, dir, "   21 TCP FTPD1 NOAUTOLOG ; FTP Server", "   23 TCP INTCLIEN ; TCPIP-REFRESH Telnet Server", "   9000 11 TCP WEBSRV",
         "DEVICE CTC1 CTC D00", "LINK CTCL1 CTC 1 CTC1", "10.2.1.5        CTCL1", "DEVICE PTP1 MPCPTP", "LINK PTPL1 MPCPTP PTP1",
         "DEVICE ATM1 ATM PORTNAME OSA3", "LINK ATML1 ATM ATM1", "ATMPVC PVC1 ATML1",
         "FTPD JOBNAME FTPD1       ; FTP Server                                   ");
@@ -260,7 +262,7 @@ public class TcpipPluginTest
 
   /**
    * P6 ATM ARP server: the ATM wizard's ARP server page adds a server reached over an SVC; a LIS names it and an SVC
-   * link of the LIS; the update writes its ATMARPSV statement into PROFILE.
+   * link of the LIS; the update (the configuration's second) writes its ATMARPSV statement into PROFILE.
    */
   @Test
   void atmArpServerWrittenToProfile() throws Exception
@@ -269,10 +271,13 @@ public class TcpipPluginTest
     InMemoryDirectoryServer server = directory(dir, true);
     try
     {
+      TCPIPBinderTest.runJob(server, dir);      // a first update of the configuration, the second after the ARP server
       Workplace workplace = start(server, "com.ibm.tcp.TcpipMain", "CUSTOMIZE", TCPIPBinderTest.CFG);
       pick("TA_TASKS", 1); click("B_CUSTOMIZE"); click("B_ADD"); pick("LS_TYPES", 0); click("B_OK");
       click("NEXT"); type("TF_DEVNAME", "ATM2"); type("TF_PORTNAME", "OSA4"); click("NEXT");
-      click("B_ADD"); type("TF_SERVERNAME", "ARP1"); click("B_OK");
+      click("B_ADD"); click("B_OK");
+      assertEquals(CimDefaultPlugin.getString("PRE_REFRESH_VERIFY_MESSAGE", null), refusal());   // a blank name
+      type("TF_SERVERNAME", "ARP1"); click("B_OK");
       assertEquals(CimDefaultPlugin.getString("ARPSRV_2", null), refusal());   // SVC and PVC: no path chosen
       click("RB_SVC"); type("TF_IPADDR", "10.5.1.1"); type("TF_NSAP", "39999999999999000000000000A1B2C3D4E5F601"); click("B_OK");
       click("NEXT"); click("B_ADD");
@@ -286,6 +291,7 @@ public class TcpipPluginTest
     }
     finally
     {
+      TCPIPBinderTest.deleteMembers();   // the first update's, if the second is not reached
       server.shutDown(true);
     }
   }
@@ -329,7 +335,7 @@ public class TcpipPluginTest
       assertEquals(CimDefaultPlugin.getString("DEVNAME_1", null), refusal());
       click("BACK"); click("BACK"); click("BACK"); type("TF_DEVNAME", ""); click("NEXT"); click("NEXT"); click("NEXT");
       click("FINISH");
-      assertEquals(CimDefaultPlugin.getString("INPUT_MAX_LENGTH_8", null), refusal());
+      assertEquals(CimDefaultPlugin.getString("PRE_REFRESH_VERIFY_MESSAGE", null), refusal());
     }
     finally
     {
@@ -345,9 +351,10 @@ public class TcpipPluginTest
   }
 
   /**
-   * The lists of the basic settings and device screens (faults 5, 6): a name server added is listed, edited from
-   * the list (double click) and removed; a click on the HYPERchannel's translations and neighbors and on the ATM
-   * wizard's LISes raises nothing, a double click opens the item for edit.
+   * The lists of the basic settings and device screens (faults 5, 6): name servers added and cancelled are not
+   * listed again; a name server added is listed, edited from the list (double click) and removed; a click on the
+   * HYPERchannel's translations and neighbors and on the ATM wizard's LISes raises nothing, a double click opens
+   * the item for edit (a HYPERchannel translation's, the first action on the stored device, is kept).
    */
   @Test
   void listsOfTheBasicAndDeviceScreens() throws Exception
@@ -361,20 +368,30 @@ public class TcpipPluginTest
     {
       start(server, "com.ibm.tcp.TcpipMain", "CUSTOMIZE", TCPIPBinderTest.CFG);
       pick("TA_TASKS", 0); click("B_CUSTOMIZE"); tab(4);
+      click("B_ADD"); type("TF_IPADDR", "10.1.1.60"); click("B_OK");
+      click("B_ADD"); type("TF_IPADDR", "10.1.1.61"); click("B_OK"); click("CANCEL");
+      pick("TA_TASKS", 0); click("B_CUSTOMIZE"); tab(4);               // reopened after Cancel
+      JList<?> dns = (JList<?>) comp("LS_DNS");
+      assertEquals("[10.1.1.53]", dns.getModel().toString());         // what is stored
       click("B_ADD"); type("TF_IPADDR", "10.1.1.54"); click("B_OK");
       pick("LS_DNS", 1); doubleClick("LS_DNS"); type("TF_IPADDR", "10.1.1.55"); click("B_OK");
+      click("B_ADD"); type("TF_IPADDR", "10.1.1.56"); click("B_OK");   // an Add after the Edit adds
       pick("LS_DNS", 0); click("B_REMOVE");
-      JList<?> dns = (JList<?>) comp("LS_DNS");
-      assertEquals("1 10.1.1.55", dns.getModel().getSize() + " " + dns.getModel().getElementAt(0));
+      assertEquals("[10.1.1.55, 10.1.1.56]", dns.getModel().toString());
       click("OK");
       pick("TA_TASKS", 1); click("B_CUSTOMIZE"); click("B_ADD"); pick("LS_TYPES", 4); click("B_OK");   // HYPERchannel
-      click("B_ADDTRANS"); type("TF_IPADDR", "10.8.1.9"); type("TF_PHYSADDR", "0102"); click("B_OK");
-      click("B_ADDNEIGHBOR"); type("TF_ADDRESS", "10.8.1.1"); click("B_OK");
+      type("TF_DEVNAME", "HCH1"); type("TF_LINKNAME", "HCHL1"); type("TF_IPADDR", "10.8.1.2");
+      click("B_ADDTRANS"); type("TF_IPADDR", "10.8.1.9"); type("TF_PHYSADDR", "0A03"); click("B_OK");
+      click("B_ADDNEIGHBOR"); type("TF_ADDRESS", "10.8.1.1"); click("RB_DESIGNATED"); click("B_OK");
+      javax.swing.JTable trans = (javax.swing.JTable) comp("TA_TRANSLATIONS");   // more than a row high on this page
+      assertTrue(trans.getParent().getHeight() > 2 * trans.getRowHeight(), "" + trans.getParent().getHeight());
+      click("B_OK"); pick("TA_DEVICES", 1); click("B_EDIT");        // the device again; a double click as first action
       pick("TA_TRANSLATIONS", 0); doubleClick("TA_TRANSLATIONS");
-      assertEquals("10.8.1.9", ((JTextComponent)comp("TF_IPADDR")).getText()); click("B_CANCEL");
+      assertEquals("10.8.1.9", ((JTextComponent)comp("TF_IPADDR")).getText()); type("TF_PHYSADDR", "0A13"); click("B_OK");
       pick("LS_NEIGHBORS", 0); doubleClick("LS_NEIGHBORS");
       assertEquals("10.8.1.1", ((JTextComponent)comp("TF_ADDRESS")).getText()); click("B_CANCEL");
-      click("B_CANCEL");
+      click("B_OK"); pick("TA_DEVICES", 1); click("B_EDIT");
+      assertEquals("0A13", ((javax.swing.JTable) comp("TA_TRANSLATIONS")).getValueAt(0, 1).toString()); click("B_CANCEL");
       click("B_ADD"); pick("LS_TYPES", 0); click("B_OK"); click("NEXT"); click("NEXT"); click("NEXT");   // ATM LISes
       click("B_ADD"); type("TF_LISNAME", "LIS3"); click("B_OK");
       pick("LS_LISES", 0); doubleClick("LS_LISES");
