@@ -177,7 +177,6 @@ public class UserTaskManager extends PanelManager
         return names.toArray(new String[names.size()]);
     }
 
-    /** The listener hears each change of the element's selection. */
     /** The listener is told when the selection of a list or table element changes (or a tree's or combo's). */
     public void addTaskSelectionListener(final TaskSelectionListener l, final String element)
     {
