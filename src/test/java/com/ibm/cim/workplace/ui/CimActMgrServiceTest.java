@@ -165,6 +165,10 @@ class CimActMgrServiceTest
       Window output = CimUIUserProfileTest.waitFor(null, "B_SAVE");    // the job's output from the host's JES
       assertTrue(CimUIUserProfileTest.texts(output).contains("cimjava.log (Id="));
       SwingUtilities.invokeAndWait(() -> { output.dispose(); undone.dispose(); undo.dispose(); });
+
+      select(service(), CimUIActions.ID_REFRESH);    // a second refresh of the image in the session runs its job
+      click(CimUIUserProfileTest.waitFor(null, "B_REFRESH"), "B_REFRESH");
+      assertEquals("Ended", CimUIJobSetDetailsTest.endOf(CimUIUserProfileTest.waitFor(null, "B_BROWSE_RESULTS"), true));
     }
     finally
     {

@@ -93,6 +93,7 @@ public class CimUIRefresh extends CimUITask
     if (!logonToSystem(ivImage, ivPm))
       return;
     dispose();
+    CimUIRegistry.deregister(this);
     task.invokeBindScheduler((Vector) ivSelectedConfigs.clone());
   }
 
