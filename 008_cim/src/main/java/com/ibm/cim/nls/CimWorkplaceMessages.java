@@ -180,7 +180,7 @@ public class CimWorkplaceMessages extends ListResourceBundle {
 		{ "CIMW0601 TYP", "ACTION" },
 		{ "CIMW0601 TXT", "The customization of {0} changed since the last update. Do you want to set up a new update?" },
 		{ "CIMW0609 TYP", "INFORMATION" },
-		{ "CIMW0609 TXT", "Log on to system {0} first." },
+		{ "CIMW0609 TXT", "A refresh of other configurations is running on system {0}." },
 		{ "CIMW0616 TYP", "ACTION" },
 		{ "CIMW0616 TXT", "System {0} with product set {1} will drive sysplex {2}. Do you want to continue?" },
 		{ "CIMW0621 TYP", "INFORMATION" },
