@@ -95,7 +95,7 @@ class CimActMgrServiceTest
    * configuration..." of the service never customized tells so; customized twice (the first round's update set up
    * and simulated from the customization's question, the second's from the menu), the update writes the second
    * round's values into modelprod1.cnf on the host and the job's report (W19); "Undo update..." undoes it, its job
-   * output (W19) fetched from the host's JES.
+   * output (W19) fetched from the host's JES; a second refresh in the session runs its job too.
    */
   @Test
   void refreshesCustomizesAndUpdatesFromTheServiceMenu(@TempDir Path root) throws Exception
@@ -198,14 +198,11 @@ class CimActMgrServiceTest
           click(CimUIUserProfileTest.waitFor(null, "C_SYSTEM"), "CANCEL");
           assertTrue(CimUIJobSetDetailsTest.answer(0).contains("not logged on"));
           assertTrue(refresh.isShowing());
-          Window logon = null;    // Refresh again once the first press has ended (a press while it runs is dropped)
-          for (int i = 0; i < 40 && null == logon; i++, Thread.sleep(250))
-          {
-            click(refresh, "B_REFRESH");
-            for (Window w : Window.getWindows())
-              logon = w.isShowing() && null != CimUILogonTest.find(w, "C_SYSTEM") ? w : logon;
-          }
-          Window shown = logon;
+          for (int i = 0; i < 200 && Thread.getAllStackTraces().keySet().stream()
+                                          .anyMatch(t -> t.getName().startsWith("ButtonThread")); i++)
+            Thread.sleep(50);    // the first press has ended (a press while it runs is dropped), then Refresh again
+          click(refresh, "B_REFRESH");
+          Window shown = CimUIUserProfileTest.waitFor(null, "C_SYSTEM");
           SwingUtilities.invokeAndWait(() -> {
             ((JTextField) CimUILogonTest.find(shown, "T_USERID")).setText("IBMUSER");
             ((JTextField) CimUILogonTest.find(shown, "T_PASSWORD")).setText("secret");
