@@ -120,8 +120,9 @@ class CimUIAddToSystemTest
 
   /**
    * MP added to SYS1 and SYS2: each image's persistent bind configuration, configurations and lookups; an instance
-   * made on the JDBC template gets them too; each control panel lists the services once; SYS1's "Add/Remove product
-   * set..." offers MP no more and removes it from SYS1 at the first attempt, SYS2 keeps it.
+   * made on the JDBC template gets them too; each control panel lists the services once; SYS1's "Set policies..." lists
+   * those of the added services (W16); SYS1's "Add/Remove product set..." offers MP no more and removes it from SYS1 at
+   * the first attempt (its bind configuration, pointers and lookups; the services' configurations stay), SYS2 keeps it.
    */
   @Test
   void addsAProductSetToTwoSystemsAndRemovesItFromOne() throws Exception
@@ -140,7 +141,17 @@ class CimUIAddToSystemTest
     Collections.sort(services);
     assertEquals("[JDBC, JDBC, ModelProd, Parmlib]", services.toString());    // the JDBC template and FIRST
 
+    logOn(1);    // W16: SYS1's "Set policies..." lists the policies of MP's Parmlib plug-in, installed for its service
     ObjectName sys1 = CimUILogonTest.child(new CimListMgrSystem(), plex(), 1);
+    CimUILogonTest.select(new CimActMgr(), sys1, CimUIActions.ID_POLICY, ivConsole);
+    Window list = CimUIUserProfileTest.waitFor(null, "POLICY_TABLE");
+    JTable table = CimUILogonTest.find(list, JTable.class);
+    String policies = "";
+    for (int r = 0; r < table.getRowCount(); r++)
+      policies += table.getValueAt(r, 0) + " ";
+    assertTrue(policies.contains("ParmlibAllocation"), policies);
+    SwingUtilities.invokeAndWait(list::dispose);
+
     CimUILogonTest.select(new CimActMgr(), sys1, CimUIActions.ID_ADD_REMOVE_PSET, ivConsole);
     Window w = CimUIUserProfileTest.waitFor(null, "LST_SELECTED_PACKAGES");
     JList added = (JList) ((JScrollPane) CimUILogonTest.find(w, "LST_SELECTED_PACKAGES")).getViewport().getView();
@@ -156,25 +167,9 @@ class CimUIAddToSystemTest
     assertEquals(image("PRF_SYS2"), ivServer.getEntry(HOME).getAttributeValue("ibm-msysImagePtr"));
     assertFalse(ivServer.entryExists(lookup("PRF_SYS1", "ModelProd")));
     assertFalse(ivServer.entryExists("ibm-msysConfigurationId=PRF_SYS1," + HOME));
+    assertTrue(ivServer.entryExists(config("PRF_SYS1", "ModelProd")));    // the services' configurations stay
     assertTrue(ivServer.entryExists(config("PRF_SYS2", "ModelProd")));
     assertEquals("[]", CimUILogonTest.names(new CimListMgrResource(), controlPanel(1)).toString());
-  }
-
-  /** W16: SYS1's "Set policies..." lists the policies of MP's Parmlib plug-in, installed for its service. */
-  @Test
-  void listsThePoliciesOfTheAddedServices() throws Exception
-  {
-    addToSystems();
-    logOn(1);
-    CimUILogonTest.select(new CimActMgr(), CimUILogonTest.child(new CimListMgrSystem(), plex(), 1), CimUIActions.ID_POLICY,
-                          ivConsole);
-    Window list = CimUIUserProfileTest.waitFor(null, "POLICY_TABLE");
-    JTable table = CimUILogonTest.find(list, JTable.class);
-    String policies = "";
-    for (int r = 0; r < table.getRowCount(); r++)
-      policies += table.getValueAt(r, 0) + " ";
-    assertTrue(policies.contains("ParmlibAllocation"), policies);
-    SwingUtilities.invokeAndWait(list::dispose);
   }
 
   /**
