@@ -138,23 +138,41 @@ class CimTaskCreateProductSetTest
   }
 
   /**
-   * W11: PS1's "Upgrade...": from a data set that is not there the job fails (CIMS1404), which is shown; from a new
-   * product definition (its data set on VOL003) the job replaces the product set, which stays incomplete (status 2)
-   * until the workplace's post-upgrade actions.
+   * W11: PS1's "Upgrade...": PS1 carries an SMP/E zone but no global CSI, so SMP/E is offered; its job fails and tells
+   * why (CIMS0750, no GLOBALCSI). From a data set that is not there the job fails (CIMS1404), which is shown; from a
+   * new product definition (its data set on VOL003) the job replaces the product set, which stays incomplete
+   * (status 2) until the workplace's post-upgrade actions.
    */
   @Test
   void upgradesAProductSet() throws Exception
   {
-    createFirst();
+    String xml = new String(Files.readAllBytes(root.resolve("host/PSTEST.PRODDEF_PS1_")));
+    Files.write(root.resolve("host/PSTEST.PRODDEF_PS1_"), xml.replace("\"HBB7707\"/>\n <SERVICE",
+        "\"HBB7707\"><SMPEINFO TARGETZONE=\"TGT1\"/></SOFTWAREELEMENT>\n <SERVICE").getBytes());
+    createFirst();    // PS1 carries an SMP/E zone, no CSI
+    Window smpe = wizard(productSetItem("PS1"), CimUIActions.ID_UPGRADE_PRODUCTSET, "P_UPGRADE_INTRO");
+    next(smpe);    // P_UPGRADE_SELECTION: SMP/E offered (chosen)
+    finish(smpe);
+    Window end = CimUIUserProfileTest.waitFor(null, "B_BROWSE_JOB_OUTPUT");
+    assertEquals("Failed", CimUIJobSetDetailsTest.endOf(end, false));    // the job's output tells why
+    SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(end, "B_BROWSE_JOB_OUTPUT")).doClick());
+    Window output = CimUIUserProfileTest.waitFor(null, "B_SAVE");
+    String why = CimUIUserProfileTest.texts(output);
+    assertTrue(why.contains("CIMS0750 The product set parameters give no value for GLOBALCSI."), why);
+    SwingUtilities.invokeAndWait(() -> { output.dispose(); end.dispose(); });
+
     Window w = wizard(productSetItem("PS1"), CimUIActions.ID_UPGRADE_PRODUCTSET, "P_UPGRADE_INTRO");
+    next(w);
+    choose(w, "RB_XML");
     next(w);
     type(w, "P_UPGRADE_XML", "TF_NAME", "PSTEST.PRODDEF(NONE)");
     finish(w);
     assertEquals("Failed", jobEnd("Create product set PS1 from XML file PSTEST.PRODDEF(NONE)."));
 
-    String xml = new String(Files.readAllBytes(root.resolve("host/PSTEST.PRODDEF_PS1_")));
     Files.write(root.resolve("host/PSTEST.PRODDEF_PS2_"), xml.replace("VOL001", "VOL003").getBytes());
     w = wizard(productSetItem("PS1"), CimUIActions.ID_UPGRADE_PRODUCTSET, "P_UPGRADE_INTRO");
+    next(w);
+    choose(w, "RB_XML");
     next(w);
     type(w, "P_UPGRADE_XML", "TF_NAME", "PSTEST.PRODDEF(PS2)");
     finish(w);
@@ -296,6 +314,11 @@ class CimTaskCreateProductSetTest
   private static void next(Window w) throws Exception
   {
     SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "NEXT")).doClick());
+  }
+
+  private static void choose(Window w, String radio) throws Exception
+  {
+    SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, radio)).doClick());
   }
 
   /** Next up to the last page, then Finish; logs on to the system of the product sets (IBMUSER) when asked. */

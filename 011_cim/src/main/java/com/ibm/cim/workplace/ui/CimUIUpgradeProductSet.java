@@ -61,7 +61,7 @@ public class CimUIUpgradeProductSet extends CimUIProductSet {
       prop.put("PRODDEF-XML-VOLSER", ivDb.getVolSer().trim().toUpperCase());
     } else if (type == 3) {
       CimTaskUpgradeProductSet task = (CimTaskUpgradeProductSet) getTask();
-      prop.put("GLOBALCSI", task.getCSI());
+      if (null != task.getCSI()) prop.put("GLOBALCSI", task.getCSI()); // none: the job tells that it is missing
       prop.put("TARGETZONE", task.getZones());
     }
     String[] hlqs = {"SMPEHLQ", ivDb.gethlqSMPE(), "ISPFHLQ", ivDb.getAdvancedISPFNames()[0],
