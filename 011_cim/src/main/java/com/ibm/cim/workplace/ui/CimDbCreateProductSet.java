@@ -93,7 +93,12 @@ public class CimDbCreateProductSet extends CimDataBean implements CimIspfDataset
     putIfSet(prop, "ISPFHLQ", ivIspfHlq);
     putIfSet(prop, "CPACMASTERHLQ", ivCpacMasterHlq);
     putIfSet(prop, "CPACORDERHLQ", ivCpacOrderHlq);
-    putAdvancedISPFNames(prop);
+    if (ivUseAdvancedISPFNames) {
+      putIfSet(prop, "DSNAME_ISPM", ivISPFNames[0]);
+      putIfSet(prop, "DSNAME_ISPP", ivISPFNames[1]);
+      putIfSet(prop, "DSNAME_ISPS", ivISPFNames[2]);
+      putIfSet(prop, "DSNAME_ISPT", ivISPFNames[3]);
+    }
     return prop;
   }
 

@@ -14,12 +14,4 @@ public interface CimIspfDatasetNaming {
   boolean getUseAdvancedISPFNames();
 
   void setUseAdvancedISPFNames(boolean use);
-
-  /** Where the names are used, puts them into the job's properties as the host reads them (DSNAME_ISPM .. T). */
-  default void putAdvancedISPFNames(java.util.Properties prop) {
-    String[] names = getAdvancedISPFNames();
-    for (int i = 1; getUseAdvancedISPFNames() && i < names.length; i++) {
-      if (names[i] != null) prop.put("DSNAME_ISP" + "MPST".charAt(i - 1), names[i].trim().toUpperCase());
-    }
-  }
 }

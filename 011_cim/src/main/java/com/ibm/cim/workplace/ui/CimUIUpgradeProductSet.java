@@ -64,12 +64,13 @@ public class CimUIUpgradeProductSet extends CimUIProductSet {
       if (null != task.getCSI()) prop.put("GLOBALCSI", task.getCSI()); // none: the job tells that it is missing
       prop.put("TARGETZONE", task.getZones());
     }
+    String[] isp = ivDb.getUseAdvancedISPFNames() ? ivDb.getAdvancedISPFNames() : new String[5]; // named one by one
     String[] hlqs = {"SMPEHLQ", ivDb.gethlqSMPE(), "ISPFHLQ", ivDb.getAdvancedISPFNames()[0],
-                     "CPACMASTERHLQ", ivDb.gethlqMDD(), "CPACORDERHLQ", ivDb.gethlqODD()};
+                     "CPACMASTERHLQ", ivDb.gethlqMDD(), "CPACORDERHLQ", ivDb.gethlqODD(),
+                     "DSNAME_ISPM", isp[1], "DSNAME_ISPP", isp[2], "DSNAME_ISPS", isp[3], "DSNAME_ISPT", isp[4]};
     for (int i = 0; i < hlqs.length; i += 2) {
       if (null != hlqs[i + 1] && hlqs[i + 1].trim().length() > 0) prop.put(hlqs[i], hlqs[i + 1].trim().toUpperCase());
     }
-    ivDb.putAdvancedISPFNames(prop);
     return prop;
   }
 
