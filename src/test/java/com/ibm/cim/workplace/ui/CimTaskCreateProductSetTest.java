@@ -196,7 +196,7 @@ class CimTaskCreateProductSetTest
     Files.createFile(root.resolve("host/SMPE.GLOBAL.CSI__"));
     Window w = wizard(ivFolder, CimUIActions.ID_CREATE_PRODUCTSET, "P_CREATE_INTRO");
     next(w);
-    SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "RB_SMPE")).doClick());
+    choose(w, "RB_SMPE");
     next(w);
     type(w, "P_CREATE_NAME", "TF_NAME", "PS2");
     next(w);
