@@ -86,8 +86,8 @@ public class TN3270Config
 
   private static void lus(Vector out, String keyword, Object[] port, int column)
   {
-    CimTable lus = column < port.length && port[column] instanceof CimTable ? (CimTable)port[column] : null;
-    if (lus == null || lus.getSize() == 0)
+    CimTable lus = inner(port, column);
+    if (lus.getSize() == 0)
       return;
     out.addElement("   " + keyword);
     for (int i = 0; i < lus.getSize(); i++)
