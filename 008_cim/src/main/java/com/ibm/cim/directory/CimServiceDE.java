@@ -22,13 +22,14 @@ public class CimServiceDE extends CimDirectoryElement
     return getAttribute("ibm-msysInstanceName");
   }
 
-  /** Whether the service's plug-in offers a dialog of that type (ibm-msysDialogType values). */
+  /** Whether the service's plug-in offers a dialog of that type (ibm-msysDialogType values, comma separated). */
   public boolean hasDialogType(String dialogType)
   {
     String[] types = getMultiValueAttribute("ibm-msysDialogType");
     for (int i = 0; types != null && i < types.length; i++)
-      if (types[i].equalsIgnoreCase(dialogType))
-        return true;
+      for (String type : types[i].split(","))
+        if (type.equalsIgnoreCase(dialogType))
+          return true;
     return false;
   }
 }
