@@ -111,7 +111,6 @@ public class CimTaskScheduler
     }
     catch (IOException e)
     {
-      System.err.println(cvCLASS + ": " + e);
       jobException = new CimException(new CimMessage(cvCLASS + ": " + e));
       rc = 12;
     }
