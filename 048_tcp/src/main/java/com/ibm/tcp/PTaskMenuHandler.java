@@ -527,7 +527,6 @@ public class PTaskMenuHandler
         psm.addCommitListener(handler);
         psm.addCancelListener(handler);   // to get the correct cancel behavior
         }
-        psm.getPage("P_DNS").refreshComponent("LS_DNS");   // the stored name servers, not a cancelled edit's
         psm.setVisible(true);
         break;
       }

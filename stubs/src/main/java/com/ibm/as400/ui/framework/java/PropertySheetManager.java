@@ -183,6 +183,8 @@ public class PropertySheetManager extends PageWindow
     {
         if (visible)
         {
+            // the pages show the beans' data as loaded by the time the sheet is displayed, as a panel's do
+            loadPagesData();
             getWindow();
             if (ivPages.length > 0)
                 ivPages[ivTabs.getSelectedIndex()].activated();
