@@ -299,7 +299,7 @@ public class TcpipPluginTest
   /**
    * Basic settings opened twice return to one task menu (fault 8); the device dialogs refuse a link name in use on
    * an LCS/OSA device (fault 1) and on an ATM SVC link (2), an ATM device name in use or blank (3), a neighbor
-   * without an address (4).
+   * without an address (4); a blank LIS name and a blank SVC link name are refused as missing.
    */
   @Test
   void taskMenuAndDeviceDialogs() throws Exception
@@ -324,8 +324,12 @@ public class TcpipPluginTest
       click("B_CANCEL"); click("B_CANCEL");
       click("B_ADD"); pick("LS_TYPES", 0); click("B_OK");                 // the ATM wizard, SVC and PVC links
       click("NEXT"); type("TF_DEVNAME", "OSA1"); type("TF_PORTNAME", "OSA5"); click("NEXT"); click("NEXT");
-      click("B_ADD"); type("TF_LISNAME", "LIS2"); click("B_OK"); click("NEXT");
-      click("B_ADDSVC"); type("TF_LINKNAME", "ETH1"); type("TF_IPADDR", "10.6.1.1"); click("OK");
+      click("B_ADD"); click("B_OK");
+      assertEquals(CimDefaultPlugin.getString("PRE_REFRESH_VERIFY_MESSAGE", null), refusal());   // a blank LIS name
+      type("TF_LISNAME", "LIS2"); click("B_OK"); click("NEXT");
+      click("B_ADDSVC"); type("TF_IPADDR", "10.6.1.1"); click("OK");
+      assertEquals(CimDefaultPlugin.getString("PRE_REFRESH_VERIFY_MESSAGE", null), refusal());   // a blank link name
+      type("TF_LINKNAME", "ETH1"); click("OK");
       assertEquals(CimDefaultPlugin.getString("LINKNAME_1", null), refusal());
       type("TF_LINKNAME", "SVCL2"); click("OK");
       click("B_ADDPVC"); click("B_ADD"); click("B_OK");                    // a neighbor of a PVC link

@@ -50,7 +50,8 @@ public class PATMLisDefHandler extends EventHandler
       catch (IllegalUserDataException x) {
         panelManager.handleDataException(x); return; }
       String name = ncb.getLisName();
-      String refusal = name.length() < 1 || name.length() > 16 ? "INPUT_MAX_LENGTH_16" : null;
+      String refusal = name.length() < 1 ? "PRE_REFRESH_VERIFY_MESSAGE"
+        : name.length() > 16 ? "INPUT_MAX_LENGTH_16" : null;
       for (int i = 0; i < lises.size(); i++)
         if (i != li && name.equalsIgnoreCase(((LIS)lises.elementAt(i)).getLisName()))
           refusal = "LISNAME_1";

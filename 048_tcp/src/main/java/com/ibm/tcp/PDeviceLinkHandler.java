@@ -124,7 +124,7 @@ public class PDeviceLinkHandler extends EventHandler
   static void checkLink(NetworkConnectionsBean ncb, String name, String addr, Vector links, int li)
   {
     if (name.length() < 1 || name.length() > 16)
-      throw refusal("INPUT_MAX_LENGTH_16", "TF_LINKNAME");
+      throw refusal(name.length() < 1 ? "PRE_REFRESH_VERIFY_MESSAGE" : "INPUT_MAX_LENGTH_16", "TF_LINKNAME");
     Vector others = new Vector();
     for (int i = 0; i < ncb.getTempDevices().size(); i++)
       if (i != ncb.getDeviceIndex())
