@@ -1,6 +1,7 @@
 package com.ibm.tcp;
 
 import com.ibm.cim.workplace.CimDefaultPlugin;
+import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.common.CimException;
 import com.ibm.as400.ui.framework.java.Capabilities;
 import com.ibm.as400.ui.framework.java.DataBean;
@@ -34,7 +35,8 @@ public abstract class PortsBean implements DataBean
     }
     catch (CimException e)
     {
-      CimDefaultPlugin.cvTrace.traceException(e);
+      if (CimExtendedTrace.cvTrcLvl)
+        CimDefaultPlugin.cvTrace.traceException(e);
     }
     reservationIndex = -1;
   }

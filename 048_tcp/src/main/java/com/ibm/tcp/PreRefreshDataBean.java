@@ -6,6 +6,7 @@ import com.ibm.as400.ui.framework.java.IllegalUserDataException;
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.CimPlugin;
 import com.ibm.cim.workplace.ui.CimUITools;
@@ -71,7 +72,8 @@ public class PreRefreshDataBean implements DataBean
     }
     catch (CimException e)
     {
-      CimDefaultPlugin.cvTrace.traceException(e);
+      if (CimExtendedTrace.cvTrcLvl)
+        CimDefaultPlugin.cvTrace.traceException(e);
     }
   }
 
