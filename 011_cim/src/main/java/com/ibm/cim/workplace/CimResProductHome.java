@@ -82,8 +82,10 @@ public class CimResProductHome extends CimResource
 		attrs.put("objectClass", "ibm-msysBindConfiguration");
 		attrs.put("ibm-msysConfigurationId", bcName);
 		getDirectory().createObject(dn, attrs);
-		getContained(true, false);
-		return (CimResBindConfiguration) getContainedWithDN(dn, "ibm-msysBindConfiguration");
+		// added alone: reading the home again would replace the services the console and the running task hold
+		CimResBindConfiguration bc = new CimResBindConfiguration(new SearchResult("ibm-msysConfigurationId=" + bcName, null, attrs), this);
+		getContained().addElement(bc);
+		return bc;
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package com.ibm.cim.workplace.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
@@ -92,10 +91,11 @@ class CimActMgrServiceTest
    * W14 -> W12 -> W13 from the service's menu on what the console made (CimUIAddToSystemTest.made: the ModelProd
    * service of product set MP added to SYS1 on the simulated host): "Refresh management directory..." opens
    * the refresh window, its refresh dialog keeps the refresh data, Refresh runs the REFRESH job; "Update system
-   * configuration..." of the service never customized tells so; customized twice (the first round's update set up
-   * and simulated from the customization's question, the second's from the menu), the update writes the second
-   * round's values into modelprod1.cnf on the host and the job's report (W19); "Undo update..." undoes it, its job
-   * output (W19) fetched from the host's JES; a second refresh in the session runs its job too.
+   * configuration..." of the service never customized tells so; customized twice (the customization's question
+   * answered "No", the update set up from the menu), the first round's update writes its values into modelprod1.cnf
+   * on the host, the second's is simulated, then writes the second round's values there and into the job's report
+   * (W19); "Undo update..." undoes it, its job output (W19) fetched from the host's JES; a second refresh in the
+   * session runs its job too.
    */
   @Test
   void refreshesCustomizesAndUpdatesFromTheServiceMenu(@TempDir Path root) throws Exception
@@ -128,9 +128,13 @@ class CimActMgrServiceTest
 
       select(service(), CimUIActions.ID_UPDATE);
       assertEquals("ModelProd: Required: Customization", CimUIJobSetDetailsTest.answer(0));
-      customizeAdministrator(0, "41", "FIRST"); // CIMW0566: set up the update now: its dialog simulates it
-      Window now = CimUIUserProfileTest.waitFor(null, "B_SIMULATE");
-      assertEquals("Ended", CimUIJobSetDetailsTest.endOf(CimUIJobSetDetailsTest.runJob(now, "B_SIMULATE", 0), true));
+      customizeAdministrator(1, "41", "FIRST"); // CIMW0566: not now; the menu's update sets it up and runs it
+      select(service(), CimUIActions.ID_UPDATE);
+      assertTrue(CimUIJobSetDetailsTest.answer(0).contains("Do you want to set up"));
+      Window now = CimUIUserProfileTest.waitFor(null, "B_UPDATE");
+      assertEquals("Ended", CimUIJobSetDetailsTest.endOf(CimUIJobSetDetailsTest.runJob(now, "B_UPDATE", 1), true));
+      String first = CNF.replace("42", "41").replace("= ADMIN", "= FIRST");
+      assertEquals(first, Files.readString(root.resolve("host/modelprod1.cnf")));
       SwingUtilities.invokeAndWait(now::dispose);
       customizeAdministrator(1, "42", "ADMIN"); // the second round, not updated now
 
@@ -138,7 +142,7 @@ class CimActMgrServiceTest
       assertTrue(CimUIJobSetDetailsTest.answer(0).contains("Do you want to set up")); // the update is set up
       Window update = CimUIUserProfileTest.waitFor(null, "B_SIMULATE");
       assertEquals("Ended", CimUIJobSetDetailsTest.endOf(CimUIJobSetDetailsTest.runJob(update, "B_SIMULATE", 0), true));
-      assertFalse(Files.exists(root.resolve("host/modelprod1.cnf")));
+      assertEquals(first, Files.readString(root.resolve("host/modelprod1.cnf")));
       end = CimUIJobSetDetailsTest.runJob(update, "B_UPDATE", 1); // CIMW0599: ModelProd does not commit; go on
       assertEquals("'Update System Configuration' transferred", CimUIUserProfileTest.texts(update).split("\n")[1]);
       assertEquals("Ended", CimUIJobSetDetailsTest.endOf(end, false));
@@ -275,6 +279,7 @@ class CimActMgrServiceTest
   {
     select(service(), CimUIActions.ID_CUSTOMIZE);
     Window w = CimUIUserProfileTest.waitFor(null, "TF_Parm1");
+    service(); // the control panel listed while the wizard is open, as the console refreshes it on a directory change
     click(w, "NEXT");
     SwingUtilities.invokeAndWait(() -> {
       ((JTextField) CimUILogonTest.find(w, "TF_ID1")).setText(id);
