@@ -95,13 +95,15 @@ public class CimTaskFactory
 	 * @return the task the job of this context was started by (the running one of its resource,
 	 *         else a new one given the job's task properties; so is a running one without a job of its own, such
 	 *         as that of a wizard opened again), null if the type or resource is unknown
+	 * @param interactive for a window that shows the job: a task made anew is not kept as the resource's running task
 	 */
 	public static CimTask createTaskFromJobContext(String jobContext, boolean interactive)
 	{
 		CimResource res = getResourceFromJobContext(jobContext);
 		String type = getTaskTypeFromJobContext(jobContext);
 		CimTask task = (null == res) ? null : res.locateRunningTask(type);
-		if (null != res && (null == task || null == task.getHostTask()) && null != (task = res.locateOrCreateTask(type)))
+		if (null != res && (null == task || null == task.getHostTask())
+			&& null != (task = (null == task && interactive) ? createTask(type, res) : res.locateOrCreateTask(type)))
 		{
 			Properties taskProperties = new Properties();
 			String[] parts = jobContext.split(";");

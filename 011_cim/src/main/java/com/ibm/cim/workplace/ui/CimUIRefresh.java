@@ -36,7 +36,6 @@ public class CimUIRefresh extends CimUITask
     ivImage = image;
     for (int i = 0; i < selectedConfigs.length; i++)
       ivSelectedConfigs.addElement(selectedConfigs[i]);
-    ((CimTaskPrime) getTask()).setSelectedPCs(ivSelectedConfigs);
   }
 
   public Vector getSelectedConfigs()
@@ -94,7 +93,9 @@ public class CimUIRefresh extends CimUITask
       return;
     dispose();
     CimUIRegistry.deregister(this);
-    task.invokeBindScheduler((Vector) ivSelectedConfigs.clone());
+    Vector selected = (Vector) ivSelectedConfigs.clone();
+    task.setSelectedPCs(selected);
+    task.invokeBindScheduler(selected);
   }
 
   /** Shows the error; the UI ends with its task. */
