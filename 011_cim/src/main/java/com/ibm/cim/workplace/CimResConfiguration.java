@@ -818,8 +818,10 @@ public class CimResConfiguration extends CimResourceNotDisplayed {
         return status & statusMask;
     } // getConfigStatusBits
 
-    /** @return sysplex / service / configuration id */
+    /** @return sysplex / product home / service / instance id / configuration id, which names this configuration */
     public String getFullId() {
-        return (null == getSysplex() ? "" : getSysplex().getName() + "/") + getServiceName() + "/" + getName();
+        return (null == getSysplex() ? "" : getSysplex().getName() + "/")
+            + (null == getProductHome() ? "" : getProductHome().getName() + "/")
+            + getServiceName() + "/" + getParent().getAttribute("ibm-msysInstanceId") + "/" + getName();
     }
 } // end class CimResConfiguration

@@ -226,6 +226,55 @@ class CimActMgrServiceTest
   }
 
   /**
+   * W14 on two product sets on SYS1, each with ModelProd (MP2's captioned "ModelProd Two"): while the refresh job of
+   * MP2's is kept waiting on the host, the refresh of MP's tells that a refresh of other configurations runs on SYS1
+   * (CIMW0609) and runs once that job has ended; each job-end window names its own service.
+   */
+  @Test
+  void refreshesTheServicesOfTwoProductSetsOnOneImage(@TempDir Path root) throws Exception
+  {
+    CimUIAddToSystemTest made = CimUIAddToSystemTest.made(root);
+    ivConsole = made.ivConsole;
+    try
+    {
+      made.createSecondProductSet();
+      made.addToSystems(1);
+      made.logOn(1);
+      Path hold = Files.createFile(root.resolve("hold"));    // a job started on the host waits while it is there
+      Files.move(root.resolve("cimjava.exe"), root.resolve("cimjava"));
+      Files.writeString(root.resolve("cimjava.exe"), "#!/bin/sh\ntouch " + root.resolve("started") + "\nwhile [ -e " + hold
+                                                      + " ]; do sleep 0.2; done\nexec " + root.resolve("cimjava") + " \"$@\"\n");
+      root.resolve("cimjava.exe").toFile().setExecutable(true);
+
+      select(made.service(1, "ModelProd", "MP2"), CimUIActions.ID_REFRESH);
+      Window refresh = CimUIUserProfileTest.waitFor(null, "B_REFRESH");
+      click(refresh, "B_REFRESH");
+      for (int i = 0; i < 200 && !Files.exists(root.resolve("started")); i++)
+        Thread.sleep(50);
+      select(made.service(1, "ModelProd", "MP"), CimUIActions.ID_REFRESH);
+      assertEquals("CIMW0609 A refresh of other configurations is running on system SYS1.",
+                   CimUIJobSetDetailsTest.answer(0));
+      CimUIUserProfileTest.waitFor(null, "B_REFRESH");
+      Files.delete(hold);
+      Window end = CimUIUserProfileTest.waitFor(null, "B_BROWSE_RESULTS");
+      assertTrue(CimUIUserProfileTest.texts(end).contains(": \n- ModelProd Two\n"), CimUIUserProfileTest.texts(end));
+      assertEquals("Ended", CimUIJobSetDetailsTest.endOf(end, true));
+
+      select(made.service(1, "ModelProd", "MP"), CimUIActions.ID_REFRESH);
+      click(CimUIUserProfileTest.waitFor(null, "B_REFRESH"), "B_REFRESH");
+      end = CimUIUserProfileTest.waitFor(null, "B_BROWSE_RESULTS");
+      assertTrue(CimUIUserProfileTest.texts(end).contains(": \n- ModelProd\n"), CimUIUserProfileTest.texts(end));
+      assertEquals("Ended", CimUIJobSetDetailsTest.endOf(end, true));
+      assertEquals("2", made.ivServer.getEntry(CimUIAddToSystemTest.config("PRF_SYS1", "ModelProd"))
+                                     .getAttributeValue("ibm-msysPrimingStatus"));
+    }
+    finally
+    {
+      made.logOff();
+    }
+  }
+
+  /**
    * W12 -> W13 on a service never refreshed (its control panel shows the customization IMAGE.1): its update not set
    * up after the customization (CIMW0566 "No"), the menu's "Update system configuration..." sets it up from the
    * customization and the binder writes the wizard's values.

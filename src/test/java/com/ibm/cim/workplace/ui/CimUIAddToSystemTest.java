@@ -218,8 +218,14 @@ class CimUIAddToSystemTest
   /** MP's "Add to system profiles...", which offers SYS1 and SYS2, both selected, OK; returns when the task has ended. */
   void addToSystems() throws Exception
   {
+    addToSystems(0);
+  }
+
+  /** The same for the product set at that place in the Product sets folder. */
+  void addToSystems(int set) throws Exception
+  {
     ObjectName folder = CimUILogonTest.child(new CimListMgr(), new ObjectName("ROOT", "Setup", null, ivConsole, null), 1);
-    CimUILogonTest.select(new CimActMgr(), CimUILogonTest.child(new CimListMgrResource(), folder, 0),
+    CimUILogonTest.select(new CimActMgr(), CimUILogonTest.child(new CimListMgrResource(), folder, set),
                           CimUIActions.ID_ADD_TO_SYSTEM, ivConsole);
     Window w = CimUILogonTest.waitForWindow("Add Product Set to System");
     JList list = (JList) ((JScrollPane) CimUILogonTest.find(w, "TREE_AVAILABLE")).getViewport().getView();
@@ -228,6 +234,23 @@ class CimUIAddToSystemTest
     SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "B_OK")).doClick());
     for (int i = 0; i < 200 && null != CimUIRegistry.locateUI("tAddToSystem"); i++)
       Thread.sleep(50);
+  }
+
+  /** Product set MP2 from modelprod.xml as package MP2 whose ModelProd is of version 1.2 and captioned "ModelProd Two". */
+  void createSecondProductSet() throws Exception
+  {
+    String xml = new String(getClass().getResourceAsStream("modelprod.xml").readAllBytes());
+    Files.writeString(ivRoot.resolve("host/MP.PRODDEF_MP2_"), xml.replace("\"MP\"", "\"MP2\"").replace("\"1.1\"", "\"1.2\"")
+        .replace("CAPTION=\"ModelProd\" SCOPE", "CAPTION=\"ModelProd Two\" SCOPE"));
+    start(CimUILogonTest.child(new CimListMgr(), new ObjectName("ROOT", "Setup", null, ivConsole, null), 1),
+          CimUIActions.ID_CREATE_PRODUCTSET, "P_CREATE_INTRO");
+    next();
+    type("P_CREATE_SELECTION", "TF_NAME", "MP.PRODDEF(MP2)");
+    type("P_CREATE_SELECTION", "TF_VOLSER", "VOL001");
+    next();
+    type("P_CREATE_NAME_XML", "TF_NAME", "MP2");
+    CimTaskCreateProductSetTest.finish(ivWizard);
+    assertEquals("Ended", CimTaskCreateProductSetTest.jobEnd("Create product set MP2 from XML file MP.PRODDEF(MP2)."));
   }
 
   /** "Instance..." on the JDBC template in SYS1's control panel: the instance of the name. */
@@ -290,13 +313,20 @@ class CimUIAddToSystemTest
   /** In the control panel of system n, the service of the name or instance name. */
   ObjectName service(int system, String name)
   {
+    return service(system, name, null);
+  }
+
+  /** The same of the product home of that name (any, if null). */
+  ObjectName service(int system, String name, String home)
+  {
     ObjectName panel = controlPanel(system);
     for (int i = 0;; i++)
     {
       ObjectName service = CimUILogonTest.child(new CimListMgrResource(), panel, i);
       CimResource res = CimONContext.getResource(service);
       if (service.getObjectType().equals("ibm-msysService")
-          && (name.equals(res.getName()) || name.equals(res.getAttribute("ibm-msysInstanceName"))))
+          && (name.equals(res.getName()) || name.equals(res.getAttribute("ibm-msysInstanceName")))
+          && (null == home || home.equals(res.getProductHome().getName())))
         return service;
     }
   }
