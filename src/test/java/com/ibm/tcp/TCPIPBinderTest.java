@@ -51,7 +51,7 @@ class TCPIPBinderTest
     }
   }
 
-  /** Runs the UPDATE job on the stored data and checks the statements of the five members (the lines: in PORTS or PROFILE). */
+  /** Runs the UPDATE job on the stored data and checks the statements of the five members (the lines: in PORTS, PROFILE or TCPDATA). */
   static void runJobAndCheck(InMemoryDirectoryServer server, File dir, String... lines) throws Exception
   {
     try
@@ -70,7 +70,7 @@ class TCPIPBinderTest
       assertTrue(omproute.contains("OSPF_INTERFACE IP_ADDRESS = 10.1.1.10") && omproute.contains("   SUBNET_MASK = 255.255.255.0"),
                  omproute.toString());
       for (String line : lines)
-        assertTrue(member("PORTS").contains(line) || profile.contains(line), line + " in " + member("PORTS") + profile);
+        assertTrue(member("PORTS").contains(line) || profile.contains(line) || tcpdata.contains(line), line + " in " + member("PORTS") + profile + tcpdata);
       List tn = member("TN3270");
       assertTrue(tn.contains("   PORT 23") && tn.contains("      TCPLU01") && tn.contains("   DEFAULTAPPL TSO")
                  && tn.contains("   TIMEMARK 600"), tn.toString());

@@ -42,7 +42,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * P6 customize: the TCP/IP plug-in started as the workplace starts it; its panels (task menu,
- * basic settings, network connections, FTP, Telnet3270) take the host name, a name server (a bad IP
+ * basic settings, network connections, FTP, Telnet3270) take the host name and data set prefix (typed, a page switch,
+ * Cancel: the stored ones kept), a name server (a bad IP
  * address refused with its message), a port reservation with an advanced option and a port range, an OSA, a CTC
  * (then edited) and an MPCPTP device with their links, an ATM device through its wizard (a PVC
  * link name in use refused), the FTP server and a TN3270 port (then listed); OK stores them, the
@@ -61,7 +62,7 @@ public class TcpipPluginTest
     {
       Workplace workplace = start(server, "com.ibm.tcp.TcpipMain", "CUSTOMIZE", TCPIPBinderTest.CFG);
       pick("TA_TASKS", 0); click("B_CUSTOMIZE");                      // basic settings
-      type("TF_HOSTNAME", "MVS1"); type("TF_DOMAINNAME", "example.com");
+      type("TF_HOSTNAME", "MVS1"); type("TF_DOMAINNAME", "example.com"); tab(1); type("TF_DSPREFIX", "TCPTEST");
       tab(2); type("TF_PDSNAME", "TCPTEST.MSYS"); type("TF_JOBNAME", "TCPIP");
       tab(3); click("RB_OSPF");
       tab(4); click("B_ADD"); type("TF_IPADDR", "10.1.1.530"); click("B_OK");
@@ -76,6 +77,11 @@ public class TcpipPluginTest
       click("B_ADD"); click("RB_RANGE"); type("TF_PORTMIN", "9000"); type("TF_PORTMAX", "9010"); // single port field empty
       type("TF_JOBNAME", "WEBSRV"); click("B_OK");
       click("OK");
+      pick("TA_TASKS", 0); click("B_CUSTOMIZE"); tab(0);              // typed, a page switch, Cancel: the stored values
+      type("TF_HOSTNAME", "CANCELLED"); tab(1); type("TF_DSPREFIX", "CANCELLED"); tab(0); click("CANCEL");
+      pick("TA_TASKS", 0); click("B_CUSTOMIZE");
+      assertEquals("MVS1", ((JTextComponent)comp("TF_HOSTNAME")).getText()); tab(1);
+      assertEquals("TCPTEST", ((JTextComponent)comp("TF_DSPREFIX")).getText()); click("CANCEL");
       pick("TA_TASKS", 1); click("B_CUSTOMIZE");                      // network connections
       click("B_ADD"); pick("LS_TYPES", 5); click("B_OK");
       type("TF_DEVNAME", "OSA1"); type("TF_DEVNUMBER", "E20"); click("B_ADD");
@@ -120,7 +126,7 @@ public class TcpipPluginTest
       update(server, dir, "   21 TCP FTPD1 NOAUTOLOG ; FTP Server", "   23 TCP INTCLIEN ; TCPIP-REFRESH Telnet Server", "   9000 11 TCP WEBSRV",
         "DEVICE CTC1 CTC D00", "LINK CTCL1 CTC 1 CTC1", "10.2.1.5        CTCL1", "DEVICE PTP1 MPCPTP", "LINK PTPL1 MPCPTP PTP1",
         "DEVICE ATM1 ATM PORTNAME OSA3", "LINK ATML1 ATM ATM1", "ATMPVC PVC1 ATML1",
-        "FTPD JOBNAME FTPD1       ; FTP Server                                   ");
+        "FTPD JOBNAME FTPD1       ; FTP Server                                   ", "DATASETPREFIX TCPTEST");
     }
     finally
     {

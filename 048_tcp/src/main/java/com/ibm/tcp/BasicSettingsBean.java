@@ -6,9 +6,9 @@ import com.ibm.cim.workplace.ui.CimDbTable;
 
 /**
  * Part of the TCPIP configuration program.
- * The data of the basic settings property sheet (PS_BASICS): working copies of the name servers
- * and port reservations of the naming data, the name server being edited and its row (-1: a new
- * one). PBasicSettingsHandler puts them into the naming when the sheet is committed.
+ * The data of the basic settings property sheet (PS_BASICS): working copies of the name servers,
+ * port reservations and other fields of the naming data, the name server being edited and its row
+ * (-1: a new one). PBasicSettingsHandler puts them into the naming when the sheet is committed.
  */
 public class BasicSettingsBean extends PortsBean
 {
@@ -17,6 +17,7 @@ public class BasicSettingsBean extends PortsBean
   private String nameServer = "";
   private int dnsIndex = -1;
   private String[] nameServersSelection = new String[0];
+  private Naming basics = new Naming();
 
   public BasicSettingsBean(ConfigDataBean cdb)
   {
@@ -28,7 +29,7 @@ public class BasicSettingsBean extends PortsBean
     initialize();
   }
 
-  /** Starts editing: copies of the stored name servers and port reservations. */
+  /** Starts editing: copies of the stored name servers, port reservations and other fields. */
   public void initialize()
   {
     Naming naming = cdb.getUserInput().getNaming();
@@ -37,15 +38,31 @@ public class BasicSettingsBean extends PortsBean
     dnsIndex = -1;
     nameServersSelection = new String[0];
     initializePorts(naming);
+    copyBasics(naming, basics);
   }
 
-  /** Puts the edited name servers and port reservations into the naming data. */
+  /** Puts the edited name servers, port reservations and other fields into the naming data. */
   void commit()
   {
     Naming naming = cdb.getUserInput().getNaming();
     naming.setNameServers(table);
     savePorts(naming);
+    copyBasics(basics, naming);
     cdb.setDataChanged();
+  }
+
+  /** Copies the fields of the sheet's pages but the name servers and ports. */
+  private static void copyBasics(Naming from, Naming to)
+  {
+    to.setHostName(from.getHostName());
+    to.setDomainName(from.getDomainName());
+    to.setDSPrefix(from.getDSPrefix());
+    to.setPDSName(from.getPDSName());
+    to.setJobName(from.getJobName());
+    to.setVolSer(from.getVolSer());
+    to.setRouting(from.getRouting());
+    to.setRestrictTcp(from.getRestrictTcp());
+    to.setRestrictUdp(from.getRestrictUdp());
   }
 
   public CimDbTable getTable()                    { return table; }
@@ -57,8 +74,8 @@ public class BasicSettingsBean extends PortsBean
   public String[] getNameServersSelection()       { return nameServersSelection; }
   public void setNameServersSelection(String[] s) { nameServersSelection = s; }
 
-  // the naming fields of the sheet's pages (P_HOSTNAME, P_DSPREFIX, P_DSPLACEMENT, P_ROUTING, P_PORTS)
-  private Naming naming()                         { return cdb.getUserInput().getNaming(); }
+  // the working copies of the naming fields of the sheet's pages (P_HOSTNAME, P_DSPREFIX, P_DSPLACEMENT, P_ROUTING, P_PORTS)
+  private Naming naming()                         { return basics; }
   public String getHostName()                     { return naming().getHostName(); }
   public void setHostName(String s)               { naming().setHostName(s); }
   public String getDomainName()                   { return naming().getDomainName(); }

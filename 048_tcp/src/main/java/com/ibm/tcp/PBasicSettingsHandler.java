@@ -12,7 +12,7 @@ import java.awt.event.ActionEvent;
 
 /**
  * Part of the TCPIP configuration program.
- * Commit / cancel of the basic settings sheet (PS_BASICS): a commit puts the edited name servers and port reservations into the naming data; both return to the task menu.
+ * Commit / cancel of the basic settings sheet (PS_BASICS): a commit puts the edited name servers, port reservations and other fields into the naming data; both return to the task menu.
  */
 public class PBasicSettingsHandler extends EventHandler
 {
