@@ -50,8 +50,7 @@ public class PATMLisDefHandler extends EventHandler
       catch (IllegalUserDataException x) {
         panelManager.handleDataException(x); return; }
       String name = ncb.getLisName();
-      String refusal = name.length() < 1 ? "PRE_REFRESH_VERIFY_MESSAGE"
-        : name.length() > 16 ? "INPUT_MAX_LENGTH_16" : null;
+      String refusal = PDeviceLinkHandler.nameRefusal(name, 16);
       for (int i = 0; i < lises.size(); i++)
         if (i != li && name.equalsIgnoreCase(((LIS)lises.elementAt(i)).getLisName()))
           refusal = "LISNAME_1";

@@ -79,8 +79,9 @@ public class PATMWizArpHandler extends EventHandler
         panelManager.handleDataException(x); return; }
       String srv = ncb.getArpSrvName();
       String path = ncb.getArpSrvPathChoice();
-      String refusal = srv.length() < 1 ? "PRE_REFRESH_VERIFY_MESSAGE" : srv.length() > 16 ? "INPUT_MAX_LENGTH_16"
-        : path.equals("") ? "ARPSRV_2" : null;
+      String refusal = PDeviceLinkHandler.nameRefusal(srv, 16);
+      if (refusal == null && path.equals(""))
+        refusal = "ARPSRV_2";
       for (int i = 0; refusal == null && i < servers.size(); i++)
         if (i != ai && srv.equalsIgnoreCase(((ARPServer)servers.elementAt(i)).getArpSrvName()))
           refusal = "ARPSRV_1";

@@ -106,12 +106,19 @@ public class PDeviceLinkHandler extends EventHandler
     ((PropertySheetManager)nb.getManager("PS_NETCONNECT")).getPage("P_DEVICES").activatePanel();
   }
 
+  /** The message key refusing a name that is blank (missing) or longer than max characters, else null. */
+  static String nameRefusal(String name, int max)
+  {
+    return name.length() < 1 ? "PRE_REFRESH_VERIFY_MESSAGE" : name.length() > max ? "INPUT_MAX_LENGTH_" + max : null;
+  }
+
   /** Refuses a device name that is blank, longer than max or used by another device than the edited one. */
   static void checkDevice(NetworkConnectionsBean ncb, String name, int max)
   {
     Vector devices = ncb.getTempDevices();
-    if (name.length() < 1 || name.length() > max)
-      throw refusal(name.length() < 1 ? "PRE_REFRESH_VERIFY_MESSAGE" : "INPUT_MAX_LENGTH_" + max, "TF_DEVNAME");
+    String key = nameRefusal(name, max);
+    if (key != null)
+      throw refusal(key, "TF_DEVNAME");
     for (int i = 0; i < devices.size(); i++)
       if (i != ncb.getDeviceIndex() && name.equalsIgnoreCase(((Device)devices.elementAt(i)).getDeviceName()))
         throw refusal("DEVNAME_1", "TF_DEVNAME");
@@ -123,8 +130,9 @@ public class PDeviceLinkHandler extends EventHandler
    */
   static void checkLink(NetworkConnectionsBean ncb, String name, String addr, Vector links, int li)
   {
-    if (name.length() < 1 || name.length() > 16)
-      throw refusal(name.length() < 1 ? "PRE_REFRESH_VERIFY_MESSAGE" : "INPUT_MAX_LENGTH_16", "TF_LINKNAME");
+    String key = nameRefusal(name, 16);
+    if (key != null)
+      throw refusal(key, "TF_LINKNAME");
     Vector others = new Vector();
     for (int i = 0; i < ncb.getTempDevices().size(); i++)
       if (i != ncb.getDeviceIndex())
