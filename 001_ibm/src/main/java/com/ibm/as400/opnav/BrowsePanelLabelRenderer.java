@@ -145,6 +145,7 @@ public class BrowsePanelLabelRenderer extends JLabel implements
                             }
                             catch(ProgramCallException e)
                             {
+                                Trace.log(Trace.ERROR, sMethod + "Loading more list entries failed", e);
                                 m_pm.setWaitPending(false);
                                 return this;
                             }
@@ -173,6 +174,7 @@ public class BrowsePanelLabelRenderer extends JLabel implements
                                 }
                                 catch(ProgramCallException e)
                                 {
+                                    Trace.log(Trace.ERROR, sMethod + "Loading more list entries failed", e);
                                     m_pm.setWaitPending(false);
                                     return this;
                                 }
@@ -199,6 +201,7 @@ public class BrowsePanelLabelRenderer extends JLabel implements
                             }
                             catch(ProgramCallException e)
                             {
+                                Trace.log(Trace.ERROR, sMethod + "Loading more list entries failed", e);
                                 m_pm.setWaitPending(false);
                                 return this;
                             }
@@ -223,6 +226,7 @@ public class BrowsePanelLabelRenderer extends JLabel implements
                                 }
                                 catch(ProgramCallException e)
                                 {
+                                    Trace.log(Trace.ERROR, sMethod + "Loading more list entries failed", e);
                                     m_pm.setWaitPending(false);
                                     return this;
                                 }

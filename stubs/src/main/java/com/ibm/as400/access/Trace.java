@@ -57,4 +57,10 @@ public class Trace
       error.printStackTrace(out);
     }
   }
+
+  public static synchronized void log(int category, String message, Throwable error)
+  {
+    log(category, message);
+    log(category, error);
+  }
 }
