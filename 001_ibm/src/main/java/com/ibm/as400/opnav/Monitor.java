@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
 
@@ -283,11 +284,20 @@ public class Monitor {
         Object look = null;
         Class bar = null;
         Method stb = null;
-        // This runs first so that the components built later in this method use the Windows look
-        // and feel. Unlike makeLogWindow, this step does not swallow a failure. Off Windows the
-        // setter throws UnsupportedLookAndFeelException, the outer catch logs it, and none of the
-        // later warm-up steps run.
-        UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+        // This runs first, on the event thread, so that the components built later in this method
+        // use the Windows look and feel. Unlike makeLogWindow, this step does not swallow a
+        // failure. Off Windows the setter throws UnsupportedLookAndFeelException, the outer catch
+        // logs it (wrapped), and none of the later warm-up steps run.
+        SwingUtilities.invokeAndWait(new Runnable() {
+          public void run() {
+            try {
+              UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+            }
+            catch (Exception e) {
+              throw new RuntimeException(e);
+            }
+          }
+        });
         look = Runtime.getRuntime();
         // Runtime.getRuntime() never returns null, so this test always passes and the default AWT
         // toolkit is always fetched, which loads it.
@@ -403,18 +413,23 @@ public class Monitor {
             // A missing class is only logged, and the warm-up carries on with the next step.
             Monitor.logThrowable(t);
         }
-        // Creating a text field and a combo box loads their UI delegates under the look and feel
-        // installed above. Each instanceof test always passes, so all three objects are created.
+        // Creating a text field and a combo box on the event thread loads their UI delegates under
+        // the look and feel installed above. Each instanceof test always passes, so all three
+        // objects are created.
         // SimpleDateFormat with no arguments loads the default locale's date format data.
-        foo = new JTextField();
-        if (foo instanceof JTextField)
-        {
-           foo = new JComboBox();
-        }
-        if (foo instanceof JComboBox)
-        {
-          SimpleDateFormat sdf = new SimpleDateFormat();
-        }
+        SwingUtilities.invokeAndWait(new Runnable() {
+          public void run() {
+            JComponent foo = new JTextField();
+            if (foo instanceof JTextField)
+            {
+               foo = new JComboBox();
+            }
+            if (foo instanceof JComboBox)
+            {
+              SimpleDateFormat sdf = new SimpleDateFormat();
+            }
+          }
+        });
       // Each term loads its class through loadClass on first use and stores the Class in the
       // matching static field, so a later evaluation finds the field set and loads nothing. The ||
       // chain stops at the first term equal to bar, and the classes in the terms after it are not
