@@ -32,7 +32,7 @@ public class PropertySheetStubManager extends PropertySheetManager
     private static final boolean m_descriptorTrace = false;
 
     public static void main(String[] args) {
-		main(args);
+		return;
 	}
 
     public PropertySheetStubManager( String title, String uri, DataBean[] dataBeans )
