@@ -3,6 +3,7 @@ package com.ibm.as400.registry;
 import com.ibm.as400.access.Trace;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -307,9 +308,11 @@ public class ApplicationRegistry extends Registry
 		file = new File(System.getProperty("opnav.config.dir"), filename);
 	}
     debug("loadRoot: File name is " + file);
+    FileInputStream fis = null;
     try
     {
-      BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file));
+      fis = new FileInputStream(file);
+      BufferedInputStream bis = new BufferedInputStream(fis);
       GZIPInputStream gzistream = new GZIPInputStream(bis);
       ObjectInputStream ois = new ObjectInputStream(gzistream);
       root = (ApplicationRegistryNode) ois.readObject();
@@ -322,6 +325,13 @@ public class ApplicationRegistry extends Registry
     catch (Exception e)
     {
       throw new RegistryException(e);
+    }
+    finally
+    {
+      if (fis != null)
+      {
+        try { fis.close(); } catch (IOException e) { }
+      }
     }
     
 	// For validation and recovery processes
@@ -406,13 +416,23 @@ public class ApplicationRegistry extends Registry
       try
       {
 
-        FileOutputStream fos = new FileOutputStream(file);
-        GZIPOutputStream gzos = new GZIPOutputStream(fos);
+        ByteArrayOutputStream bos = new ByteArrayOutputStream();
+        GZIPOutputStream gzos = new GZIPOutputStream(bos);
         ObjectOutputStream oos = new ObjectOutputStream(gzos);
 
         oos.writeObject(root);
         oos.flush();
         oos.close();
+
+        FileOutputStream fos = new FileOutputStream(file);
+        try
+        {
+          bos.writeTo(fos);
+        }
+        finally
+        {
+          fos.close();
+        }
 
 
         // Mark the namespace as unmodified.
@@ -615,9 +635,13 @@ writeToRegistryTrace(attr[i] + " = " + node.getValue(attr[i]), false);
     try
     {
       // Open file for writing.
-      File traceFile = new File(System.getProperty("opnav.config.dir") + "/RegistryTrace.trc");
+      String configDir = System.getProperty("opnav.config.dir");
+      File traceFile = (configDir == null)
+        ? new File(new File(System.getProperty("user.dir"), "config"), "RegistryTrace.trc")
+        : new File(configDir + "/RegistryTrace.trc");
       FileWriter fw = new FileWriter(traceFile, true);
-
+      try
+      {
       message += "\n";
 
       fw.write(message);
@@ -625,6 +649,11 @@ writeToRegistryTrace(attr[i] + " = " + node.getValue(attr[i]), false);
       	(new Exception()).printStackTrace(new PrintWriter(fw));
 
       fw.flush();
+      }
+      finally
+      {
+        fw.close();
+      }
     }
     catch (IOException ioException)
     {
