@@ -624,7 +624,7 @@ abstract public class RegistryNode
 				}
 				return rNode.removeNode(pathName.substring(1));
 			}
-			else if (!childExists(pathName))
+			else if (!nodeExists(pathName))
 				return false;
 			else
 			{
