@@ -235,8 +235,13 @@ public class BpxDefMntDS  extends CimUpdateAdditive {
     int primSpace, secSpace;
 
     // Both values must be decimal integer strings.
-    primSpace = Integer.valueOf(primSpastring).intValue();
-    secSpace  = Integer.valueOf(secSpastring).intValue();
+    try {
+      primSpace = Integer.valueOf(primSpastring).intValue();
+      secSpace  = Integer.valueOf(secSpastring).intValue();
+    } catch (NumberFormatException ex) {
+      logMessage("BPXCIM0005", dsNameRP, null, null);
+      return myRC;
+    }
 
     if (CimExtendedTrace.cvTrcLvl) 
       cvTrace.diagnostic("HFS data set requested size is: " + primSpace + "/" + secSpace, THISCLASS, "performUpdate");
