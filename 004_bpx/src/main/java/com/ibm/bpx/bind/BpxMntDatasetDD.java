@@ -146,20 +146,20 @@ public boolean setMgmtClass(String storclass, String mgmtclass, String dataclass
     // A class given as "" or a single space is passed on as null.
     if (storclass.equals("") || storclass.equals(" "))
     {
-        if (CimExtendedTrace.cvTrcLvl)
+        if (CimExtendedTrace.cvTrcLvl && cvTrace != null)
             cvTrace.information("Setting storclass to NULL", THISCLASS, method);
         storclass = null;
     }
 
     if (mgmtclass.equals("") || mgmtclass.equals(" "))
     {
-        if (CimExtendedTrace.cvTrcLvl)
+        if (CimExtendedTrace.cvTrcLvl && cvTrace != null)
             cvTrace.information("Setting mgmtclass to NULL", THISCLASS, method);
         mgmtclass = null;
     }
     if (dataclass.equals("") || dataclass.equals(" "))
     {
-        if (CimExtendedTrace.cvTrcLvl)
+        if (CimExtendedTrace.cvTrcLvl && cvTrace != null)
             cvTrace.information("Setting dataclass to NULL", THISCLASS, method);
         dataclass = null;
     }
@@ -168,7 +168,7 @@ public boolean setMgmtClass(String storclass, String mgmtclass, String dataclass
     // When all three classes are blank, an empty definition is used instead of three nulls.
     if (storclass == null && mgmtclass == null && dataclass == null)
     {
-        if (CimExtendedTrace.cvTrcLvl)
+        if (CimExtendedTrace.cvTrcLvl && cvTrace != null)
             cvTrace.information("SMSDef will be set to empty classes", THISCLASS, method);
         ivMgmtClass = new CimDatasetDDSMSDefs((byte) 16);
     }
