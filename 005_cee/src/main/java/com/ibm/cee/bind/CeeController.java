@@ -1358,7 +1358,7 @@ public class CeeController extends CimTreeResourceController {
          Object obj = null;
          for ( int j=0; j<size; j++ ) {
            obj = vec.elementAt(j);
-           s = "{" + makeString(obj) + "}";
+           s = s + "{" + makeString(obj) + "}";
          } //end for
 
        } //end if
@@ -1401,7 +1401,7 @@ public class CeeController extends CimTreeResourceController {
 		  for ( int i=0; i<len; i++) {
 			  String sep="";
 			  if (i>0) sep = " |";
-			  Object obj2 = ((Object[])obj)[i];
+			  Object obj2 = Array.get(obj, i);
 			  if ( obj2 == null ) obj2 = "[null]";
 			  s = s + sep + obj2.toString() ;
 		  } //end for
