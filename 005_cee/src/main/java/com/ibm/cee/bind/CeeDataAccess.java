@@ -63,10 +63,12 @@ public class CeeDataAccess implements CimDataAccess
 			
 			// Write the first two characters to the dummy reader file so that
 			// the file exists before the reader is opened.
+			File dummyFile;
 			try {
-				// Every instance writes this same fixed file name in the temp directory, and each
-				// construction truncates and rewrites it.
-				FileWriter writerFile = new FileWriter(getTmpDir() + "/msysDummyReader.tmp");	
+				// Each instance creates its own uniquely named file in the temp directory.
+				dummyFile = File.createTempFile("msysDummyReader", ".tmp", new File(getTmpDir()));
+				dummyFile.deleteOnExit();
+				FileWriter writerFile = new FileWriter(dummyFile);
 				writerFile.write(nullString, 0, 2);
 				writerFile.close();
 			}
@@ -77,7 +79,7 @@ public class CeeDataAccess implements CimDataAccess
 				throw new CimException(m);
 			}
 			
-			File readerFile = new File(getTmpDir() + "/msysDummyReader.tmp");
+			File readerFile = dummyFile;
 			
 			try {
 				// The reader stays open on the temporary file until forgetReader() closes it.
@@ -89,15 +91,17 @@ public class CeeDataAccess implements CimDataAccess
 				throw new CimException(m);
 			}
 			
-			// This check runs after the temporary file has been rewritten and opened, so a null
-			// writerDD still leaves those steps done.
+			// This check runs after the temporary file has been created and opened, so a null
+			// writerDD leaves the file made; the reader is closed again.
 			if (ivWriterDD == null) {
+				closeReaderQuietly();
 				CimMessage m = new CimMessage("writerDD is null");
 				throw new CimException(m);
 			}
 			
 			ivWriter = new CimDatasetWriter(ivWriterDD);
 		} catch (IOException ex) {
+			closeReaderQuietly();
 			if (CimExtendedTrace.cvTrcLvl)
 								cvTrace.traceException(ex);
 			CimMessage m = new CimMessage(ex.getMessage());
@@ -174,6 +178,13 @@ public class CeeDataAccess implements CimDataAccess
 		return ivReader;
 	}
 
+	private void closeReaderQuietly() {
+		try {
+			if (ivReader != null)
+				ivReader.close();
+		} catch (IOException e) {}
+	}
+
 
 	/**
 	 * This function was intended to be useful for messages.  Returns an empty string unless set.
@@ -204,7 +215,7 @@ public class CeeDataAccess implements CimDataAccess
 	 */
 	public static String getTmpDir() {
 		// A "/" separator gives "/tmp". Any other separator, such as "\", gives the current
-		// directory, so the file becomes "./msysDummyReader.tmp".
+		// directory, where the dummy reader file is then made.
 		if (System.getProperty("file.separator").equals("/")) { // On unix or os390.
 			return "/tmp";
 		} else {
