@@ -52,10 +52,11 @@ public class CeeHfsReader
         // Each element is one line as a String, without its line terminator. An empty file gives
         // an empty Vector.
         Vector tmpFileContents = new Vector();
+        BufferedReader fileReader = null;
         try
         {
             FileReader reader = new FileReader(new CimHFSFile(tempFile));
-            BufferedReader fileReader = new BufferedReader(reader);
+            fileReader = new BufferedReader(reader);
 
             boolean end = false;
 
@@ -83,6 +84,18 @@ public class CeeHfsReader
                 // an empty Vector.
                 CimMessage m = new CimMessage(e.getMessage());
                 throw new CimException(m);
+            }
+        } finally
+        {
+            if (fileReader != null)
+            {
+                try
+                {
+                    fileReader.close();
+                } catch (IOException e)
+                {
+                    // nothing more can be done with a failed close
+                }
             }
         }
         return tmpFileContents;
