@@ -332,6 +332,9 @@ class CeeBinderTest
       String text = member.exists() ? new String(Files.readAllBytes(member.toPath()), "UTF-8") : "";
       assertTrue(text.startsWith("CEEROPT CSECT\n") && text.contains("\n               UPSI=((11110000),OVR),\n")
                  && text.contains("\n               AUTOTASK=((IMSTASK,6),OVR),\n"), text);
+      // the job's link-edit input ends with its delimiter line
+      text = new String(Files.readAllBytes(new File(host, "$tmp$ceeropt.PLEX1.IMS2.LE.LOAD").toPath()), "UTF-8");
+      assertTrue(text.endsWith("\n NAME CEEROPT(R)\n/*\n"), text);
       // each region its own CEEROPT, with its own options
       member = new File(host, "IMS3.LE.LOAD_CEEROPT_");
       text = member.exists() ? new String(Files.readAllBytes(member.toPath()), "UTF-8") : "";

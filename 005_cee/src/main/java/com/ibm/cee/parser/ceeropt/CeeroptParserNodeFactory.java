@@ -3254,7 +3254,7 @@ public class CeeroptParserNodeFactory extends CimExtendedNodeFactory {
 		lvItems.addElement(new CimExtendedSingleTemplate(0, "  ENTRY  CEEROPT\n", false, true));
 		lvItems.addElement(new CimExtendedSingleTemplate(0, "   ORDER CEEROPT\n", false, true));
 		lvItems.addElement(new CimExtendedSingleTemplate(0, " NAME CEEROPT(R)\n", false, true));
-		lvItems.addElement(new CimExtendedSingleTemplate(0, "*/", false, true));
+		lvItems.addElement(new CimExtendedSingleTemplate(0, "/*\n", false, true));
 
 		lvArray = new CimExtendedTemplate[lvItems.size()];
 		lvItems.copyInto(lvArray);
