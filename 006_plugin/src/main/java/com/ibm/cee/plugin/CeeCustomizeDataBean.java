@@ -3240,6 +3240,7 @@ public class CeeCustomizeDataBean implements DataBean
 
 
 	        ivDirData.setBoolean("leDataModel.leNonCicsData.bCobolOpts", isNCcobolOpts());
+	        ivDirData.setBoolean("leDataModel.leNonCicsData.bCobolPshPop", isNCcobolPshPop());
           if (CimExtendedTrace.cvTrcLvl)
             {
                   // Traces the value of the COBOL check flag just before line 173 stores it.
@@ -3294,7 +3295,7 @@ public class CeeCustomizeDataBean implements DataBean
 	      ivDirData.setBoolean("leDataModel.leNonCicsData.bNONOVR_LibStack", isNCLibStackNonOvr());
 	      ivDirData.setBoolean("leDataModel.leNonCicsData.bNONOVR_ThreadStack", isNCThreadStackNonOvr());
       	ivDirData.setBoolean("leDataModel.leNonCicsData.bNONOVR_Cblopts", isNCCbloptsNonOvr());
-	      ivDirData.setBoolean("leDataModel.leNonCicsData.bNONOVR_", isNCCblPshPopNonOvr());
+	      ivDirData.setBoolean("leDataModel.leNonCicsData.bNONOVR_CblPshPop", isNCCblPshPopNonOvr());
 	      ivDirData.setBoolean("leDataModel.leNonCicsData.bNONOVR_Check", isNCCobolCheckNonOvr());
 
 	      ivDirData.setBoolean("leDataModel.leNonCicsData.bNONOVR_UPSI", isNCUPSINonOvr());
