@@ -102,6 +102,7 @@ public void actionPerformed(ActionEvent event)
          CimException ce = new CimException(msg);
          ce.setOriginalException(e);
          CimUITools.displayMessage(ce);
+         return;
     }
     catch (Exception e)
     {
@@ -115,6 +116,7 @@ public void actionPerformed(ActionEvent event)
          CimException ce = new CimException(msg);
          ce.setOriginalException(e);
          CimUITools.displayMessage(ce);
+         return;
     }
     pgenericTable.getColumnList(2);
 
