@@ -99,6 +99,7 @@ public class CeeNewRegionButtonHandler extends EventHandler implements ActionLis
 				cimex = new CimException(cmessage);
 				cimex.setOriginalException(oops);
 				CimUITools.displayMessage(cimex);
+				return;
 			}
 			
 			// The region is given the list panel's manager, not the new panel's.
