@@ -95,6 +95,7 @@ public class CeeNonCicsButtonHandler extends EventHandler implements ActionListe
 			cimex = new CimException(cmessage);
 			cimex.setOriginalException(oops);	
 			CimUITools.displayMessage(cimex);		
+			return;
 		}
 		// The property sheet manager is stored on the bean after the try block.
 		db.setPsm(psm);
