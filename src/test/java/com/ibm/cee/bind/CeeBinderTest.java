@@ -150,6 +150,9 @@ class CeeBinderTest
       });
       click(sheet, "OK");
       answer("The storage amount specified exceeds the maximum amount allowed for this field. Specify a lower value.");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(sheet, "TEXTFIELD_HEAP_init_size")).setText("4096"));
+      click(sheet, "OK");
+      answer("The storage amount specified exceeds the maximum amount allowed for this field. Specify a lower value.");
       SwingUtilities.invokeAndWait(() -> {
         ((JTextComponent) find(sheet, "TEXTFIELD_HEAP_init_size")).setText("64");
         ((JComboBox<?>) find(sheet, "COMBOBOX_HEAP_init_size_units")).setSelectedIndex(1);

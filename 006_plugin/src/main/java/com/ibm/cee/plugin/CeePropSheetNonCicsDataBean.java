@@ -1516,10 +1516,10 @@ public class CeePropSheetNonCicsDataBean implements DataBean
     		// 1024, and any other unit counts as bytes. Example: 4 with KB gives 4096. The byte
     		// result is what save() writes to the customization bean. The same conversion is
     		// repeated for each size below.
-    		NCstorheap_heap_init_size = getNCstorheap_heap_init_size() * 1048576;
+    		NCstorheap_heap_init_size = toBytes( getNCstorheap_heap_init_size(), 1048576 );
     	}
     	else if (getNCstorheap_heap_init_size_units().equalsIgnoreCase("KB")){
-    		NCstorheap_heap_init_size = getNCstorheap_heap_init_size() * 1024;
+    		NCstorheap_heap_init_size = toBytes( getNCstorheap_heap_init_size(), 1024 );
     	}
     	else
     		NCstorheap_heap_init_size = getNCstorheap_heap_init_size();
@@ -1554,10 +1554,10 @@ public class CeePropSheetNonCicsDataBean implements DataBean
      	
     	// HEAP INCR SIZE 		
      	if (getNCstorheap_heap_incr_size_units().equalsIgnoreCase("MB")){
-    		NCstorheap_heap_incr_size = getNCstorheap_heap_incr_size() * 1048576;
+    		NCstorheap_heap_incr_size = toBytes( getNCstorheap_heap_incr_size(), 1048576 );
     	}
     	else if (getNCstorheap_heap_incr_size_units().equalsIgnoreCase("KB")){
-    		NCstorheap_heap_incr_size = getNCstorheap_heap_incr_size() * 1024;
+    		NCstorheap_heap_incr_size = toBytes( getNCstorheap_heap_incr_size(), 1024 );
     	}
     	else
     		NCstorheap_heap_incr_size = getNCstorheap_heap_incr_size();
@@ -1589,10 +1589,10 @@ public class CeePropSheetNonCicsDataBean implements DataBean
    
      	// HEAP24 INIT SIZE 		
      	if (getNCstorheap_heap_init_size24_units().equalsIgnoreCase("MB")){
-    		NCstorheap_heap_init_size24 = getNCstorheap_heap_init_size24() * 1048576;
+    		NCstorheap_heap_init_size24 = toBytes( getNCstorheap_heap_init_size24(), 1048576 );
     	}
     	else if (getNCstorheap_heap_init_size24_units().equalsIgnoreCase("KB")){
-    		NCstorheap_heap_init_size24 = getNCstorheap_heap_init_size24() * 1024;
+    		NCstorheap_heap_init_size24 = toBytes( getNCstorheap_heap_init_size24(), 1024 );
     	}
     	else
     		NCstorheap_heap_init_size24 = getNCstorheap_heap_init_size24();
@@ -1615,10 +1615,10 @@ public class CeePropSheetNonCicsDataBean implements DataBean
      	// HEAP24 INCR SIZE
      	 
      	if (getNCstorheap_heap_incr_size24_units().equalsIgnoreCase("MB")){
-    		NCstorheap_heap_incr_size24 = getNCstorheap_heap_incr_size24() * 1048576;
+    		NCstorheap_heap_incr_size24 = toBytes( getNCstorheap_heap_incr_size24(), 1048576 );
     	}
     	else if (getNCstorheap_heap_incr_size24_units().equalsIgnoreCase("KB")){
-    		NCstorheap_heap_incr_size24 = getNCstorheap_heap_incr_size24() * 1024;
+    		NCstorheap_heap_incr_size24 = toBytes( getNCstorheap_heap_incr_size24(), 1024 );
     	}
     	else
     		NCstorheap_heap_incr_size24 = getNCstorheap_heap_incr_size24(); 		
@@ -1638,10 +1638,10 @@ public class CeePropSheetNonCicsDataBean implements DataBean
      	
      	// ANYHEAP INIT SIZE 		
      	if (getNCstorheap_anyHeap_init_size_units().equalsIgnoreCase("MB")){
-    		NCstorheap_anyHeap_init_size = getNCstorheap_anyHeap_init_size() * 1048576;
+    		NCstorheap_anyHeap_init_size = toBytes( getNCstorheap_anyHeap_init_size(), 1048576 );
     	}
     	else if (getNCstorheap_anyHeap_init_size_units().equalsIgnoreCase("KB")){
-    		NCstorheap_anyHeap_init_size = getNCstorheap_anyHeap_init_size() * 1024;
+    		NCstorheap_anyHeap_init_size = toBytes( getNCstorheap_anyHeap_init_size(), 1024 );
     	}
     	else
     		NCstorheap_anyHeap_init_size = getNCstorheap_anyHeap_init_size();		
@@ -1661,10 +1661,10 @@ public class CeePropSheetNonCicsDataBean implements DataBean
      	
      	 	// ANYHEAP INCR SIZE 		
      	if (getNCstorheap_anyHeap_incr_size_units().equalsIgnoreCase("MB")){
-    		NCstorheap_anyHeap_incr_size = getNCstorheap_anyHeap_incr_size() * 1048576;
+    		NCstorheap_anyHeap_incr_size = toBytes( getNCstorheap_anyHeap_incr_size(), 1048576 );
     	}
     	else if (getNCstorheap_anyHeap_incr_size_units().equalsIgnoreCase("KB")){
-    		NCstorheap_anyHeap_incr_size = getNCstorheap_anyHeap_incr_size() * 1024;
+    		NCstorheap_anyHeap_incr_size = toBytes( getNCstorheap_anyHeap_incr_size(), 1024 );
     	}
     	else
     		NCstorheap_anyHeap_incr_size = getNCstorheap_anyHeap_incr_size();		
@@ -1683,10 +1683,10 @@ public class CeePropSheetNonCicsDataBean implements DataBean
      	
      	 	// BELOWHEAP INIT SIZE 		
      	if (getNCstorheap_belowHeap_init_size_units().equalsIgnoreCase("MB")){
-    		NCstorheap_belowHeap_init_size = getNCstorheap_belowHeap_init_size() * 1048576;
+    		NCstorheap_belowHeap_init_size = toBytes( getNCstorheap_belowHeap_init_size(), 1048576 );
     	}
     	else if (getNCstorheap_belowHeap_init_size_units().equalsIgnoreCase("KB")){
-    		NCstorheap_belowHeap_init_size = getNCstorheap_belowHeap_init_size() * 1024;
+    		NCstorheap_belowHeap_init_size = toBytes( getNCstorheap_belowHeap_init_size(), 1024 );
     	}
     	else
     		NCstorheap_belowHeap_init_size = getNCstorheap_belowHeap_init_size();		
@@ -1706,10 +1706,10 @@ public class CeePropSheetNonCicsDataBean implements DataBean
      	
      	// BELOWHEAP INCR SIZE		
      	if (getNCstorheap_belowHeap_incr_size_units().equalsIgnoreCase("MB")){
-    		NCstorheap_belowHeap_incr_size = getNCstorheap_belowHeap_incr_size() * 1048576;
+    		NCstorheap_belowHeap_incr_size = toBytes( getNCstorheap_belowHeap_incr_size(), 1048576 );
     	}
     	else if (getNCstorheap_belowHeap_incr_size_units().equalsIgnoreCase("KB")){
-    		NCstorheap_belowHeap_incr_size = getNCstorheap_belowHeap_incr_size() * 1024;
+    		NCstorheap_belowHeap_incr_size = toBytes( getNCstorheap_belowHeap_incr_size(), 1024 );
     	}
     	else
     		NCstorheap_belowHeap_incr_size = getNCstorheap_belowHeap_incr_size();		
@@ -1729,10 +1729,10 @@ public class CeePropSheetNonCicsDataBean implements DataBean
      	
      	// THREADING HEAP INIT SIZE 		
      	if (getNCstorheap_threadHeap_init_size_units().equalsIgnoreCase("MB")){
-    		NCstorheap_threadHeap_init_size = getNCstorheap_threadHeap_init_size() * 1048576;
+    		NCstorheap_threadHeap_init_size = toBytes( getNCstorheap_threadHeap_init_size(), 1048576 );
     	}
     	else if (getNCstorheap_threadHeap_init_size_units().equalsIgnoreCase("KB")){
-    		NCstorheap_threadHeap_init_size = getNCstorheap_threadHeap_init_size() * 1024;
+    		NCstorheap_threadHeap_init_size = toBytes( getNCstorheap_threadHeap_init_size(), 1024 );
     	}
     	else
     		NCstorheap_threadHeap_init_size = getNCstorheap_threadHeap_init_size();		
@@ -1752,10 +1752,10 @@ public class CeePropSheetNonCicsDataBean implements DataBean
      	
      	// THREADING HEAP INCR SIZE		
      	if (getNCstorheap_threadHeap_incr_size_units().equalsIgnoreCase("MB")){
-    		NCstorheap_threadHeap_incr_size = getNCstorheap_threadHeap_incr_size() * 1048576;
+    		NCstorheap_threadHeap_incr_size = toBytes( getNCstorheap_threadHeap_incr_size(), 1048576 );
     	}
     	else if (getNCstorheap_threadHeap_incr_size_units().equalsIgnoreCase("KB")){
-    		NCstorheap_threadHeap_incr_size = getNCstorheap_threadHeap_incr_size() * 1024;
+    		NCstorheap_threadHeap_incr_size = toBytes( getNCstorheap_threadHeap_incr_size(), 1024 );
     	}
     	else
     		NCstorheap_threadHeap_incr_size = getNCstorheap_threadHeap_incr_size();		
@@ -1776,66 +1776,75 @@ public class CeePropSheetNonCicsDataBean implements DataBean
     	if (getNCstorstack_stack_init_size_up_units().equalsIgnoreCase("MB")){
     		// Unlike the heap sizes, all stack sizes are converted before any stack limit is
     		// tested. A failing stack check therefore still leaves every stack byte field current.
-    		NCstorstack_stack_init_size_up = getNCstorstack_stack_init_size_up() * 1048576;
+    		NCstorstack_stack_init_size_up = toBytes( getNCstorstack_stack_init_size_up(), 1048576 );
     	}
     	else if (getNCstorstack_stack_init_size_up_units().equalsIgnoreCase("KB")){
-    		NCstorstack_stack_init_size_up = getNCstorstack_stack_init_size_up() * 1024;
+    		NCstorstack_stack_init_size_up = toBytes( getNCstorstack_stack_init_size_up(), 1024 );
     	}
     	else
     		NCstorstack_stack_init_size_up = getNCstorstack_stack_init_size_up();
 
     	 // STACK INCRUP SIZE 		
     	if (getNCstorstack_stack_incr_size_up_units().equalsIgnoreCase("MB")){
-    		NCstorstack_stack_incr_size_up = getNCstorstack_stack_incr_size_up() * 1048576;
+    		NCstorstack_stack_incr_size_up = toBytes( getNCstorstack_stack_incr_size_up(), 1048576 );
     	}
     	else if (getNCstorstack_stack_incr_size_up_units().equalsIgnoreCase("KB")){
-    		NCstorstack_stack_incr_size_up = getNCstorstack_stack_incr_size_up() * 1024;
+    		NCstorstack_stack_incr_size_up = toBytes( getNCstorstack_stack_incr_size_up(), 1024 );
     	}
     	else
     		NCstorstack_stack_incr_size_up = getNCstorstack_stack_incr_size_up();
 
     	// STACK INITDOWN SIZE 		
     	if (getNCstorstack_stack_init_size_down_units().equalsIgnoreCase("MB")){
-    		NCstorstack_stack_init_size_down = getNCstorstack_stack_init_size_down() * 1048576;
+    		NCstorstack_stack_init_size_down = toBytes( getNCstorstack_stack_init_size_down(), 1048576 );
     	}
     	else if (getNCstorstack_stack_init_size_down_units().equalsIgnoreCase("KB")){
-    		NCstorstack_stack_init_size_down = getNCstorstack_stack_init_size_down() * 1024;
+    		NCstorstack_stack_init_size_down = toBytes( getNCstorstack_stack_init_size_down(), 1024 );
     	}
     	else
     		NCstorstack_stack_init_size_down = getNCstorstack_stack_init_size_down();
 
     	// STACK INCRDOWN SIZE 		
     	if (getNCstorstack_stack_incr_size_down_units().equalsIgnoreCase("MB")){
-    		NCstorstack_stack_incr_size_down = getNCstorstack_stack_incr_size_down() * 1048576;
+    		NCstorstack_stack_incr_size_down = toBytes( getNCstorstack_stack_incr_size_down(), 1048576 );
     	}
     	else if (getNCstorstack_stack_incr_size_down_units().equalsIgnoreCase("KB")){
-    		NCstorstack_stack_incr_size_down = getNCstorstack_stack_incr_size_down() * 1024;
+    		NCstorstack_stack_incr_size_down = toBytes( getNCstorstack_stack_incr_size_down(), 1024 );
     	}
     	else
     		NCstorstack_stack_incr_size_down = getNCstorstack_stack_incr_size_down();
 
     	// LIBSTACK INITUP SIZE 		
-    	if (getNCstorstack_libStack_init_size_units().equalsIgnoreCase("KB")){
-    		// Library stack values are scaled only when the unit is KB.
-    		NCstorstack_libStack_init_size = getNCstorstack_libStack_init_size() * 1024;
+    	if (getNCstorstack_libStack_init_size_units().equalsIgnoreCase("MB")){
+    		NCstorstack_libStack_init_size = toBytes( getNCstorstack_libStack_init_size(), 1048576 );
     	}
+    	else if (getNCstorstack_libStack_init_size_units().equalsIgnoreCase("KB")){
+    		NCstorstack_libStack_init_size = toBytes( getNCstorstack_libStack_init_size(), 1024 );
+    	}
+    	else
+    		NCstorstack_libStack_init_size = getNCstorstack_libStack_init_size();
 
     	  	// LIBSTACK INCRUP SIZE	
-    	if (getNCstorstack_libStack_incr_size_units().equalsIgnoreCase("KB")){
-    		NCstorstack_libStack_incr_size = getNCstorstack_libStack_incr_size() * 1024;
+    	if (getNCstorstack_libStack_incr_size_units().equalsIgnoreCase("MB")){
+    		NCstorstack_libStack_incr_size = toBytes( getNCstorstack_libStack_incr_size(), 1048576 );
     	}
+    	else if (getNCstorstack_libStack_incr_size_units().equalsIgnoreCase("KB")){
+    		NCstorstack_libStack_incr_size = toBytes( getNCstorstack_libStack_incr_size(), 1024 );
+    	}
+    	else
+    		NCstorstack_libStack_incr_size = getNCstorstack_libStack_incr_size();
 
     	 // THREADSTACK INITUP SIZE
      	if (getNCstorstack_threadStack_init_size_up_units().equalsIgnoreCase("KB")){
     		// Only KB scales the thread stack up values; any other unit is used as a byte count.
-    		NCstorstack_threadStack_init_size_up = getNCstorstack_threadStack_init_size_up() * 1024;
+    		NCstorstack_threadStack_init_size_up = toBytes( getNCstorstack_threadStack_init_size_up(), 1024 );
     	}
     	else
     		NCstorstack_threadStack_init_size_up = getNCstorstack_threadStack_init_size_up();
 
      	 // THREADSTACK INCRUP SIZE
      	if (getNCstorstack_threadStack_incr_size_up_units().equalsIgnoreCase("KB")){
-    		NCstorstack_threadStack_incr_size_up = getNCstorstack_threadStack_incr_size_up() * 1024;
+    		NCstorstack_threadStack_incr_size_up = toBytes( getNCstorstack_threadStack_incr_size_up(), 1024 );
     	}
     	else
     		NCstorstack_threadStack_incr_size_up = getNCstorstack_threadStack_incr_size_up();
@@ -1843,20 +1852,20 @@ public class CeePropSheetNonCicsDataBean implements DataBean
     	 // THREADSTACK INITDOWN SIZE
      	if (getNCstorstack_threadStack_init_size_down_units().equalsIgnoreCase("MB")){
     		// The down-direction thread stack values accept MB, KB or bytes.
-    		NCstorstack_threadStack_init_size_down = getNCstorstack_threadStack_init_size_down() * 1048576;
+    		NCstorstack_threadStack_init_size_down = toBytes( getNCstorstack_threadStack_init_size_down(), 1048576 );
     	}
     	else if (getNCstorstack_threadStack_init_size_down_units().equalsIgnoreCase("KB")){
-    		NCstorstack_threadStack_init_size_down = getNCstorstack_threadStack_init_size_down() * 1024;
+    		NCstorstack_threadStack_init_size_down = toBytes( getNCstorstack_threadStack_init_size_down(), 1024 );
     	}
     	else
     		NCstorstack_threadStack_init_size_down = getNCstorstack_threadStack_init_size_down();
 
      	 // THREADSTACK INCRDOWN SIZE
      	if (getNCstorstack_threadStack_incr_size_down_units().equalsIgnoreCase("MB")){
-    		NCstorstack_threadStack_incr_size_down = getNCstorstack_threadStack_incr_size_down() * 1048576;
+    		NCstorstack_threadStack_incr_size_down = toBytes( getNCstorstack_threadStack_incr_size_down(), 1048576 );
     	}
     	else if (getNCstorstack_threadStack_incr_size_down_units().equalsIgnoreCase("KB")){
-    		NCstorstack_threadStack_incr_size_down = getNCstorstack_threadStack_incr_size_down() * 1024;
+    		NCstorstack_threadStack_incr_size_down = toBytes( getNCstorstack_threadStack_incr_size_down(), 1024 );
     	}
     	else
     		NCstorstack_threadStack_incr_size_down = getNCstorstack_threadStack_incr_size_down();
@@ -2085,7 +2094,7 @@ public class CeePropSheetNonCicsDataBean implements DataBean
 
     		IllegalUserDataException tempx = new IllegalUserDataException( messagex,titlex );
     		tempx.setComponentName("TEXTFIELD_data_set_name_1");
-    		psm.showPage("NCGEN");
+    		psm.showPage("NCgen");
     		throw tempx;
 	    }			
 		
@@ -2707,6 +2716,12 @@ public class CeePropSheetNonCicsDataBean implements DataBean
 		}
 		
 		return newsize;
+	}
+
+	private int toBytes( int size, int factor )
+	{
+		long bytes = (long) size * factor;
+		return (int) Math.max( Integer.MIN_VALUE, Math.min( Integer.MAX_VALUE, bytes ) );
 	}
 
 	
