@@ -644,7 +644,7 @@ public class CeeRegionDataBean implements DataBean {
 				row_to_add[this.RECPADNONOVR_columnIndex] = returnString(rCustBean.isNCRecpadNonOvr());
 				
 				/*PLiTask count common to cics and ims*/
-				row_to_add[this.PLITASKCOUNT_columnIndex] = returnString(rCustBean.getCpl1TaskCount());
+				row_to_add[this.PLITASKCOUNT_columnIndex] = returnString(rCustBean.getNCpl1TaskCount());
 				row_to_add[this.PLITASKCOUNTNONOVR_columnIndex] = returnString(rCustBean.isNCPl1taskcountNonOvr());	
 		}
 		
