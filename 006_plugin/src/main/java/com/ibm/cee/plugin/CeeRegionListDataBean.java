@@ -291,7 +291,7 @@ this.setdsnPrefix(rCustBean.getdsnPrefix());
   this.setNCunrecErrNonCicsTraceback(rCustBean.isNCunrecErrNonCicsTraceback());
   this.setNCunrecErrNonCicsFormattedDump(rCustBean.isNCunrecErrNonCicsFormattedDump());
   this.setNCunrecErrNonCicsSystemDump(rCustBean.isNCunrecErrNonCicsSystemDump());
-  this.setNCunrecErrSystemDumpStorage(rCustBean.getCunrecErrSystemDumpStorage());
+  this.setNCunrecErrSystemDumpStorage(rCustBean.getNCunrecErrSystemDumpStorage());
   this.setNCsuppressInfoMsgsForeground(rCustBean.isNCsuppressInfoMsgsForeground());
   this.setNCsuppressInfoMsgsBackground(rCustBean.isNCsuppressInfoMsgsBackground());
   this.setNCcobolOpts(rCustBean.isNCcobolOpts());
