@@ -72,6 +72,7 @@ public class CeeRegionsButtonHandler extends EventHandler implements ActionListe
 			cimex = new CimException(cmessage);
 			cimex.setOriginalException(oops);	
 			CimUITools.displayMessage(cimex);		
+			return;
 		}
 		
 		pm.setVisible(true);	
