@@ -292,6 +292,9 @@ public class ceeMain extends com.ibm.cim.workplace.CimDefaultPlugin
                  		      CimException cie = new CimException(cimmesg);
                  		      cie.setOriginalException(e);
                  		      CimUITools.displayMessage(cie);
+                 		      if(CimExtendedTrace.cvTrcLvl) { CimDefaultPlugin.cvTrace.externalCall("Error: " + e, false, "ceeMain", "init"); }
+                 		      super.returnStatus("CANCEL");
+                 		      return;
                  		     }
 
                               // close the wizard, i.e. set the wizard state down
