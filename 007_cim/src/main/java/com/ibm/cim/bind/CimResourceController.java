@@ -1210,7 +1210,7 @@ public abstract class CimResourceController
     if (CimExtendedTrace.cvTrcLvl)
     {
       cvTrace.externalCall("ManagedObject:"+managedObject,
-                           false,
+                           true,
                            cvCLASS,tmpMETHOD);
     }
 
