@@ -42,7 +42,7 @@ public class CimResourceAssociationElement
     try
     {
       Method m = Class.forName(ivClass).getMethod(ivMethod, new Class[] {Vector.class});
-      Object target = Modifier.isStatic(m.getModifiers()) ? null : m.getDeclaringClass().newInstance();
+      Object target = Modifier.isStatic(m.getModifiers()) ? null : Class.forName(ivClass).newInstance();
       return m.invoke(target, new Object[] {parameters});
     }
     catch (InvocationTargetException e)
