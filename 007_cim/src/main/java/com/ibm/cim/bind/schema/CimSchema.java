@@ -102,6 +102,10 @@ public class CimSchema
           {
             ivResources.addElement(re);
           }
+          else
+          {
+            ivResources.setElementAt(re, ivResources.indexOf(ivResourcesByName.get(re.getName())));
+          }
           ivResourcesByName.put(re.getName(), re);
         }
       }
