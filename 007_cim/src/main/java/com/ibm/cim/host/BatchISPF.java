@@ -364,10 +364,15 @@ implements CimDatasetDDConstants {
         for (int i = 0; i < IEBCOPY_INPUT.length; ++i) {
             iebcopyInput.addElement(IEBCOPY_INPUT[i]);
         }
-        Vector iebcopyResult = CimHostUtilities.runAuthorizedUtility("IEBCOPY", iebcopyInput, null);
-        // Freed before the return code is checked, so a bad code still releases it.
-        if (localSISPTLIBallocated) {
-            this.deallocateDD("SISPTLIB");
+        Vector iebcopyResult;
+        try {
+            iebcopyResult = CimHostUtilities.runAuthorizedUtility("IEBCOPY", iebcopyInput, null);
+        }
+        finally {
+            // Freed before the return code is checked, so a bad code still releases it.
+            if (localSISPTLIBallocated) {
+                this.deallocateDD("SISPTLIB");
+            }
         }
         // Element 0 of the utility result is the return code. Codes up to 4 are accepted; anything
         // higher throws CIMS0780 with the DD name and the code.
