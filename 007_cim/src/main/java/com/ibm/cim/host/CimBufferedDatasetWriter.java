@@ -30,8 +30,11 @@ public class CimBufferedDatasetWriter extends Writer {
 	public void close(boolean commit) throws IOException {
 		if (commit && ivBuffer != null) {
 			CimDatasetWriter writer = new CimDatasetWriter(ivDD);
-			writer.write(ivBuffer.toString());
-			writer.close();
+			try {
+				writer.write(ivBuffer.toString());
+			} finally {
+				writer.close();
+			}
 		}
 		ivBuffer = null;
 	}
