@@ -548,7 +548,7 @@ public void preallocate() throws com.ibm.cim.common.CimException{
 	ivRc = ivErrcode = ivInfocode = ivSMSReason = 0;
 	copyParmsFromDataObjects();
 	// Native data is created only once per object. A second allocate() after a failure reuses the
-	// existing handle and skips dyninitN() and the list registration.
+	// existing handle, skips dyninitN() and only registers the DD in the list again.
 	if (ivDyntHandle == 0) {
 	int rc = dyninitN();
 	if (rc == 0) {
@@ -558,6 +558,9 @@ public void preallocate() throws com.ibm.cim.common.CimException{
 	String[] msgFillIn = {getEffectiveName(), Integer.toHexString(rc)};
 	CimJava.throwCimException(ivAllocatedBy,"CIMS0160",msgFillIn);
 	}
+	}
+	else {
+	addToListOfAllocatedDDs();
 	}
 	}
 	else {
@@ -858,8 +861,8 @@ static CimDatasetDD createDDfromString(String ddString) throws com.ibm.cim.commo
 	return dd;
 }
 /**
-* Converts a CimDatasetDD to a string: "DD", the MVS dataset name and, 
-* if a location is set, "DD" and the volser.
+* Converts a CimDatasetDD to a string: "DD//", the MVS dataset name and, 
+* if a location is set, "//" and the volser.
 * 
 * @param dd com.ibm.cim.host.CimDatasetDD
 * @return java.lang.String, or null if dd is null
@@ -868,12 +871,12 @@ static String createStringfromDD(CimDatasetDD dd){
 	StringBuffer ddString = null;
 	if (dd != null) {
 	ddString = new StringBuffer();
-	ddString.append("DD");
+	ddString.append("DD//");
 	// dd must have a dataset. A DD built for a path, SYSOUT or dummy allocation has none.
 	ddString.append(dd.getDataset().getMVSName());
 	CimDatasetDDLocation loc = dd.getLocation();
 	if (loc != null) {
-	ddString.append("DD");
+	ddString.append("//");
 	ddString.append(loc.getVolser());
 	}
 	}
@@ -1309,7 +1312,7 @@ private void throwException(boolean free) throws com.ibm.cim.common.CimException
 	msgFillIn[1] = "rc=" + Integer.toString(ivRc) + ", error code=0x" + Integer.toHexString(ivErrcode);
 	if (ivRc == 4 &&
 	ivErrcode >= 38656 &&
-	ivErrcode < 38911) {
+	ivErrcode <= 38911) {
 	id = "CIMS0180";
 	if (ivSMSReason > 0) {
 	msgFillIn[1] = msgFillIn[1] + ", SMS reason code=0x" + Integer.toHexString(ivSMSReason);
@@ -1330,7 +1333,7 @@ private void throwException(boolean free) throws com.ibm.cim.common.CimException
 	else {
 	// The placeholder system name is left out of the message, so a DD without a caller-given name
 	// shows only the dataset or path. A named DD shows, for example, "A.B (DD=MYDD)".
-	if (getDDName().compareTo(cvSystemDDName) == 0) {
+	if (getDDName() == null || getDDName().compareTo(cvSystemDDName) == 0) {
 	msgFillIn[0] = getEffectiveName();
 	}
 	else {
