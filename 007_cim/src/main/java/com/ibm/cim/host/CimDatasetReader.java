@@ -109,13 +109,12 @@ public class CimDatasetReader extends Reader implements CimHostDebug {
 		errno2=0;
 		strerror=null;
 		if (charBuffer != null) charBuffer = null;
-		// ivFile is 0 once closed, so a second close throws instead of doing nothing.
+		// ivFile is 0 once closed, so a second close does nothing.
 		if (ivFile != 0) {
 			this.closeN(ivFile);
 			ivFile = 0;
 			ivDD   = null;
-		} else
-			throw new IOException("File already closed.");
+		}
 		return;
 	} /* Endmethod close() */
 
