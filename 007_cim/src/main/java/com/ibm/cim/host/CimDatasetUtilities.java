@@ -191,6 +191,9 @@ public abstract class CimDatasetUtilities implements CimHostDebug,
             rc = true;
             out.println(line);
           }
+          if (out.checkError()) {
+            throw new java.io.IOException("Error writing data set");
+          }
 
         } else {
           // BINARY
@@ -228,6 +231,7 @@ public abstract class CimDatasetUtilities implements CimHostDebug,
             rc = true;
             os.write(bytes,0,len);
           }
+          os.flush();
         }
         exceptionOccurred = false;
       } catch (java.io.IOException e) {
@@ -316,6 +320,9 @@ public abstract class CimDatasetUtilities implements CimHostDebug,
             rc = true;
             out.println(line);
           }
+          if (out.checkError()) {
+            throw new java.io.IOException("Error writing data set");
+          }
         } else {
           // BINARY
           dsi = new CimDatasetInputStream(ddFrom);
@@ -338,6 +345,7 @@ public abstract class CimDatasetUtilities implements CimHostDebug,
             rc = true;
             os.write(bytes,0,len);
           }
+          os.flush();
         }
 
         exceptionOccurred = false;
@@ -695,6 +703,7 @@ public abstract class CimDatasetUtilities implements CimHostDebug,
     dd.deallocate();
 
     // make sure it's gone
+    boolean stillThere = false;
     try {
       // Reallocating with SHR disposition is expected to fail once the data set is gone. That
       // CimException is traced and ignored.
@@ -702,11 +711,14 @@ public abstract class CimDatasetUtilities implements CimHostDebug,
       dd.allocate();
       dd.deallocate();
       // still there!
-      String[] fillIns = new String[] { dataset.getName() };
-      CimJava.throwCimException(null, "CIMS0181", fillIns);
+      stillThere = true;
     } catch (CimException e) {
       // this is good - it should be gone now
       CimHostUtilities.traceLine("INFO: The last exception has been ignored.");
+    }
+    if (stillThere) {
+      String[] fillIns = new String[] { dataset.getName() };
+      CimJava.throwCimException(null, "CIMS0181", fillIns);
     }
     CimHostUtilities.traceLine("End DELETE: "+dataset+",("+loc+")");
   }
