@@ -90,13 +90,12 @@ implements CimHostDebug, CimDatasetDDConstants {
       errno=0;
       errno2=0;
       strerror=null;
-      // ivFile is 0 after the first close, so closing twice throws.
+      // ivFile is 0 after the first close, so a repeated close has no effect.
       if (ivFile != 0) {
          closeN(ivFile);
          ivFile = 0;
          ivDD   = null;
-      } else
-         throw new IOException("File already closed.");
+      }
 
       return;
    } /* Endmethod close() */
