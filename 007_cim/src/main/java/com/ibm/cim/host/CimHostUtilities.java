@@ -99,17 +99,26 @@ public class CimHostUtilities implements CimHostDebug {
 			throw new IllegalStateException("Console commands can be issued on z/OS only: " + command);
 		}
 		Vector output = new Vector();
+		Process process = null;
 		try {
-			Process process = Runtime.getRuntime().exec(new String[] {"/bin/sh", "-c", command + " 2>&1"});
+			process = Runtime.getRuntime().exec(new String[] {"/bin/sh", "-c", command + " 2>&1"});
 			BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
-			for (String line; (line = in.readLine()) != null; ) {
-				output.addElement(line);
+			try {
+				for (String line; (line = in.readLine()) != null; ) {
+					output.addElement(line);
+				}
+			} finally {
+				in.close();
 			}
 			process.waitFor();
 		} catch (IOException e) {
 			output.addElement(e.getMessage());
 		} catch (InterruptedException e) {
 			output.addElement(e.getMessage());
+		} finally {
+			if (process != null) {
+				process.destroy();
+			}
 		}
 		if (CimJavaConfiguration.cvRecordCommandOutput) {
 			CimJavaSimulation.recordOutput(kind, command, null, output);
