@@ -163,6 +163,9 @@ abstract class CimJavaSimulation {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				if (utilityResponseFileContents == null) {
+					utilityResponseFileContents = new Vector();
+				}
 			}
 		}
 	}
@@ -270,9 +273,12 @@ abstract class CimJavaSimulation {
 									member),
 								dd.getLocation());
 					}
-					CimDatasetUtilities.write(dd, tempvec);
-					if (member != null) {
-						dd.deallocate();
+					try {
+						CimDatasetUtilities.write(dd, tempvec);
+					} finally {
+						if (member != null) {
+							dd.deallocate();
+						}
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -312,7 +318,7 @@ abstract class CimJavaSimulation {
 						try {
 							Vector tempVector =
 								CimDatasetUtilities.read(
-									fileContainingOutput.getName());
+									fileContainingOutput.getAbsolutePath());
 							for (int j = 0; j < tempVector.size(); j++) {
 								retVector.addElement(tempVector.elementAt(j));
 							}
@@ -471,8 +477,12 @@ abstract class CimJavaSimulation {
 			addDatasetToListOfWrittenDatasets(actDD.getDataset().toString());
 			CimDatasetReader rdr =
 				new CimDatasetReader(actDD.getDataset().getMVSName());
-			CimDatasetProperties props = rdr.getProperties();
-			rdr.close();
+			CimDatasetProperties props;
+			try {
+				props = rdr.getProperties();
+			} finally {
+				rdr.close();
+			}
 			if (props.isHFSFile() ||
 				props.isPS() ||
 				props.isPDSMember()) {
@@ -565,6 +575,9 @@ abstract class CimJavaSimulation {
 	}
 	
 	static void copyDataset(CimDatasetDD datasetDD) throws IOException {
+		if (writtenDatasetsHFSFile == null) {
+			initWrittenDatsets();
+		}
 		if (!writtenDatasets.contains(datasetDD.getDataset().toString())) {
 			String filename = translateDatasetName(datasetDD);
 			CimHFSFile file = new CimHFSFile(initialDatasetsRootDir, filename);
