@@ -922,6 +922,19 @@ implements CimDatasetDDConstants, Runnable
 				CimJava.traceExceptionStack(xcpt);
 				CimHostUtilities.traceLine("WARNING: Processing continued.");
 			}
+			finally
+			{
+				if (s != null)
+				{
+					try
+					{
+						s.close();
+					}
+					catch (IOException closeXcpt)
+					{
+					}
+				}
+			}
 		}
 	}
 
@@ -1031,6 +1044,7 @@ implements CimDatasetDDConstants, Runnable
 				}
 
 				xmlstream.close();
+				xmlstream = null;
 
 				if (debug)
 				{
@@ -1085,6 +1099,16 @@ implements CimDatasetDDConstants, Runnable
 			}
 			finally
 			{
+				if (xmlstream != null)
+				{
+					try
+					{
+						xmlstream.close();
+					}
+					catch (Exception closeXcpt)
+					{
+					}
+				}
 				if (localAllocate)
 				{
 					scppxmlDD.deallocate();
