@@ -27,7 +27,7 @@ public class CimDTDResolver implements EntityResolver
      * Shared by every instance and filled by the first constructor. getDTDFileName is an instance
      * method, so by the time it runs a constructor has already filled the table.
      */
-    private static Hashtable cvDTDTable = null; // system ID -> resource path
+    private static volatile Hashtable cvDTDTable = null; // system ID -> resource path
     private static String cvCN = "CimDTDResolver";
 	
     // ///////////////////////////////////////////////////////////////////////
@@ -47,48 +47,50 @@ public class CimDTDResolver implements EntityResolver
             // Set up static table of DTD name mappings to resolve the
             // server-based URL to an equivalent local resource.
 
-            cvDTDTable = new Hashtable();
+            Hashtable table = new Hashtable();
 
-            cvDTDTable.put("http://www.ibm.com/msi/proddef.dtd", "com/ibm/cim/productsets/install.dtd");
+            table.put("http://www.ibm.com/msi/proddef.dtd", "com/ibm/cim/productsets/install.dtd");
             // Each DTD is registered under every system identifier spelling that documents may
             // carry, including both the "eservers" and "eserver" path forms. A new DTD or alias
             // needs its own entry, because lookup is by exact, case-sensitive string.
-            cvDTDTable.put("http://www.ibm.com/eservers/zseries/msys/dtd/CimPACKAGE1_1_0.dtd",
+            table.put("http://www.ibm.com/eservers/zseries/msys/dtd/CimPACKAGE1_1_0.dtd",
                     "com/ibm/cim/productsets/install.dtd");
-            cvDTDTable.put("http://www.ibm.com/eserver/zseries/msys/dtd/CimPACKAGE1_1_0.dtd",
+            table.put("http://www.ibm.com/eserver/zseries/msys/dtd/CimPACKAGE1_1_0.dtd",
                     "com/ibm/cim/productsets/install.dtd");
-            cvDTDTable.put("http://www.ibm.com/msi/bindSupport.dtd", "com/ibm/cim/bind/schema/xml/bindSupport.dtd");
-            cvDTDTable.put("http://www.ibm.com/eservers/zseries/msys/dtd/CimBINDSUPPORT1_1_0.dtd",
+            table.put("http://www.ibm.com/msi/bindSupport.dtd", "com/ibm/cim/bind/schema/xml/bindSupport.dtd");
+            table.put("http://www.ibm.com/eservers/zseries/msys/dtd/CimBINDSUPPORT1_1_0.dtd",
                     "com/ibm/cim/bind/schema/xml/bindSupport.dtd");
-            cvDTDTable.put("http://www.ibm.com/eserver/zseries/msys/dtd/CimBINDSUPPORT1_1_0.dtd",
+            table.put("http://www.ibm.com/eserver/zseries/msys/dtd/CimBINDSUPPORT1_1_0.dtd",
                     "com/ibm/cim/bind/schema/xml/bindSupport.dtd");
-            cvDTDTable.put("http://www.ibm.com/msi/CimBRML.dtd", "com/ibm/cim/common/xml/CimBRML.dtd");
-            cvDTDTable.put("http://www.ibm.com/eservers/zseries/msys/dtd/CimBRML1_1_0.dtd",
+            table.put("http://www.ibm.com/msi/CimBRML.dtd", "com/ibm/cim/common/xml/CimBRML.dtd");
+            table.put("http://www.ibm.com/eservers/zseries/msys/dtd/CimBRML1_1_0.dtd",
                     "com/ibm/cim/common/xml/CimBRML.dtd");
-            cvDTDTable.put("http://www.ibm.com/eserver/zseries/msys/dtd/CimBRML1_1_0.dtd",
+            table.put("http://www.ibm.com/eserver/zseries/msys/dtd/CimBRML1_1_0.dtd",
                     "com/ibm/cim/common/xml/CimBRML.dtd");
-            cvDTDTable.put("http://www.ibm.com/msi/CimLogFile.dtd", "com/ibm/cim/common/xml/CimLogFile.dtd");
-            cvDTDTable.put("http://www.ibm.com/eservers/zseries/msys/dtd/CimCIMLOG1_1_0.dtd",
+            table.put("http://www.ibm.com/msi/CimLogFile.dtd", "com/ibm/cim/common/xml/CimLogFile.dtd");
+            table.put("http://www.ibm.com/eservers/zseries/msys/dtd/CimCIMLOG1_1_0.dtd",
                     "com/ibm/cim/common/xml/CimLogFile.dtd");
-            cvDTDTable.put("http://www.ibm.com/eserver/zseries/msys/dtd/CimCIMLOG1_1_0.dtd",
+            table.put("http://www.ibm.com/eserver/zseries/msys/dtd/CimCIMLOG1_1_0.dtd",
                     "com/ibm/cim/common/xml/CimLogFile.dtd");
 
-            cvDTDTable.put("http://www.ibm.com/msi/CimProperty.dtd", "com/ibm/cim/common/xml/CimProperty.dtd");
-            cvDTDTable.put("http://www.ibm.com/eservers/zseries/msys/dtd/CimProperty.dtd",
+            table.put("http://www.ibm.com/msi/CimProperty.dtd", "com/ibm/cim/common/xml/CimProperty.dtd");
+            table.put("http://www.ibm.com/eservers/zseries/msys/dtd/CimProperty.dtd",
                     "com/ibm/cim/common/xml/CimProperty.dtd");
-            cvDTDTable.put("http://www.ibm.com/eserver/zseries/msys/dtd/CimProperty.dtd",
+            table.put("http://www.ibm.com/eserver/zseries/msys/dtd/CimProperty.dtd",
                     "com/ibm/cim/common/xml/CimProperty.dtd");
-            cvDTDTable.put("http://www.ibm.com/msi/CimDDML.dtd", "com/ibm/cim/common/xml/CimDDML.dtd");
-            cvDTDTable.put("http://www.ibm.com/eservers/zseries/msys/dtd/CimExportData.dtd",
+            table.put("http://www.ibm.com/msi/CimDDML.dtd", "com/ibm/cim/common/xml/CimDDML.dtd");
+            table.put("http://www.ibm.com/eservers/zseries/msys/dtd/CimExportData.dtd",
                     "com/ibm/cim/export/CimExportData.dtd");
-            cvDTDTable.put("http://www.ibm.com/eserver/zseries/msys/dtd/CimExportData.dtd",
+            table.put("http://www.ibm.com/eserver/zseries/msys/dtd/CimExportData.dtd",
                     "com/ibm/cim/export/CimExportData.dtd");
-            cvDTDTable.put("http://www.ibm.com/eservers/zseries/msys/dtd/CimImportControl.dtd",
+            table.put("http://www.ibm.com/eservers/zseries/msys/dtd/CimImportControl.dtd",
                     "com/ibm/cim/export/CimImportControl.dtd");
-            cvDTDTable.put("http://www.ibm.com/eserver/zseries/msys/dtd/CimImportControl.dtd",
+            table.put("http://www.ibm.com/eserver/zseries/msys/dtd/CimImportControl.dtd",
                     "com/ibm/cim/export/CimImportControl.dtd");
-            cvDTDTable.put("http://www.ibm.com/msi/CimSchemaMigration.dtd",
+            table.put("http://www.ibm.com/msi/CimSchemaMigration.dtd",
                     "com/ibm/cim/common/xml/CimSchemaMigration.dtd");
+
+            cvDTDTable = table;
         }
     }
 
