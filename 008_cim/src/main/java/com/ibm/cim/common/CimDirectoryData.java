@@ -403,9 +403,9 @@ public class CimDirectoryData
 					// or a root that is not a CimPropertyElement, the current data stays as it was
 					// and null is returned.
 					clearAllData();
-					// areaType is set before the children are read, so a non-null result does not
-					// prove the read was complete. If processPropertyElement throws, the exception
-					// is only traced, and the table keeps the entries read so far.
+					// areaType is set before the children are read. If processPropertyElement
+					// throws, the exception is only traced, null is returned, and the table keeps
+					// the entries read so far.
 					areaType = root.getPropertyType();
 					processPropertyElement(root, false);
 				}
@@ -426,6 +426,7 @@ public class CimDirectoryData
 		catch (CimException ex)
 		{
 			if (CimExtendedTrace.cvTrcLvl) cvTrace.traceException(ex);
+			areaType = null;
 		}
 
 		if (CimExtendedTrace.cvTrcLvl) cvTrace.internalCall("areaType: " + areaType, false, cvCN, MN);
