@@ -70,6 +70,17 @@ public class CimDAUtil
     {
       CimDirectoryAccess.handleNamingException(e, dirAccess.getBaseDN(), "getOrderedSupportNames");
     }
+    finally
+    {
+      try
+      {
+        ne.close();
+      }
+      catch (NamingException e)
+      {
+        // the result is already read
+      }
+    }
     return names;
   }
 
