@@ -110,12 +110,20 @@ public class CimDirectoryAccess
     }
     if (pinned)
     {
-      PinnedSocketFactory.cvFingerprints = certFingerprints;
       env.put("java.naming.ldap.factory.socket", PinnedSocketFactory.class.getName());
     }
     try
     {
-      ivCtx = new InitialDirContext(env);
+      if (pinned)
+      {
+        synchronized (PinnedSocketFactory.class)
+        {
+          PinnedSocketFactory.cvFingerprints = certFingerprints;
+          ivCtx = new InitialDirContext(env);
+        }
+      }
+      else
+        ivCtx = new InitialDirContext(env);
     }
     catch (NamingException e)
     {
@@ -508,6 +516,8 @@ public class CimDirectoryAccess
       parser.setFeature("http://apache.org/xml/features/dom/defer-node-expansion", false);
       parser.setFeature("http://xml.org/sax/features/namespaces", false);
       parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
       parser.parse(new InputSource(reader));
       return (CimDocument) parser.getDocument();
     }
