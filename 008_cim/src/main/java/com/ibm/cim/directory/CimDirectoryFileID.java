@@ -736,6 +736,8 @@ public String getDirectory(String key) throws CimException
     // Builds the full path of the parent directory the same way getName builds a file path,
     // starting from the parent rather than the file.
     HFSFile directory=((HFSFile)ivFiles.get(key)).getDirectory();
+    if (directory==null)
+      return null;
     
    StringBuffer fullName=new StringBuffer(directory.ivName);
    
