@@ -218,6 +218,8 @@ public class CimProductSetDE extends CimDirectoryElement
 			{
 			}
 		}
+		if (productSetProperty == null)
+			return zones;
 		String cesProperty[] = productSetProperty.getMultiValueAttribute("cesProperty");
 		if (CimExtendedTrace.cvTrcLvl)
 		{
