@@ -314,6 +314,7 @@ public class CimSharedData {
     try {
       // Only whether a first result exists is checked; the results are not counted.
       hasSome = ne.hasMore();
+      ne.close();
     } catch (NamingException e) {
       CimDirectoryAccess.handleNamingException(e, ivSharedDataDN, "hasChildren");
     }
@@ -377,6 +378,7 @@ public class CimSharedData {
     boolean found = false;
     try {
       found = ne.hasMore();
+      ne.close();
     } catch (NamingException e) {
       CimDirectoryAccess.handleNamingException(e, ivSharedDataDN, "hasChildren");
     }
