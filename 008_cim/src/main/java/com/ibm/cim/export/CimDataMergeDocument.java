@@ -782,7 +782,7 @@ public class CimDataMergeDocument extends CimDataContainer
 				Map.Entry entry = (Map.Entry)it.next();
 				if (!useEquals && entry.getValue() == objectForReverseLookup) {
 					return (String)entry.getKey();
-				} else if (entry.getValue().equals(objectForReverseLookup)) {
+				} else if (useEquals && entry.getValue().equals(objectForReverseLookup)) {
 					return (String)entry.getKey();
 				}
 			}
