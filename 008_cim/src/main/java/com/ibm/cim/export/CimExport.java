@@ -87,7 +87,7 @@ public class CimExport
 
 		initTrace();
 
-		if (CimExtendedTrace.cvTrcLvl)
+		if (CimExtendedTrace.cvTrcLvl && cvTrace != null)
 		{
 			cvTrace.externalCall("dirAccess: " + dirAccess + "; document: " + document + "; userId: " + userId, true, cvCN, MN);
 		}
@@ -139,7 +139,7 @@ public class CimExport
 		// before doExport adds service data.
 		document.appendChild(ivExportElement);
 
-		if (CimExtendedTrace.cvTrcLvl)
+		if (CimExtendedTrace.cvTrcLvl && cvTrace != null)
 			cvTrace.externalCall("this: " + this, false, cvCN, MN);
 	}
 
@@ -154,7 +154,7 @@ public class CimExport
 	{
 		String MN = "doExport";
 
-		if (CimExtendedTrace.cvTrcLvl)
+		if (CimExtendedTrace.cvTrcLvl && cvTrace != null)
 			cvTrace.externalCall("cfgDN: " + cfgDN, true, cvCN, MN);
 
 		CimDN dn = new CimDN(cfgDN);
@@ -163,7 +163,7 @@ public class CimExport
 		int configType = CimExtConfigType.getTypeFromConfigId(configId);
 		String serviceDN = dn.removeLeftRDN();
 
-		if (CimExtendedTrace.cvTrcLvl)
+		if (CimExtendedTrace.cvTrcLvl && cvTrace != null)
 			cvTrace.verboseInfo("serviceDN: " + serviceDN, cvCN, MN);
 
 		CimServiceDE serviceDE = new CimServiceDE(serviceDN, ivDirectoryAccess);
@@ -187,7 +187,7 @@ public class CimExport
 		// when it is appended.
 		appendDataToRootNode();
 
-		if (CimExtendedTrace.cvTrcLvl)
+		if (CimExtendedTrace.cvTrcLvl && cvTrace != null)
 			cvTrace.externalCall("-void-", false, cvCN, MN);
 	}
 
@@ -209,17 +209,17 @@ public class CimExport
 
 		String MN = "exportSingleArea";
 
-		if (CimExtendedTrace.cvTrcLvl)
+		if (CimExtendedTrace.cvTrcLvl && cvTrace != null)
 			cvTrace.internalCall("dn: " + dn, true, cvCN, MN);
 
 		CimDirectoryData dirData = getData(dn, areaType);
-		if (CimExtendedTrace.cvTrcLvl)
+		if (CimExtendedTrace.cvTrcLvl && cvTrace != null)
 			cvTrace.information("dirData: " + dirData, cvCN, MN);
 
 		CimExportedServiceElement exportedServiceElement = getExportedServiceElementFor(serviceDE);
 		exportedServiceElement.addDirectoryData(dirData, areaType);
 
-		if (CimExtendedTrace.cvTrcLvl)
+		if (CimExtendedTrace.cvTrcLvl && cvTrace != null)
 			cvTrace.internalCall("-void-", false, cvCN, MN);
 	}
 
@@ -290,7 +290,7 @@ public class CimExport
 		}
 		catch (CimException e)
 		{
-			if (CimExtendedTrace.cvTrcLvl)
+			if (CimExtendedTrace.cvTrcLvl && cvTrace != null)
 				cvTrace.diagnostic("Unable to access messages " + EXPORT_MESSAGES_PACKAGE + "." + EXPORT_MESSAGES_CLASS, cvCN, MN);
 			message = e.getCimMessage();
 		}
