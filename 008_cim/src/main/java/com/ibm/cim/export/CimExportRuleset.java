@@ -119,6 +119,8 @@ public class CimExportRuleset
 
 		// determine the merge rule to apply
 		CimExportRule ruleToApply = getRule((source != null), (destination != null));
+		if (ruleToApply == null)
+			throw CimExport.getCimException("CIME0017", new String[] { ivRulesetName });
 
 		// apply One RULE TO THE VAULES THAT CAME IN
 		result = ruleToApply.mergeData(source, destination, nameOfValue);
@@ -136,6 +138,8 @@ public class CimExportRuleset
 
 		// determine the merge rule to apply
 		CimExportRule ruleToApply = getRule((source != null), (destination != null));
+		if (ruleToApply == null)
+			throw CimExport.getCimException("CIME0017", new String[] { ivRulesetName });
 
 		// apply One RULE TO THE VALUES FROM WITHIN THE CONTAINER
 		result = ruleToApply.mergeData(source, destination, nameOfValue);
