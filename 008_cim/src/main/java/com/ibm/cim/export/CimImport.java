@@ -216,6 +216,10 @@ public class CimImport {
 			// No merge takes place here; this is null when the export holds no
 			// CimCustomizationData area.
 			output = getDirectoryData(exportedService, "CimCustomizationData");
+			if (output == null) {
+				String[] fillins = { serviceName };
+				throw CimExport.getCimException("CIME0021", fillins);
+			}
 		}
 		
 		//write to directory
@@ -270,13 +274,13 @@ public class CimImport {
 	 * @throws CimException
 	 */
 	private CimDirectoryData getDestinationData(String serviceCustomizeDN, String areaType) throws CimException {
-		// Both DNs are built even when only one is used, so serviceCustomizeDN must contain a '.'
-		// and a ','; otherwise substring throws StringIndexOutOfBoundsException. Example:
+		// Both DNs are built even when only one is used, so serviceCustomizeDN must contain a ','
+		// and a '.' before it; otherwise substring throws StringIndexOutOfBoundsException. Example:
 		// "cn=web.1,o=cim" gives "cn=web" + ",o=cim" = "cn=web,o=cim".
 		CimDirectoryData destData = new CimDirectoryData();
 
 		// refresh DN: customization DN with its first RDN cut at the last '.'
-		String serviceRefreshDN = serviceCustomizeDN.substring(0, serviceCustomizeDN.lastIndexOf("."))
+		String serviceRefreshDN = serviceCustomizeDN.substring(0, serviceCustomizeDN.lastIndexOf(".", serviceCustomizeDN.indexOf(",")))
 			+ serviceCustomizeDN.substring(serviceCustomizeDN.indexOf(","));
 			
 		// Only the exact string "CimCustomizationData" reads the customization DN. Any other area
