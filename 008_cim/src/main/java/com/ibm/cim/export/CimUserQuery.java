@@ -125,7 +125,7 @@ public class CimUserQuery {
 		}
 
 		String description = "";
-		if (descriptions.length > 0 && descriptions[0] != null) {
+		if (descriptions.length > 0 && descriptions[0] != null && descriptions[0].getFirstChild() != null) {
 			description = descriptions[0].getChildNodes().item(0).getNodeValue();
 		}
 
