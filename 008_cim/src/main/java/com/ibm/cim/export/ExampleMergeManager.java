@@ -71,7 +71,7 @@ public class ExampleMergeManager implements CimMergeManager {
 		final String MN = "doMerge";
 	
 		// Tracing is skipped unless cvTrcLvl is set.
-		if( CimExtendedTrace.cvTrcLvl )
+		if( CimExtendedTrace.cvTrcLvl && cvTrace != null )
 			cvTrace.information( "parameter: "+parameter+CimExtendedTrace.getIndentString()
 								+"ruleName: "+ruleName+CimExtendedTrace.getIndentString()
 								+"valueName"+valueName, cvCN, MN);
