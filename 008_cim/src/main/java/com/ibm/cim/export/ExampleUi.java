@@ -110,7 +110,7 @@ public class ExampleUi implements CimInputDialog {
 
       final String MN = "chooseServiceWithName";
 
-      if (CimExtendedTrace.cvTrcLvl) {
+      if (CimExtendedTrace.cvTrcLvl && cvTrace != null) {
 
          cvTrace.externalCall("serviceName: " + serviceName + "; description: " + description, true, cvCN, MN);
 
@@ -149,7 +149,7 @@ public class ExampleUi implements CimInputDialog {
                            "ibm-msysDiscipline=setup," +
                            "ou=msys,o=ibm,c=us";
 
-      if (CimExtendedTrace.cvTrcLvl) {
+      if (CimExtendedTrace.cvTrcLvl && cvTrace != null) {
 
          cvTrace.externalCall("returnValue: " + returnValue, false, cvCN, MN);
 
