@@ -3,6 +3,7 @@ package com.ibm.cim.directory;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cim.common.CimDirectoryData;
@@ -177,8 +178,12 @@ class CimDirectoryTest
     });
     add("principalName=user1," + DISC, "ibm-msysUser", "principalName", "user1", "ibm-msysClientHostName",
         "127.0.0.1", "ibm-msysClientPortNumber", wp.getNotifyPortString());
-    String job = "ibm-msysJobId=J1," + DISC;
-    add(job, "ibm-msysJob", "ibm-msysJobId", "J1");
+    String job = "ibm-msysJobId=J1," + DISC, set = "ibm-msysJobSetId=S1," + DISC;
+    add(set, "ibm-msysJobSet", "ibm-msysJobSetId", "S1");
+    // J1 ends its job set: the locks of J0, the set's other job, go too
+    add("ibm-msysJobId=J0," + DISC, "ibm-msysJob", "ibm-msysJobId", "J0", "ibm-msysJobSetPtr", set,
+        "ibm-msysJobContext", "tBind;user1;R0", "ibm-msysLockedResourcePtr", PLEX);
+    add(job, "ibm-msysJob", "ibm-msysJobId", "J1", "ibm-msysJobSetPtr", set);
     add("ibm-msysStepName=TaskScheduler," + job, "ibm-msysJobStep", "ibm-msysStepName", "TaskScheduler",
         "ibm-msysReturnCode", "-1");
     CimJobNotification.main(new String[] { "dirserver", "127.0.0.1", "dirport", "" + server.getListenPort(),
@@ -189,6 +194,7 @@ class CimDirectoryTest
     got.add(received.poll(10, TimeUnit.SECONDS) + "");
     assertEquals(new java.util.HashSet(java.util.Arrays.asList("1 J1 ", "3 J1 true")), got);
     assertEquals("3", new CimDirectoryElement("ibm-msysStepName=TaskScheduler," + job, da).getAttribute("ibm-msysReturnCode"));
+    assertNull(new CimDirectoryElement("ibm-msysJobId=J0," + DISC, da).getAttribute("ibm-msysLockedResourcePtr"));
     wp.shutdown();
   }
 }

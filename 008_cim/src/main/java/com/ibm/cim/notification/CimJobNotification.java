@@ -330,6 +330,11 @@ public class CimJobNotification extends CimNotification {
 				"IOException occured trying to recover type for directory update");
 			exceptionTrace(iox);
 
+		} finally {
+			try {
+				recoveryDataInputStream.close();
+			} catch (IOException closex) {
+			}
 		}
 	} // recoverJobDirectoryEntry
 
@@ -557,7 +562,7 @@ public class CimJobNotification extends CimNotification {
 		Set lockingKeys = new HashSet();
 
 		CimDirectoryElement jobDE = new CimDirectoryElement(ivJobDn, ivDirAccess);
-		String jobSetDN = jobDE.getAttribute("ibm-msysJobPtr");
+		String jobSetDN = jobDE.getAttribute("ibm-msysJobSetPtr");
 		String hostTask;
 		String jobContext;
 		if (jobSetDN != null) {
