@@ -144,11 +144,11 @@ public class CimJobProgressData extends CimNotificationData {
 	// consume it, so the caller must read this int before calling read.
 	pDos.writeInt(11);
 	// Field order here must match read exactly. writeUTF rejects null and strings over 65535
-	// encoded bytes, so both descriptions must be set; the two-argument constructor leaves the
-	// unit description null.
+	// encoded bytes, so the main description must be set; a unit description left null by the
+	// two-argument constructor is written as an empty string.
 	pDos.writeUTF(ivMainDescription);
 	pDos.writeInt(ivNumberOfUnits);
-	pDos.writeUTF(ivUnitDescription);
+	pDos.writeUTF(ivUnitDescription == null ? "" : ivUnitDescription);
 	pDos.writeInt(ivUnitNumber);
 	writeProperties(pDos,getJobProperties());
 	// Flushing pushes the whole record to the socket now rather than leaving it buffered.
