@@ -90,6 +90,7 @@ public class CimLdapChangedNotificationData extends CimNotificationData {
     } catch (ClassNotFoundException e) {
         CimNotification.diagnosticTrace(MN, "/ldapChangedNotification" + e.toString());
         e.printStackTrace();
+        throw new IOException("/ldapChangedNotification " + e.toString());
     }
 
     CimNotificationData notificationData = new CimLdapChangedNotificationData(changeType, dn, attrs);
