@@ -186,7 +186,7 @@ public class CimNotification {
    * Disconnects all open connections.
    */
   public void disconnect() throws IOException {
-  	Enumeration enumeration = ivConnections.elements();
+  	Enumeration enumeration = ((Vector)ivConnections.clone()).elements();
 	while (enumeration.hasMoreElements()){
 	SocketConnection sc = (SocketConnection)enumeration.nextElement();
 	disconnect(sc);
@@ -209,6 +209,7 @@ public class CimNotification {
 
     for (int retry=NOTIFICATION_RETRIES; retry>0; retry--) {
       exception = null;
+      sc = null;
       try {
         sc = connect(hostName, portNumber);
       } catch (IOException e) {
