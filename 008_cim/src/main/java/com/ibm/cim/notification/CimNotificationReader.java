@@ -46,11 +46,15 @@ public class CimNotificationReader extends Thread {
       try {
         DataInputStream inDataStream = new DataInputStream(readSocket.getInputStream());
         CimNotificationData nData = CimNotificationData.read(inDataStream);
-        int notificationType = nData.getType();
-        if (notificationType == CimNotificationData.deregisterListeners) {
-          SServer.removeListener();
+        if (nData == null) {
+          xt_trace(MN, "Notification of an unhandled type received and ignored");
         } else {
-          SServer.notifyListeners(nData);
+          int notificationType = nData.getType();
+          if (notificationType == CimNotificationData.deregisterListeners) {
+            SServer.removeListener();
+          } else {
+            SServer.notifyListeners(nData);
+          }
         }
       } catch (Exception e) {
         xt_trace(MN, e.getMessage());
