@@ -164,6 +164,7 @@ public class CimTypeChecker {
 				return INCOMPLETE_MEMBER_SPECIFICATION;
 			}
 			String member = lastDsSegment.substring(memberPos+1,length-1);
+			if ( member.length() == 0 ) return INCOMPLETE_MEMBER_SPECIFICATION;
 			// A member error is passed back with memberName's own return code.
 			int memberRc = memberName(member);
 			if ( memberRc != NO_ERROR ) return memberRc;
@@ -447,6 +448,13 @@ public class CimTypeChecker {
                 } else {
                     symbolLength = 1;
                     state = 11;
+                    // A one-letter symbol that ends the name counts toward the last qualifier.
+                    if (i == dsName.length() - 1) {
+                        qualifierLength++;
+                        if (qualifierLength > 8) {
+                            return QUALIFIER_TOO_LONG;
+                        }
+                    }
                 }
             } else if (state == 11) {
                 // Continuing symbol
@@ -558,6 +566,9 @@ public class CimTypeChecker {
             }
         }
 
+        if (state == 20) {
+            return INCOMPLETE_MEMBER_SPECIFICATION;
+        }
         // The last qualifier has no trailing dot, so it is added after the loop.
         dsLength += qualifierLength;
         if (dsLength > maxLength) {
@@ -598,6 +609,10 @@ public class CimTypeChecker {
 
         if ( symbol.endsWith(".") ) {
             symbol = symbol.substring(0,symbol.length()-1);
+        }
+
+        if ( symbol.length() == 0 ) {
+            return INVALID_CHARACTER_IN_SYMBOL;
         }
 
         if ( symbol.length() > 8 ) {
@@ -694,6 +709,8 @@ public class CimTypeChecker {
 			return NAME_TOO_LONG;
 		}
 
+		if ( name.length() == 0 ) return NO_ERROR;
+
 		if (-1 == allowedFirstChar.indexOf(name.charAt(0))) {
 			return INVALID_CHARACTER;
 		}
@@ -753,6 +770,8 @@ public class CimTypeChecker {
         }
 
         subSys = subSys.trim().toUpperCase();
+
+        if ( subSys.length() == 0 ) return NO_ERROR;
 
         String allowedFirstChars = SYM_NONUM;
     	String allowedChars = SYM_NONUM + NUM;
@@ -1083,6 +1102,8 @@ public class CimTypeChecker {
             return NAME_TOO_LONG;
         }
 
+		if ( jobname.length() == 0 ) return NO_ERROR;
+
 		if (-1 == allowedFirstChar.indexOf(jobname.charAt(0))) {
 			return INVALID_CHARACTER;
 		}
@@ -1113,7 +1134,8 @@ public class CimTypeChecker {
         }
 
         // string is quoted
-        if ( '\'' == accountInfo.charAt(0) && '\'' == accountInfo.charAt(length-1)) {
+        if ( length == 0 ) return NO_ERROR;
+        if ( length > 1 && '\'' == accountInfo.charAt(0) && '\'' == accountInfo.charAt(length-1)) {
             return NO_ERROR;
         }
         
@@ -1144,7 +1166,7 @@ public class CimTypeChecker {
         String allowedChars     = SYM_NONUM + NUM + '-';
         int length = field.length(); 
         // field is quoted
-        if ( '\'' == field.charAt(0) && '\'' == field.charAt(length-1)) {
+        if ( length > 1 && '\'' == field.charAt(0) && '\'' == field.charAt(length-1)) {
             return NO_ERROR;
         }
         for (int i = 0; i < length; i++) {
@@ -1176,7 +1198,8 @@ public class CimTypeChecker {
         }
 
         // string is quoted
-        if ( '\'' == programmer.charAt(0) && '\'' == programmer.charAt(length-1)) {
+        if ( length == 0 ) return NO_ERROR;
+        if ( length > 1 && '\'' == programmer.charAt(0) && '\'' == programmer.charAt(length-1)) {
             return NO_ERROR;
         }
 
@@ -1215,6 +1238,8 @@ public class CimTypeChecker {
             return NAME_TOO_LONG;
         }
 
+		if ( jobclass.length() == 0 ) return NO_ERROR;
+
 		if (-1 == allowedFirstChar.indexOf(jobclass.charAt(0))) {
 			return INVALID_CHARACTER;
 		}
@@ -1242,6 +1267,8 @@ public class CimTypeChecker {
 		if (zoneName.length() > 8) {
 			return NAME_TOO_LONG;
 		}
+
+		if (zoneName.length() == 0) return NO_ERROR;
 
 		if (-1 == allowedFirstChar.indexOf(zoneName.charAt(0))) {
 			return INVALID_CHARACTER;
@@ -1343,6 +1370,8 @@ public class CimTypeChecker {
         if ( userId.length() > 8 ) {
             return NAME_TOO_LONG;
         }
+
+		if ( userId.length() == 0 ) return NO_ERROR;
 
 		if (-1 == allowedFirstChar.indexOf(userId.charAt(0))) {
 			return INVALID_CHARACTER;
