@@ -295,7 +295,7 @@ public class JDBCResourceController extends CimResourceController{
   }
 
   /**
-   * Rewrites the first line that starts with the object's name to "name = value", or blanks it
+   * Rewrites the object's first "name = ..." line to "name = value", or blanks it
    * when newValue is null, then stops. Lines after the first null slot are never examined. Returns
    * 1 when the file was written and 0 on an IOException.
    */
@@ -307,7 +307,8 @@ public class JDBCResourceController extends CimResourceController{
     try{confData=getValueFromFile();}catch (FileNotFoundException f){}
     for(i=0;i<confData.length && confData[i]!=null;i++) 
             {
-        	    if (confData[i].startsWith(oldManagedObject.getGlobalName())){
+        	    if (confData[i].startsWith(oldManagedObject.getGlobalName())
+        	            && confData[i].substring(oldManagedObject.getGlobalName().length()).trim().startsWith("=")){
         		    if (newValue!=null){
                                 confData[i]=oldManagedObject.getGlobalName()+" = "+newValue;
                             }
