@@ -111,12 +111,12 @@ public class Scenario4Binder extends CimBinder {
             }
             //start job (to SYSOUT)
             job.registerRC(17);
-            // A failed submit is only printed. Execution still reaches waitForCompletion, and its
-            // return code alone decides the result below.
+            // A failed submit is printed and reported as a failure without waiting for the job.
+            // Otherwise the return code of waitForCompletion alone decides the result below.
             try { job.submit(); }
-            catch (Exception e)   { e.printStackTrace(); }
-            catch (Error e)       { e.printStackTrace(); }
-            catch (Throwable e)   { e.printStackTrace(); }
+            catch (Exception e)   { e.printStackTrace(); supporterObject.setReturnInfo(1, 0, 0, "JOB submission failed"); return 1; }
+            catch (Error e)       { e.printStackTrace(); supporterObject.setReturnInfo(1, 0, 0, "JOB submission failed"); return 1; }
+            catch (Throwable e)   { e.printStackTrace(); supporterObject.setReturnInfo(1, 0, 0, "JOB submission failed"); return 1; }
 
             //wait for completion of job
             rc = job.waitForCompletion();
