@@ -36,7 +36,8 @@ public class SQLDataAccess implements CimDataAccess {
     }
     catch (FileNotFoundException notFound) {
       // create empty file
-      cvTrace.information ("File " + fileName + " does not exist => creating an empty one");
+      if (cvTrace != null)
+        cvTrace.information ("File " + fileName + " does not exist => creating an empty one");
       try
       {
         // Writes one line separator so a fresh file exists, then opens it for reading.
@@ -46,7 +47,8 @@ public class SQLDataAccess implements CimDataAccess {
         ivReader = new BufferedReader (new FileReader(fileName));
       }
       catch (IOException ex) {
-        cvTrace.information ("Error creating empty file " + fileName);
+        if (cvTrace != null)
+          cvTrace.information ("Error creating empty file " + fileName);
         // getReader returns null from here on.
         ivReader = null;
       }
@@ -73,7 +75,8 @@ public Writer getWriter(){
     catch (IOException ex) {
       // Callers get null when the file cannot be opened.
       ivWriter = null;
-      cvTrace.information("Error opening file for writing: " + fileName);
+      if (cvTrace != null)
+        cvTrace.information("Error opening file for writing: " + fileName);
     }
     return ivWriter;
   }
