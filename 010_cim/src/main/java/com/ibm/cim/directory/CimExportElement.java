@@ -125,7 +125,7 @@ public class CimExportElement extends CimElement
 				// null. The first match in document order wins; null is returned when none match.
 				if ( 
 						( serviceName.equals( element.getServiceName() ) ) && 
-						( instanceName == element.getInstanceName() || instanceName.equals( element.getInstanceName() ) )
+						( instanceName == element.getInstanceName() || ( instanceName != null && instanceName.equals( element.getInstanceName() ) ) )
 					){				
 					exportedService = element;
 					break;
@@ -156,7 +156,7 @@ public class CimExportElement extends CimElement
 					// Every child except comment and text nodes is collected, in document order.
 					if ( nodeType != Node.COMMENT_NODE && nodeType != Node.TEXT_NODE ) {	
 						// add all other subelements
-						list.add( child );
+						list.add( (CimExportedServiceElement) child );
 					}
 				}
 					
