@@ -98,9 +98,10 @@ public class CimExportedServiceElement extends CimElement
         for (int i=0; i<xyz.getLength(); i++)
         {
             Node child = xyz.item(i);
-            Node item = child.getAttributes().getNamedItem(ATTRIBUTE_AREA_TYPE);
+            Node item = (child.getNodeType() == Node.ELEMENT_NODE)
+                ? child.getAttributes().getNamedItem(ATTRIBUTE_AREA_TYPE) : null;
 
-            if ((anAreaType != null) &&
+            if ((anAreaType != null) && (item != null) &&
                 (anAreaType.equals(item.getNodeValue())))
             {
                 ret = true;
