@@ -163,16 +163,17 @@ public class CimPropertyElement extends CimElement {
      */
     public void setDelete (boolean delete)
     {
-        // Detaches the element from its parent before setting the flag, so a deleted property
-        // leaves the tree at once.
+        // When marking for deletion, detaches the element from its parent before setting the
+        // flag, so a deleted property leaves the tree at once.
         Node parent = getParentNode();
-        if (parent != null)
+        if (delete && parent != null)
         {
             parent.removeChild(this);
         }
         ivDelete = delete;
-        // The type becomes Delete whatever the argument is, and it replaces any earlier type.
-        setPropertyType ("Delete");
+        // When marking for deletion, the type becomes Delete and replaces any earlier type.
+        if (delete)
+            setPropertyType ("Delete");
     }
 
     /**
