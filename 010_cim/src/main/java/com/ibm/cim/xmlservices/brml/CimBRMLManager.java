@@ -300,12 +300,14 @@ public class CimBRMLManager
 		env.put(Context.SECURITY_PRINCIPAL, dirAccess.getDirProp("DirAdn"));
 		env.put(Context.SECURITY_CREDENTIALS, dirAccess.getDirProp("DirPwd"));
 		String dn = cfgDN;
+		DirContext ctx = null;
+		NamingEnumeration ne = null;
 		try
 		{
 			String configurationId = dirAccess.getAttributeValue(cfgDN, "ibm-msysConfigurationId");
 			String serviceDN = new CimDN(cfgDN, false).removeLeftRDN();
-			DirContext ctx = new InitialDirContext(env);
-			for (NamingEnumeration ne = dirAccess.search(serviceDN, "(&(objectClass=ibm-msysBindRequest)(ibm-msysConfigurationId="
+			ctx = new InitialDirContext(env);
+			for (ne = dirAccess.search(serviceDN, "(&(objectClass=ibm-msysBindRequest)(ibm-msysConfigurationId="
 					+ configurationId + "))", 1); ne.hasMore();)
 			{
 				dn = ((SearchResult) ne.next()).getNameInNamespace();
@@ -323,6 +325,13 @@ public class CimBRMLManager
 		catch (NamingException e)
 		{
 			CimDirectoryAccess.handleNamingException(e, dn, "write bind request");
+		}
+		finally
+		{
+			if (null != ne)
+				try { ne.close(); } catch (NamingException ignore) { }
+			if (null != ctx)
+				try { ctx.close(); } catch (NamingException ignore) { }
 		}
 	}
 }
