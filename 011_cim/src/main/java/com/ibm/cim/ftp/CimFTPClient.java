@@ -257,7 +257,11 @@ public class CimFTPClient extends FTPClient {
 
   public String submitJob(String fn) throws IOException {
     FileReader fileReader = new FileReader(fn);
-    return submitJob(fileReader, fn);
+    try {
+      return submitJob(fileReader, fn);
+    } finally {
+      fileReader.close();
+    }
   }
 
   public synchronized String submitJob(Reader someReader, String fn) throws IOException {
@@ -268,7 +272,11 @@ public class CimFTPClient extends FTPClient {
 
   public void submitFile(String sourceFileName, String fn) throws IOException {
     FileReader fileReader = new FileReader(sourceFileName);
-    submitFile(fileReader, fn);
+    try {
+      submitFile(fileReader, fn);
+    } finally {
+      fileReader.close();
+    }
   }
 
   public void submitFile(Reader someReader, String fn) throws IOException {
@@ -287,7 +295,8 @@ public class CimFTPClient extends FTPClient {
       throw new IOException("FTP store error with " + fn + ": " + reply.getMessage());
     }
     bufReader = new BufferedReader(someReader);
-    while ((bufReader.ready())) {
+    try {
+    while (true) {
       String sLine = bufReader.readLine();
       if (sLine==null)
         break;
@@ -299,8 +308,13 @@ public class CimFTPClient extends FTPClient {
         ftpOut.newLine();
       }
     }
-    bufReader.close();
-    ftpOut.close();
+    } finally {
+      try {
+        bufReader.close();
+      } finally {
+        ftpOut.close();
+      }
+    }
   }
 
   public synchronized void submitBinaryString(String data, String fn) throws IOException {
@@ -351,6 +365,7 @@ public class CimFTPClient extends FTPClient {
                       }
 
                       fileWriter = new FileWriter(ofn);
+                      try {
                       String lineSep = System.getProperty("line.separator");
                       String s;
                       if(lineSep==null) {
@@ -359,8 +374,13 @@ public class CimFTPClient extends FTPClient {
                       while( null != (s = ftpReader.readLine()) ) {
                         fileWriter.write(s + lineSep);
                       }
-                      ftpReader.close();
-                      fileWriter.close();
+                      } finally {
+                        try {
+                          ftpReader.close();
+                        } finally {
+                          fileWriter.close();
+                        }
+                      }
                       break;
                     }
           case 'I': {
@@ -376,12 +396,18 @@ public class CimFTPClient extends FTPClient {
 
                         fileOutputStream = new FileOutputStream(ofn);
                         bufferedOutputStream = new BufferedOutputStream(fileOutputStream, 4096);
+                        try {
                         int read;
                         while( -1 != (read = ftpInputStream.read(buffer, 0, 4096) ) ) {
                           bufferedOutputStream.write(buffer, 0, read);
                         }
-                        ftpInputStream.close();
-                        bufferedOutputStream.close();
+                        } finally {
+                          try {
+                            ftpInputStream.close();
+                          } finally {
+                            bufferedOutputStream.close();
+                          }
+                        }
                       }
                     }
         } // end switch
@@ -497,9 +523,12 @@ public class CimFTPClient extends FTPClient {
     openDataPort();
     
     FTPInputStream fin = listToStream();
-    String s = inputStreamToString(fin,"ISO-8859-1");
-    returnValue = determineStatus(jesID,s);
-    fin.close();
+    try {
+      String s = inputStreamToString(fin,"ISO-8859-1");
+      returnValue = determineStatus(jesID,s);
+    } finally {
+      fin.close();
+    }
     if (returnValue == 0) { // No status for the jesID was found.
        throw new CimJobNotFoundException();
     }  
