@@ -18,10 +18,12 @@ import java.io.Reader;
 import java.io.UnsupportedEncodingException;
 import java.net.Socket;
 import java.net.UnknownHostException;
+import java.util.Arrays;
 import java.util.Properties;
 import java.util.StringTokenizer;
 
 import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLSocket;
 import javax.security.cert.X509Certificate;
 
 public class CimFTPClient extends FTPClient {
@@ -48,6 +50,7 @@ public class CimFTPClient extends FTPClient {
   private String ivUserPassword;
   private int    ivPort;
   private boolean ivIsSecure = false;
+  private X509Certificate ivCertificate; // the server's certificate, checked for its host name
 
   public boolean isSecure() {
     return ivIsSecure;
@@ -171,11 +174,12 @@ public class CimFTPClient extends FTPClient {
       // Reset the connection to the server and do the SSL-FTP auth handshake
       // for real.
       super.reset();
+      ivCertificate = x5ca[0];
 
       // build FTP connection
       super.connect(serverName, port);
       super.authenticate("TLS");
-      super.secureControlSocket();
+      secureCheckedControlSocket();
     } catch (IOException ioex) {
 	  CimTrace.trace("ctor", "Error during SSL-FTP connect: " + ioex.getMessage());
 
@@ -223,7 +227,7 @@ public class CimFTPClient extends FTPClient {
       super.connect(ivServerName, ivPort);
       if(ivIsSecure) {
         super.authenticate("TLS");
-        super.secureControlSocket();
+        secureCheckedControlSocket();
         super.pbsz("0");
         super.protection("P");
       }
@@ -234,6 +238,24 @@ public class CimFTPClient extends FTPClient {
     catch (IOException iox) {
       CimTrace.trace("reconnect", iox.getMessage());
       throw iox;
+    }
+  }
+
+  /**
+   * Secures the control connection. The handshake checks no host name, so the server must show
+   * the certificate that was checked for the host when this client connected.
+   */
+  private void secureCheckedControlSocket() throws IOException {
+    super.secureControlSocket();
+    boolean checked;
+    try {
+      checked = Arrays.equals(((SSLSocket)super.getControlSocket()).getSession().getPeerCertificates()[0].getEncoded(),
+                              ivCertificate.getEncoded());
+    } catch (Exception e) {
+      checked = false;
+    }
+    if (!checked) {
+      throw new SSLHandshakeException("The certificate of " + ivServerName + " is not the one checked for it");
     }
   }
 

@@ -63,7 +63,8 @@ public class FTPClient {
   }
 
   /**
-   * Runs the TLS handshake on the control connection (after an accepted AUTH TLS).
+   * Runs the TLS handshake on the control connection (after an accepted AUTH TLS). It does not
+   * check the host name: the caller checks the server's certificate.
    */
   public void secureControlSocket() throws IOException {
     readPendingReplies();
@@ -239,11 +240,14 @@ public class FTPClient {
     sendCommand(command);
     FTPReply reply = readPendingReplies();
     Socket socket = null;
-    if (reply.isPositivePreliminary() && ivDataServer != null) {
-      socket = ivDataServer.accept();
-      ivPendingReplies = 1; // the transfer reply
+    try {
+      if (reply.isPositivePreliminary() && ivDataServer != null) {
+        ivPendingReplies = 1; // the transfer reply
+        socket = ivDataServer.accept();
+      }
+    } finally {
+      closeDataServer();
     }
-    closeDataServer();
     return socket;
   }
 
