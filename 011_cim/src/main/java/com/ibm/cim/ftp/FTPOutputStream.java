@@ -28,8 +28,11 @@ public class FTPOutputStream extends FilterOutputStream {
     if (ivSocket != null) {
       Socket socket = ivSocket;
       ivSocket = null;
-      out.flush();
-      ivClient.transferComplete(socket);
+      try {
+        out.flush();
+      } finally {
+        ivClient.transferComplete(socket);
+      }
     }
   }
 }
