@@ -28,8 +28,11 @@ public class FTPWriter extends BufferedWriter {
     if (ivSocket != null) {
       Socket socket = ivSocket;
       ivSocket = null;
-      flush();
-      ivClient.transferComplete(socket);
+      try {
+        flush();
+      } finally {
+        ivClient.transferComplete(socket);
+      }
     }
   }
 }
