@@ -78,11 +78,12 @@ public final class CimJobAdmin
         String baseDN = setup.getDN();     
                 
         // add all jobs that do not belong to a job set
+        NamingEnumeration jobNamingEnum = null;
         try
         {
             String objectClass = "ibm-msysJob";            
             cvTrace.information( "ivDirectoryAccess.searchClassInDNSubtree( " + baseDN + " , " + objectClass + " )", cvCN, MN);  
-            NamingEnumeration jobNamingEnum = dirAccess.searchClassInDNLevel( baseDN , objectClass );
+            jobNamingEnum = dirAccess.searchClassInDNLevel( baseDN , objectClass );
             
             while( jobNamingEnum.hasMore() )
             {
@@ -107,6 +108,19 @@ public final class CimJobAdmin
         catch( CimException cimex )
         {
             throw cimex;
+        }
+        finally
+        {
+            if( jobNamingEnum != null )
+            {
+                try
+                {
+                    jobNamingEnum.close();
+                }
+                catch( NamingException closeEx )
+                {
+                }
+            }
         }
         cvTrace.information( "Jobs: " + traceHostTasks( veHostTasks ) , cvCN, MN);
         
@@ -236,8 +250,6 @@ public final class CimJobAdmin
                     // create the listener here to prevent a problem with a timing window, 
                     // to make sure we can still receive a notification issued while we're logging on. 
                     CimJobNotificationAdapter listener = CimJobNotificationAdapter.establishNewJobNotificationListener( task, hostTask );             
-                    getNotificationServer().addListener( listener );
-                    
                     notificationServer.addListener( listener );
                     
                     String taskUserId = task.getTaskOwnerUserId();
@@ -507,7 +519,7 @@ public final class CimJobAdmin
         {
             cvTrace.information("Exception with sharedData DN=" + sharedDataDN, cvCN, MN);
             e.printStackTrace();
-            CimJobTrace.getJobTrace().getExceptionFactory().newCimException("CIMS0099", e.getMessage());
+            throw CimJobTrace.getJobTrace().getExceptionFactory().newCimException("CIMS0099", e.getMessage());
         }
         try
         {
