@@ -534,7 +534,7 @@ class CimJobJcl
     }
 
     // We have a name?
-    if  (ivJobNamePrefix == null)  ivJobNamePrefix = "NULL";
+    if  ((ivJobNamePrefix == null) || (ivJobNamePrefix.length() == 0))  ivJobNamePrefix = "NULL";
 
     // Create a job name based on the prefix and the unique character
     ivJobName = ivJobNamePrefix + ivJobNameUniqueChar;
@@ -666,9 +666,12 @@ class CimJobJcl
 	        rdr.close();
 		}
 	  catch (IOException e) {
-		  // A read failure is only printed. Lines already read stay appended, and processing goes
-		  // on.
-		  e.printStackTrace();
+		  // A read failure stops the job from being built.
+		  throw new RuntimeException("Reading the file '" + jobcardMainFile + 
+				  "' that should contain the job card for the main msys job failed." + messageText, e);
+	  }
+	  finally {
+		  if (rdr != null) try { rdr.close(); } catch (IOException e) {}
 	  }
 	  
 	  // there is one card for host-submitted jobs, its lines joined by "$$$"
@@ -684,7 +687,11 @@ class CimJobJcl
 	        jobProperties.put("JobCard", sb.toString());
 		}
 	  catch (IOException e) {
-		  e.printStackTrace();
+		  throw new RuntimeException("Reading the file '" + jobcardHostFile + 
+				  "' that should contain the job card for jobs submitted by the host failed." + messageText, e);
+	  }
+	  finally {
+		  if (rdr != null) try { rdr.close(); } catch (IOException e) {}
 	  }
   }
   /**
@@ -1082,6 +1089,9 @@ class CimJobJcl
       throw ivJobTrace.getExceptionFactory().
         newCimException("CIMS0020", explanation);
     }
+    finally {
+      try { bufferedReader.close(); } catch (IOException e) {}
+    }
 
     // Appended only after the whole resource was read, so a read failure adds nothing.
     ivJclJob.append(sBuffer.toString());
@@ -1096,8 +1106,9 @@ class CimJobJcl
     // The relative name is resolved against the process working directory. A missing file adds
     // nothing, and read errors are ignored.
     if (file.exists()) {
+      BufferedReader rdr = null;
       try {
-          BufferedReader rdr = new BufferedReader(new FileReader(file));
+          rdr = new BufferedReader(new FileReader(file));
           String line = null;
           while ((line = rdr.readLine()) != null) {
             appendLine(line);
@@ -1105,6 +1116,9 @@ class CimJobJcl
           rdr.close();
       }      
       catch (IOException e) {}
+      finally {
+        if (rdr != null) try { rdr.close(); } catch (IOException e) {}
+      }
     }
   }
 
