@@ -101,6 +101,7 @@ public class CimMsysLauncherJobTest
     props.put("Function", "UPDATE");
     props.put("Simulate", "false");
     props.put("JobContext", "tBind;USER1;ibm-msysConfigurationId=CFG1," + HOME);
+    Properties plain = (Properties) props.clone();
     CimMsysLauncherJob job = new CimMsysLauncherJob("TaskScheduler", "tBind;USER1;ibm-msysConfigurationId=CFG1," + HOME,
         null, props);
     job.storeJob();
@@ -127,6 +128,11 @@ public class CimMsysLauncherJobTest
     assertEquals("0", ldap.getEntry("ibm-msysBindRequest=ID,ibm-msysInstanceId=1+serviceName=ModelProd," + HOME)
         .getAttributeValue("ibm-msysReturnCode"), output);
     assertEquals("ID = 42\n", new String(Files.readAllBytes(root.resolve("host/modelprod1.cnf"))));
+
+    // a system without a java path: the job is made without JAVA_HOME (cimjava takes the host's java)
+    system.setAttribute("javaPath", (String) null);
+    new CimMsysLauncherJob("TaskScheduler", plain.getProperty("JobContext"), null, plain);
+    assertNull(plain.getProperty("JavaHome"));
   }
 
   /**

@@ -896,7 +896,7 @@ public class CimMsysLauncherJob implements CimHostTask {
         if (jobStep != null) {
           // don't deal with same job step, that is already processed (state 4)
           int jobState = jobStep.getJobState();
-          if ( jobState != 3){
+          if ( jobState != 4){
               try {
                   // a recovery file name is determined with every jobStep
                   recoveryFileName = getRecoveryFileName(jobId, jobStep);
@@ -972,6 +972,7 @@ public class CimMsysLauncherJob implements CimHostTask {
                       nData = CimNotificationData.read(inDataStream);
                   }
               } catch (EOFException eofx) {
+              } finally {
                   inDataStream.close();
               }              
           }
@@ -1192,7 +1193,9 @@ public class CimMsysLauncherJob implements CimHostTask {
         
     // Java pathes on z/OS:
     String java_home = res.getAttribute("javaPath");
-    jobProperties.put("JavaHome", java_home);
+    if (java_home != null) {
+        jobProperties.put("JavaHome", java_home);
+    }
     
     String mountpoint = res.getAttribute("mountPoint");
     if(null != mountpoint) {
