@@ -56,6 +56,7 @@ public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
 	private CimUIProgressBar ivProgressBar = null;          	//Progress bar object
 	private Locale ivLocale = null;                             //The locale which has been enabled
 	private WindowManager ivWM = null;                          //The window (panel, wizard, property sheet) the plug-in shows
+	private boolean ivContextInvalid = false;                   //Set by setContext when an entry of the context has the wrong type
 	/**
 	 * Static, so shared by every plug-in instance in the same class loader.
 	 */
@@ -155,6 +156,12 @@ public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
 
 	try{
 		setContext(exContext); //Sets class attributes
+		if (ivContextInvalid){
+			if(cvTrace.cvTrcLvl){
+				cvTrace.externalCall("-void-", false, cvCN, MN);
+			}
+			return;
+		}
 
 		String mode = getPluginType();
 		if (cvTrace.cvTrcLvl) {cvTrace.information("pluginType = " + mode, cvCN, MN);}
@@ -221,6 +228,7 @@ public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
 		// ivContext is stored before any cast. getContext() therefore returns the passed table
 		// even when extraction fails part way.
 		ivContext = exContext;  // Simply store the given hashtable
+		ivContextInvalid = false;
                         // Extract all standard data from the hashtable from the passed parameter
 
 		try{
@@ -244,7 +252,8 @@ public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
 				System.err.println("wrong parameters in init.");
                 // CANCEL reaches the framework only if ivPluginCaller was already assigned before
                 // the failing cast. Otherwise returnStatus drops it. setContext does not rethrow,
-                // so init() still goes on to dispatch after this.
+                // but init() stops without dispatching after this.
+                ivContextInvalid = true;
                 returnStatus("CANCEL");
 		}
 
