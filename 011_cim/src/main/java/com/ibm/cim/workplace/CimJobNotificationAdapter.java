@@ -148,7 +148,7 @@ public class CimJobNotificationAdapter implements CimJobNotificationListener, Ci
         String jobId = jobProperties.getProperty("JobId");
 
         // Progress is shown only for the current job, not for the other ids in the set.
-        if (jobId != null && ivCurrentJobId.equals(jobId))
+        if (jobId != null && jobId.equals(ivCurrentJobId))
         {
             if (CimExtendedTrace.cvTrcLvl)
             {
