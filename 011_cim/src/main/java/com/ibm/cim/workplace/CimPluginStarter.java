@@ -188,7 +188,13 @@ public class CimPluginStarter
 	 System.exit(1);   
       }
       
-      exInitialData.loadFromFile(inputStream, fileName, "properties");      
+      try
+      {
+        exInitialData.loadFromFile(inputStream, fileName, "properties");      
+      } finally
+      {
+        inputStream.close();
+      }
     
       // Hashtable rejects null values, so each property read and put into exContext here must be
       // present in the context file. A missing one throws into the catch below, and no plugin
@@ -578,6 +584,8 @@ public class CimPluginStarter
         return null;
       }
 
+      try
+      {
       for(Enumeration enumeration = zipFile.entries();
             enumeration.hasMoreElements();)
       {
@@ -608,6 +616,10 @@ public class CimPluginStarter
           }
         }
       }        
+      } finally
+      {
+        zipFile.close();
+      }
     }
     if (CimExtendedTrace.cvTrcLvl) {cvTrace.internalCall("Class Name not found.", false, cvCN, MN);}
     return null;
