@@ -440,14 +440,15 @@ public class CimPluginTaskPolicy extends CimPluginTask implements ActionListener
   private void removeIfContainedInVector(Vector vector, String service) {
     int size = vector.size();
     String tempService;
+    int dot;
     if (size > 0) {
       for (int i = 0; i < size; i++) {
         tempService = (String) vector.elementAt(i);
+        dot = tempService.indexOf(".");
 
-        // This is a plain, case-sensitive substring test over the whole entry, the number
-        // included. Only the first matching entry is removed, then the remaining ones are
-        // renumbered.
-        if (tempService.indexOf(service) > -1) {
+        // The name after the first dot is compared case-insensitively with the service. Only the
+        // first matching entry is removed, then the remaining ones are renumbered.
+        if (dot > -1 && tempService.substring(dot + 1).equalsIgnoreCase(service)) {
           vector.removeElementAt(i);
           renumberServicesInVector(vector);
           return;
@@ -974,7 +975,6 @@ public class CimPluginTaskPolicy extends CimPluginTask implements ActionListener
     catch (CimException ex) {
       // error handling and tracing
       this.displayException(ex);
-      returnStatus("CANCEL");
     }
   }
 
@@ -1275,9 +1275,9 @@ public class CimPluginTaskPolicy extends CimPluginTask implements ActionListener
         // save policy in directory
         savePolicy(ivPolicy);
       } catch (CimException e) {
-        // A CimException here is only printed. Execution falls through, and the dialog still
-        // closes with status COMPLETE.
-        e.printStackTrace();
+        // A CimException here is shown to the user, and the dialog closes with status CANCEL.
+        displayException(e);
+        return;
       }
     }
 
