@@ -45,7 +45,7 @@ public class CimPluginUtilities {
      * Built on first use. Lookup is an exact string match, so a null, unknown or differently cased
      * plugin type is never allowed to rename.
      */
-    private static Set allowInstanceRenamingPluginTypes() {
+    private static synchronized Set allowInstanceRenamingPluginTypes() {
         if (null==cvAllowInstanceRenamingPluginTypes) {
             cvAllowInstanceRenamingPluginTypes = new HashSet();
             cvAllowInstanceRenamingPluginTypes.add("CUSTOMIZE");
