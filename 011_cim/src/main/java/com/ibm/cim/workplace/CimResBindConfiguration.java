@@ -83,6 +83,9 @@ public class CimResBindConfiguration extends CimResource
 	/** @return the image part of a bind configuration or configuration name (before the last dot) */
 	public static String getImageName(String name)
 	{
+		String timestamp = CimConfigType.getNameTimestamp(name);
+		if (null != timestamp && timestamp.length() > 0 && name.endsWith("." + timestamp))
+			name = name.substring(0, name.length() - timestamp.length() - 1);
 		int dot = name.lastIndexOf('.');
 		return (dot < 0) ? name : name.substring(0, dot);
 	}
@@ -200,7 +203,16 @@ public class CimResBindConfiguration extends CimResource
 	{
 		CimResSysplex sysplex = getSysplex();
 		for (Enumeration e = (null == sysplex ? new Vector() : sysplex.getContainedOfClass("ibm-msysImage")).elements(); e.hasMoreElements();)
-			if (((CimResImage) e.nextElement()).getPersistentBindConfigurationPtrs().contains(getDN()))
+			if (containsDN(((CimResImage) e.nextElement()).getPersistentBindConfigurationPtrs()))
+				return true;
+		return false;
+	}
+
+	/** @return true if the pointers contain the DN of this bind configuration, ignoring case */
+	private boolean containsDN(java.util.Collection ptrs)
+	{
+		for (java.util.Iterator i = ptrs.iterator(); i.hasNext();)
+			if (getDN().equalsIgnoreCase(String.valueOf(i.next())))
 				return true;
 		return false;
 	}
