@@ -166,6 +166,8 @@ public class CimResImage extends CimResource
 		{
 			NamingEnumeration ne = dir.search(null == serviceDN ? homeDN : serviceDN, "(objectClass=ibm-msysService)",
 			                                  null == serviceDN ? 1 : 0);
+			try
+			{
 			while (ne.hasMore())
 			{
 				CimServiceDE service = new CimServiceDE(((SearchResult) ne.next()).getNameInNamespace(), dir);
@@ -182,6 +184,11 @@ public class CimResImage extends CimResource
 					updateToDirectory();
 				}
 				new CimBindConfigurationDE(bcDN, dir).addPersistentConfigurationFor(service, dir);
+			}
+			}
+			finally
+			{
+				ne.close();
 			}
 		}
 		catch (NamingException e)
