@@ -143,7 +143,7 @@ public class CimResJobSet extends CimResource implements CimHostTask
 	{
 		CimDirectoryAccess dir = getDirectory();
 		boolean pending = false;
-		CimJobStepDE[] steps = getJobSteps();
+		CimJobStepDE[] steps = readJobSteps();
 		for (int i = 0; i < steps.length; i++)
 		{
 			int state = steps[i].getJobState();
@@ -175,6 +175,17 @@ public class CimResJobSet extends CimResource implements CimHostTask
 		}
 		String[] result = new String[ids.size()];
 		ids.copyInto(result);
+		return result;
+	}
+
+	private CimJobStepDE[] readJobSteps() throws CimException
+	{
+		Vector steps = new Vector();
+		CimDirectoryElement[] jobs = getJobDEs();
+		for (int i = 0; i < jobs.length; i++)
+			steps.addAll(CimJobStepDE.getJobStepsOfJob(jobs[i].getName(), getDirectory()));
+		CimJobStepDE[] result = new CimJobStepDE[steps.size()];
+		steps.copyInto(result);
 		return result;
 	}
 
