@@ -55,14 +55,14 @@ public class CimResProductHome extends CimResource
 		return getContainedOfClass("ibm-msysBindConfiguration");
 	}
 
-	/** @return the bind configurations of the image (their names begin with the image name) */
+	/** @return the bind configurations of the image (their names are the image name up to the first dot) */
 	public Vector getBindConfigurations(String imageName)
 	{
 		Vector result = new Vector();
 		for (Enumeration e = getBindConfigurations().elements(); e.hasMoreElements();)
 		{
 			CimResource bc = (CimResource) e.nextElement();
-			if (bc.getName().startsWith(imageName))
+			if (imageName.equals(bc.getName().split("\\.")[0]))
 				result.addElement(bc);
 		}
 		return result;

@@ -122,7 +122,8 @@ class CimUIAddToSystemTest
    * MP added to SYS1 and SYS2: each image's persistent bind configuration, configurations and lookups; an instance
    * made on the JDBC template gets them too; each control panel lists the services once; SYS1's "Set policies..." lists
    * those of the added services (W16); SYS1's "Add/Remove product set..." offers MP no more and removes it from SYS1 at
-   * the first attempt (its bind configuration, pointers and lookups; the services' configurations stay), SYS2 keeps it.
+   * the first attempt (its bind configuration, pointers and lookups; the services' configurations stay), SYS2 keeps it,
+   * and so does SYS10, to which it was added after.
    */
   @Test
   void addsAProductSetToTwoSystemsAndRemovesItFromOne() throws Exception
@@ -151,6 +152,10 @@ class CimUIAddToSystemTest
       policies += table.getValueAt(r, 0) + " ";
     assertTrue(policies.contains("ParmlibAllocation"), policies);
     SwingUtilities.invokeAndWait(list::dispose);
+    start(plex(), CimUIActions.ID_REGSYSTEM, "TF_NAME");    // SYS10, whose profile's name begins with SYS1's, gets MP
+    type("TF_NAME", "SYS10");
+    host(ivRoot.resolve("logs").toString());
+    addToSystems(0, 1);
 
     CimUILogonTest.select(new CimActMgr(), sys1, CimUIActions.ID_ADD_REMOVE_PSET, ivConsole);
     Window w = CimUIUserProfileTest.waitFor(null, "LST_SELECTED_PACKAGES");
@@ -169,6 +174,7 @@ class CimUIAddToSystemTest
     assertFalse(ivServer.entryExists("ibm-msysConfigurationId=PRF_SYS1," + HOME));
     assertTrue(ivServer.entryExists(config("PRF_SYS1", "ModelProd")));    // the services' configurations stay
     assertTrue(ivServer.entryExists(config("PRF_SYS2", "ModelProd")));
+    assertTrue(ivServer.entryExists("ibm-msysConfigurationId=PRF_SYS10," + HOME));
     assertEquals("[]", CimUILogonTest.names(new CimListMgrResource(), controlPanel(1)).toString());
   }
 
@@ -224,13 +230,19 @@ class CimUIAddToSystemTest
   /** The same for the product set at that place in the Product sets folder. */
   void addToSystems(int set) throws Exception
   {
+    addToSystems(set, 2);
+  }
+
+  /** The same where it offers that many systems, all selected. */
+  void addToSystems(int set, int systems) throws Exception
+  {
     ObjectName folder = CimUILogonTest.child(new CimListMgr(), new ObjectName("ROOT", "Setup", null, ivConsole, null), 1);
     CimUILogonTest.select(new CimActMgr(), CimUILogonTest.child(new CimListMgrResource(), folder, set),
                           CimUIActions.ID_ADD_TO_SYSTEM, ivConsole);
     Window w = CimUILogonTest.waitForWindow("Add Product Set to System");
     JList list = (JList) ((JScrollPane) CimUILogonTest.find(w, "TREE_AVAILABLE")).getViewport().getView();
-    assertEquals(2, list.getModel().getSize());    // not MSYSDUMMYSYSTEM, the product sets' system
-    SwingUtilities.invokeAndWait(() -> list.setSelectionInterval(0, 1));
+    assertEquals(systems, list.getModel().getSize());    // not MSYSDUMMYSYSTEM, the product sets' system
+    SwingUtilities.invokeAndWait(() -> list.setSelectionInterval(0, systems - 1));
     SwingUtilities.invokeAndWait(() -> ((AbstractButton) CimUILogonTest.find(w, "B_OK")).doClick());
     for (int i = 0; i < 200 && null != CimUIRegistry.locateUI("tAddToSystem"); i++)
       Thread.sleep(50);
