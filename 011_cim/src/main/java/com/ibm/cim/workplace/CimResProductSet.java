@@ -125,7 +125,15 @@ public class CimResProductSet extends CimResource
 	{
 		try
 		{
-			return getDirectory().searchClassInDNSubtree(getDN(), "ibm-msysSMPEInfo").hasMore();
+			NamingEnumeration ne = getDirectory().searchClassInDNSubtree(getDN(), "ibm-msysSMPEInfo");
+			try
+			{
+				return ne.hasMore();
+			}
+			finally
+			{
+				ne.close();
+			}
 		}
 		catch (NamingException e)
 		{
@@ -275,11 +283,18 @@ public class CimResProductSet extends CimResource
 		try
 		{
 			NamingEnumeration ne = getDirectory().searchClassInDNSubtree(getDN(), "ibm-msysSMPEInfo");
-			while (ne.hasMore())
+			try
 			{
-				String csi = getDirectory().getAttributeValue((javax.naming.directory.SearchResult) ne.next(), "ibm-msysCsiPtr");
-				if (null != csi)
-					return getDirectory().getAttributeValue(csi, "ibm-msysFileName");
+				while (ne.hasMore())
+				{
+					String csi = getDirectory().getAttributeValue((javax.naming.directory.SearchResult) ne.next(), "ibm-msysCsiPtr");
+					if (null != csi)
+						return getDirectory().getAttributeValue(csi, "ibm-msysFileName");
+				}
+			}
+			finally
+			{
+				ne.close();
 			}
 			return null;
 		}
