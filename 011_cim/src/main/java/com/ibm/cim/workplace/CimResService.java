@@ -218,6 +218,8 @@ public class CimResService extends CimResource
 	{
 		Vector result = new Vector();
 		String filter = "(&(objectClass=ibm-msysBindRequest)(ibm-msysRequestedService=" + getServiceName() + "))";
+		if (null == getSysplex())
+			return result;
 		for (Enumeration e = getSysplex().getContainedOfClass("ibm-msysService", true).elements(); e.hasMoreElements();)
 		{
 			CimResService srv = (CimResService) e.nextElement();
@@ -226,6 +228,16 @@ public class CimResService extends CimResource
 				javax.naming.NamingEnumeration ne = (srv == this) ? null : getDirectory().search(srv.getDN(), filter, 1);
 				if (null != ne && ne.hasMoreElements())
 					result.addElement(srv);
+				if (null != ne)
+				{
+					try
+					{
+						ne.close();
+					}
+					catch (javax.naming.NamingException closeEx)
+					{
+					}
+				}
 			}
 			catch (com.ibm.cim.common.CimException ex)
 			{
