@@ -431,6 +431,7 @@ public class CimResSystem extends CimResource {
       logoff();
       throw cimEx;
     }
+    ivLogonSystemArgs = logonArgs;
     
     // The UI is refreshed only for a secure connection; a plain logon leaves the views as they
     // are.
@@ -472,6 +473,7 @@ public class CimResSystem extends CimResource {
       String fileName = CimClassPath.getFullJarFileName (this, "cimhostinfo.jar");
       FTPInputStream is = ivFtpAccess.getBinaryFileContent(fileName, false);
       ZipInputStream zipIn = new ZipInputStream(is);
+      try {
       ZipEntry zipEntry = null;
       boolean found = false;
       // Reads entries until cvHostInfoFile is found; if the jar has no such entry, ivHostVersion
@@ -509,7 +511,9 @@ public class CimResSystem extends CimResource {
           // A file without msysVersion leaves the host version null.
           ivHostVersion = (String) props.getProperty("msysVersion");
       }
-      zipIn.close();
+      } finally {
+        zipIn.close();
+      }
     } catch (IOException ioE) {
       // Every read failure, including a missing jar, is reported with 1.4.54 as the required
       // level.
@@ -699,11 +703,11 @@ public class CimResSystem extends CimResource {
         ivPropertyTree = new CimDocument();
         CimPropertyElement ldapElement = new CimPropertyElement(ivPropertyTree, SYSTEM_PROPERTIES, "", SYSTEM_PROPERTIES);
         ivPropertyTree.appendChild(ldapElement);
-        directory.putDirectorySubTree(getDN(), ivPropertyTree, 0);
-        // The root is marked internal only after it has been written, the same as
+        // The root is marked internal before it is written, the same as
         // updateToDirectory does before writing.
         ldapElement.setInternal(
           true);
+        directory.putDirectorySubTree(getDN(), ivPropertyTree, 0);
       } else {
         ivPropertyTree = (CimDocument) directory.getDirectorySubTree(propDN);
         if (null==ivPropertyTree) {
@@ -842,6 +846,8 @@ public class CimResSystem extends CimResource {
           } catch (CimException ce) {
             ce.printStackTrace();
         }
+        if (root == null)
+          return null;
          NodeList nl = root.getElementsByTagName ("ibm-msysProperty");
          for (int i = 0; i < nl.getLength(); i++) {
            CimPropertyElement property = ((CimPropertyElement)nl.item(i));
