@@ -14,6 +14,7 @@ import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
+import javax.naming.directory.BasicAttribute;
 import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
@@ -238,7 +239,7 @@ public class CimResource
 	public void setAttribute(String attributeName, String attributeValue)
 	{
 		if (null == attributeValue)
-			ivAttributes.remove(attributeName);
+			ivAttributes.put(new BasicAttribute(attributeName));
 		else
 			ivAttributes.put(attributeName, attributeValue);
 	}
@@ -295,17 +296,23 @@ public class CimResource
 		try
 		{
 			DirContext ctx = new InitialDirContext(env);
-			Vector mods = new Vector();
-			for (NamingEnumeration ne = ivAttributes.getAll(); ne.hasMore();)
+			try
 			{
-				Attribute a = (Attribute) ne.next();
-				if (!a.getID().equalsIgnoreCase("objectClass"))
-					mods.addElement(new ModificationItem(DirContext.REPLACE_ATTRIBUTE, a));
+				Vector mods = new Vector();
+				for (NamingEnumeration ne = ivAttributes.getAll(); ne.hasMore();)
+				{
+					Attribute a = (Attribute) ne.next();
+					if (!a.getID().equalsIgnoreCase("objectClass"))
+						mods.addElement(new ModificationItem(DirContext.REPLACE_ATTRIBUTE, a));
+				}
+				ModificationItem[] items = new ModificationItem[mods.size()];
+				mods.copyInto(items);
+				ctx.modifyAttributes(ivDN, items);
 			}
-			ModificationItem[] items = new ModificationItem[mods.size()];
-			mods.copyInto(items);
-			ctx.modifyAttributes(ivDN, items);
-			ctx.close();
+			finally
+			{
+				ctx.close();
+			}
 		}
 		catch (NamingException e)
 		{

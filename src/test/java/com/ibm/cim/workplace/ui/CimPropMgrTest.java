@@ -35,9 +35,9 @@ import org.junit.jupiter.api.Test;
 /**
  * W23: the properties of a system profile (CimPropMgrStatus: General and Status pages), of a service shown for a
  * system (CimPropMgrService) and of a user (CimPropMgrUser) shown as the console shows them (PropertiesManagerLoader,
- * PropertySheetStubManager); a changed description, OK: the directory holds it. A product set's properties
- * (CimPropMgrProductSet): the general page shows its name and description, the products page its product and feature,
- * the DDDEF page its data set. Needs a display (Xvfb).
+ * PropertySheetStubManager); a changed description, OK: the directory holds it (a cleared one: none). A product set's
+ * properties (CimPropMgrProductSet): the general page shows its name and description, the products page its product and
+ * feature, the DDDEF page its data set. Needs a display (Xvfb).
  */
 class CimPropMgrTest
 {
@@ -70,6 +70,8 @@ class CimPropMgrTest
       assertEquals("[General, Status]", tabs(w));
       commit(w, "TF_DESCRIPTION", "Test profile");
       assertEquals("Test profile", server.getEntry(image).getAttributeValue("description"));
+      commit(showProperties("CimPropMgrStatus", image, null, console), "TF_DESCRIPTION", "");
+      assertFalse(server.getEntry(image).hasAttribute("description"));    // cleared, OK: removed
 
       CimResource sys = ((CimResource) CimContext.get("ROOT_RESOURCE")).getContainedWithDNInSubtree("sys=SYS1," + CimUIAddToSystemTest.PLEX);
       String service = "ibm-msysInstanceId=1+serviceName=DEMO,ibm-msysPackageName=PS1,ibm-msysSysplexName=MSYSDUMMYSYSPLEX,"
