@@ -176,12 +176,12 @@ public abstract class CimTask
 	}
 
 	/**
-	 * A host job of the task changed state (3: ended); an ended job ends the task.
+	 * A host job of the task changed state (3 or 5: ended); an ended job ends the task.
 	 */
 	public void jobNotification(int jobState, Properties jobProperties, CimException jobCompletionStatus)
 	{
 		ivJobState = jobState;
-		if (3 == jobState && ivLastJob)
+		if ((3 == jobState || 5 == jobState) && ivLastJob)
 			endExecution();
 	}
 
