@@ -286,6 +286,10 @@ public class CimTaskCustomize extends CimTaskPlugin
                 CimMessage msg = isPluginStartAllowed();
                 if (msg != null)
                 {
+                    if (useProgrBar)
+                    {
+                        progressBar.destroy();
+                    }
                     // message --> display and return
                     CimUIExecution execUI = getExecUI();
                     if (execUI != null)
