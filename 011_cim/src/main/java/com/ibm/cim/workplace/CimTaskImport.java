@@ -59,12 +59,12 @@ public class CimTaskImport extends CimTaskExportImport
      * NullPointerException. It keeps the last parsed document after the import ends.
      */
     private CimDocument ivImportDataDoc = null;
-    private boolean     ivInProgress    = false;
+    private volatile boolean     ivInProgress    = false;
     /**
      * Set by cancelImport and read only between services, so a plug-in that is already running
      * finishes before a cancel takes effect.
      */
-    private boolean     ivCancelled     = false;
+    private volatile boolean     ivCancelled     = false;
 /**
  * Constructor to create an import task instance with 
  * a resource.<br>
@@ -125,6 +125,7 @@ public synchronized void importConfigurations(
 			MN);
 	}
 
+	ivCancelled = false;
 	// Set before the try so the finally always clears it. While it is true, isCloseAllowed blocks
 	// closing.
 	setInProgress(true);
@@ -653,7 +654,7 @@ private synchronized void setInProgress (boolean inProgress)
 /* (non-Javadoc)
  * @see com.ibm.cim.workplace.CimTask#isCloseAllowed()
  */
-public synchronized CimMessage isCloseAllowed()
+public CimMessage isCloseAllowed()
 {
 	// if the import is running, closing is blocked
 	CimMessage blockMsg = null;
