@@ -143,6 +143,12 @@ public class CimTaskPolicy extends CimTaskPlugin
 	 */
 	private Thread ivThread = null;
 
+	/**
+	 *	<li><code>true</code> once the plugin thread has reported COMPLETE or CANCEL
+	 *	<li><code>false</code> otherwise
+	 */
+	private boolean pluginTaskDone = false;
+
 	public CimTaskPolicy(CimResource resource)
 	{
 		super(resource);
@@ -951,6 +957,7 @@ public class CimTaskPolicy extends CimTaskPlugin
 		// Reset before the thread starts, so that only this run's COMPLETE or CANCEL decides the
 		// returned result.
 		installationOk = true;
+		pluginTaskDone = false;
 		ivThread.start();
 		if(CimExtendedTrace.cvTrcLvl)
 			ivTrace.verboseInfo("thread is started",cvCN,MN);		
@@ -980,7 +987,8 @@ public class CimTaskPolicy extends CimTaskPlugin
 		try
 		{
 			// An interrupt also ends the wait; installationOk is then returned as last set.
-			wait();
+			while(!pluginTaskDone)
+				wait();
 		}
 		catch(InterruptedException ie)
 		{
@@ -994,6 +1002,7 @@ public class CimTaskPolicy extends CimTaskPlugin
 	{
 		// Uses the same monitor as waitForPluginTask; it is called from the synchronized
 		// returnStatus.
+		pluginTaskDone = true;
 		notify();
 	}
 
