@@ -160,8 +160,8 @@ public class CimTaskPrime
     public void invokeBindScheduler( Vector  veAuthConfigs ) throws CimException
     {
         try {
-            // Cleared first so isCloseAllowed blocks closing while the invoke runs. Both the
-            // normal path and the CimException path set it back to true.
+            // Cleared first so isCloseAllowed blocks closing while the invoke runs. The normal
+            // path and both exception paths set it back to true.
             ivCloseAllowed = false;
             // lock service/image resources (PCs) so in UI they cannot be operated
             // upon while job is still running.
@@ -244,6 +244,12 @@ public class CimTaskPrime
             ivCloseAllowed = true;
             unlockResources();
             throw ce;
+        }
+        catch( RuntimeException re ) {
+            setProgressStatus( CimTaskPrime.PRG_HIDE  );
+            ivCloseAllowed = true;
+            unlockResources();
+            throw re;
         }
         ivCloseAllowed = true;
     }
