@@ -34,6 +34,8 @@ public class CimTaskRemoveFromSystem extends CimTask
     */
    private CimResSystem ivSystem = null;
    private CimResProductSet ivPack = null;
+   /** the product set whose removal runs, named when closing is refused */
+   private CimResProductSet ivRemovedPack = null;
 
    /**
     * Construct the task for a product set or a system.
@@ -88,6 +90,8 @@ public class CimTaskRemoveFromSystem extends CimTask
          throws CimException
    {
       blockClose();
+      try
+      {
       CimUICommon uiCommon = getCommonUI();
 
       CimResProductSet pset;
@@ -99,14 +103,19 @@ public class CimTaskRemoveFromSystem extends CimTask
          removeProductSetFromSystem(pset, ivSystem, false);
          uiCommon.refreshResItem(pset);
       }
-      freeClose();
+      }
+      finally
+      {
+         freeClose();
+      }
    }
 
    public void removeProductSetFromSystems(Vector systems)
    throws CimException
    {
       blockClose();
-      
+      try
+      {
       CimResSystem system;
       Enumeration enumeration = systems.elements();
       System.out.println("in remove");
@@ -119,15 +128,25 @@ public class CimTaskRemoveFromSystem extends CimTask
          removeProductSetFromSystem(ivPack, system);
       }
       getCommonUI().refreshResItem(ivPack);
-      freeClose();
+      }
+      finally
+      {
+         freeClose();
+      }
    }
    
    public void removeProductSetFromSystem(CimResSystem system)
    throws CimException
    {
       blockClose();
-      removeProductSetFromSystem(ivPack, system);
-      freeClose();
+      try
+      {
+         removeProductSetFromSystem(ivPack, system);
+      }
+      finally
+      {
+         freeClose();
+      }
    }
 
    /**
@@ -147,6 +166,7 @@ public class CimTaskRemoveFromSystem extends CimTask
          boolean doLocking)
          throws CimException
    {
+      ivRemovedPack = pack;
       CimResImage image = system.getActiveImage();
 
       Vector phs = image.getAddedProductHomes();
@@ -257,7 +277,10 @@ public class CimTaskRemoveFromSystem extends CimTask
             break;
       }
       
-      // ph is the matching product home, or the last one when no name matches.
+      // ph is the matching product home, or the last one when no name matches, which has no
+      // conflicts to report.
+      if (!pack.getName().equals(ph.getName()))
+         return "";
       return getRemoveConflicts(ph, image);
    }
    
@@ -378,8 +401,7 @@ public class CimTaskRemoveFromSystem extends CimTask
       // decides.
       if (ivPerforming)
       {
-         CimResProductHome ph = (CimResProductHome)getResource();
-         String[]          fillins = {ph.getName()};
+         String[]          fillins = {(ivRemovedPack != null ? ivRemovedPack : getResource()).getName()};
 
          blockMsg = CimContext.getCimMessage("CIMW0533", fillins);
       }
