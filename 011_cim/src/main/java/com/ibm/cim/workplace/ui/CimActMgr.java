@@ -147,6 +147,7 @@ public class CimActMgr implements ActionsManager
     catch (CimException e)
     {
       customize = false;
+      refresh = false;
     }
     int[] ids = { CimUIActions.ID_CUSTOMIZE, CimUIActions.ID_REFRESH, CimUIActions.ID_EDIT_REFRESH,
                   CimUIActions.ID_UPDATE, CimUIActions.ID_UNDO_UPDATE, CimUIActions.ID_BACKUP,
