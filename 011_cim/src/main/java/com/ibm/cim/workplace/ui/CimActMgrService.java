@@ -596,12 +596,14 @@ public class CimActMgrService extends CimActMgr {
             boolean ownRefreshRequired = false;
             if (service.supportsType("REFRESH")) {
                CimResConfiguration pc = service.getConfiguration(img.getName(), 4);
+               if (null != pc) {
                int primeStatus = pc.getPrimeStatus();
                // Prime status 22, 1 or 7 means the service has to be refreshed before it can be
                // customized.
                if (22 == primeStatus || 1 == primeStatus
                 || 7 == primeStatus) {
                   ownRefreshRequired = true;
+               }
                }
             }
                 
@@ -1147,6 +1149,11 @@ public class CimActMgrService extends CimActMgr {
          CimResConfiguration cfg = getConfiguration(service,
 				        getResources(), 
 					   getAdditionalResources());
+         if (null == cfg) {
+            CimUITools.displayMessage((WindowManager) null, ((CimUICommonImpl) CimContext.get("COMMON_UI"))
+               .getDisplayResName(service) + ": " + cvRlAppl.getString("xCfgStatNotCustomized"), 1, 4);
+            return;
+         }
 			// Update needs the bind configuration of the configuration chosen for this service.
 			CimResBindConfiguration bc = cfg.getBindConfiguration();
             
