@@ -57,6 +57,8 @@ public class CimAhDetectJava extends CimEventHandler {
 			this.ivSearchPath = new PanelManager(resource, panelName, dba);
 
 		} catch (DisplayManagerException e) {
+			e.displayUserMessage(null);
+			return;
 		}
 
 		WindowManager wm =
