@@ -97,12 +97,12 @@ public class CimAhImport extends CimAhExportImport {
             // stays open and shows the message.
             ui.close();
         } catch (CimException e) {
-            cvTrace.traceException( e );
+            if (cvTrace != null) cvTrace.traceException( e );
             ui.displayMessage(e, 0, 4);
         } catch (IOException e) {
             // An I/O error is wrapped in a CIME0020 CimException. It is filled with the file name
             // and the I/O message, and the original is kept as its cause.
-            cvTrace.traceException( e );
+            if (cvTrace != null) cvTrace.traceException( e );
             String[] fillins = { db.getFilename(), e.getMessage()};
             CimException cimEx = CimExport.getCimException( "CIME0020", fillins);
             cimEx.setOriginalException(e);
