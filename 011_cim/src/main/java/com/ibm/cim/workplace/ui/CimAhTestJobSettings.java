@@ -113,7 +113,10 @@ implements ActionListener
         }
         catch (DisplayManagerException ex)
         {
-          // A failure to create the panel is ignored here.
+          // If the panel cannot be created, the user is told and nothing is submitted.
+          ex.displayUserMessage(null);
+          ivSubmitting = false;
+          return;
         }
         
         // This is reset on every showing, so a cancel from an earlier showing does not carry over.
