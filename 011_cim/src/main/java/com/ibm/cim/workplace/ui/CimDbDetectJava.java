@@ -61,9 +61,18 @@ public class CimDbDetectJava implements DataBean {
 	public void save() {
 		String actualSelection = null;
 
-		// Only the first selected row counts. Item ids are row indices as strings, so an empty
-		// selection or a non-numeric id throws here.
-		String selection = get_colVersionSelection()[0];
+		// Only the first selected row counts. Item ids are row indices as strings, so a
+		// non-numeric id throws here. An empty selection is rejected: the message asks for a row,
+		// or tells that no Java was found.
+		String[] selected = get_colVersionSelection();
+		if (selected == null || selected.length == 0) {
+			ivDb.setPathSelectionOK(false);
+			ResourceLoader rl = new ResourceLoader();
+			rl.setResourceName(RESOURCE_CLASS);
+			throw new IllegalUserDataException(rl.getString(m_id_colPath.length == 0
+					? "JAVA_PATH_NOTHING_FOUND_MESSAGE" : "JAVA_PATH_DESCRIPTION"));
+		}
+		String selection = selected[0];
 		int selectedRow = Integer.parseInt(selection);
 		// look up the path of the selected row
 		String path = m_id_colPath[selectedRow].getTitle();
