@@ -90,8 +90,7 @@ public class CimDbJobSetDetails extends CimDataBean
     }
     catch (CimException e)
     {
-      if (CimExtendedTrace.cvTrcLvl)
-        cvTrace.traceException(e);
+      cvTrace.traceException(e);
     }
     int n = ivSteps.size();
     ivColumns = new String[7][n];
