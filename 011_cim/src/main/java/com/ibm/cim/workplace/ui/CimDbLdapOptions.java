@@ -47,8 +47,14 @@ public class CimDbLdapOptions implements DataBean
       try
       {
         FileInputStream in = new FileInputStream(file);
-        ivSettings.load(in);
-        in.close();
+        try
+        {
+          ivSettings.load(in);
+        }
+        finally
+        {
+          in.close();
+        }
       }
       catch (IOException e)
       {
@@ -104,8 +110,14 @@ public class CimDbLdapOptions implements DataBean
     try
     {
       FileOutputStream out = new FileOutputStream(FILE);
-      ivSettings.store(out, "LDAP connection of the workplace");
-      out.close();
+      try
+      {
+        ivSettings.store(out, "LDAP connection of the workplace");
+      }
+      finally
+      {
+        out.close();
+      }
     }
     catch (IOException e)
     {
