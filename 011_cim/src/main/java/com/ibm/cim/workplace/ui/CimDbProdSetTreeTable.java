@@ -186,7 +186,10 @@ public class CimDbProdSetTreeTable implements DataBean {
             Arrays.sort(retval, cvComp);
             ivTreeData.put(ttndParent, retval);
           }
-          catch (CimException e) {}
+          catch (CimException e) {
+            System.err.println("Products: failed to read children of "+ttndParent);
+            e.printStackTrace();
+          }
         }
       }
     }
