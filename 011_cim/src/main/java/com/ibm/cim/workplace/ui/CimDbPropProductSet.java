@@ -443,7 +443,7 @@ public class CimDbPropProductSet implements DataBean
 		    ivPack.updateToDirectory();
 		    
 		    // Write a changed description back and refresh the product set folder
-		    if (!ivPack.getAttribute("description").equals(getDescription()))
+		    if (ivPack.getAttribute("description") == null ? getDescription() != null : !ivPack.getAttribute("description").equals(getDescription()))
 		    {
 		        ivPack.setAttribute("description", getDescription());
 		        ivPack.updateToDirectory();
