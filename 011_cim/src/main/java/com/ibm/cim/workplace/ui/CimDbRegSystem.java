@@ -1423,6 +1423,7 @@ public void setPathSelectionOK(boolean value){
           ivDbPkg.reload(null);
       }
       catch (CimException e) {
+        getUI().displayMessage(e.getMessage(), 2, 4);
       }
     }
     enableButtons();
