@@ -405,7 +405,7 @@ public class CimDbRequiredRefresh extends CimDataBean implements DataBean
 	   // If we get here, no system scope services are involved :
 	   //.......................................................
 
-	   return ( ! sysreq && ! sysopt && spxreq && spxopt )
+	   return ( ! sysreq && ! sysopt && spxreq )
 		      ? ivRl.format("LV_FINISH_SPXONLY_CS", null)
 			  : null ;
 	}
