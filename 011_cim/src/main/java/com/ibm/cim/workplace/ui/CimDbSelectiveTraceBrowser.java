@@ -243,16 +243,29 @@ public class CimDbSelectiveTraceBrowser
                 NamingEnumeration namingEnum =
                     browser.ivDirAccess.search(searchDn, filter, SearchControls.ONELEVEL_SCOPE);
 
-                //Check for leafs
-
-                if (!namingEnum.hasMoreElements())
-                    serviceNode.setLeaf(true);
-
-                // Once interrupted, no further results are processed.
-                while (namingEnum.hasMoreElements() && !ivInterrupted)
+                try
                 {
-                    SearchResult newSr = (SearchResult) namingEnum.nextElement();
-                    processRequest(newSr, serviceNode, configId);
+                    //Check for leafs
+
+                    if (!namingEnum.hasMoreElements())
+                        serviceNode.setLeaf(true);
+
+                    // Once interrupted, no further results are processed.
+                    while (namingEnum.hasMoreElements() && !ivInterrupted)
+                    {
+                        SearchResult newSr = (SearchResult) namingEnum.nextElement();
+                        processRequest(newSr, serviceNode, configId);
+                    }
+                }
+                finally
+                {
+                    try
+                    {
+                        namingEnum.close();
+                    }
+                    catch (NamingException ne)
+                    {
+                    }
                 }
             }
             return serviceNode;
@@ -408,13 +421,27 @@ public class CimDbSelectiveTraceBrowser
                 requestNode.setLeaf(true);
             }
 
-            while (namingEnum != null &&
-            namingEnum.hasMoreElements() &&
-                !ivInterrupted)
+            try
             {
-                SearchResult newSr = (SearchResult) namingEnum.nextElement();
-                // Recursion depth follows how deeply requests are nested.
-                processRequest(newSr, requestNode, configId);
+                while (namingEnum != null &&
+                namingEnum.hasMoreElements() &&
+                    !ivInterrupted)
+                {
+                    SearchResult newSr = (SearchResult) namingEnum.nextElement();
+                    // Recursion depth follows how deeply requests are nested.
+                    processRequest(newSr, requestNode, configId);
+                }
+            }
+            finally
+            {
+                try
+                {
+                    if (namingEnum != null)
+                        namingEnum.close();
+                }
+                catch (NamingException ne)
+                {
+                }
             }
         }
     } //end innerclass LoadThread
