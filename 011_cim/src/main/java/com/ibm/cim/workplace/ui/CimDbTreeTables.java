@@ -646,8 +646,8 @@ public class CimDbTreeTables implements DataBean
     
     private void fillMaps(Map productMap, Map featureMap, Map serviceMap)
     {
-        // A CimException ends collection where it occurred. The maps keep what was gathered up to
-        // then, and load() still builds the tables from it and marks them loaded.
+        // A CimException ends collection where it occurred and is shown to the user. The maps keep
+        // what was gathered up to then, and load() builds the tables from it and marks them loaded.
         try
         {
             List products = notNullList(ivProdSet.getContainedOfClass("ibm-msysProduct"));
@@ -738,7 +738,7 @@ public class CimDbTreeTables implements DataBean
         }
         catch (CimException e)
         {
-            // ignored
+            CimUITools.displayMessage(e);
         }
     }
 
