@@ -607,13 +607,18 @@ public class CimDbUserProfile extends CimDataBean implements DataBean
       m_bRegister = false;
     }
 
-    // A failure here is only printed. The list fields keep their previous values, which are null
-    // on a first load.
+    // A failure here is printed. The authorized list then holds the current selected services,
+    // titled by name, and the available list is empty.
     try {
       fillServicesList(userAuth);
     }
     catch (CimException cimEx) {
       cimEx.printStackTrace();
+      String[] selServices = userAuth.getSelectedServices();
+      m_idAuthorizedServices = new ItemDescriptor[selServices.length];
+      for (int i = 0; i < selServices.length; i++)
+        m_idAuthorizedServices[i] = new CimComparableItemDescriptor(selServices[i], selServices[i]);
+      m_idAvailableServices = new ItemDescriptor[0];
     }
   }
 }
