@@ -392,6 +392,8 @@ class CimDetectJava extends CimHostJobProcessor
         }
         catch(DisplayManagerException e)
         {
+          e.printStackTrace();
+          return;
         }
 
          WindowManager wm = (WindowManager)ivParentPM.getAggregateManager();
@@ -430,8 +432,8 @@ class CimDetectJava extends CimHostJobProcessor
        private CimDetectJavaResultData parseResults(String output) throws IOException
        {
            // Scans the output line by line. A version line sets a pending version, and the next
-           // pathFlag line takes it. apfFlag lines mark every recorded path that is a prefix of
-           // the libjvm.so path.
+           // pathFlag line takes it. apfFlag lines mark every recorded path that is a directory
+           // above the libjvm.so path.
            String hostName=ivDb.getHostname();
 
            CimDetectJavaResultData searchResult = new CimDetectJavaResultData(hostName);
@@ -520,7 +522,7 @@ class CimDetectJava extends CimHostJobProcessor
                      for (int i=0; i<searchResult.getNumberOfFoundJava();i++)
                      {
                          path=searchResult.getJavaPath(i);
-                         if (buffer.startsWith(path))
+                         if (buffer.startsWith(path + "/"))
                          {
                              searchResult.setJavaApf(true,i);
                          }
