@@ -193,11 +193,15 @@ public abstract class CimEventHandler extends EventHandler implements ActionList
             //Buttons added as active, if they are not already processing
             //and can not be pressed untill next processing is finished.
             //Disabling controls is not needed.
-            if (!owner.ivButtonsInProcess.contains(src))
+            boolean added;
+            synchronized (owner.ivButtonsInProcess)
+            {
+                added = !owner.ivButtonsInProcess.contains(src) && owner.ivButtonsInProcess.add(src);
+            }
+            if (added)
             {
                 // While the source is in the list, further presses of the same button are dropped,
                 // not queued. Other buttons can still run in parallel.
-                owner.ivButtonsInProcess.add(src);
                 try
                 {
                     if (CimExtendedTrace.cvTrcLvl)
