@@ -38,8 +38,12 @@ abstract class CimHostJobProcessor {
         // start by setting the names of the required files
         setFilenames();
 
-        // show the progress dialog
+        // show the progress dialog; a dialog that cannot be built cancels the process before any
+        // step runs
         showDialog();
+        if (getCanceled()) {
+            return;
+        }
 
         CimHostJob job = null; // will be initialized after pre-steps are
         // executed
@@ -86,6 +90,7 @@ abstract class CimHostJobProcessor {
             } catch (CimException e) {
                 System.out.println("error during generating job"); //$NON-NLS-1$
                 e.printStackTrace();
+                handleException("ERROR_SCRIPT_NOT_SUBMITTED"); //$NON-NLS-1$
             }
         } else {
             setTestResult(false, CimHostJobProcessor.MSG_CANCELED);
@@ -186,6 +191,8 @@ abstract class CimHostJobProcessor {
         try {
             finishProcess(output);
         } catch (IOException e2) {
+            e2.printStackTrace();
+            handleException("ERROR_RETRIEVING_OUTPUT_FAILED"); //$NON-NLS-1$
         }
     }
 
@@ -385,6 +392,9 @@ abstract class CimHostJobProcessor {
         try {
             pm = new PanelManager(resourceClass, panelName, dba);
         } catch (DisplayManagerException e) {
+            e.printStackTrace();
+            setCanceled(true);
+            return pm;
         }
 
         WindowManager wm = (WindowManager) parentPM.getAggregateManager();
@@ -542,9 +552,12 @@ abstract class CimHostJobProcessor {
                     try {
                         // FileWriter writes with the platform's default character encoding.
                         FileWriter fr = new FileWriter(f);
-                        fr.write(output);
-                        fr.flush();
-                        fr.close();
+                        try {
+                            fr.write(output);
+                            fr.flush();
+                        } finally {
+                            fr.close();
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
