@@ -116,16 +116,22 @@ public class CimPluginInputDialog implements CimInputDialog
         parameters.add(description);
         try
         {
-            // A result that is not a String throws ClassCastException. That is caught below, so
-            // the method returns null.
+            // A result that is not a String throws ClassCastException. That is passed on to the
+            // caller below.
             returned = (String)CimCallBack.callMethod(ivCallBack, "chooseServiceWithName", parameters);
+        }
+        catch (RuntimeException e)
+        {
+            throw e;
         }
         catch (Exception e)
         {
-
+            throw new RuntimeException(e);
         }
         catch (Error e)
-        {}
+        {
+            throw e;
+        }
         return returned;
     }
 
@@ -147,12 +153,18 @@ public class CimPluginInputDialog implements CimInputDialog
         {
             returned = (String)CimCallBack.callMethod(ivCallBack, "chooseExportedInstance", parameters);
         }
+        catch (RuntimeException e)
+        {
+            throw e;
+        }
         catch (Exception e)
         {
-
+            throw new RuntimeException(e);
         }
         catch (Error e)
-        {}
+        {
+            throw e;
+        }
         return returned;
     }
 
