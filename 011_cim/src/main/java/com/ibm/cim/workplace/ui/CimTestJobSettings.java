@@ -79,7 +79,11 @@ class CimTestJobSettings extends CimHostJobProcessor {
     DataBean[] dba = {ivDb};
 		try {
 		  ivProgressdialog = new PanelManager(RESOURCE_CLASS, panelName, dba);
-		} catch (DisplayManagerException e) {}
+		} catch (DisplayManagerException e) {
+		  e.printStackTrace();
+		  setCanceled(true);
+		  return;
+		}
 		
 		// display loading
 		WindowManager wm = (WindowManager)ivParentPM.getAggregateManager();
@@ -144,7 +148,10 @@ class CimTestJobSettings extends CimHostJobProcessor {
             PanelManager pm = null;
             try {
               pm = new PanelManager(resource, panelName, dba); 
-            } catch (DisplayManagerException e) {}
+            } catch (DisplayManagerException e) {
+              e.printStackTrace();
+              return;
+            }
             // display loading
             final PanelManager dummy = pm;
             Thread t = new Thread(
