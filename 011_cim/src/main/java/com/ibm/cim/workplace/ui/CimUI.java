@@ -1768,6 +1768,7 @@ public abstract class CimUI implements CimUIInterface, ActionListener, TaskActio
           displayMessage(owner, cvRlAppl.getString("MSG_SPX_NOT_LOGGED_ON"), 
                 2, 4);
         }
+        return isLoggedOn;
       } 
       catch (DisplayManagerException dme) 
       {
