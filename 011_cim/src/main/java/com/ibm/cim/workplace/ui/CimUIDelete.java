@@ -90,9 +90,12 @@ private static class DeleteThread extends Thread {
     ivConfirmation = bConfirmation; 
     // The thread starts inside its own constructor, so every field must be assigned before this
     // call, because run() reads them on the new thread.
-    start();
     // ivProgressBar must already exist here; init creates it before it builds any DeleteThread.
-    uiDelete.ivProgressBar.show();
+    // It is read before the start, as the thread may destroy and clear it before show runs; a
+    // progress bar made modal is shown only after the start, as showing it waits until it closes.
+    CimUIProgressBar progressBar = uiDelete.ivProgressBar;
+    start();
+    progressBar.show();
   }
 
   /**
@@ -100,7 +103,6 @@ private static class DeleteThread extends Thread {
    */
   public void run() {
     // Check if a delete proccess or a cancel process should be processed
-    boolean ivErrorOccurred = false;
     try {
       // A non-null task array selects resource deletion. The job constructor always passes null
       // tasks and a job array.
@@ -122,7 +124,7 @@ private static class DeleteThread extends Thread {
       // loops.
       CimException ce = CimContext.createCimException(re);
       uiDelete.displayMessage(ce);
-      ivErrorOccurred = true;
+      uiDelete.ivErrorOccurred = true;
     }
     // The progress bar is destroyed and cleared on both the normal and the failure path, and the
     // UI is then always closed.
@@ -146,7 +148,7 @@ private static class DeleteThread extends Thread {
       CimTaskDelete delTask = ivDelTasks[i];
       try {
         // A delete that returns false counts as an error without showing a message.
-        uiDelete.ivErrorOccurred = !delTask.delete(ivConfirmation);
+        if (!delTask.delete(ivConfirmation)) { uiDelete.ivErrorOccurred = true; }
       } catch (CimException cimEx) {
         uiDelete.ivErrorOccurred = true;
         String[] fillins = { delTask.getResourceName() };
