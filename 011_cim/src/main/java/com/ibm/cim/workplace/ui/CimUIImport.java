@@ -37,7 +37,7 @@ public class CimUIImport
     + "Corp.\n";
 
   // Class name used in trace output.
-  private final static String cvCN = "CimUIExportImport";
+  private final static String cvCN = "CimUIImport";
 
   /**
    * Stays null if initImport hits a TaskManagerException, and then show and dispose do nothing.
@@ -324,7 +324,8 @@ public class CimUIImport
     if (CimExtendedTrace.cvTrcLvl)
     {
       cvTrace.externalCall("serviceName: " + serviceName
-                           + ", instanceNames: " + Arrays.asList(instanceNames),
+                           + ", instanceNames: "
+                           + ((instanceNames == null) ? null : Arrays.asList(instanceNames)),
                            true,
                            cvCN,
                            MN);
@@ -380,13 +381,13 @@ public class CimUIImport
       java.lang.Thread.currentThread().getContextClassLoader();
     System.out.println("Thread CL: " + threadContextCL);
     System.out.println("Class CL:  " + getClass().getClassLoader());
-    Thread.currentThread().setContextClassLoader(getClass().getClassLoader());
 
     CimResImage image = (CimResImage)getResource();
     CimResService service = getServiceWithName(serviceName,image);
     // The scope string chooses which caption of the service is shown.
     String scope = (image.isSysplexImage()) ? "SYSPLEX" : "SYSTEM";
-    String serviceCaption = service.getCaption(scope);
+    String serviceCaption = (service != null) ? service.getCaption(scope) : serviceName;
+    Thread.currentThread().setContextClassLoader(getClass().getClassLoader());
     CimDbInputDialog db =
       new CimDbInputDialog(this,serviceCaption,instanceNames,explanation);
     db.load();
@@ -454,11 +455,14 @@ public class CimUIImport
     try
     {
       CimResServiceLookup lookup = getServiceLookup(serviceName,image);
-      // Only the first persistent configuration DN is used to locate the service.
-      String[] persCfgDNs = lookup.getPersistentConfigDNs();
-      String serviceDN = new CimDN(persCfgDNs[0]).removeLeftRDN();
-      CimResSysplex sysplex = image.getSysplex();
-      service = (CimResService)sysplex.getContainedWithDNInSubtree(serviceDN);
+      if (lookup != null)
+      {
+        // Only the first persistent configuration DN is used to locate the service.
+        String[] persCfgDNs = lookup.getPersistentConfigDNs();
+        String serviceDN = new CimDN(persCfgDNs[0]).removeLeftRDN();
+        CimResSysplex sysplex = image.getSysplex();
+        service = (CimResService)sysplex.getContainedWithDNInSubtree(serviceDN);
+      }
     }
     catch (CimException e)
     {
