@@ -88,7 +88,7 @@ public class CimUILogon extends CimUI
                                                     base, ivOptions.getLdapProxy(), ivOptions.getLdapProxyPort());
     CimContext.put("DIRECTORY", dir);
     CimDisciplineSetup root = CimDisciplineSetup.read(dir);
-    CimResUser user = null == root ? null : root.getUserProfile(dn.substring(dn.indexOf('=') + 1, dn.indexOf(',')));
+    CimResUser user = null == root ? null : root.getUserProfile(dn.substring(dn.indexOf('=') + 1, dn.indexOf(',') < 0 ? dn.length() : dn.indexOf(',')));
     if (null == user)
     {
       CimContext.put("DIRECTORY", null);
@@ -99,6 +99,7 @@ public class CimUILogon extends CimUI
     CimContext.put("DUMMY_SYSPLEX", dummies.isEmpty() ? null : dummies.elementAt(0));
     CimContext.put("USER", user);
     // host jobs notify the workplaces at the address and port their user entries name
+    boolean done = false;
     try
     {
       CimNotificationServer notify = new CimNotificationServer(0, InetAddress.getByName(CimWorkplaceProperties.getLocalIPAddress()));
@@ -106,10 +107,21 @@ public class CimUILogon extends CimUI
       user.setClientHostName(CimWorkplaceProperties.getLocalIPAddress());
       user.setAttribute("ibm-msysClientPortNumber", notify.getNotifyPortString());
       user.updateToDirectory(false);
+      done = true;
     }
     catch (IOException e)
     {
       throw CimContext.createCimException(e);
+    }
+    finally
+    {
+      if (!done)
+      {
+        CimContext.put("DIRECTORY", null);
+        CimContext.put("ROOT_RESOURCE", null);
+        CimContext.put("DUMMY_SYSPLEX", null);
+        CimContext.put("USER", null);
+      }
     }
     CimActionTable.fillAuthorizedActionTable();
     if (null == CimContext.get("COMMON_UI"))
