@@ -90,7 +90,8 @@ abstract public class CimUITask extends CimUI implements CimUIExecution {
         // Save a reference to the resource sysplex used in creating this UI
         // in case it is needed later to check if image driving is set up for
         // this sysplex. See CimUITask.isDrivingImageDefined().
-        ivResSysplex = getResource().getSysplex();
+        CimResource resource = getResource();
+        ivResSysplex = (null != resource) ? resource.getSysplex() : null;
     }
 
     // connect this UI to the given task
