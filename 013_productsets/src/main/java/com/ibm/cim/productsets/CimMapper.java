@@ -178,8 +178,9 @@ public class CimMapper {
             if (trace.cvTrcLvl) trace.information("Element already processed",
                                   CN,
                                   MN);
-            // emsiDN is written on the XML element only after the LDAP element has been placed in
-            // the tree, so a non-empty value marks a finished tag. A second reference to the same
+            // emsiDN is written on the XML element once the LDAP element has been placed in the
+            // tree, before its references are followed, so a non-empty value marks a tag that is
+            // finished or in progress. A second reference to the same
             // tag then reuses its DN instead of building a duplicate. This mapping therefore
             // changes the input DOM.
             return;
@@ -366,6 +367,15 @@ public class CimMapper {
                 }
             }
 
+            // place the ldap element in the ldapTree before its references are followed, so the
+            // root exists for referenced tags and a reference back to this tag finds its emsiDN
+            if (null==parentLdapElement) {
+                ivLdapTree.setRoot(ldapElement);
+            } else {
+                ivLdapTree.addChild(parentLdapElement, ldapElement);
+            }
+            el.setAttribute("emsiDN", ivLdapTree.getDN(ldapElement));
+
             // handle all the references
             java.util.Enumeration refMappings =
                 ivMappingTable.getReferenceMappings(ldapElement.getTagName());
@@ -476,15 +486,13 @@ public class CimMapper {
             }
             // end trace the generated element           
             
-            // add the ldap element to the ldapTree
+            // record the final DN of the ldap element, which is already in the ldapTree
             if (null==parentLdapElement) {
                 // The root's DN comes from the tree, built on the suffix given to createLdapTree.
-                ivLdapTree.setRoot(ldapElement);
                 el.setAttribute("emsiDN", ivLdapTree.getDN(ldapElement));
       } else {
-                // The child must be in the tree before getDN, since its DN is derived from its
+                // The child is already in the tree, so getDN can derive its DN from its
                 // parent chain.
-                ivLdapTree.addChild(parentLdapElement, ldapElement);
 
                 // set the attribute so any other reference to this object can reference
                 // this object when generating ldif output:
