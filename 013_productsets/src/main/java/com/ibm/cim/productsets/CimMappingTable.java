@@ -76,8 +76,11 @@ public class CimMappingTable
             throw new FileNotFoundException(fileName);
         } else {
             // Properties.load on a stream reads ISO-8859-1 with the usual escapes.
-            mappingTable.load(mappingTableStream);
-            mappingTableStream.close();
+            try {
+                mappingTable.load(mappingTableStream);
+            } finally {
+                mappingTableStream.close();
+            }
         }
 
         // Properties enumerates keys in no defined order, so the order of mappings within each
