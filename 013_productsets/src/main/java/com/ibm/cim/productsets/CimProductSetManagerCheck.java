@@ -435,9 +435,10 @@ public class CimProductSetManagerCheck
     						CN, MN);
     		}
     		String caption = "";
+    		NamingEnumeration productSets = null;
     		try
     		{
-    			NamingEnumeration productSets =
+    			productSets =
     				CimProductSetManager.dirAccess.search
     				(CimProductSetManager.baseDN, filter, SearchControls.SUBTREE_SCOPE);
     
@@ -455,6 +456,20 @@ public class CimProductSetManagerCheck
     		catch (Exception ex)
     		{
     			// caption stays empty
+    		}
+    		finally
+    		{
+    			if (productSets != null)
+    			{
+    				try
+    				{
+    					productSets.close();
+    				}
+    				catch (Exception ex)
+    				{
+    					// nothing more to release
+    				}
+    			}
     		}
     		return caption;
     	}
@@ -519,8 +534,8 @@ public class CimProductSetManagerCheck
 					}
 					else
 					{
-						// The remembered volser changes only here, when a matching entry is kept.
-						// Starting a new file id and name does not reset it.
+						// The remembered volser changes here, when a matching entry is kept.
+						// Starting a new file id and name also sets it.
 						compareVolSer = volSer;
 					}
 				}
@@ -528,6 +543,7 @@ public class CimProductSetManagerCheck
 				{
 					compareFileId = fileId;
 					compareDsName = fileName;	
+					compareVolSer = volSer;
 				}
 			}
 		}
