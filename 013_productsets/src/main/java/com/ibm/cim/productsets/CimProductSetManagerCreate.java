@@ -135,15 +135,38 @@ public class CimProductSetManagerCreate
         if (CimExtendedTrace.cvTrcLvl)
             CimProductSetManager.trace.information("writing " + tree.getTreeAsSearchResults().size() + " entries below "
                                                    + parentDN, CN, MN);
+        Document old = null;
         if (upgrade)
         {
             // the upgraded product set replaces the old one; it is incomplete (status 2) until the
             // workplace has done the post-upgrade actions of its services
             tree.getRoot().setAttribute("ibm-msysProductSetStatus", "2");
+            old = CimProductSetManager.dirAccess.getDirectorySubTree(packageDN);
             CimProductSetManager.dirAccess.removeObject(packageDN, 2);
         }
-        CimProductSetManager.dirAccess.putDirectorySubTree(parentDN, tree.getDocument(), 0);
+        boolean written = false;
+        try
+        {
+            CimProductSetManager.dirAccess.putDirectorySubTree(parentDN, tree.getDocument(), 0);
+            written = true;
+        }
+        finally
+        {
+            // the old product set is written back if the upgraded one could not be written
+            if (!written && old != null)
+                restoreProductSet(old, packageDN, parentDN);
+        }
         return packageDN;
+    }
+
+    /** Writes the product set old back below parentDN in place of what is at packageDN. */
+    private static void restoreProductSet(Document old, String packageDN, String parentDN) throws CimException
+    {
+        if (exists(packageDN))
+            CimProductSetManager.dirAccess.removeObject(packageDN, 2);
+        CimLdapTree tree = new CimLdapTree(parentDN);
+        tree.setRoot((CimElement)tree.getDocument().importNode(old.getDocumentElement(), true));
+        CimProductSetManager.dirAccess.putDirectorySubTree(parentDN, tree.getDocument(), 0);
     }
 
     /**
