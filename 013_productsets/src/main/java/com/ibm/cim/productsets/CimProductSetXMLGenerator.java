@@ -208,6 +208,12 @@ public class CimProductSetXMLGenerator {
 		ivSmpeData = hostData;
 		ivParameters = props;
 		serviceNames.clear();
+		productElements.clear();
+		softwareElements.clear();
+		softwareFeatures.clear();
+		services.clear();
+		alwaysInclude.clear();
+		listOfDuplicateServices = "";
 
 		String value = null;
 
@@ -458,6 +464,11 @@ public class CimProductSetXMLGenerator {
 
 					Map.Entry feature = (Map.Entry) i.next(); 
 			
+					if (getString((Map) feature.getValue(), VAL_FMID) == null) {
+
+						continue;
+					}
+
 					StringTokenizer tokenizer =
 						new StringTokenizer(getString((Map) feature.getValue(), VAL_FMID), MAPKEY_SEPARATOR, false);
 
