@@ -116,6 +116,7 @@ public class CimElementPackage
         ident = element.getAttribute(AN_IDENT);
         caption = element.getAttribute(AN_CAPTION);
         description = element.getAttribute(AN_DESCRIPTION);
+        vendor = element.getAttribute(AN_VENDOR);
 		
 		// Comment text found beside the PACKAGE element, or null.
 		String comment = getCommentIfExists(element);
@@ -123,6 +124,10 @@ public class CimElementPackage
         services = new ArrayList();
         products = new ArrayList();
         softwareElements = new ArrayList();
+        proddefs = new ArrayList();
+        datasets = new ArrayList();
+        vsams = new ArrayList();
+        comments = new ArrayList();
 
 		// getElementsByTagName searches all descendants in document order, not only direct
 		// children. HFS specifications are registered first so that lookups through refManager
@@ -393,6 +398,7 @@ public class CimElementPackage
 			
 		dummyWrapperPackage.setCaption(caption);
 		dummyWrapperPackage.setDescription(description);
+		dummyWrapperPackage.setVendor(vendor);
 		
 		CimElementProduct eProduct = 
 			new CimElementProduct( productName, version, ident );
