@@ -171,7 +171,7 @@ public class CimElementService {
 		this.name = e.getAttribute(AN_NAME);
 		this.version = e.getAttribute(AN_VERSION);
 
-		this.supportOffline = true;
+		this.supportOffline = !e.getAttribute(AN_SUPPORTOFFLINE).equalsIgnoreCase(TN_SUPPORTOFFLINE_FALSE);
 		this.caption = e.getAttribute(AN_CAPTION);
 		this.description = e.getAttribute(AN_DESCRIPTION);
 		// These resets matter because parseSupportType only ever sets flags to true.
@@ -360,8 +360,8 @@ public class CimElementService {
 			element.setAttribute(AN_MAXINSTANCE, Integer.toString(this.maxinstance));
 		}
         
-		// Always written. The parsing constructor does not read SUPPORTOFFLINE, so a parsed
-		// service writes YES.
+		// Always written. The parsing constructor reads SUPPORTOFFLINE, and an absent value
+		// gives YES.
 		if (this.supportOffline) 
 			element.setAttribute(AN_SUPPORTOFFLINE, TN_SUPPORTOFFLINE_TRUE);
 		else
