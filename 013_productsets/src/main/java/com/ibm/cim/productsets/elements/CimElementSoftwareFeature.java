@@ -41,6 +41,7 @@ public class CimElementSoftwareFeature {
 		this.name = name;
 		this.softwareElements = new ArrayList();
         this.services = new ArrayList();
+        this.seRefs = new ArrayList();
         this.serviceRefs = new ArrayList();
 	}
 
@@ -49,6 +50,8 @@ public class CimElementSoftwareFeature {
 	 * any depth are collected.
 	 */
 	public CimElementSoftwareFeature(Element e){
+	    this.softwareElements = new ArrayList();
+	    this.services = new ArrayList();
 	    this.seRefs = new ArrayList();
 	    this.serviceRefs = new ArrayList();
 		this.name = e.getAttribute(AN_NAME);
@@ -101,6 +104,10 @@ public class CimElementSoftwareFeature {
 			CimElementSoftwareElement swe = (CimElementSoftwareElement)softwareElements.get(i);
 			// Each software element contributes only its ref form, not its full element.
 			swf.appendChild(swe.getSoftwareElementRef().getElement(doc));
+		}
+		for (int i = 0; i < seRefs.size(); i++){
+			CimElementSoftwareElementRef ser = (CimElementSoftwareElementRef) seRefs.get(i);
+			swf.appendChild(ser.getElement(doc));
 		}
         for (int i = 0; i < services.size(); i++){
             CimElementService es = (CimElementService) services.get(i);
