@@ -236,7 +236,7 @@ public class CimRefManager
 			CimElementHFSSpecification hfss = (CimElementHFSSpecification)iterator.next();
 			path = hfss.getPath();
 			// An empty path is rejected before any DD resolution is attempted.
-			if (path.length() == 0)
+			if (path == null || path.length() == 0)
 			{ 
 				String fileID = hfss.getFileID();
 				throw new IllegalStateException("HFSSpecification for " + fileID + " contains no path.");
