@@ -153,6 +153,8 @@ public class SQLDataBean implements DataBean
   	
   	if(gateway != null && host != null)
   	{
+  		if(host.lastIndexOf(".") < 0 || gateway.lastIndexOf(".") < 0)
+  			throw new IllegalUserDataException("Mismatching Data");
   		host 		= host.substring(0, host.lastIndexOf("."));
   		gateway = gateway.substring(0,gateway.lastIndexOf("."));
   		
