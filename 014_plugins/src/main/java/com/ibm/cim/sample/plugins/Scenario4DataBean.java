@@ -10,6 +10,7 @@ import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimUITools;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
 
@@ -134,7 +135,8 @@ public class Scenario4DataBean implements DataBean {
         // dataType is stored by descriptor name only. load() rebuilds the descriptor with that
         // name as both name and text, so the round trip keeps the name. The value must be a
         // ChoiceDescriptor.
-        ivDirData.setString("dataType", ((com.ibm.as400.ui.framework.java.
+        if (m_odataType != null)
+          ivDirData.setString("dataType", ((com.ibm.as400.ui.framework.java.
                                   ChoiceDescriptor)m_odataType).getName());
         ivDirData.setString("DSN", m_sdsn);
         ivDirData.setBoolean("startJob", m_bstartJob);
@@ -249,8 +251,17 @@ public class Scenario4DataBean implements DataBean {
       String fileName = "com/ibm/cim/sample/plugins/Scenario4.properties";
       InputStream is =
                this.getClass().getClassLoader().getResourceAsStream(fileName);
-      if (is != null)
-        ivDirData.loadFromFile(is, fileName, "properties");
+      if (is != null) {
+        try {
+          ivDirData.loadFromFile(is, fileName, "properties");
+        } finally {
+          try {
+            is.close();
+          } catch (IOException e) {
+            // nothing more to do once the defaults are read
+          }
+        }
+      }
       // Runs after the file so that directory entries for this DN can override the file defaults.
       ivDirData.updateFromDirectory(ivDirAccess, ivDN,
                                      cvCimCustomizationData);
