@@ -101,7 +101,7 @@ public class CimJobStarter {
 			createHostStarterBatch();
 			
 			// run the batch file
-			ivResult = startHostSim();
+			ivResult = new File(ivBatchFile).exists() && startHostSim();
 
 			// final result
 			ivResultStrg = (ivResult ? JOBSTART_MSG + ivJobId.toUpperCase() : JOBSTART_FAIL) + "\n";
@@ -452,7 +452,7 @@ public class CimJobStarter {
 	            // "start /MIN" runs the batch file in its own minimized window, and exec does not
 	            // wait for it, so true means started, not finished.
 	            cmdAry[0] = "cmd.exe";
-	            cmdAry[1] = "/k";
+	            cmdAry[1] = "/c";
 	            cmdAry[2] = "start"; // not needed for OS/2?
 	            cmdAry[3] = "/MIN";  // not needed for OS/2?
 	            cmdAry[4] = ivBatchFile;
