@@ -115,8 +115,8 @@ class CimSimulatedHostTest {
             assertEquals("100 |200 ", ftp.transfer("RETR 'SYS1.PARMLIB(IEASYS00)'", null, back));
             assertEquals(member, back.toString("US-ASCII"));
         }
-        // a text transfer hands the file over: the host keeps no copy
-        assertFalse(Files.exists(stored));
+        // a text transfer leaves the file on the host
+        assertEquals(member, new String(Files.readAllBytes(stored), StandardCharsets.US_ASCII));
     }
 
     @Test

@@ -65,6 +65,7 @@ public class CimSimulatedHost {
 		// for job output
 		private boolean ivDebug = false;
 		private boolean ivHold = false;
+		private boolean ivXfrComplete = false;
 
 		ServeClient(Socket socket, String sysname, boolean debug, boolean hold) {
 
@@ -337,6 +338,7 @@ public class CimSimulatedHost {
 
 				case 'A': // synchronous file up the pipe
 				case 'E': // default
+					synchronized(isJob() ? (Object) CimSimulatedHost.class : this) {
 
 					if(isJob()) {
 						path = "./tmp/msijob";
@@ -349,7 +351,9 @@ public class CimSimulatedHost {
 					System.err.println(new StringBuffer("ServeClient.handleStore() file writer=").append(fileWriter).toString());
 					ivOut.println(FTP_POSITIVE_PRELIMINARY);
 					responded = true;
+					ivXfrComplete = false;
 					write(fileWriter);
+					if(!ivXfrComplete) return FTP_NEGATIVE_COMPLETION;
 
 					// job automatic execution
 					if(isJob()) {
@@ -357,6 +361,7 @@ public class CimSimulatedHost {
 
 						// response: transfer complete , jobid  = <ID>
 						return jobStarter.getResult() ? new StringBuffer(String.valueOf(FTP_POSITIVE_COMPLETION)).append(jobStarter.getResultString()).append(FTP_POSITIVE_COMPLETION).toString() : FTP_NEGATIVE_COMPLETION;
+					}
 					}
 
 					break;
@@ -366,7 +371,9 @@ public class CimSimulatedHost {
 					FileOutputStream fileOutputStream = new FileOutputStream(path);
 					ivOut.println(FTP_POSITIVE_PRELIMINARY);
 					responded = true;
+					ivXfrComplete = false;
 					writeBinary(fileOutputStream);
+					if(!ivXfrComplete) return FTP_NEGATIVE_COMPLETION;
 					break;
 				default:
 					System.err.println(new StringBuffer("ServeClient.handleStore() not handling type='").append(type).append("'").toString());
@@ -412,7 +419,8 @@ public class CimSimulatedHost {
 				case 'A': // synchronous file down the pipe
 				case 'E': // default
 
-					if(path.startsWith("JOB") && path.endsWith(".x") && path.indexOf(File.separatorChar) == -1 && path.indexOf('/') == -1) {
+					boolean jobOutput = path.startsWith("JOB") && path.endsWith(".x") && path.indexOf(File.separatorChar) == -1 && path.indexOf('/') == -1;
+					if(jobOutput) {
 						path =  createJobOutputFile(path); 
 					}
 										
@@ -424,7 +432,7 @@ public class CimSimulatedHost {
 					read(fileReader);
 
 					File file = new File(path);
-					if(file.exists()) file.delete();
+					if(jobOutput && file.exists()) file.delete();
 	
 					break;
 
@@ -505,11 +513,13 @@ public class CimSimulatedHost {
 			String jobId = path.substring(3, path.length() - 2).toUpperCase();
 			
 			String filename = "";
+			BufferedReader in = null;
+			BufferedWriter out = null;
 			
 			try {
 								
-				BufferedReader in = new BufferedReader(new FileReader(new StringBuffer(String.valueOf(CimJobStarter.CIMJAVA_JOB_OUTPUT)).append("/cimjava_").append(jobId).append(".log").toString()));
-				BufferedWriter out = new BufferedWriter(new FileWriter(new StringBuffer(String.valueOf(CimJobStarter.CIMJAVA_JOB_OUTPUT)).append("/JOB").append(jobId).append(".x").toString()));
+				in = new BufferedReader(new FileReader(new StringBuffer(String.valueOf(CimJobStarter.CIMJAVA_JOB_OUTPUT)).append("/cimjava_").append(jobId).append(".log").toString()));
+				out = new BufferedWriter(new FileWriter(new StringBuffer(String.valueOf(CimJobStarter.CIMJAVA_JOB_OUTPUT)).append("/JOB").append(jobId).append(".x").toString()));
 				
 				String sep = new StringBuffer("--------cimjava.log (Id=").append(jobId).append(")--------\n").toString();
 				out.write(sep, 0, sep.length());
@@ -544,6 +554,19 @@ public class CimSimulatedHost {
 				
 			}
 			
+			finally {
+				try {
+					if( in != null ) in.close();
+				} catch(IOException e) {
+					e.printStackTrace();
+				}
+				try {
+					if( out != null ) out.close();
+				} catch(IOException e) {
+					e.printStackTrace();
+				}
+			}
+
 			return filename;
 		}
 	
@@ -566,6 +589,7 @@ public class CimSimulatedHost {
 				for(int ch = 0; -1 != (ch = dataReader.read());) {
 					writer.write(ch);
 				}
+				ivXfrComplete = true;
 
 
 			} catch(IOException e) {
@@ -612,6 +636,7 @@ public class CimSimulatedHost {
 					count += sizeRead;
 					bufferedOutputStream.write(buffer, 0, sizeRead);
 				}
+				ivXfrComplete = true;
 
 				System.err.println(new StringBuffer("ServeClient.writeBinary() ").append(count).append(" bytes").toString());
 
@@ -623,6 +648,8 @@ public class CimSimulatedHost {
 				try {
 					if( bufferedOutputStream != null )
 						bufferedOutputStream.close();
+					else if( writeStream != null )
+						writeStream.close();
 
 					if( readStream != null )
 						readStream.close();
@@ -712,6 +739,8 @@ public class CimSimulatedHost {
 
 					if( bufferedInputStream != null )
 						bufferedInputStream.close();
+					else if( readStream != null )
+						readStream.close();
 
 					if( writeStream != null )
 						writeStream.close();
@@ -744,7 +773,7 @@ public class CimSimulatedHost {
 			if( !dir.equals(new StringBuffer(".").append(File.separator).toString()) ) {
 				File file = new File(dir);
 
-				if( !file.exists() ) file.mkdir(); // make the output tree
+				if( !file.exists() ) file.mkdirs(); // make the output tree
 			}
 		}
 	}
