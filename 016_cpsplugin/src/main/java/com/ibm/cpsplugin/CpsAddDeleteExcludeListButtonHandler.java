@@ -75,7 +75,7 @@ public class CpsAddDeleteExcludeListButtonHandler  extends EventHandler implemen
 			if(action.equals("ADDEXCL")) { 
 				if (CimExtendedTrace.cvTrcLvl) {
 					CimDefaultPlugin.cvTrace.verboseInfo(
-							"R4 VALUE OF excl2Add is " + excl2Add.length,
+							"R4 VALUE OF excl2Add is " + (excl2Add == null ? "null" : String.valueOf(excl2Add.length)),
 							"CpsAddDeleteExcludeListButtonHandler", "actionPerformed");
 				}
 				
