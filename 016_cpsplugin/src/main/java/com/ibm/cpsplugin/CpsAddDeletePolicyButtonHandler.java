@@ -126,9 +126,10 @@ public class CpsAddDeletePolicyButtonHandler extends EventHandler implements Act
     			}
     			// remove the policy from the CF and structure tables
                 cfHashtable.remove(policySelection[0]);
-                // Only cfHashtable and structureHashtable lose the entry; cfHashtable2 and
-                // structureHashtable1 are left as they are.
+                cfHashtable2.remove(policySelection[0]);
+                // All four CF and structure tables lose the entry.
                 structureHashtable.remove(policySelection[0]);
+                structureHashtable1.remove(policySelection[0]);
     			
 				mainDataClass.setCFRMPOLICYList(newPolicyList);
 				policyDataClass.setCFRMPOLICYList(newPolicyList);
@@ -217,6 +218,9 @@ public class CpsAddDeletePolicyButtonHandler extends EventHandler implements Act
         }
 			// add a new policy
 			String policy2Add = policyDataClass.getnewPolicyName().toUpperCase();
+			for (int i=0; i < policyList.length; i++)  {
+				if (policy2Add.equals(((AbstractDescriptor)policyList[i]).getName())) return;
+			}
 			newPolicyList = new ItemDescriptor[policyList.length + 1];
 			int cnt = 0;
 			for (int i=0; i < policyList.length; i++)  {
