@@ -64,7 +64,7 @@ public class CpsAddDeletePreflistButtonHandler extends EventHandler implements A
 			cfListSelection = caecfsdc.getCFListSelection();
 			// if ADDCF, if cfListSelection array is empty, return
 			if(action.equals("ADDCF")) { 
-				if (CimExtendedTrace.cvTrcLvl) {
+				if (CimExtendedTrace.cvTrcLvl && cfListSelection != null) {
 					CimDefaultPlugin.cvTrace.verboseInfo(
 							"R4 VALUE OF excl2Add is " + cfListSelection.length,
 							"CpsAddDeletePreflistButtonHandler", "actionPerformed");
