@@ -57,7 +57,7 @@ public class CpsAddEditCFButtonHandler extends EventHandler implements ActionLis
     		  p_pm.applyChanges();
     		  cfSelections = ccdc.getCouplingFacilityNameSelection(); 
     		  CimDefaultPlugin.cvTrace.diagnostic(
-      				"value of cfSelections is: " + cfSelections.length,
+      				"value of cfSelections is: " + (cfSelections == null ? "null" : String.valueOf(cfSelections.length)),
  						"CpsAddEditCFButtonHandler", "actionPerformed");
 
     		  if (cfSelections == null) {
