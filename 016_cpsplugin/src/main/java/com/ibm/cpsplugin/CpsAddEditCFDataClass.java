@@ -204,7 +204,7 @@ public class CpsAddEditCFDataClass implements DataBean
 				String fullMessage1 = CimDefaultPlugin.getString("INVALIDCPCID", null);
 
 				// check to see if cpcid component exists
-				if (m_AddEditPanelManager.getComponent("CPCID") != null)
+				if ((panelComponent = m_AddEditPanelManager.getComponent("CPCID")) != null)
 				{
 					IllegalUserDataException ive1 = new IllegalUserDataException(
 							fullMessage1, shortMessage1);
@@ -265,7 +265,7 @@ public class CpsAddEditCFDataClass implements DataBean
 				String fullMessage1 = CimDefaultPlugin.getString("INVALIDCPCID", null);
 
 				// check to see if cpcid component exists
-				if (m_AddEditPanelManager.getComponent("CPCID") != null)
+				if ((panelComponent = m_AddEditPanelManager.getComponent("CPCID")) != null)
 				{
 					IllegalUserDataException ive5 = new IllegalUserDataException(
 							fullMessage1, shortMessage1);
