@@ -1235,10 +1235,13 @@ public class CpsAddEditCFSDataClass implements DataBean
         m_idExclusion = newcomponentList;
         String s[] = new String[1];
         
-        // This needs at least one existing structure, for the same reason. On ADDCFS, every
+        // With no existing structure, the empty default selection stays. On ADDCFS, every
         // structure is offered for exclusion.
-        s[0] = ((AbstractDescriptor)newcomponentList[0]).getName();
-        m_sExclusion = s;
+        if (newcomponentList.length > 0)
+        {
+            s[0] = ((AbstractDescriptor)newcomponentList[0]).getName();
+            m_sExclusion = s;
+        }
         
         
         if (m_AddEditCmd.equals("EDITCFS"))
@@ -1343,11 +1346,11 @@ public class CpsAddEditCFSDataClass implements DataBean
     		}
 		    
 		   	duplexSelection[0] = (String)m_AddEditCFSData[13];
-		   	// A stored duplex value that is missing or empty loads as ENABLED, while a new
-		   	// structure defaults to DISABLED.
+		   	// A stored duplex value that is missing or empty loads as DISABLED, the same as the
+		   	// default for a new structure.
 		   	if ((duplexSelection[0] == null) || (duplexSelection[0].equals("")))
 		   	{
-		   		duplexSelection[0] = "ENABLED";
+		   		duplexSelection[0] = "DISABLED";
 		   	}
 		   	m_sDuplex =duplexSelection;
 		   	
