@@ -98,7 +98,7 @@ public class CpsAddEditDSHLQButtonHandler extends EventHandler implements
         String s = new StringBuffer()
             .append(
                 "in CpsAddEditDSHLQButtonHandler actionPerformed method lenght of DSHLQ namre list  is  ")
-            .append(dshlqNamesARR.length).toString();
+            .append(dshlqNamesARR == null ? 0 : dshlqNamesARR.length).toString();
         CimDefaultPlugin.cvTrace.diagnostic(s,
             "CpsAddEditDSHLQButtonHandler", "actionPerformed");
 
