@@ -181,14 +181,14 @@ public class CpsAddEditRnl2DataClass implements DataBean
 	}
 
 	// The major, minor and type lists are indexed together, so row i of each describes the same
-	// entry. The group is compared as entered, while major and minor are upper-cased first.
+	// entry. The group is compared as entered, the major ignoring case, and the minor upper-cased first.
 	for (int i=0; i<resMajorList.length; i++)
 	{
            if (CimExtendedTrace.cvTrcLvl)  {
 	      CimDefaultPlugin.cvTrace.diagnostic("in addEditRnl2 for loop to check for duplicate RNL name"  ,"CpsAddEditRnl2DataClass","verifyChanges");
 	   }
 	   if (m_srnl2ButtonGrp.equals( ((ItemDescriptor)descriptors[i]).getTitle()) &&
-		  (m_sMajor.toUpperCase()).equals( ((ItemDescriptor)resMajorList[i]).getTitle()) &&
+		  m_sMajor.equalsIgnoreCase( ((ItemDescriptor)resMajorList[i]).getTitle()) &&
 	         (m_sMinor.toUpperCase()).equals( ((ItemDescriptor)resMinorList[i]).getTitle()))
 	   {
 	      if (CimExtendedTrace.cvTrcLvl)  {
@@ -204,7 +204,7 @@ public class CpsAddEditRnl2DataClass implements DataBean
 	      // from the row that was loaded. A match on the untouched original is the entry itself.
 	      if (addEditCmd.equals("EDIT"))
 	      {
-		if(  !(m_sMajor.toUpperCase()).equals(dataArray[2])
+		if(  !m_sMajor.equalsIgnoreCase((String)dataArray[2])
 		  || !(m_sMinor.toUpperCase()).equals(dataArray[3])
 		  || !m_srnl2ButtonGrp.equals(dataArray[1] ) )
 		{
