@@ -615,6 +615,9 @@ public class CpsAddEditSMCSConsoleDataClass implements DataBean
 			ocngrp[2] = my_table;
 			// add a cngrp to the list
 			m_hashtableX.put(ocngrp[0], ocngrp);
+			// remove the edited console from its previous cngrp list
+			if (m_AddEditCmd.equals("EditSMCSConsole"))
+				removeFromOldCngrp(m_hashtableX);
 		}
 
 		// now put all the addEditPanel data to the temp restore storage area
@@ -1109,6 +1112,22 @@ public class CpsAddEditSMCSConsoleDataClass implements DataBean
 			CimDefaultPlugin.cvTrace.diagnostic(
 					"leavin save method  ", "CpsAddEditSMCSConsoleDataClass",
 					"save");
+	}
+
+	private void removeFromOldCngrp(Hashtable iCngrps)
+	{
+		Object[] oldCngrp = (Object[]) iCngrps.get(this.addEditData[5].toString());
+		if (oldCngrp == null)
+			return;
+		CimTable oldTable = (CimTable) oldCngrp[2];
+		for (int i = 0; i < oldTable.getRowNumber(); i++)
+		{
+			if (oldTable.getRow(i)[0].toString().equalsIgnoreCase(this.addEditData[2].toString()))
+			{
+				oldTable.deleteRow(i);
+				return;
+			}
+		}
 	}
 
 	public void load()
