@@ -494,9 +494,15 @@ public class CpsBaseWizardStateMachine implements WizardStateMachine {
 						 }
 					 catch(CimException ma)
 					 {
-						// A failure reading the primed data is only printed. The volume check is
-						// then skipped and the wizard still advances.
+						// A failure reading the primed data is printed and treated like a profile
+						// without a DAE data set, so a volume is required.
 						ma.printStackTrace();
+						if (daeDataClass.getDAEVOLID().equalsIgnoreCase("")){
+							String title = CimDefaultPlugin.getString("DAE_VOLTITLE", null);
+							String text = CimDefaultPlugin.getString("DAE_VOLMSG", null);
+							int result = CimUITools.displayMessage(null,title, text, 1, 4);
+							return currentPage;
+						}
 					 }
 				  }
 			   else
