@@ -496,7 +496,7 @@ import java.util.Vector;
                         while(ents.hasMoreElements())
                             {
                              value = ents.nextElement();
-                             String[] sdata = (String[])value;
+                             Object[] sdata = (Object[])value;
                              }
                          }
 
@@ -928,8 +928,11 @@ import java.util.Vector;
                          "CpsCFStructureDataClass","verifyChanges");
                         CimUITools.displayMessage(dme);
                          }
+                    if(d_pm != null)
+                    {
                     d_pm.setModalRelativeTo(m_PanelManager);
                     d_pm.setVisible(true);
+                    }
 
 
                     }
