@@ -68,7 +68,7 @@ public class CpsCfsSizer
     		int le = 1 * ((int) Math.pow(2.0, ldlxe));
     		int maxSize = Math.max(dataSize, 8192);
     		int d4k;
-    		if ((ldlxe % (le * 256)) != 0)
+    		if ((maxSize % (le * 256)) != 0)
     		{
       			d4k = (maxSize / (le * 256)) + 1;
      		}
