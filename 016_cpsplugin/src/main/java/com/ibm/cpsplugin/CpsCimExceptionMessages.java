@@ -133,7 +133,7 @@ public class CpsCimExceptionMessages extends ListResourceBundle
         {"CPS013 TXT","Storage Management Subsystem (SMS) service package is not available."},
         {"CPS013 XPL","You have not received, installed, and refreshed the package that contains the SMS service data for the plug-in."},
         {"CPS013 SYS","The Parallel Sysplex workplace plug-in cannot continue."},
-        {"CPS013 USR","Receive and install the package that contains the SMS service data. On the msys for Setup workplace panel, select the AMS service for the system and perform refresh."},
+        {"CPS013 USR","Receive and install the package that contains the SMS service data. On the msys for Setup workplace panel, select the SMS service for the system and perform refresh."},
 
         }; // Object [][]
 
