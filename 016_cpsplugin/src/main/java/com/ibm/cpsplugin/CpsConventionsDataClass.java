@@ -851,29 +851,29 @@ public class CpsConventionsDataClass implements DataBean {
 			      }
 			      else
 			      {
-				String cpcid2 = (String)old[3];
+				String cpcid2 = (String)old[11];
 				String cfType2 = (String)old[5];
 				String mfg2 = (String)old[6];
 				String plant2 = (String)old[7];
 				String sequence2 = (String)old[8];
 				String pid2 = (String)old[9];
 				String side2 = (String)old[10];
-				String dumpSpace2 = (String)old[11];
-				String cpcid = (String)newData[3];
+				String dumpSpace2 = (String)old[12];
+				String cpcid = (String)newData[11];
 				String cfType = (String)newData[5];
 				String mfg = (String)newData[6];
 				String plant = (String)newData[7];
 				String sequence = (String)newData[8];
 				String pid = (String)newData[9];
 				String side = (String)newData[10];
-				String dumpSpace = (String)newData[11];
+				String dumpSpace = (String)newData[12];
 
-				// Fields 5 through 11 of the stored row are compared with the same fields of the
+				// Fields 5 through 12 of the stored row are compared with the same fields of the
 				// row rebuilt from the CF vector. Any difference counts as a change and ends the
 				// loop by pushing i to the end. The stored side of each pair must be non-null,
 				// because equals is called on it.
 				if(!(cfType2.equals(cfType)) || !(mfg2.equals(mfg)) || !(plant2.equals(plant)) || !(sequence2.equals(sequence)) ||
-				!(pid2.equals(pid)) || !(side2.equals(side)) || !(dumpSpace2.equals(dumpSpace)))
+				!(pid2.equals(pid)) || !(side2.equals(side)) || !(cpcid2.equals(cpcid)) || !(dumpSpace2.equals(dumpSpace)))
 				 {
 					 aCFHadDifferentData = true;
 					 i = cfName.length;
@@ -921,6 +921,7 @@ public class CpsConventionsDataClass implements DataBean {
 				    if(CimExtendedTrace.cvTrcLvl)
 				    CimDefaultPlugin.cvTrace.diagnostic("error occured trying to display panel2 in catch ","CpsConventionsDataClass","verifyChanges");
 				    CimUITools.displayMessage(e);
+				    return;
 				}
 				panelManager.setVisible(true);
 				// Marks the CFRM policy dialog as shown, so later calls skip it until load() runs
