@@ -126,7 +126,7 @@ public class CpsCtcButtonHandler extends EventHandler implements ActionListener
                 pathInTable.addRow(data1);
                 CtcRejectName = data[0].toString();
                 // delete from the InternalTable
-                for (int i = 0; i < pathInInternalTable.getSize(); i++)
+                for (int i = pathInInternalTable.getSize() - 1; i >= 0; i--)
                 {
                     Object[] row1 = pathInInternalTable.getRow(i);
                     // Internal rows match on name, ignoring case, and must also carry the current
@@ -210,7 +210,7 @@ public class CpsCtcButtonHandler extends EventHandler implements ActionListener
                 pathOutTable.addRow(data1);
                 CtcRejectName = data[0].toString();
                 // delete from the InternalTable
-                for (int i = 0; i < pathOutInternalTable.getSize(); i++)
+                for (int i = pathOutInternalTable.getSize() - 1; i >= 0; i--)
                 {
                     Object[] row1 = pathOutInternalTable.getRow(i);
                     if (row1[0].toString().equalsIgnoreCase(CtcRejectName))
