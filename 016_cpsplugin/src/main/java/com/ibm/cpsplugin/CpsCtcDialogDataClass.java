@@ -351,9 +351,8 @@ public class CpsCtcDialogDataClass implements DataBean
      }
 
     try {
-        // If any constructor throws, the message is shown and load() carries on. Tables built
-        // before the failure are replaced, and the rest keep their earlier values, which are null
-        // on a first load.
+        // If any constructor throws, the message is shown and load() stops with an unchecked
+        // exception, so the dialog is not used with null or partly replaced tables.
         ctcPathInInTernalTable = new CimTable(mainDataClass.getCtcPathInInTernalTable());
         ctcPathOutInTernalTable = new CimTable(mainDataClass.getCtcPathOutInTernalTable());
         rejectInPath = new CimTable(mainDataClass.getCtcRejectTable1());
@@ -362,6 +361,7 @@ public class CpsCtcDialogDataClass implements DataBean
         ctcPathOutUITable = new CimDbTable(mainDataClass.getctcPathOutUITable());
     }catch(CimException cimexception) {
         CimUITools.displayMessage(cimexception);
+        throw new RuntimeException(cimexception);
     }
     // Selections are reset to empty arrays on every load, so their getters return empty arrays,
     // not null, until the UI sets them.
