@@ -12,6 +12,7 @@ import com.ibm.cim.workplace.ui.CimUITools;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
@@ -105,8 +106,8 @@ public class CpsDeleteCFSButtonHandler extends EventHandler implements ActionLis
 			
 			int cimtCount = 0;
 			int rownum = 0;
-			// The selection moves to the first kept row. If no row is kept, the single entry stays
-			// null.
+			// The selection moves to the first kept row. If no row is kept, the selection becomes
+			// an empty array.
 			String newCompSel[] = new String[1];
 			for(int i = 0; i < structureItems.length; i++) {
 			  if (compSelections[0].equals( ((AbstractDescriptor)structureItems[i]).getName()) ){
@@ -141,6 +142,9 @@ public class CpsDeleteCFSButtonHandler extends EventHandler implements ActionLis
 			ccfsdc.setRebuildPercentList(newRebuildPercentItems);
 			ccfsdc.setDuplexList(newDuplexItems);
 			
+			if(newStructureItems.length == 0) {
+				newCompSel = new String[0];
+			}
 			ccfsdc.setCOMPONENTSelection(newCompSel);
 			Hashtable structuresHt = ccfsdc.getStructureHashtable();
 	        // The deleted structure's own entry is removed before the scan, so its own table is
@@ -196,10 +200,10 @@ public class CpsDeleteCFSButtonHandler extends EventHandler implements ActionLis
 					
 					ItemDescriptor mdl[] = cldc.getMachineTypeList();
 					ItemDescriptor ser[] = cldc.getSerialNoList();
-		            // Machine type and serial lists are index-aligned. Each new list is one
-		            // shorter, so exactly one machine is expected to match.
-		            ItemDescriptor newMdl[] = new ItemDescriptor[mdl.length - 1];
-		            ItemDescriptor newSer[] = new ItemDescriptor[mdl.length - 1];
+		            // Machine type and serial lists are index-aligned. Each new list keeps only
+		            // the machines that do not match.
+		            ItemDescriptor newMdl[] = new ItemDescriptor[mdl.length];
+		            ItemDescriptor newSer[] = new ItemDescriptor[mdl.length];
 		            int x = 0;
 		            String compSel[] = new String[1];
 		  
@@ -219,6 +223,8 @@ public class CpsDeleteCFSButtonHandler extends EventHandler implements ActionLis
 		            		x++;
 		            	}
 		            }
+		            newMdl = Arrays.copyOf(newMdl, x);
+		            newSer = Arrays.copyOf(newSer, x);
 		            cldc.setMachineTypeList(newMdl);
 		            cldc.setSerialNoList(newSer);
 		            // When no machine remains, the selection becomes an empty array rather than a
