@@ -38,7 +38,7 @@ public class CpsDeleteDSHLQButtonHandler extends EventHandler implements ActionL
 		CpsRnl2DataClass crdc = (CpsRnl2DataClass)p_pm.getDataBeans()[0];
 		int i=0;
 		ItemDescriptor[] dshlqTypes = crdc.getDshlqNameList();
-		if (CimExtendedTrace.cvTrcLvl)
+		if (CimExtendedTrace.cvTrcLvl && dshlqTypes != null)
 		{
 			CimDefaultPlugin.cvTrace.diagnostic("in CpsDeleteDSHLQButtonHandler actionPerformed method length of name list  is "+ dshlqTypes.length, 
 				"CpsDeleteDSHLQButtonHandler", "actionPerformed");
@@ -91,10 +91,11 @@ public class CpsDeleteDSHLQButtonHandler extends EventHandler implements ActionL
 			stringItems = crdc.getDshlqTypeList();
 			dsnameItems = crdc.getDshlqNameList();
 			localTypeItems = crdc.getLocalTypeList();
-			// the selected entry and its paired entry are both removed
-			ItemDescriptor[] newstringItems   = new ItemDescriptor[stringItems.length - 2];
-			ItemDescriptor[] newDsnameItems   = new ItemDescriptor[stringItems.length - 2];
-			ItemDescriptor[] newLocalTypeItems= new ItemDescriptor[stringItems.length - 2];
+			// the selected entry and its paired entry are both removed; the lists are sized below
+			// once the pair key is known
+			ItemDescriptor[] newstringItems   = new ItemDescriptor[stringItems.length];
+			ItemDescriptor[] newDsnameItems   = new ItemDescriptor[stringItems.length];
+			ItemDescriptor[] newLocalTypeItems= new ItemDescriptor[stringItems.length];
 	       
 			Object dsParms[];
 			Object parms[];
@@ -142,9 +143,19 @@ public class CpsDeleteDSHLQButtonHandler extends EventHandler implements ActionL
 			structuresHt.remove(stringAll);
 			structuresHt.remove(rnlPair2Delete);
 			
+			int numKept = 0;
+			for (i=0; i< stringItems.length; i++){
+				if (!stringAll.equals(((AbstractDescriptor)stringItems[i]).getName()) 
+						     && !rnlPair2Delete.equals(((AbstractDescriptor)stringItems[i]).getName())) {
+					numKept++;
+				}
+			}
+			newstringItems   = new ItemDescriptor[numKept];
+			newDsnameItems   = new ItemDescriptor[numKept];
+			newLocalTypeItems= new ItemDescriptor[numKept];
 			numBeans = 0;
-			// Rows matching either key are dropped. The new lists are two shorter, so exactly two
-			// rows are expected to match.
+			// Rows matching either key are dropped. The new lists are sized to the rows that
+			// remain.
 			for (i=0; i< stringItems.length; i++){
 				if (!stringAll.equals(((AbstractDescriptor)stringItems[i]).getName()) 
 						     && !rnlPair2Delete.equals(((AbstractDescriptor)stringItems[i]).getName())) {
