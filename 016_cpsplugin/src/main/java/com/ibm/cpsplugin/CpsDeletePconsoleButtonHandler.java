@@ -132,10 +132,9 @@ public class CpsDeletePconsoleButtonHandler extends EventHandler implements Acti
 		imageDataClass.getPConsoleHashtable().remove(consoleToDelete[0]);
         	//delete references
 		Hashtable cngrpHashtable = imageDataClass.getCngrpHashtable();
-        	// Scanning stops after the first group with a matching reference, so at most one group
-        	// loses a row.
+        	// Every group is scanned, so each group with a matching reference loses its row.
         	boolean notFound = true;
-        	for (Enumeration e = cngrpHashtable.elements(); e.hasMoreElements()&&notFound;)
+        	for (Enumeration e = cngrpHashtable.elements(); e.hasMoreElements();)
            	{
 			//see if delete is referenced in this group
               		Object[] cngrpValue = ((Object[])e.nextElement());
@@ -149,7 +148,7 @@ public class CpsDeletePconsoleButtonHandler extends EventHandler implements Acti
           				if(!pconsoleTable.deleteRow(j))
             					if(CimExtendedTrace.cvTrcLvl)
               					CimDefaultPlugin.cvTrace.diagnostic("Reference could not be deleted, delete row failed","CpsDeletePconsoleButtonHandler","processDeleteRequest");
-            				// The scan stops even when deleteRow fails. The failure is only
+            				// The scan of this group stops even when deleteRow fails. The failure is only
             				// traced.
             				notFound=false;
 					break;
