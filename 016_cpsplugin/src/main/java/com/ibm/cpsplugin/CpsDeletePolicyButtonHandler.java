@@ -108,7 +108,7 @@ public class CpsDeletePolicyButtonHandler extends EventHandler implements Action
 
 		//delete from all the hash tables
 		Hashtable hashTable1 = mainDataClass.getCFHashtable1();
-		mainDataClass.getCFHashtable();
+		mainDataClass.getCFHashtable().remove(policy2Delete[0]);
 		Hashtable structureHashTable2 = mainDataClass.getStructureHashtable2();
 		Hashtable structureHashTable1 = mainDataClass.getStructureHashtable1();
 		// The policy is removed from each table by its name.
