@@ -156,8 +156,8 @@ public class CpsDeleteSMCSConsoleButtonHandler extends EventHandler implements A
 			Hashtable cngrpContainer = cidc.getCngrpHashtable();
 			boolean notFound1 = true;
 			Enumeration entries = cngrpContainer.elements();
-			// stop after the first console group that referenced the console
-			while (entries.hasMoreElements() && notFound1)	
+			// every console group that references the console loses its row
+			while (entries.hasMoreElements())	
 			{
 				Object[] lpars = (Object[]) entries.nextElement();
 				
@@ -177,8 +177,8 @@ public class CpsDeleteSMCSConsoleButtonHandler extends EventHandler implements A
 								("Reference could not be deleted, delete row failed", "CpsAddEditSMCSConsoleDataClass", "save");
 							}
 						}
-						// Only the first matching row in the first group that has one is removed.
-						// A failed delete is only traced.
+						// Only the first matching row of each group is removed. A failed delete
+						// is only traced.
 						notFound1 = false;
 						break;
 					}
