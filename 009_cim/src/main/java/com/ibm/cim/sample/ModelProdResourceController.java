@@ -209,9 +209,10 @@ public class ModelProdResourceController extends CimResourceController {
       if(myData[i]==null){
         break;
       }
-      // The first line that begins with the global name is replaced. A null newValue blanks that
+      // The first "name = ..." line of the global name is replaced. A null newValue blanks that
       // line instead of removing it, so the line count stays the same.
-      if(myData[i].startsWith(oldManagedObject.getGlobalName())){
+      if(myData[i].startsWith(oldManagedObject.getGlobalName())
+          && myData[i].substring(oldManagedObject.getGlobalName().length()).trim().startsWith("=")){
         if(newValue != null){
           myData[i] = oldManagedObject.getGlobalName() + " = " + newValue;
         }
