@@ -9,6 +9,7 @@ import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimUITools;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -170,7 +171,15 @@ public class JDBCDataBean implements DataBean
       InputStream is = this.getClass().getClassLoader().getResourceAsStream(fileName);
       if(is!=null)
       {
-        ivDirData.loadFromFile(is, fileName, "properties");
+        try {
+          ivDirData.loadFromFile(is, fileName, "properties");
+        } finally {
+          try {
+            is.close();
+          } catch (IOException e) {
+            // nothing more to do once the defaults are read
+          }
+        }
       }
 
       // Runs after the file defaults, so stored directory values are applied on top of them.

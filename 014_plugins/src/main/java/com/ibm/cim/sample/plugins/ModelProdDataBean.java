@@ -9,6 +9,7 @@ import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimUITools;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -436,7 +437,21 @@ public class ModelProdDataBean implements DataBean
           fileName);
       if (is != null)
       {
-        ivDirData.loadFromFile(is, fileName, "properties");
+        try
+        {
+          ivDirData.loadFromFile(is, fileName, "properties");
+        }
+        finally
+        {
+          try
+          {
+            is.close();
+          }
+          catch (IOException e)
+          {
+            // nothing more to do once the defaults are read
+          }
+        }
       }
 
       // Read the configuration object from the directory.
