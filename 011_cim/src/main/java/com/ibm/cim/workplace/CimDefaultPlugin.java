@@ -13,6 +13,7 @@ import com.ibm.cim.util.CimMessageHandler;
 import com.ibm.cim.workplace.ui.CimDbTable;
 import com.ibm.cim.workplace.ui.CimUIProgressBar;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -131,7 +132,11 @@ public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
 		// getResourceAsStream returns null when fileName is not on this class's class path. The
 		// stream is handed to loadFromFile as is.
 		InputStream inputStream = this.getClass().getClassLoader().getResourceAsStream(fileName);
-		pluginInfo.loadFromFile(inputStream, fileName , "properties");
+		try {
+			pluginInfo.loadFromFile(inputStream, fileName , "properties");
+		} finally {
+			try { if (inputStream != null) inputStream.close(); } catch (IOException ioe) { }
+		}
          
          if(cvTrace.cvTrcLvl){
             cvTrace.externalCall("pluginInfo: " + pluginInfo, false, cvCN, MN);

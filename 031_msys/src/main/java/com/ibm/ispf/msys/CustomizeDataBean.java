@@ -6,6 +6,7 @@ import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.directory.CimDirectoryAccess;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -87,7 +88,11 @@ public class CustomizeDataBean implements DataBean {
       if (inputStream == null) {
           System.out.println("inputStream error");
       }
-      ivDirData.loadFromFile(inputStream, propFile, "properties");
+      try {
+        ivDirData.loadFromFile(inputStream, propFile, "properties");
+      } finally {
+        try { if (inputStream != null) inputStream.close(); } catch (IOException ioe) { }
+      }
       ivDirData.updateFromDirectory(ivDirAccess, ivDN, "CimCustomizationData");
     } catch (CimException e) {
       e.printStackTrace();

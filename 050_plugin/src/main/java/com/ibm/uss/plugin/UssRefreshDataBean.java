@@ -12,6 +12,7 @@ import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimDbTable;
 import com.ibm.cim.workplace.ui.CimUITools;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -151,7 +152,11 @@ public class UssRefreshDataBean implements DataBean {
                                         // not on the class path; that null goes straight into
                                         // loadFromFile.
                                         InputStream is = getClass().getClassLoader().getResourceAsStream( defaultFile );
-                                        ivDirData.loadFromFile( is, defaultFile, "properties" );
+                                        try {
+                                          ivDirData.loadFromFile( is, defaultFile, "properties" );
+                                        } finally {
+                                          try { if (is != null) is.close(); } catch (IOException ioe) { }
+                                        }
                                         // Order matters: defaults come from the properties
                                         // resource on the class path first, and the directory
                                         // entry at ivDN is applied to the same data afterwards.

@@ -15,6 +15,7 @@ import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimDbTable;
 import com.ibm.cim.workplace.ui.CimUITools;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 
@@ -790,7 +791,11 @@ System.out.println ("Save");
       // The bundled properties file is loaded first, and the directory data is then read into the
       // same object.
       InputStream myStream = this.getClass().getClassLoader().getResourceAsStream(sProperties);
-      ivDirData.loadFromFile(myStream, sProperties, "properties");
+      try {
+        ivDirData.loadFromFile(myStream, sProperties, "properties");
+      } finally {
+        try { if (myStream != null) myStream.close(); } catch (IOException ioe) { }
+      }
 
 		// The add-flower choices and the max are filled only when a refresh DN is given and it
 		// holds an inventory.
