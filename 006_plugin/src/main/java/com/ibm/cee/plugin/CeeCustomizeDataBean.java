@@ -14,7 +14,6 @@ import com.ibm.cim.workplace.CimPlugin;
 import com.ibm.cim.workplace.ui.CimDbTable;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.workplace.ui.CimUITools;
-import java.io.IOException;
 import java.io.InputStream;
 
 /*
@@ -3596,11 +3595,7 @@ public class CeeCustomizeDataBean implements DataBean
 			if(CimExtendedTrace.cvTrcLvl)
 				CimDefaultPlugin.cvTrace.information("loading data from LDAP or properties file");
 			// The file name and the "properties" format are passed along with the stream.
-			try {
-				ivDirData.loadFromFile( in, fileName, "properties");
-			} finally {
-				try { if (in != null) in.close(); } catch (IOException ioe) { }
-			}
+			ivDirData.loadFromFile( in, fileName, "properties");
 
 			// Tracing is checked first, so the message string and this extra isWizardCalledMe call
 			// happen only when tracing is on. isWizardCalledMe is evaluated again for the branch

@@ -1318,6 +1318,17 @@ public class CimDirectoryData
 			if (CimExtendedTrace.cvTrcLvl) cvTrace.diagnostic("IO error while access file: " + propFileName, cvCN, MN);
 			throwInputDataCorruptException();
 		}
+		finally
+		{
+			// the stream is read whole here, so it is closed here, for every caller
+			try
+			{
+				if (propInputStream != null) propInputStream.close();
+			}
+			catch (IOException ex)
+			{
+			}
+		}
 		if (CimExtendedTrace.cvTrcLvl) cvTrace.internalCall("-void-", false, cvCN, MN);
 	}
 

@@ -13,7 +13,6 @@ import com.ibm.cim.util.CimMessageHandler;
 import com.ibm.cim.workplace.ui.CimDbTable;
 import com.ibm.cim.workplace.ui.CimUIProgressBar;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -132,11 +131,7 @@ public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
 		// getResourceAsStream returns null when fileName is not on this class's class path. The
 		// stream is handed to loadFromFile as is.
 		InputStream inputStream = this.getClass().getClassLoader().getResourceAsStream(fileName);
-		try {
-			pluginInfo.loadFromFile(inputStream, fileName , "properties");
-		} finally {
-			try { if (inputStream != null) inputStream.close(); } catch (IOException ioe) { }
-		}
+		pluginInfo.loadFromFile(inputStream, fileName , "properties");
          
          if(cvTrace.cvTrcLvl){
             cvTrace.externalCall("pluginInfo: " + pluginInfo, false, cvCN, MN);

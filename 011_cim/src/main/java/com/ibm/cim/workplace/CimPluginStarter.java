@@ -188,13 +188,7 @@ public class CimPluginStarter
 	 System.exit(1);   
       }
       
-      try
-      {
-        exInitialData.loadFromFile(inputStream, fileName, "properties");      
-      } finally
-      {
-        inputStream.close();
-      }
+      exInitialData.loadFromFile(inputStream, fileName, "properties");      
     
       // Hashtable rejects null values, so each property read and put into exContext here must be
       // present in the context file. A missing one throws into the catch below, and no plugin

@@ -6,7 +6,6 @@ import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.directory.CimDirectoryAccess;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -88,11 +87,7 @@ public class CustomizeDataBean implements DataBean {
       if (inputStream == null) {
           System.out.println("inputStream error");
       }
-      try {
-        ivDirData.loadFromFile(inputStream, propFile, "properties");
-      } finally {
-        try { if (inputStream != null) inputStream.close(); } catch (IOException ioe) { }
-      }
+      ivDirData.loadFromFile(inputStream, propFile, "properties");
       ivDirData.updateFromDirectory(ivDirAccess, ivDN, "CimCustomizationData");
     } catch (CimException e) {
       e.printStackTrace();

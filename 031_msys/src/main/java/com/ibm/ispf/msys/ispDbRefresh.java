@@ -9,7 +9,6 @@ import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimUITools;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -168,11 +167,7 @@ private  static  String CLASS = "ispDbRefresh";
             this.getClass().getClassLoader().getResourceAsStream(sFileName);
 		if (inputStream == null) { System.out.println("inputStream error"); System.out.println( "[O1F] ispDbRefresh -33-InputStream error " );}
                 
-                try {
-                  ivRefreshData.loadFromFile(inputStream, sFileName, "properties");
-                } finally {
-                  try { if (inputStream != null) inputStream.close(); } catch (IOException ioe) { }
-                }
+                ivRefreshData.loadFromFile(inputStream, sFileName, "properties");
                 
                 System.out.println("finished default loading from file:\n" + ivRefreshData);
                 System.out.println("start LDAP reading.");

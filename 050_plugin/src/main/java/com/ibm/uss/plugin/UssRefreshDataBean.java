@@ -12,7 +12,6 @@ import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimDbTable;
 import com.ibm.cim.workplace.ui.CimUITools;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -152,11 +151,7 @@ public class UssRefreshDataBean implements DataBean {
                                         // not on the class path; that null goes straight into
                                         // loadFromFile.
                                         InputStream is = getClass().getClassLoader().getResourceAsStream( defaultFile );
-                                        try {
-                                          ivDirData.loadFromFile( is, defaultFile, "properties" );
-                                        } finally {
-                                          try { if (is != null) is.close(); } catch (IOException ioe) { }
-                                        }
+                                        ivDirData.loadFromFile( is, defaultFile, "properties" );
                                         // Order matters: defaults come from the properties
                                         // resource on the class path first, and the directory
                                         // entry at ivDN is applied to the same data afterwards.

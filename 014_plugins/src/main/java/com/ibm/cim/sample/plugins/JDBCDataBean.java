@@ -9,7 +9,6 @@ import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimUITools;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -171,15 +170,7 @@ public class JDBCDataBean implements DataBean
       InputStream is = this.getClass().getClassLoader().getResourceAsStream(fileName);
       if(is!=null)
       {
-        try {
-          ivDirData.loadFromFile(is, fileName, "properties");
-        } finally {
-          try {
-            is.close();
-          } catch (IOException e) {
-            // nothing more to do once the defaults are read
-          }
-        }
+        ivDirData.loadFromFile(is, fileName, "properties");
       }
 
       // Runs after the file defaults, so stored directory values are applied on top of them.

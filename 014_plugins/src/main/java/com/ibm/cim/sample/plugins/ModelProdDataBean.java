@@ -9,7 +9,6 @@ import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimUITools;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -437,21 +436,7 @@ public class ModelProdDataBean implements DataBean
           fileName);
       if (is != null)
       {
-        try
-        {
-          ivDirData.loadFromFile(is, fileName, "properties");
-        }
-        finally
-        {
-          try
-          {
-            is.close();
-          }
-          catch (IOException e)
-          {
-            // nothing more to do once the defaults are read
-          }
-        }
+        ivDirData.loadFromFile(is, fileName, "properties");
       }
 
       // Read the configuration object from the directory.

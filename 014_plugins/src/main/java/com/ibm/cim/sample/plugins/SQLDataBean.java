@@ -10,7 +10,6 @@ import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimUITools;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -242,17 +241,8 @@ public class SQLDataBean implements DataBean
       // directory entry at ivDN. A missing resource leaves only the directory values.
       String fileName = "com/ibm/cim/sample/plugins/SQL.properties";
       InputStream is = getClass().getClassLoader().getResourceAsStream(fileName);
-      if (is != null) {
-        try {
-          ivDirData.loadFromFile(is, fileName, "properties");
-        } finally {
-          try {
-            is.close();
-          } catch (IOException e) {
-            // nothing more to do once the defaults are read
-          }
-        }
-      }
+      if (is != null)
+        ivDirData.loadFromFile(is, fileName, "properties");
 
       // Load the data from the directory
       ivDirData.updateFromDirectory(ivDirAccess, ivDN, "CimCustomizationData");

@@ -10,7 +10,6 @@ import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimUITools;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
 
@@ -251,17 +250,8 @@ public class Scenario4DataBean implements DataBean {
       String fileName = "com/ibm/cim/sample/plugins/Scenario4.properties";
       InputStream is =
                this.getClass().getClassLoader().getResourceAsStream(fileName);
-      if (is != null) {
-        try {
-          ivDirData.loadFromFile(is, fileName, "properties");
-        } finally {
-          try {
-            is.close();
-          } catch (IOException e) {
-            // nothing more to do once the defaults are read
-          }
-        }
-      }
+      if (is != null)
+        ivDirData.loadFromFile(is, fileName, "properties");
       // Runs after the file so that directory entries for this DN can override the file defaults.
       ivDirData.updateFromDirectory(ivDirAccess, ivDN,
                                      cvCimCustomizationData);

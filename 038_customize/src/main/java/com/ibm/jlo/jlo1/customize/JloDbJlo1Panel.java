@@ -9,7 +9,6 @@ import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimUITools;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 //-----------------------------------------------------------------------------
@@ -148,11 +147,7 @@ public class JloDbJlo1Panel implements DataBean {
 	      // values are used.
 	      InputStream is = getClass().getClassLoader().getResourceAsStream(cgfResName);
         if (is!=null) {
-          try {
-            ivDirData.loadFromFile(is, cgfResName, "properties");
-          } finally {
-            try { is.close(); } catch (IOException ioe) { }
-          }
+          ivDirData.loadFromFile(is, cgfResName, "properties");
         }
 
         // Runs after the file defaults are read into the same object, so values stored under ivDN

@@ -13,7 +13,6 @@ import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimUITools;
 import com.ibm.jlo.jlo2.common.WorkplaceMessages;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -261,11 +260,7 @@ public void setSomeGreen(boolean m_bSomeGreen) {
           getResourceAsStream(resourceName);
 
       //Load property file
-      try {
-        ivDirData.loadFromFile(inResourceStream, resourceName, "properties");
-      } finally {
-        try { if (inResourceStream != null) inResourceStream.close(); } catch (IOException ioe) { }
-      }
+      ivDirData.loadFromFile(inResourceStream, resourceName, "properties");
 
       // The properties file gives the base values. Then the refresh DN and the configuration DN
       // are applied in this order, so the configuration DN is read last.

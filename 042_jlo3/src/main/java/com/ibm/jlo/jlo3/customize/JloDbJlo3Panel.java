@@ -12,7 +12,6 @@ import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimDbTable;
 import com.ibm.cim.workplace.ui.CimUITools;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -629,11 +628,7 @@ public void seteMail(String aeMail)
 			InputStream iStream = getClass().getClassLoader().getResourceAsStream(sResourceName);
 			// The properties file gives the starting values. Each updateFromDirectory call below
 			// overlays directory values on top of them.
-			try {
-				ivDirData.loadFromFile(iStream, sResourceName, "properties");
-			} finally {
-				try { if (iStream != null) iStream.close(); } catch (IOException ioe) { }
-			}
+			ivDirData.loadFromFile(iStream, sResourceName, "properties");
 			if (ivCopyDN == null)
 			{
 				if (iActualDataState == 0)

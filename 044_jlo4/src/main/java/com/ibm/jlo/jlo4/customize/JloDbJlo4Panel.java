@@ -15,7 +15,6 @@ import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimDbTable;
 import com.ibm.cim.workplace.ui.CimUITools;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 
@@ -791,11 +790,7 @@ System.out.println ("Save");
       // The bundled properties file is loaded first, and the directory data is then read into the
       // same object.
       InputStream myStream = this.getClass().getClassLoader().getResourceAsStream(sProperties);
-      try {
-        ivDirData.loadFromFile(myStream, sProperties, "properties");
-      } finally {
-        try { if (myStream != null) myStream.close(); } catch (IOException ioe) { }
-      }
+      ivDirData.loadFromFile(myStream, sProperties, "properties");
 
 		// The add-flower choices and the max are filled only when a refresh DN is given and it
 		// holds an inventory.

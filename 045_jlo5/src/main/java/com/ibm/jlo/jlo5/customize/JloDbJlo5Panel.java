@@ -16,7 +16,6 @@ import com.ibm.cim.util.CimMessage;
 import com.ibm.cim.workplace.CimDefaultPlugin;
 import com.ibm.cim.workplace.ui.CimUITools;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.Vector;
 
@@ -598,11 +597,7 @@ public void load()
 		String tmpPropertiesFileName = "com/ibm/jlo/jlo5/customize/Jlo5.properties";
 		ClassLoader tmpClassLoader = getClass().getClassLoader();
 		InputStream tmpInputStream = tmpClassLoader.getResourceAsStream(tmpPropertiesFileName);
-		try {
-			ivDirData.loadFromFile(tmpInputStream,tmpPropertiesFileName,"properties");
-		} finally {
-			try { if (tmpInputStream != null) tmpInputStream.close(); } catch (IOException ioe) { }
-		}
+		ivDirData.loadFromFile(tmpInputStream,tmpPropertiesFileName,"properties");
 		ivDirData.updateFromDirectory(ivDirAccess,ivJlo5RefreshDN,"CimPublicData");
 		ivDirData.updateFromDirectory(ivDirAccess,ivJlo5DN,"CimCustomizationData");
 
