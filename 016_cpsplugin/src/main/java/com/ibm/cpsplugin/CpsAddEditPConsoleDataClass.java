@@ -790,15 +790,8 @@ public class CpsAddEditPConsoleDataClass implements DataBean
     table.put(data[0], data);
     
     // an edited console leaves its old cngrp
-    if (m_AddEditCmd.equals("EditPConsole") && table.get(addEditData[7].toString()) != null)  {
-        CimTable oldMembersTable = (CimTable)((Object[])table.get(addEditData[7].toString()))[2];
-        for (int i=0; i<oldMembersTable.getRowNumber(); i++) {
-            if (oldMembersTable.getRow(i)[0].toString().equalsIgnoreCase(addEditData[3].toString()))  {
-                oldMembersTable.deleteRow(i);
-                break;
-            }
-        }
-    }
+    if (m_AddEditCmd.equals("EditPConsole"))
+        CpsAddEditSMCSConsoleDataClass.removeFromOldCngrp(table, addEditData[7].toString(), addEditData[3].toString());
     
     }
       

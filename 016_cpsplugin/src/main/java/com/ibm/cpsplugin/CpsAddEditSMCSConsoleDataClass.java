@@ -617,7 +617,7 @@ public class CpsAddEditSMCSConsoleDataClass implements DataBean
 			m_hashtableX.put(ocngrp[0], ocngrp);
 			// remove the edited console from its previous cngrp list
 			if (m_AddEditCmd.equals("EditSMCSConsole"))
-				removeFromOldCngrp(m_hashtableX);
+				removeFromOldCngrp(m_hashtableX, this.addEditData[5].toString(), this.addEditData[2].toString());
 		}
 
 		// now put all the addEditPanel data to the temp restore storage area
@@ -1114,15 +1114,16 @@ public class CpsAddEditSMCSConsoleDataClass implements DataBean
 					"save");
 	}
 
-	private void removeFromOldCngrp(Hashtable iCngrps)
+	/** Removes the console from the members of the cngrp of that name in iCngrps, if it is there (also edited PConsoles). */
+	static void removeFromOldCngrp(Hashtable iCngrps, String cngrp, String console)
 	{
-		Object[] oldCngrp = (Object[]) iCngrps.get(this.addEditData[5].toString());
+		Object[] oldCngrp = (Object[]) iCngrps.get(cngrp);
 		if (oldCngrp == null)
 			return;
 		CimTable oldTable = (CimTable) oldCngrp[2];
 		for (int i = 0; i < oldTable.getRowNumber(); i++)
 		{
-			if (oldTable.getRow(i)[0].toString().equalsIgnoreCase(this.addEditData[2].toString()))
+			if (oldTable.getRow(i)[0].toString().equalsIgnoreCase(console))
 			{
 				oldTable.deleteRow(i);
 				return;
