@@ -178,6 +178,7 @@ public class CimResJobSet extends CimResource implements CimHostTask
 		return result;
 	}
 
+	/** @return the steps of all jobs of the set in their sequence; a directory failure is thrown */
 	private CimJobStepDE[] readJobSteps() throws CimException
 	{
 		Vector steps = new Vector();
@@ -268,20 +269,15 @@ public class CimResJobSet extends CimResource implements CimHostTask
 	/** @return the steps of all jobs of the set in their sequence */
 	public CimJobStepDE[] getJobSteps()
 	{
-		Vector steps = new Vector();
 		try
 		{
-			CimDirectoryElement[] jobs = getJobDEs();
-			for (int i = 0; i < jobs.length; i++)
-				steps.addAll(CimJobStepDE.getJobStepsOfJob(jobs[i].getName(), getDirectory()));
+			return readJobSteps();
 		}
 		catch (CimException ex)
 		{
 			debugException(ex);
+			return new CimJobStepDE[0];
 		}
-		CimJobStepDE[] result = new CimJobStepDE[steps.size()];
-		steps.copyInto(result);
-		return result;
 	}
 
 	/** @return the system of the set's image */
