@@ -136,6 +136,7 @@ public class CpsAddDeleteExcludeListButtonHandler  extends EventHandler implemen
     			if (exclusionList.length > 0){
     				for (int i=0; i < exclusionList.length; i++)  {
     					if (!exclSelection[0].equals(((AbstractDescriptor)exclusionList[i]).getName())) {   
+    						if (cnt == newExclList.length) return;
     						newExclList[cnt] = exclusionList[i];
     						// The first entry kept becomes the new selection. Deleting the only
     						// entry leaves an empty list and a selection holding null.

@@ -109,6 +109,7 @@ public class CpsDeleteCFButtonHandler extends EventHandler implements ActionList
                              CimDefaultPlugin.cvTrace.diagnostic("I found the one I am deleting so skip it", "CpsDeleteCFButtonHandler","actionPerformed");
                            }
                        }else {
+                           if (newIdx == newCouplingFacilityName.length) return;
                            newCouplingFacilityName[newIdx] = idCouplingFacilityName[i];
                            newCpcid[newIdx] = idCpcid[i];
                            newMfg[newIdx] = idMfg[i];

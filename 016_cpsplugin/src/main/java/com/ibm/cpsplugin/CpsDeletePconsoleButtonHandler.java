@@ -105,6 +105,7 @@ public class CpsDeletePconsoleButtonHandler extends EventHandler implements Acti
                             		deletedConsoleVector.addElement(consoleNumString);
                           continue;
                         }else {
+				if (j == items0.length) return;
 				items0[j] = items[i];
 				items11[j] = items1[i];
 				items22[j] = items2[i];

@@ -194,6 +194,9 @@ public class CpsDeleteRnl2ButtonHandler extends EventHandler implements ActionLi
 					
 					
 				} else {
+					if (itmCtr == newTypeItems.length) {
+						return;
+					}
 					ItemDescriptor tempType = typeItems[itmIdx];
 					newTypeItems[itmCtr] = tempType;
 					newQnameItems[itmCtr] = qnameItems[itmIdx];

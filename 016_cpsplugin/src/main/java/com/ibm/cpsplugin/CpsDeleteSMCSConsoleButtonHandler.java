@@ -109,6 +109,7 @@ public class CpsDeleteSMCSConsoleButtonHandler extends EventHandler implements A
 						("i found a different console so put it into the item descriptor array to display back " + y + "  " + x + consoles[y].getName() ,  "CpsDeleteSMCSConsoleButtonHandler", "actionPerformed");
 					}
 					
+					if (x == newConsoles.length) return;
 					newConsoles[x] = consoles[y];
 					newSysItems[x] = sysItems [y];
 					newConsoleAuthorityItems [x] = consoleAuthorityItems [y];
