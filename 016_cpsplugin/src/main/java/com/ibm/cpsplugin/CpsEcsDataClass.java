@@ -173,8 +173,8 @@ public class CpsEcsDataClass implements DataBean
    */
    public void load()
    {
-      // Set before the tables are built, so it stays true even when building them fails.
-      isLoaded = true;
+      // Set only once both tables are built, so it stays false when building them fails.
+      isLoaded = false;
       if(CimExtendedTrace.cvTrcLvl)
          CimDefaultPlugin.cvTrace.diagnostic("start", "CpsEcsDataClass", "load");
       // The lists and selections are reset to empty arrays rather than null, so callers can read
@@ -189,6 +189,7 @@ public class CpsEcsDataClass implements DataBean
       	// values.
       	inputTable = new CimDbTable(mainDataClass.getCATALOG());
       	outputTable = new CimDbTable(mainDataClass.getCATALOGATTR());
+      	isLoaded = true;
       }
       catch(CimException ce)
       {
