@@ -149,7 +149,7 @@ public class CpsFmImgMscope extends DataFormatter
        
        System.out.println("number of segments in CpsFmImgMscope is " + numComma);
        
-       for (int i=0; i < numComma - 1; i++)
+       for (int i=0; i < numComma; i++)
       {
              String temp1 = (String)myStrings.elementAt(i);
              
@@ -164,7 +164,7 @@ public class CpsFmImgMscope extends DataFormatter
              // character set.
              if  (!temp1.toUpperCase().equals("&SYSNAME"))
              {   
-             for (int x=1; x < commaNameLength; x++)
+             for (int x=0; x < commaNameLength; x++)
             {
                  
                 if (-1 == (mSpecial + mLetters + mNumbers).indexOf(temp1.charAt(x)))
