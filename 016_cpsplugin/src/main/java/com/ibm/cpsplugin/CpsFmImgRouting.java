@@ -246,6 +246,10 @@ public boolean invalidRouteCode(String tempStr)
                             }
                          }    
                         
+                        if (start > 1)
+                        {
+                        return true;
+                        }
                         intVals[start] = Integer.valueOf(tempStr1);
                         
                         start++;
