@@ -58,7 +58,7 @@ public class CpsFmLM extends DataFormatter
 
                 throw new IllegalUserDataException(typelenM);
             }
-            else if (-1 == (lett1 + spec1).indexOf(str.charAt(0)))
+            else if (length == 0 || -1 == (lett1 + spec1).indexOf(str.charAt(0)))
             {
                 String inv1stcharM = CimDefaultPlugin.getString("INVALID1STCHARM", null);
                 String inv1stcharT = CimDefaultPlugin.getString("INVALID1STCHART", null);
