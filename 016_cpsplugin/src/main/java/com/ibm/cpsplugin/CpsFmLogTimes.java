@@ -49,7 +49,7 @@ public class CpsFmLogTimes
         }
         // Length is tested first, so an over-long string such as "99999999999" is rejected before
         // parseInt could overflow. "600" passes, "601" fails and "060" passes.
-        if ( (length > 3) || (Integer.parseInt(str) > 600))
+        if ( (length > 3) || (length > 0 && Integer.parseInt(str) > 600))
         {
             CimDefaultPlugin.cvTrace.diagnostic("incorrect length " + length, CLASS, METHOD);
             throw new IllegalUserDataException(typeLen, lengthLen);
