@@ -48,7 +48,7 @@ public class CpsFmLogWrites
         }
         // Length is tested first, so a long digit string is rejected before parseInt could
         // overflow. "3000" passes, "3001" fails and "0300" passes.
-        if ( (length > 4) || (Integer.parseInt(str) > 3000))
+        if ( (length > 4) || (length > 0 && Integer.parseInt(str) > 3000))
         {
             CimDefaultPlugin.cvTrace.diagnostic("incorrect length " + length, CLASS, METHOD);
 
