@@ -708,7 +708,7 @@ public class CpsImageDataClass implements DataBean
 	  m_idDeviceNum = new ItemDescriptor[0];
 	  m_sConsoleType = new String[0];
 	  m_idConsoleType = new ItemDescriptor[0];
-	  m_sConsoleAuthority = new String[0];
+	  m_sPConsoleAuthority = new String[0];
 	  m_idPConsoleAuthority = new ItemDescriptor[0];
 	  m_sRouteCode= new String[0];
 	  m_idRouteCode = new ItemDescriptor[0];
@@ -776,7 +776,7 @@ public class CpsImageDataClass implements DataBean
       String[] sMINUTES = new String[1];
       ItemDescriptor[] idDIRECTION = new ItemDescriptor[2];
       // Array sizes must match the number of entries filled in below. An unfilled slot stays null.
-      ItemDescriptor[] idHOURS = new ItemDescriptor[14];
+      ItemDescriptor[] idHOURS = new ItemDescriptor[16];
       ItemDescriptor[] idMINUTES = new ItemDescriptor[4];
 	  // Timezone must use the same layout that save builds: direction at index 0, hours at indexes
 	  // 2-3 and minutes at indexes 5-6, for example "E.02.30". A string shorter than 7 characters
@@ -799,7 +799,9 @@ public class CpsImageDataClass implements DataBean
       idHOURS[10]=new ItemDescriptor("10","10");
       idHOURS[11]=new ItemDescriptor("11","11");
       idHOURS[12]=new ItemDescriptor("12","12");
-      idHOURS[13]=new ItemDescriptor("15","15");
+      idHOURS[13]=new ItemDescriptor("13","13");
+      idHOURS[14]=new ItemDescriptor("14","14");
+      idHOURS[15]=new ItemDescriptor("15","15");
       idMINUTES[0]=new ItemDescriptor("00","00");
       idMINUTES[1]=new ItemDescriptor("15","15");
       idMINUTES[2]=new ItemDescriptor("30","30");
@@ -1079,7 +1081,7 @@ public class CpsImageDataClass implements DataBean
 				cngData[1]= "MCSCONS";
 				CimTable mTable = (CimTable)cngData[2];
 				Object[] mData = new Object[1];
-				mData[0]=data[3];
+				mData[0]=data[2];
 				mTable.addRow(mData);	
 			} else {	
 			  data[5]="CONSGRP";
@@ -1093,7 +1095,7 @@ public class CpsImageDataClass implements DataBean
 				  cngData[1]= "CONSGRP";
 				  CimTable mTable = (CimTable)cngData[2];
 				  Object[] mData = new Object[1];
-				  mData[0]=data[3];
+				  mData[0]=data[2];
 				  mTable.addRow(mData);	
 			  }
 			}
