@@ -73,6 +73,7 @@ public class CpsImageLevelButtonHandler extends EventHandler implements ActionLi
 		
 		catch (DisplayManagerException e) {
 			CimUITools.displayMessage (e);
+			return;
 		}
 		
 		wm.setModalRelativeTo (p_pm);

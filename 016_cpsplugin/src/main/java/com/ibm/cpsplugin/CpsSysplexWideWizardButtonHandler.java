@@ -182,6 +182,7 @@ public class CpsSysplexWideWizardButtonHandler
 				panel = new PanelManager(pdml,"CpsSysplexCfrmSelection",beans1);
 			} catch (DisplayManagerException e) {
 				CimUITools.displayMessage(e);
+				return;
 			}
 			panel.setModalRelativeTo((PanelManager)p_pm.getRootManager());
 			panel.setVisible(true);
@@ -237,6 +238,7 @@ public class CpsSysplexWideWizardButtonHandler
 				statemachine.setWizardMgrs(wizmgr);
 			} catch (DisplayManagerException e) {
 				CimUITools.displayMessage(e);
+				return;
 			}
 			wizmgr.setModalRelativeTo((PanelManager)p_pm.getRootManager());
 			wizmgr.setVisible(true);
@@ -255,6 +257,7 @@ public class CpsSysplexWideWizardButtonHandler
 				panel = new PanelManager(pdml,"CpsGmtTimerConfDialog",beans1);
 			} catch (DisplayManagerException e) {
 				CimUITools.displayMessage(e);
+				return;
 			}
 			panel.setModalRelativeTo((PanelManager)p_pm.getRootManager());
 			panel.setVisible(true);
@@ -274,6 +277,7 @@ public class CpsSysplexWideWizardButtonHandler
 					panel = new PanelManager(pdml,"CpsCtcDialogPanel",beans1);
 				} catch (DisplayManagerException e) {
 					CimUITools.displayMessage(e);
+					return;
 				}
 			   panel.setModalRelativeTo((PanelManager)p_pm.getRootManager());
 			   panel.setVisible(true);
@@ -620,6 +624,7 @@ public class CpsSysplexWideWizardButtonHandler
 	     	CimDefaultPlugin.cvTrace.diagnostic("error occured trying to display panel2 in catch", "CpsResHandler", "displayResSharing");
 			}
 			CimUITools.displayMessage(e);
+			return;
 		}
 	    // The LM part of the panel is hidden.
 	    panel.setVisible("LM",false);
