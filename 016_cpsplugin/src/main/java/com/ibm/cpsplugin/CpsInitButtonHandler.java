@@ -53,6 +53,7 @@ public class CpsInitButtonHandler extends EventHandler implements ActionListener
 	   }
 	   catch(DisplayManagerException e) { 
 	   		CimUITools.displayMessage(e); 
+	   		return;
 	   }
     
     	if(CimExtendedTrace.cvTrcLvl) {
