@@ -58,6 +58,8 @@ public class CpsLMHandler extends EventHandler implements ActionListener
 			cprdc = new CpsParResDataClass((CpsMainDataClass) db[0]);
 			cprdc.load();
 			p2 = displayPM(pdml, panel, new DataBean[] { cprdc, clmdc });
+			if (p2 == null)
+				return;
 			p2.setModalRelativeTo(paneMgr);
 			p2.setVisible(true);
 			return;
@@ -75,6 +77,8 @@ public class CpsLMHandler extends EventHandler implements ActionListener
 				CpsLmDummyDataClass clddc = new CpsLmDummyDataClass((CpsLMDataClass) db[3]);
 				clddc.load();
 				p2 = displayPM(pdml, panel, new DataBean[] { cprdc, clddc });
+				if (p2 == null)
+					return;
 				p2.setModalRelativeTo(paneMgr);
 				p2.setVisible(true);
 				return;
@@ -139,6 +143,8 @@ public class CpsLMHandler extends EventHandler implements ActionListener
 		cltdc = new CpsLmTempDataClass(paneMgr, clmdc);
 		cltdc.load();
 		p2 = displayPM(pdml, panel, new DataBean[] { cprdc, cltdc });
+		if (p2 == null)
+			return;
 		p2.addActionListener("STORGRP1", new CpsLmGrpListener(cltdc, p2));
 		p2.addActionListener("VOLSER_BUTTON1", new CpsLmButtonListener(cltdc, p2));
 		p2.addActionListener("VOLSER_DEL1", new CpsLmButtonListener(cltdc, p2));
