@@ -241,7 +241,7 @@ public class CpsList
 		m1 = 83080L + ((element * 48) * (256 * two_exp_ee + 24)) + free + (mx_page * two_exp_le) + ((long) max_system * keysize) + b
 				+ (((long) max_system * keysize) / (lec_size + element * (256 * two_exp_ee + 24))) * element * 24;
 		// The added term is capped at 32768.
-		m2 = m1 + Math.min(((int) (m1 * xmp) / 65536), 32768);
+		m2 = m1 + Math.min(((m1 * xmp) / 65536), 32768);
 
 		// size in pages, rounded up to a multiple of 64
 		lec_control_size = (long) (m2 * 1.05);
