@@ -108,6 +108,7 @@ public class CpsLmDummyDataClass extends CpsLMDataClass
 				CimDefaultPlugin.cvTrace.traceException(e);
 			}
             CimUITools.displayMessage(e);
+            return;
         }
 
         // The defining and AT-model flags are copied from the base so this copy behaves the same
