@@ -42,8 +42,7 @@ public class CpsLmGrpListener extends EventHandler implements ActionListener
         try
         {
             // Rebuilt from the data class on every event so the lookup uses the current volume
-            // table; on failure the message is shown and the previous table, possibly null, is
-            // kept.
+            // table; on failure the message is shown and the event is not handled further.
             volume = new CimDbTable(lmDataClass.volumeTable);
         }
         catch (CimException e)
@@ -53,6 +52,7 @@ public class CpsLmGrpListener extends EventHandler implements ActionListener
 				CimDefaultPlugin.cvTrace.traceException(e);
 			}
             CimUITools.displayMessage(e);
+            return;
         }
 
         // Only events whose text names STORGRP1 act; all others only trace.
