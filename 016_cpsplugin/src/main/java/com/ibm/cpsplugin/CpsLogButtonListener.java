@@ -183,9 +183,10 @@ public class CpsLogButtonListener extends EventHandler implements ActionListener
          }
          catch (CimException e)
          {
-            // Table errors are only traced, with no message to the user. Any list already set
-            // before the failure keeps its new value.
+            // Table errors are traced and shown to the user. They come from copying the volume
+            // table, before any list is changed.
             CimDefaultPlugin.cvTrace.traceException(e);
+            CimUITools.displayMessage(e);
          }
 
          CimDefaultPlugin.cvTrace.externalCall(null, false, CLASS, METHOD);
