@@ -367,6 +367,7 @@ public class CpsLogDataClass implements DataBean {
                     CimDefaultPlugin.cvTrace.traceException(e);   
                 }
                 CimUITools.displayMessage(e);
+                return false;
             }
         }
         
