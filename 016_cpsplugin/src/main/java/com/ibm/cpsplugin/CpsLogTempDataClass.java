@@ -84,7 +84,8 @@ public class CpsLogTempDataClass extends CpsLogDataClass {
 		//----------storageSms verification---------------------------------------------------------
 		if (!CpsUtil.exist(getstorageSms().toString(), getstorageSmsChoices())) {
 			CimDefaultPlugin.cvTrace.diagnostic("SMS3", CLASS, method);
-			logDataClass.setstorageSmsChoices(CpsUtil.addToList(getstorageSms().toString(), getstorageSmsChoices()));
+			setstorageSmsChoices(CpsUtil.addToList(getstorageSms().toString(), getstorageSmsChoices()));
+			logDataClass.setstorageSmsChoices(getstorageSmsChoices());
 			Object[] row = createRowForStorageFields();
 			activeSMS = CpsUtil.setScdsValue(row, dataTable, activeSMS, activeSCDS);
 			if (!storageTable.addRow(row))
@@ -255,7 +256,7 @@ public class CpsLogTempDataClass extends CpsLogDataClass {
 		
 		
 		//save values modified
-		if (structureName.indexOf("LOGREC") != -1) {
+		if (logStreamStructureName.indexOf("LOGREC") != -1) {
 			logDataClass.writeSecondsLogRec = getwritesSecond();
 			logDataClass.timeRecordsLogRec = gettimeRecords();
 		}
@@ -410,7 +411,7 @@ public class CpsLogTempDataClass extends CpsLogDataClass {
 			setStructFields();
 			
 			//logstream already exists in the primed define table
-			boolean fgc = CpsUtil.getRowIndex("logrDefineLogstream.logrLogStreamname", structureName, refreshDefineTable) != -1;
+			boolean fgc = CpsUtil.getRowIndex("logrDefineLogstream.logrLogStreamname", logStreamStructureName, refreshDefineTable) != -1;
 			// The prefix field cannot be edited for an entry found in the primed define table.
 			if (fgc)
 				logMgr.setEnabled("prefix", false);
