@@ -322,6 +322,7 @@ public class CpsLparDataClass implements DataBean
                     String[] serialNoSel = new String[1];
                     machineTypeSel[0] = sMachineType;
                     serialNoSel[0] = sSerialNo;
+                    m_sMachineType = machineTypeSel;
                     m_sSerialNo = serialNoSel;
                 }
 				
@@ -377,7 +378,7 @@ public class CpsLparDataClass implements DataBean
                         }
 						else
 						{
-							LparNotDecimal = structname.substring(12,structname.length()); 
+							LparNotDecimal = structname.substring(Math.min(12, len),structname.length()); 
 							String LparNotDecimal0 = new StringBuffer().append(LparNotDecimal).append("00000000").toString();
 							LparNotDecimal = LparNotDecimal0.substring(0,4);
 							// Append with Zero's and make sure the output string is 4 bytes
@@ -398,6 +399,7 @@ public class CpsLparDataClass implements DataBean
 							String[] serialNoSel = new String[1];
 							machineTypeSel[0] = sMachineType;
 							serialNoSel[0] = sSerialNo;
+							m_sMachineType = machineTypeSel;
 							m_sSerialNo = serialNoSel;
 						} 
 						num_of_rows++; 
