@@ -2142,21 +2142,22 @@ public class CpsMain
                     etrZone = "NO";
                 }
 
-                // Only the first seven characters are kept, the length of the default E.01.00. A
-                // value starting with & is not used and gets that default instead.
+                // Only the first seven characters are kept, the length of the default E.01.00; a
+                // value without minutes, such as W.05, gets .00 minutes. A value starting with & is
+                // not used and gets that default instead.
                 String refreshTimezone = primeData.getString("Timezone");
 
                 if (refreshTimezone == null)
                 {
                     timeZone = "E.01.00";
                 }
-                else if (refreshTimezone.substring(0, 1).equals("&"))
+                else if (refreshTimezone.startsWith("&"))
                 {
                     timeZone = "E.01.00";
                 }
                 else
                 {
-                    timeZone = refreshTimezone.substring(0, 7);
+                    timeZone = (refreshTimezone + ".00.00.00").substring(0, 7);
                 }
 
                 if (CimExtendedTrace.cvTrcLvl)
@@ -2335,6 +2336,13 @@ public class CpsMain
                 }
 
                 CimTable sharedCdsFormsys = sharedData.getTable("CDS_FORMSYS");
+
+                if (sharedCdsFormsys == null)
+                {
+                    returnStatus("CANCEL");
+                    return;
+                }
+
                 String primaryDSName = "";
 
                 // primaryDSName is the text of row 0, column 0 of the shared CDS_FORMSYS, or stays
@@ -3079,13 +3087,13 @@ public class CpsMain
                     {
                         timeZone = "E.01.00";
                     }
-                    else if (refreshTimezone.substring(0, 1).equals("&"))
+                    else if (refreshTimezone.startsWith("&"))
                     {
                         timeZone = "E.01.00";
                     }
                     else
                     {
-                        timeZone = refreshTimezone.substring(0, 7);
+                        timeZone = (refreshTimezone + ".00.00.00").substring(0, 7);
                     }
 
                     //Remove the entry of this image
@@ -4260,7 +4268,15 @@ public class CpsMain
                 // CDSMaxsystem comes from row 0, column 5 of CDS_FORMSYS, and the cell must hold
                 // an integer string. A BASE type with more than one system, for example 8, picks
                 // cpsBaseSingleWelcome; anything else picks cpsBaseSingleWelcome_1.
-                int maxSystemCount = Integer.valueOf((String) cdsFormsysTable.getRow(0)[5]);
+                Object maxSystemCell = cdsFormsysTable.getRowNumber() > 0 ? cdsFormsysTable.getRow(0)[5] : null;
+
+                if (maxSystemCell == null || maxSystemCell.toString().equals(""))
+                {
+                    returnStatus("CANCEL");
+                    return;
+                }
+
+                int maxSystemCount = Integer.valueOf((String) maxSystemCell);
 
                 if (sysplexType.equalsIgnoreCase("BASE") && maxSystemCount > 1)
                 {
@@ -4470,11 +4486,12 @@ public class CpsMain
                 }
                 catch (DisplayManagerException dme)
                 {
+                    // As for the main panels, init ends with CANCEL after the message is shown.
                     CimUITools.displayMessage(dme);
+                    returnStatus("CANCEL");
+                    return;
                 }
 
-                // This is set even when the init panel could not be built; in that case only the
-                // error message is shown.
                 mainDataClass.setInitPanelDataClass(initPanelDataClass);
 
                 if (initPanelManager != null)
@@ -4498,9 +4515,12 @@ public class CpsMain
         }
         catch (DisplayManagerException dme)
         {
-            // A DisplayManagerException from building the main panels is reported only on standard
-            // error.
-            System.err.println("Unable to show product information dialog.");
+            // A DisplayManagerException from building the main panels ends init with CANCEL after
+            // the message is shown.
+            dme.printStackTrace();
+            CimUITools.displayMessage(dme);
+            returnStatus("CANCEL");
+            return;
         }
     }
 
