@@ -2506,10 +2506,10 @@ public void setMainPanelManager(PanelManager pm)
       }
        //get the row for cds_cfrm and its dataset and volser
        Object innerRow_cdsCfrm[]   = m_Cds_CfrmTable.getRow(0);    
-       // save() expects the current CDS_CFRM table to have a first row whose columns 0 and 1 are
-       // strings.
-       String cfrmDSN = (String)innerRow_cdsCfrm[0];
-       String cfrmVolser = (String)innerRow_cdsCfrm[1];
+       // When the current CDS_CFRM table has a first row, its columns 0 and 1 are strings;
+       // otherwise both values stay null.
+       String cfrmDSN = innerRow_cdsCfrm != null ? (String)innerRow_cdsCfrm[0] : null;
+       String cfrmVolser = innerRow_cdsCfrm != null ? (String)innerRow_cdsCfrm[1] : null;
        
        String primeCfrmDSN = null, primeCfrmVolser = null;
 
@@ -2521,8 +2521,8 @@ public void setMainPanelManager(PanelManager pm)
     	          CimDefaultPlugin.cvTrace.diagnostic("The m_PrimeCds_CFRMTable: " +m_PrimeCds_CFRMTable,    "CpsMainDataClass", "save");
           }
           innerRow_cdsCfrm = m_PrimeCds_CFRMTable.getRow(0);
-          primeCfrmDSN = (String)innerRow_cdsCfrm[0];
-          primeCfrmVolser = (String)innerRow_cdsCfrm[1];
+          primeCfrmDSN = innerRow_cdsCfrm != null ? (String)innerRow_cdsCfrm[0] : null;
+          primeCfrmVolser = innerRow_cdsCfrm != null ? (String)innerRow_cdsCfrm[1] : null;
           
           if (CimExtendedTrace.cvTrcLvl) {
     	          CimDefaultPlugin.cvTrace.diagnostic("INITIAL The (CDSTable) Prime m_PrimeCds_CFRMTable" +m_PrimeCds_CFRMTable,    "CpsMainDataClass", "save");
@@ -2973,6 +2973,15 @@ public void setMainPanelManager(PanelManager pm)
                             
                            getStructVector.addElement(rowObject1);
                            getStructHashtable.put(strName,rowObject2);
+                           if  (strName.equals("IXCPATH1"))   {
+                               m_bIxcpath1 = true;
+                           }
+                           else if  (strName.equals("IXCPATH2"))   {
+                               m_bIxcpath2 = true;
+                           }
+                           else if  (strName.equals("ISGLOCK"))   {
+                               m_bIsglock = true;
+                           }
                        }   
                     else   {       
                            structPolicyVector.addElement(pName);
