@@ -62,6 +62,7 @@ public class CpsParaHandler extends EventHandler implements ActionListener
         catch(DisplayManagerException e)
         {
             CimUITools.displayMessage(e); 
+            return;
         }
  		// The dialog is made modal to the root panel manager, so the whole plugin window is
  		// blocked while the selection is open, not just the calling panel.
