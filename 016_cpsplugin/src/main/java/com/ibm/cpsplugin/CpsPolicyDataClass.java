@@ -454,15 +454,15 @@ public class CpsPolicyDataClass implements DataBean {
 		// holds. A new name becomes a new policy when the choice list has more than one entry.
 		// When the list has exactly one entry, the sole existing policy is renamed instead. A
 		// known name other than the active one is overwritten with the current data, and the
-		// active name itself only marks the changes. The lookup uses the name as entered, while
-		// the builders store it uppercased. Example: in a customized session with no policies,
+		// active name itself only marks the changes. The lookup uppercases the name, as the
+		// builders store it uppercased. Example: in a customized session with no policies,
 		// load() leaves only the EMPTY choice, so the length is 1 and the rename path is taken.
-		if (cfHashtable.get(newPolicy) == null && m_cdPOLICIES.length > 1) {
+		if (cfHashtable.get(newPolicy.toUpperCase()) == null && m_cdPOLICIES.length > 1) {
 			rebuildPolicyStructures();
-		} else if (cfHashtable.get(newPolicy) == null && m_cdPOLICIES.length == 1) {
+		} else if (cfHashtable.get(newPolicy.toUpperCase()) == null && m_cdPOLICIES.length == 1) {
 			rewriteExistingPolicyStructures1();
 			m_MainDataClass.setSaveChangesState(true);
-		} else if (!newPolicy.equals(activePolicy)) {
+		} else if (!newPolicy.toUpperCase().equals(activePolicy)) {
 			writeOverPolicyStructures();
 		} else {
 			m_MainDataClass.setSaveChangesState(true);
