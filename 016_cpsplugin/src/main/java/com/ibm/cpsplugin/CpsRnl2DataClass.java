@@ -141,9 +141,10 @@ import java.util.Vector;
    */
 
    public  void putDshlqData(Object [] row){
-          // The Dshlq key is row[2] followed by row[3] with no separator, so "AB"+"C" and "A"+"BC"
-          // land on the same entry. A later put with an equal key replaces the earlier row.
-          String tableKey = (String) row[2] + (String) row[3];
+          // The Dshlq key joins row[1], row[2] and row[3] with no separator, as load does, so
+          // "AB"+"C" and "A"+"BC" land on the same entry. A later put with an equal key replaces
+          // the earlier row.
+          String tableKey = (String) row[1] + (String) row[2] + (String) row[3];
           m_ExclDSHLQ.put(tableKey,row);
    }
    /**
