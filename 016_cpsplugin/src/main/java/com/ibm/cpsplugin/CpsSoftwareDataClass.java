@@ -385,7 +385,7 @@ public class CpsSoftwareDataClass implements DataBean
 
             String obj;
 
-            Enumeration e = conTable.elements();
+            Enumeration e = ((Vector)conTable.clone()).elements();
             while (e.hasMoreElements())
             {
                 Object[] tmpArray  = (Object[])e.nextElement();
@@ -441,7 +441,7 @@ public class CpsSoftwareDataClass implements DataBean
             String key  = "";
             String obj;
 
-            Enumeration e = conTable.elements();
+            Enumeration e = ((Vector)conTable.clone()).elements();
             while (e.hasMoreElements())
             {
                 Object[] tmpArray  = (Object[])e.nextElement();
@@ -490,7 +490,7 @@ public class CpsSoftwareDataClass implements DataBean
             String key  = "";
             String obj;
 
-            Enumeration e = conTable.elements();
+            Enumeration e = ((Vector)conTable.clone()).elements();
             while (e.hasMoreElements())
             {
                 Object[] tmpArray  = (Object[])e.nextElement();
@@ -539,7 +539,7 @@ public class CpsSoftwareDataClass implements DataBean
             String key  = "";
             String obj;
 
-            Enumeration e = conTable.elements();
+            Enumeration e = ((Vector)conTable.clone()).elements();
             while (e.hasMoreElements())
             {
                 Object[] tmpArray  = (Object[])e.nextElement();
@@ -595,7 +595,7 @@ public class CpsSoftwareDataClass implements DataBean
             String key  = "";
             String obj;
 
-            Enumeration e = conTable.elements();
+            Enumeration e = ((Vector)conTable.clone()).elements();
             while (e.hasMoreElements())
             {
                 Object[] tmpArray  = (Object[])e.nextElement();
