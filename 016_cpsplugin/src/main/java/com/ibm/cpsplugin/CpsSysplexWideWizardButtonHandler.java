@@ -306,7 +306,9 @@ public class CpsSysplexWideWizardButtonHandler
 					CimDefaultPlugin.cvTrace.diagnostic("Migration Error Debug 3", "CpsWideWizardButtonHandler", "actionPerformed");
 				}
 				// Only the first selected CFRM policy becomes the active policy.
-				mainDataClass.setActiveCfrmPolicy(selectedPolicies[0]);
+				if (selectedPolicies != null && selectedPolicies.length > 0) {
+					mainDataClass.setActiveCfrmPolicy(selectedPolicies[0]);
+				}
 				if(CimExtendedTrace.cvTrcLvl){
 					CimDefaultPlugin.cvTrace.diagnostic("Migration Error Debug 5", "CpsWideWizardButtonHandler", "actionPerformed");
 				}
