@@ -423,7 +423,7 @@ public class CpsBaseWizardStateMachine implements WizardStateMachine {
 					}
 			
 			//See if they left the DAE data set as SYS1
-					if((daeDataClass.getDAEDS().equalsIgnoreCase("SYS1"))&&(mainDataClass.getdaeFirstTime()))
+					if(((daeDataClass.getDAEDS().toUpperCase() + ".").startsWith("SYS1."))&&(mainDataClass.getdaeFirstTime()))
 					{
 						 mainDataClass.setdaeFirstTime(false);
 						 String fTitle = CimDefaultPlugin.getString("DAESYSWARNINGTITLE", null);

@@ -386,11 +386,11 @@ public class CpsWizardStateMachine implements WizardStateMachine
 			myPageMgr3.refreshComponent("DAEDS");
 			myPageMgr3.refreshComponent("DAEVS");
 			
-			// The DAE name is compared with this value ignoring case.
+			// The high-level qualifier of the DAE name is compared with this value ignoring case.
 			String tmp = "SYS1"; 
 			
 			//warn once when DAE would write to a SYS1 data set
-			if ( (m_DAEDataClass.getDAEDS().equalsIgnoreCase(tmp)) && (m_MainDataClass.getdaeFirstTime() == true)) 
+			if ( ((m_DAEDataClass.getDAEDS().toUpperCase() + ".").startsWith(tmp + ".")) && (m_MainDataClass.getdaeFirstTime() == true)) 
 			{
 				// The flag is cleared before the warning is shown, so pressing Next again with the
 				// same name goes on.
@@ -417,7 +417,7 @@ public class CpsWizardStateMachine implements WizardStateMachine
 				try 
 				{
 					// If the key is missing from the primed data, CimException is thrown and
-					// caught below. The volume checks are then skipped and the page advances.
+					// caught below. A volume is then required, as when nothing is primed.
 					String tmpdaeds = tmpPrimedDataModel.getString("DumpSuppression.START.DSN");				    
 								
 					String custDAE = m_DAEDataClass.getDAEDS();				    
@@ -486,6 +486,12 @@ public class CpsWizardStateMachine implements WizardStateMachine
 				
 				} catch(CimException e) { //this happens when the key is not present in prime
 	                    e.printStackTrace();
+	                    if (m_DAEDataClass.getDAEVOLID().equalsIgnoreCase("")) {
+							String titleText = CimDefaultPlugin.getString("DAE_VOLTITLE", null);
+							String msgText = CimDefaultPlugin.getString("DAE_VOLMSG", null);
+							CimUITools.displayMessage(null, titleText, msgText, 1, 4);                                                
+							return currentPage;
+	                    }
 			    }
 			} 
 			else {
