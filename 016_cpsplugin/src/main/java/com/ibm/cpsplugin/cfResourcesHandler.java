@@ -25,8 +25,7 @@ public class cfResourcesHandler extends EventHandler implements ActionListener, 
 	
 	/**
 	 * These beans are static, so all instances share them and they survive between launches.
-	 * firstTime() fills them, and until it has run, handler() passes nulls into the wizard data
-	 * classes.
+	 * firstTime() fills them, and until it has run, handler() stops with a user data error.
 	 */
 	private static CpsLparWizardDataClass lparWizData = null;
 	private static CpsCFSWizardDataClass cfsWizData = null;
@@ -123,6 +122,8 @@ public class cfResourcesHandler extends EventHandler implements ActionListener, 
 		 {
 		 	firstTime();
 		 }
+		if (!parResBean.getCfrmSelection())
+			throw new IllegalUserDataException("Choose exactly one active CFRM policy.", "CFRM policy");
 
 		// A fresh pair of wizard beans is built from the shared beans on every launch.
 		cfsWizData = new CpsCFSWizardDataClass(mainDataClass, super.panelManager, structureDataClass, conventionsDataClass);
