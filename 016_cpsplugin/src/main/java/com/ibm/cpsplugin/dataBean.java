@@ -62,7 +62,8 @@ public class dataBean implements DataBean {
 		} catch (com.ibm.cim.common.CimException e) {
 			e.printStackTrace();
 			System.out.println(e);
-			System.exit(0);
+			m_bUpdateDirectoryStatus = false;
+			CimUITools.displayMessage(e);
 		}
 	}
 
@@ -73,7 +74,7 @@ public class dataBean implements DataBean {
 				ivDirData.writeToDirectory(ivDirAccess, ivDN, m_area);
 			}
 		} catch (CimException e) {
-			// Unlike load, a write failure is shown to the user and execution continues.
+			// As in load, a write failure is shown to the user and execution continues.
 			e.printStackTrace();
 			CimUITools.displayMessage(e);
 		}
