@@ -84,7 +84,7 @@ public class AMSAlterUcat extends AMSCommandResource {
 		String METHOD = "define";
 
 	    CimExtendedTrace cvTrace = CimCommandResourceImpl.cvTrace;
-        if (cvTrace.cvTrcLvl) {
+        if (cvTrace.cvTrcLvl)
         	cvTrace.internalCall(null, true, THISCLASS, METHOD);
 
 			// A UCAT cannot be created here; outside check mode the catalog is reported as
@@ -96,9 +96,10 @@ public class AMSAlterUcat extends AMSCommandResource {
 				logMessage("IDCY0060", fillins);
 				throw new CimCommandResourceException(1, 21, "CATALOG NOT EXISTS");
 			}
-			cvTrace.diagnostic("Nothing to do.", THISCLASS, METHOD);
-			cvTrace.internalCall(null, false, THISCLASS, METHOD);
-		}
+			if (cvTrace.cvTrcLvl) {
+				cvTrace.diagnostic("Nothing to do.", THISCLASS, METHOD);
+				cvTrace.internalCall(null, false, THISCLASS, METHOD);
+			}
 	}
 
 	/**
@@ -110,7 +111,7 @@ public class AMSAlterUcat extends AMSCommandResource {
 		String METHOD = "delete";
 
 	    CimExtendedTrace cvTrace = CimCommandResourceImpl.cvTrace;
-        if (cvTrace.cvTrcLvl) {
+        if (cvTrace.cvTrcLvl)
         	cvTrace.internalCall(null, true, THISCLASS, METHOD);
 
 			// Same rule as define: a UCAT cannot be removed here, and outside check mode this is
@@ -122,9 +123,10 @@ public class AMSAlterUcat extends AMSCommandResource {
 				logMessage("IDCY0060", fillins);
 				throw new CimCommandResourceException(1, 21, "CATALOG NOT EXISTS");
 			}
-			cvTrace.diagnostic("Nothing to do.", THISCLASS, METHOD);
-			cvTrace.internalCall(null, false, THISCLASS, METHOD);
-		}
+			if (cvTrace.cvTrcLvl) {
+				cvTrace.diagnostic("Nothing to do.", THISCLASS, METHOD);
+				cvTrace.internalCall(null, false, THISCLASS, METHOD);
+			}
 	}
 
 	/**
