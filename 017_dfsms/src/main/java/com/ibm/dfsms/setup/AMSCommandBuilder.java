@@ -1451,7 +1451,7 @@ class AMSCommandBuilder {
         Vector commandParam = transferIntoVector(commandParameters);
         String lastLine = (String) commandParam.lastElement();
         lastLine += " -";
-        commandParam.addElement(lastLine);
+        commandParam.setElementAt(lastLine, commandParam.size() - 1);
         vec.addElement(commandParam);
 
         line = "     CATALOG(" + masterCatalogName + ") ";
