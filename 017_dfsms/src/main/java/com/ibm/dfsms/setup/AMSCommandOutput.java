@@ -3694,7 +3694,7 @@ class AMSCommandOutput
 
 			returnVector = getVolsersAndDevtypes(fromLine);
 
-			if (cvTrace.cvTrcLvl) cvTrace.externalCall("OK - " + returnVector.toString(), false, THISCLASS, METHOD);
+			if (cvTrace.cvTrcLvl) cvTrace.externalCall("OK - " + returnVector, false, THISCLASS, METHOD);
 			return returnVector;
 
 		}
