@@ -90,7 +90,7 @@ public class AMSDataset extends AMSCommandResource {
 			logMessage("IDCY0068", fillins);
 			throw new CimCommandResourceException(
 					1,
-					AMSConstants.RES_DS, AMSConstants.MSG_DS);
+					AMSConstants.RES_NODS, AMSConstants.MSG_NODS);
 		}
 
 		// Check mode runs only the existence checks. Simulate mode logs the REPRO command without
