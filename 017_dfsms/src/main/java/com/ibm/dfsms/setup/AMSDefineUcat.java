@@ -80,7 +80,7 @@ public class AMSDefineUcat extends AMSCommandResource {
 		ecsharing = (String) getECSValue();
 		// The sharing keyword comes before the free-form PARMS, e.g. ECSHARING "true" and PARMS
 		// "X" give "ECSHARING X".
-		allParameters = ecsharing + " " + commandParameters;
+		allParameters = ecsharing + (commandParameters != null ? " " + commandParameters : "");
 		cat = (AMSCatalog) getCatalog(name, volser);
 
 		if (cvTrace.cvTrcLvl) {
