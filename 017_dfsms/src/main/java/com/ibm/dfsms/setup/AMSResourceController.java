@@ -906,7 +906,8 @@ public class AMSResourceController extends CimCommandResourceController
 
       // The catalogs count as local only when both name and volser match. The comparison uses the
       // values as read, before the single quotes are removed below.
-      if (drivMCName.equals(targMCName) && drivMCVolser.equals(targMCVolser))
+      if (drivMCName.equals(targMCName) &&
+          (drivMCVolser == null ? targMCVolser == null : drivMCVolser.equals(targMCVolser)))
       {
         ivLocalCatalogs = true;
       }
