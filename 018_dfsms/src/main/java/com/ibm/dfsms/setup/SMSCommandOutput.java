@@ -267,7 +267,7 @@ class SMSCommandOutput  {
 	{
 		final String METHOD="scanEnum()";
 		int result = -1;
-		argument.toLowerCase();
+		argument = argument.toLowerCase();
 
 		if (v!=null)
 		{
@@ -285,7 +285,7 @@ class SMSCommandOutput  {
 			for (int x = fromLine;x<=toLine;x++)
 			{
 				String line = (String)(v.elementAt(x));
-				line.toLowerCase();
+				line = line.toLowerCase();
 				if(line.indexOf(argument)>=0)
 				{
 					result = x;
@@ -317,7 +317,7 @@ class SMSCommandOutput  {
 	{
 		final String METHOD="scanEnum(Enumeration, String)";
 		String foundLine = null;
-		argument.toLowerCase();
+		argument = argument.toLowerCase();
 
 		if (e!=null)
 		{
@@ -326,7 +326,7 @@ class SMSCommandOutput  {
 			{
 				line = (String)(e.nextElement());
 				String lineCopy = line;
-				line.toLowerCase();
+				line = line.toLowerCase();
 				if(line.indexOf(argument)>=0)
 				{
 					foundLine = lineCopy;
@@ -374,7 +374,7 @@ class SMSCommandOutput  {
 	{
 		final String METHOD="scanDisplayEnum(Enumeration, String)";
 		String foundLine = null;
-		argument.toLowerCase();
+		argument = argument.toLowerCase();
 		if (e!=null)
 		{
 			String line=null;
@@ -382,7 +382,7 @@ class SMSCommandOutput  {
 			{
 				line = (String)(e.nextElement());
 				String lineCopy = line;
-				line.toLowerCase();
+				line = line.toLowerCase();
 				int argumentIndex = line.indexOf(argument);
 				// A line counts only if " : " follows the match. This skips lines where the label
 				// appears without a value. Each search restarts at the first line, so the first
@@ -655,7 +655,7 @@ class SMSCommandOutput  {
 
 		// search for SYSTEM info
 		int systemInfoStart = scanOutput(3,ivCommandResult.size(),"SYSTEM")+1;
-		ivNumberOfSystems = ivCommandResult.size() - systemInfoStart;
+		ivNumberOfSystems = (systemInfoStart == 0) ? 0 : ivCommandResult.size() - systemInfoStart;
   		ivXTrace.information("numberOfSystems managed by found ACDS:" + ivNumberOfSystems,THISCLASS,"getSMSCDSs");	
   		
 		return somefound;
