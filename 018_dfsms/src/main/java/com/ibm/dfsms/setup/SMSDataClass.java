@@ -1496,7 +1496,7 @@ public class SMSDataClass extends SMSResource implements CimDatasetDDConstants
                // getElementByName() below. The trace line shows both the mapped and the raw name
                // and value.
                String name = SMSNaviquestTranslationTables.translateDataClassKey(name0);
-               String value0 = dcProps.getProperty(name,"");
+               String value0 = dcProps.getProperty(name0,"");
                String value = SMSNaviquestTranslationTables.translateDataClassValue(name,value0);
                cvTrace.information(new StringBuffer().append("property : ")
 	                                           .append(name)
