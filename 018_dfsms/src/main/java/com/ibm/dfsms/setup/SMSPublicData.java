@@ -52,6 +52,8 @@ implements CimDatasetDDConstants
 	throws CimCommandResourceException
 	{
 		super(scdsName, resourceName);
+		this.scdsName = scdsName;
+		this.resourceName = resourceName;
 		userId = CimJava.getUserId().toUpperCase();
 	}
 
@@ -411,10 +413,10 @@ implements CimDatasetDDConstants
 					THISCLASS,
 					THISMETHOD);
 			}
-		} catch (CimCommandResourceException ccre)
+		} finally
 		{
-			// The ISPF batch session is released before the error is rethrown, so it is freed on
-			// both the failure and success paths.
+			// The ISPF batch session is released whether or not an error is thrown, so it is
+			// freed on both the failure and success paths.
 			try
 			{
 				cvBatchISPF.deallocate();
@@ -427,20 +429,6 @@ implements CimDatasetDDConstants
 					THISCLASS, 
 					THISMETHOD);
 			}
-			throw ccre;
-		}
-		try
-		{
-			// Release on the normal path. A failure here is only traced, so the result is still
-			// returned.
-			cvBatchISPF.deallocate();
-		} catch (CimException ce)
-		{
-			cvTrace.information(
-				"received CimException trying to clean up " +
-				ce.getMessage(),
-				THISCLASS, 
-				THISMETHOD);
 		}
 		return(returnValue);
 	}
@@ -829,7 +817,7 @@ implements CimDatasetDDConstants
 					lineItems = getReportItems(report,x);
 					reportData.addElement(lineItems);
 				}
-				x++;
+				x = (x==-1) ? report.size() : x+1;
 				
 				// x is moved past the row just read before searching again, otherwise the same row
 				// would be found forever.
