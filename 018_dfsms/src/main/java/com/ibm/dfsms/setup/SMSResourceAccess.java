@@ -147,6 +147,9 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 	// These are the DDs allocated for the ISPF environment
 	static Vector vDatasetDD = null;
 
+	// Set once the userid constructor has started the allocation
+	private static boolean ispfAllocated = false;
+
 	/**
 	 * Number of times access has been requested
 	 */
@@ -242,12 +245,12 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 		if (null != ivXTrace)
 			ivXTrace.externalCall(null, true, THISCLASS, METHOD);
 
-		// The DD fields and vDatasetDD are static, so allocation runs once for all instances, and
-		// only while vDatasetDD is still null. If the SMSResource constructor runs first, it
-		// creates the Vector without allocating anything, and this constructor then skips
-		// allocation too.
-		if (vDatasetDD == null) {
-			vDatasetDD = new Vector(5, 5);
+		// The DD fields and vDatasetDD are static, so allocation runs once for all instances,
+		// even if the SMSResource constructor already created the Vector.
+		if (!ispfAllocated) {
+			ispfAllocated = true;
+			if (vDatasetDD == null)
+				vDatasetDD = new Vector(5, 5);
 			acbjbaobDatasetAllocations(userid, dsNames);
 		}
 
@@ -366,8 +369,7 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 		} catch (CimException cex) {
 			// Every block except CLISTS logs a CimException as ACBY015 and rethrows it as
 			// CimCommandResourceException(1, 5). DDs that earlier blocks allocated stay allocated
-			// and listed in vDatasetDD. Because vDatasetDD is no longer null, a later construction
-			// does not retry.
+			// and listed in vDatasetDD. A later construction does not retry.
 			String[] fillin = { "Received CimException: " + cex.getMessage() }; //$NON-NLS-1$
 			SMSInternalError.logTheError("ACBY015", fillin); //$NON-NLS-1$
 			CimCommandResourceException CCRE = new CimCommandResourceException(
@@ -398,8 +400,15 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 			// All three datasets are allocated before any concatenate call. The call order then
 			// sets the concatenation order: ISPPLIB base, ISPF panels, ISMF panels.
 			ispplibDD.allocate();
-			ispfPanelsDD.allocate();
-			ismfPanelsDD.allocate();
+			try {
+				ispfPanelsDD.allocate();
+				ismfPanelsDD.allocate();
+			} catch (CimException aex) {
+				if (ispfPanelsDD.isAllocated())
+					ispfPanelsDD.deallocate();
+				ispplibDD.deallocate();
+				throw aex;
+			}
 
 			// ***************
 			// sort of like ispf logical concatenation
@@ -440,8 +449,15 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 			CimDatasetDD ismfMessagesDD = new CimDatasetDD(null, ismfMessagesDSN);
 
 			ispmlibDD.allocate();
-			ispfMessagesDD.allocate();
-			ismfMessagesDD.allocate();
+			try {
+				ispfMessagesDD.allocate();
+				ismfMessagesDD.allocate();
+			} catch (CimException aex) {
+				if (ispfMessagesDD.isAllocated())
+					ispfMessagesDD.deallocate();
+				ispmlibDD.deallocate();
+				throw aex;
+			}
 
 			// ***************
 			// sort of like ispf logical concatenation
@@ -477,7 +493,12 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 			CimDatasetDD ismfSkeletonsDD = new CimDatasetDD(null, ismfSkeletonsDSN);
 
 			ispslibDD.allocate();
-			ismfSkeletonsDD.allocate();
+			try {
+				ismfSkeletonsDD.allocate();
+			} catch (CimException aex) {
+				ispslibDD.deallocate();
+				throw aex;
+			}
 
 			// ***************
 			// sort of like ispf logical concatenation
@@ -590,9 +611,18 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 
 			// In the create branch this DD was freed above, so this allocation is the one that
 			// stays in place.
-			userTablesDD.allocate();
-			ispfTablesDD.allocate();
-			ismfTablesDD.allocate();
+			try {
+				userTablesDD.allocate();
+				ispfTablesDD.allocate();
+				ismfTablesDD.allocate();
+			} catch (CimException aex) {
+				if (ispfTablesDD.isAllocated())
+					ispfTablesDD.deallocate();
+				if (userTablesDD.isAllocated())
+					userTablesDD.deallocate();
+				isptlibDD.deallocate();
+				throw aex;
+			}
 
 			// ***************
 			// sort of like ispf logical concatenation
@@ -635,8 +665,15 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 			CimDatasetDD ismfClistsDD = new CimDatasetDD(null, ismfClistsDSN);
 
 			sysprocDD.allocate();
-			ispfClistsDD.allocate();
-			ismfClistsDD.allocate();
+			try {
+				ispfClistsDD.allocate();
+				ismfClistsDD.allocate();
+			} catch (CimException aex) {
+				if (ispfClistsDD.isAllocated())
+					ispfClistsDD.deallocate();
+				sysprocDD.deallocate();
+				throw aex;
+			}
 
 			// ***************
 			// sort of like ispf logical concatenation
@@ -1052,7 +1089,8 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 			isplogDD.setDispositionSHR();
 			isplogDD.allocate();
 
-			ivBatchISPF.addNewTempDataSet(isplogDSName, isplog);
+			if (ivBatchISPF != null)
+				ivBatchISPF.addNewTempDataSet(isplogDSName, isplog);
 
 		}
 
