@@ -872,7 +872,7 @@ public class SMSResourceController extends CimCommandResourceController {
 		// Activation only happens when the first parameter is keyword SCDS; otherwise completion
 		// code 1 with return and reason code 99 and "failed" are reported.
 		CimKeywordValue keywordValue = request.getFirstRequestParameter();
-		if (keywordValue.getKeyword().equals("SCDS")) {
+		if (keywordValue != null && keywordValue.getKeyword().equals("SCDS")) {
 			scdsName = keywordValue.getValue();
 	
 			String commandMessage = null;
@@ -938,7 +938,7 @@ public class SMSResourceController extends CimCommandResourceController {
 		/* SCDS Activation */
 		String scdsName = "INVALID.SCDS.NAME";
 		CimKeywordValue keywordValue = request.getFirstRequestParameter();
-		if (keywordValue.getKeyword().equals("SCDS")) {
+		if (keywordValue != null && keywordValue.getKeyword().equals("SCDS")) {
 			scdsName = keywordValue.getValue();
 	
 			setSMS(scdsName, true);
