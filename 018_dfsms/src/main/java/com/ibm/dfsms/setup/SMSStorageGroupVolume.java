@@ -53,6 +53,9 @@ implements CimDatasetDDConstants
   String scdsName = null;
   String resourceName = null;
 
+  // value folder of the current changeGroup call, read by writeVolumeAttributes
+  private CimValueFolder ivWriteFolder = null;
+
 
 
 
@@ -332,10 +335,10 @@ implements CimDatasetDDConstants
   throws CimCommandResourceException
   {
     final String METHOD = "writeVolumeAttributes";
-    String vSCDS = getValue("SCDS");
-    String vSTGNAME = getValue("STGNAME");
-    String vVol = getValue("VOL");
-    String vStat = getValue("VOLSTAT");
+    String vSCDS = getWriteValue("SCDS");
+    String vSTGNAME = getWriteValue("STGNAME");
+    String vVol = getWriteValue("VOL");
+    String vStat = getWriteValue("VOLSTAT");
 
     // ADD and ALT default a missing VOLSTAT to ENABLE, so those two always write a status
     // statement after the SG line.
@@ -403,6 +406,18 @@ implements CimDatasetDDConstants
 
 
 
+  /**
+   * Returns the value from the folder of the current changeGroup call, or the stored value when
+   * that folder does not hold it.
+   */
+  private String getWriteValue(String name)
+  throws CimCommandResourceException
+  {
+    String v = getValue(ivWriteFolder, false, name);
+    return (v != null) ? v : getValue(name);
+  }
+
+
 /**
 *
 * @exception CimCommandResourceException
@@ -424,6 +439,7 @@ implements CimDatasetDDConstants
     command.addElement(" BATSCRW(132) BATSCRD(27) BREDIMAX(3) BDISPMAX(99999999)");
 
     String vVol = getValue(valueFolder, "VOL");
+    ivWriteFolder = valueFolder;
 
     CimDatasetDD tempfileDSDD = createTMPDD("TEMPFILE");   // same for all changeGroup types
     addList.addElement(tempfileDSDD);                      // disallocate and deletion will be taken care of by BatchISPF and thus CimJob
