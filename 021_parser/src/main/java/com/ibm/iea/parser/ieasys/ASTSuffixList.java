@@ -38,9 +38,9 @@ public class ASTSuffixList extends SimpleNode {
         }
       }
     }
-    // Every stored value passes through splitList, so lines longer than 50 characters get breaks
-    // after a comma.
-    super.setStringValue(splitList(val));
+    // Every non-null stored value passes through splitList, so lines longer than 50 characters get
+    // breaks after a comma.
+    super.setStringValue(val == null ? null : splitList(val));
   }
 
   /**
