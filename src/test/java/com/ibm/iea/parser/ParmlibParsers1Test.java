@@ -87,6 +87,7 @@ public class ParmlibParsers1Test {
                 + "DUMP=(DASD,03-05),\nGRS=STAR,\nMAXUSER=300,\nPAGE=(SYS1.PAGE.PLPA,\n      SYS1.PAGE.COMMON,L),\n"
                 + "SYSNAME=SYSA,\nRER=YES\n", update(pa, "IEASYS"));
         assertSyntaxError(p, "CSA=(3000,\n");
+        parse(p, "LOGREC=L\n"); // a one-letter data set name
     }
 
     @Test

@@ -3114,7 +3114,10 @@ private static final int jjStopStringLiteralDfa_6(int pos, long active0, long ac
             return 44;
          }
          if ((active1 & 0x8000000000000000L) != 0L)
+         {
+            jjmatchedKind = 129;
             return 44;
+         }
          return -1;
       case 1:
          if ((active1 & 0x8000000000000000L) != 0L || (active2 & 0x1L) != 0L)
