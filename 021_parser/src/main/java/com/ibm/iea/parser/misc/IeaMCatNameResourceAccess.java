@@ -188,7 +188,7 @@ static final String cvCopyright = "\nLicensed Materials - Property of Acme\n" +
 	}
 	topChildren = getNodes(null,ivRootNode);
 	// The root must have exactly four direct children of any type.
-	if (topChildren.length != 4) {
+	if (topChildren == null || topChildren.length != 4) {
 	  str = new String("Error in # of subNodes");
           if (CimExtendedTrace.cvTrcLvl)
              cvExtendedTrace.verboseInfo("Return: "
@@ -200,14 +200,14 @@ static final String cvCopyright = "\nLicensed Materials - Property of Acme\n" +
           throw new CimException
                 (cvMsgHandler.getCimMessage("CIMB1607",data));
 	}
-	if ((getNamedNode("String","TargetName",ivRootNode) == null)
-	  && (getNamedNode("String","TargetVolume",ivRootNode) == null)
-	  && (getNamedNode("String","DrivingName",ivRootNode) == null)
-	  && (getNamedNode("String","DrivingVolume",ivRootNode) == null)) {
+	if ((getNamedNode("String","TargetName",ivRootNode) != null)
+	  && (getNamedNode("String","TargetVolser",ivRootNode) != null)
+	  && (getNamedNode("String","DrivingName",ivRootNode) != null)
+	  && (getNamedNode("String","DrivingVolser",ivRootNode) != null)) {
 	  if (((IeaSimpleNode)getNamedNode("String","TargetName",ivRootNode)).getChildren(null) != null
-	    && ((IeaSimpleNode)getNamedNode("String","TargetVolume",ivRootNode)).getChildren(null) != null
+	    && ((IeaSimpleNode)getNamedNode("String","TargetVolser",ivRootNode)).getChildren(null) != null
 	    && ((IeaSimpleNode)getNamedNode("String","DrivingName",ivRootNode)).getChildren(null) != null
-	    && ((IeaSimpleNode)getNamedNode("String","DrivingVolume",ivRootNode)).getChildren(null) != null) {
+	    && ((IeaSimpleNode)getNamedNode("String","DrivingVolser",ivRootNode)).getChildren(null) != null) {
 	     return;
 	  }
           if (CimExtendedTrace.cvTrcLvl)
@@ -222,8 +222,8 @@ static final String cvCopyright = "\nLicensed Materials - Property of Acme\n" +
           throw new CimException
              (cvMsgHandler.getCimMessage("CIMB1607",data));
         }
-	// Reaching here means at least one of the four named String nodes sits directly under the
-	// root, and that case is rejected.
+	// Reaching here means at least one of the four named String nodes is missing directly under
+	// the root, and that case is rejected.
 	str = new String("Error in subNodes names or types");
         if (CimExtendedTrace.cvTrcLvl)
            cvExtendedTrace.verboseInfo("Return: "
