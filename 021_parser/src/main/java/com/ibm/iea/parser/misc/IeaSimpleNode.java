@@ -82,9 +82,10 @@ static final String cvCopyright = "\nLicensed Materials - Property of Acme\n" +
     * Deletes children first, then unlinks this node from its parent and clears its parent link.
     */
    public void deleteNode() {
-	for (int ii=0; ii<ivChildren.size(); ii += 1) {
-	  ((IeaSimpleNode)ivChildren.elementAt(ii)).deleteNode();
-	  ivChildren.removeElementAt(ii);
+	for (int ii=ivChildren.size()-1; ii>=0; ii -= 1) {
+	  IeaSimpleNode kid = (IeaSimpleNode)ivChildren.elementAt(ii);
+	  kid.deleteNode();
+	  ivChildren.removeElement(kid);
 	}
 	if (ivParent != null) {
 	  ivParent.disconnectChild(this);
@@ -104,7 +105,7 @@ static final String cvCopyright = "\nLicensed Materials - Property of Acme\n" +
 	if (kids == null) return null;
 	for(int ii=0; ii<kids.length; ii++) {
 	  retVal = kids[ii];
-	  if (name == null || retVal.getName().equals(name)) return retVal;
+	  if (name == null || name.equals(retVal.getName())) return retVal;
 	}
 	return null; 
    }
