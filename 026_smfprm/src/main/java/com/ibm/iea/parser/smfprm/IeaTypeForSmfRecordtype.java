@@ -187,7 +187,7 @@ public class IeaTypeForSmfRecordtype extends CimInteger {
    * This function will validate the given input string for sub type
    */
   private static boolean checkForSubTypeValue(String typevalue) {
-    if (typevalue == null)
+    if (typevalue == null || typevalue.length() == 0)
       return false;
     String testStr = typevalue;
     // Only digits, ':' and ',' are allowed, so signs and spaces fail here.
