@@ -151,7 +151,7 @@ class RACFResourceAccess
 
         if (CimExtendedTrace.cvTrcLvl)
         {
-            cvTrace.externalCall("Command result: " + returnCode, true, CLASS, methodName);
+            cvTrace.externalCall("Command result: " + returnCode, false, CLASS, methodName);
         }
 
         return returnCode;
