@@ -946,6 +946,14 @@ public class RACFRefreshDbSharing implements DataBean
     if (CimExtendedTrace.cvTrcLvl)
       RACFPluginDialog.cvTrace.externalCall(null, true, CLASS, METHOD);
 
+    // An empty sysplex list has no valid selection, so return before selectedIndex is called.
+    if (ivProfilesInSysplex.getRowNumber () == 0)
+    {
+      if (CimExtendedTrace.cvTrcLvl)
+        RACFPluginDialog.cvTrace.externalCall("no profiles in sysplex defined", false, CLASS, METHOD);
+      return;
+    }
+
     debug (" ");
     debug (">>>>>>> addProfile() start");
     debug ("PROFILES");
@@ -1374,6 +1382,7 @@ public class RACFRefreshDbSharing implements DataBean
       // Read the configuration data from the directory
       debug ("... validate refresh data for config: ");
       debug ("    " + sConfigDN);
+      dataConfig = new CimDirectoryData ();
       dataConfig.updateFromDirectory (ivDirAccess, sConfigDN, "CimPublicData");
 
       CimTable tabActiveSharing = dataConfig.getTable ("systemProfileSharing");
