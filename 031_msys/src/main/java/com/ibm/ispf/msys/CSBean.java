@@ -548,18 +548,18 @@ public class CSBean implements DataBean {
         }
         catch (CimException ce)
         {
-          // A failure is only printed. Keys written before the failing call stay written, and
-          // later keys keep their previous stored values.
+          // A failure is printed and passed on to the caller. Keys written before the failing
+          // call stay written, and later keys keep their previous stored values.
           ce.printStackTrace();
           System.out.println(ce);
+          throw new RuntimeException(ce);
         }
     }
 
     // Reads a string property; a stored "NONE" is returned as an empty string.
     String loadString(String pProperty)
     {
-        // Returned when the read throws, so a failed read yields "Not set" rather than an empty
-        // string.
+        // Initial value only; a failed read throws instead of returning it.
         String sData = "Not set";
         String sTemp = "dgDataModel.grpDataBean.";
         sTemp += pProperty;
@@ -571,6 +571,7 @@ public class CSBean implements DataBean {
         {
              ce.printStackTrace();
              System.out.println(ce);
+             throw new RuntimeException(ce);
         }
 
         // The match ignores case, so "none" or "None" also load as "". Together with saveString
@@ -603,6 +604,7 @@ public class CSBean implements DataBean {
         {
             ce.printStackTrace();
             System.out.println(ce);
+            throw new RuntimeException(ce);
         }
     }
 
@@ -703,6 +705,7 @@ public class CSBean implements DataBean {
         {
             ce.printStackTrace();
             System.out.println(ce);
+            throw new RuntimeException(ce);
         }
     }
 }

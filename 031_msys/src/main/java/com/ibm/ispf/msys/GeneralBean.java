@@ -83,11 +83,11 @@ public class GeneralBean implements DataBean
       // Build up the query string
       String sQueryString = "dgDataModel.grpDataBean." + sPropertyName; 
       
-      // Load the value if possible, or use existing value
+      // Load the value
       try
       {
-        // Properties are read under "dgDataModel.grpDataBean." plus the name. If the read fails,
-        // "Not set" is returned.
+        // Properties are read under "dgDataModel.grpDataBean." plus the name. A failed read
+        // throws instead of returning "Not set".
         sReturnValue = ivDirData.getString(sQueryString);
       }
         
@@ -95,6 +95,7 @@ public class GeneralBean implements DataBean
       {
         ce.printStackTrace();
         System.out.println(ce);
+        throw new RuntimeException(ce);
       }
 
       // Empty values are stored as "NONE".
@@ -127,6 +128,7 @@ public class GeneralBean implements DataBean
       {
         ce.printStackTrace();
         System.out.println(ce);
+        throw new RuntimeException(ce);
       }
 
     }
@@ -166,6 +168,7 @@ public class GeneralBean implements DataBean
       {
         ce.printStackTrace();
         System.out.println(ce);
+        throw new RuntimeException(ce);
       }
     }
 
@@ -234,6 +237,7 @@ public class GeneralBean implements DataBean
       {
         ce.printStackTrace();
         System.out.println(ce);
+        throw new RuntimeException(ce);
       }
     }
 }
