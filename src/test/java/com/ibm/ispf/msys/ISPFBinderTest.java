@@ -11,6 +11,8 @@ import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimPluginStarter;
 import com.ibm.cim.workplace.ui.CimPluginStarterTest.Workplace;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -208,6 +210,25 @@ public class ISPFBinderTest
       refresh.readFromDirectory(da, CONFIG);
       assertEquals("SYS2.MSYS.PLEX1.ISPKLIB", refresh.getString("RefreshKeywordFileDS"));
       assertTrue(refresh.getBoolean("HasKeywordFile"));
+    }
+    finally
+    {
+      server.shutDown(true);
+    }
+  }
+
+  /** A ConfigurationDatasets policy without its directory blocks: the data sets display and the menu still show. */
+  @Test
+  void policyWithoutAllocationValueShowsTheMenu() throws Exception
+  {
+    InMemoryDirectoryServer server = startServer(Files.createTempDirectory("ispfpolicy"));
+    try
+    {
+      server.modify("ibm-msysPolicyCategory=ISPF+ibm-msysPolicyName=ConfigurationDatasets,ibm-msysSysplexName=PLEX1," + DISC,
+                    new Modification(ModificationType.DELETE, "ibm-msysPolicyValues", "ISPFDatasetDirBlocks=10"));
+      startPlugin(server, "com.ibm.ispf.msys.ISPFMain", "CUSTOMIZE", "ISPF", CONFIG);
+      Window menu = window("B_LMOD");
+      SwingUtilities.invokeAndWait(menu::dispose);
     }
     finally
     {

@@ -290,14 +290,30 @@ public class ConfigDataSetsDispBean implements DataBean
 
   System.out.println("ServiceName: " + this.ivServiceName + " DisciplineDN:" + this.ivDisciplineDN);
 
-  if (m_bHasHLQ) {
+  // The allocation values are converted before any field is set. If one is null or not a decimal
+  // integer, the placeholders below are shown instead. For example, "10" gives 10.
+  boolean bAllocValid = m_bHasHLQ;
+  int iPrimaryAlloc = 0;
+  int iSecondaryAlloc = 0;
+  int iDirBlocks = 0;
+  if (bAllocValid) {
+    try {
+      iPrimaryAlloc = Integer.valueOf(this.ivISPFDatasetPrimaryAlloc).intValue();
+      iSecondaryAlloc = Integer.valueOf(this.ivISPFDatasetSecondaryAlloc).intValue();
+      iDirBlocks = Integer.valueOf(this.ivISPFDatasetDirBlocks).intValue();
+    }
+    catch (NumberFormatException e) {
+      System.out.println(" Policy allocation value is not numeric - " + e);
+      bAllocValid = false;
+    }
+  }
+
+  if (bAllocValid) {
 
     this.m_sISPFDatasetHLQ = this.ivHLQ;
-    // Integer.valueOf throws NumberFormatException when the policy value is null or not a decimal
-    // integer. For example, "10" gives 10.
-    this.m_iISPFDatasetPrimaryAlloc = Integer.valueOf(this.ivISPFDatasetPrimaryAlloc).intValue();
-    this.m_iISPFDatasetSecondaryAlloc = Integer.valueOf(this.ivISPFDatasetSecondaryAlloc).intValue();
-    this.m_iISPFDatasetDirBlocks = Integer.valueOf(this.ivISPFDatasetDirBlocks).intValue();
+    this.m_iISPFDatasetPrimaryAlloc = iPrimaryAlloc;
+    this.m_iISPFDatasetSecondaryAlloc = iSecondaryAlloc;
+    this.m_iISPFDatasetDirBlocks = iDirBlocks;
     this.m_sISPFDatasetVolser = this.ivISPFDatasetVolser;
     this.m_sSvce_info = "Click Show service information(system menu option) for service help";
     } else {
