@@ -290,7 +290,7 @@ public class DatasetBean implements DataBean
 	 */
 	public void save()
 	{
-		// This is set before any write, so it stays true even when a CimException stops the writes
+		// This is set before any write and cleared again when a CimException stops the writes
 		// partway.
 		OkSelected = true;
 		try
@@ -318,10 +318,12 @@ public class DatasetBean implements DataBean
 		}
 		catch (CimException ce)
 		{
-			// The exception is only printed and not rethrown, so the caller cannot tell that a
-			// save failed.
+			// The exception is printed and rethrown unchecked, so the caller can tell that the
+			// save failed; OkSelected is cleared.
+			OkSelected = false;
 			ce.printStackTrace();
 			System.out.println(ce);
+			throw new RuntimeException(ce);
 		}
 	}
 
@@ -333,6 +335,8 @@ public class DatasetBean implements DataBean
 		// This is cleared on every load, so a save() from an earlier dialog is not counted after a
 		// reload.
 		OkSelected=false;
+		if (ivDirData == null)
+			return;
 		try
 		{
 			// If a read throws, the fields before it hold new values and the fields after it keep
@@ -355,10 +359,10 @@ public class DatasetBean implements DataBean
 		}
 		catch (CimException ce)
 		{
-			// As in save(), the failure is only printed, and the bean keeps whatever was loaded up
-			// to that point.
+			// As in save(), the failure is printed and rethrown unchecked.
 			ce.printStackTrace();
 			System.out.println(ce);
+			throw new RuntimeException(ce);
 		}
 	}
 }
