@@ -75,6 +75,7 @@ public class EditAdvanced extends EventHandler implements ActionListener {
 			System.out.println(dme);			
     		// The common plugin gets "CANCEL" when the property sheet cannot be built.
     		ivCommonPlugin.returnStatus("CANCEL");		
+    		return;
 		}
 		
 		// Enable the remove and edit buttons only when the VSAM table has entries
