@@ -362,16 +362,18 @@ public class EditAdvancedBean implements DataBean
           }
         catch (CimException e)
           {
-            // The error is only printed. The caller gets no sign that the save stopped part way.
+            // The error is printed and then rethrown unchecked, so the caller sees that the save
+            // stopped part way.
             e.printStackTrace();
             System.out.println(e);
+            throw new RuntimeException(e.toString());
           }
       }
 
     /**
      * Reads one string attribute below "dgDataModel.grpDataBean.", mapping a stored "NONE" in any
-     * letter case to "". If the read throws CimException, the error is printed and "Not set" is
-     * returned. Because of the mapping, a real value spelled "none" reads back as "".
+     * letter case to "". If the read throws CimException, the error is printed and rethrown as an
+     * unchecked exception. Because of the mapping, a real value spelled "none" reads back as "".
      */
     String loadString(String attr)
     {
@@ -385,6 +387,7 @@ public class EditAdvancedBean implements DataBean
       {
         e.printStackTrace();
         System.out.println(e);
+        throw new RuntimeException(e.toString());
       }
 
       if (sRet.equalsIgnoreCase("NONE"))
@@ -397,8 +400,8 @@ public class EditAdvancedBean implements DataBean
 
     /**
      * Counterpart of loadString(): empty text is stored as "NONE" so that it reads back as "". val
-     * must not be null, since equals is called on it. Errors are printed rather than thrown, so
-     * the caller cannot tell that a write failed.
+     * must not be null, since equals is called on it. Errors are printed and rethrown unchecked,
+     * which stops save().
      */
     void saveString(String attr, String val)
     {
@@ -418,6 +421,7 @@ public class EditAdvancedBean implements DataBean
       {
         e.printStackTrace();
         System.out.println(e);
+        throw new RuntimeException(e.toString());
       }
     }
 
@@ -1074,8 +1078,8 @@ public class EditAdvancedBean implements DataBean
             m_iMAXIMUM_NUMBER_OF_EDIT_CLIPBOARDS = ivDirData.getInt("dgDataModel.grpDataBean.iMAXIMUM_NUMBER_OF_EDIT_CLIPBOARDS");
             m_iMAXIMUM_EDIT_CLIPBOARD_SIZE = ivDirData.getInt("dgDataModel.grpDataBean.iMAXIMUM_EDIT_CLIPBOARD_SIZE");
             m_iMAXIMUM_STORAGE_ALLOWED_FOR_EDIT = ivDirData.getInt("dgDataModel.grpDataBean.iMAXIMUM_STORAGE_ALLOWED_FOR_EDIT");
-            // Goes through loadString(), so "NONE" becomes "". A failed read yields "Not set"
-            // without stopping the rest of the load.
+            // Goes through loadString(), so "NONE" becomes "". A failed read throws and ends
+            // the load.
             m_sSITE_WIDE_INITIAL_MACRO        = loadString("sSITE_WIDE_INITIAL_MACRO");
             // Read directly, so a stored "NONE" stays "NONE" here. A failed read throws and ends
             // the load.
@@ -1202,10 +1206,11 @@ public class EditAdvancedBean implements DataBean
           }
         catch (CimException e)
           {
-            // Printed only. load() returns normally with fields partly updated, and the caller
-            // cannot tell.
+            // Printed and rethrown unchecked, so the caller can tell that the fields are only
+            // partly updated.
             e.printStackTrace();
             System.out.println(e);
+            throw new RuntimeException(e.toString());
           }
       }
   }
