@@ -121,10 +121,11 @@ public class EditBean implements DataBean
 		}
 		catch (CimException ce)
 		{
-			// The exception is only printed and not rethrown. Keys after the failing one are not
+			// The exception is printed and rethrown unchecked. Keys after the failing one are not
 			// written.
 			ce.printStackTrace();
 			System.out.println(ce);
+			throw new IllegalStateException(ce.toString());
 		}
 	}
 
@@ -228,8 +229,8 @@ public class EditBean implements DataBean
 
 		try
 		{
-			// The allow flag is read first. load() still sets m_bEnableHighlighting directly, so a
-			// stored "2" or "3" turns highlighting on even when it is not allowed.
+			// The allow flag is read first, so a stored "2" or "3" turns highlighting on only
+			// when it is allowed.
 			m_bALLOW_EDIT_HIGHLIGHTING = ivDirData.getBoolean("dgDataModel.grpDataBean.bALLOW_EDIT_HIGHLIGHTING");
 
 			m_iUNDO_STORAGE_SIZE = ivDirData.getInt("dgDataModel.grpDataBean.iUNDO_STORAGE_SIZE");
@@ -258,14 +259,14 @@ public class EditBean implements DataBean
 			else
 			if (m_sDEFAULT_EDIT_DISPLAY.equals("2") == true)
 			{
-				m_bEnableHighlighting = true;
+				m_bEnableHighlighting = m_bALLOW_EDIT_HIGHLIGHTING;
 				m_bEdit_Action_bars = false;					
 
 			}
 			else
 			if (m_sDEFAULT_EDIT_DISPLAY.equals("3") == true)
 			{
-				m_bEnableHighlighting = true;
+				m_bEnableHighlighting = m_bALLOW_EDIT_HIGHLIGHTING;
 				m_bEdit_Action_bars = true;					
 			}
 		}
@@ -273,6 +274,7 @@ public class EditBean implements DataBean
 		{
 			ce.printStackTrace();
 			System.out.println(ce);
+			throw new IllegalStateException(ce.toString());
 		}
 
 	}
