@@ -57,6 +57,7 @@ public class AddDataset extends EventHandler implements ActionListener
       e.printStackTrace();
       System.out.println(e);
       myPlugin.returnStatus("CANCEL");
+      return;
     }
 
     // The dialog is modal, so setVisible(true) does not return until it closes. The input fields

@@ -100,6 +100,7 @@ public class EditDataset extends EventHandler implements ActionListener
         e.printStackTrace();
         System.out.println(e);
         cimPlugin.returnStatus("CANCEL");           
+        return;
       }
       
       // The flag and fields read below are only set once the user closes this modal panel.
