@@ -72,6 +72,7 @@ public class EditHighlighting extends EventHandler implements ActionListener
           System.out.println(e);
           // Reports CANCEL to the plugin when the panel cannot be created.
           cimPlugin.returnStatus("CANCEL");           
+          return;
     }
     
     // Modal relative to the host, so the host stays inactive until this panel closes.
