@@ -59,6 +59,7 @@ public class AddVSAMDataset extends EventHandler implements ActionListener {
       e.printStackTrace();
       System.out.println(e);
       myPlugin.returnStatus("CANCEL");
+      return;
     }
 
 

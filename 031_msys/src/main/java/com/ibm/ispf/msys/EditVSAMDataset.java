@@ -107,6 +107,7 @@ public class EditVSAMDataset extends EventHandler implements ActionListener
         e.printStackTrace();
         System.out.println(e);
         cimPlugin.returnStatus("CANCEL");           
+        return;
       }
       
       // The values read below exist only after the user closes this modal panel.
