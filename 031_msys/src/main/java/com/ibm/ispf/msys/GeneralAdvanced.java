@@ -73,6 +73,7 @@ public class GeneralAdvanced extends EventHandler implements ActionListener
           System.out.println(e);
           // Reports CANCEL to the plugin when the property sheet cannot be created.
           cimPlugin.returnStatus("CANCEL");           
+          return;
     }
     
     // Modal relative to the host, so the host stays inactive until the sheet closes.
