@@ -1061,8 +1061,8 @@ public class GeneralAdvancedBean implements DataBean {
 	 	
 	
 		// A CimException from any write stops the remaining writes. Values written before it stay
-		// written. The error is only printed, so the caller cannot tell that save() stopped
-		// partway.
+		// written. The error is printed and rethrown as a RuntimeException, so the caller can tell
+		// that save() stopped partway.
 		try {
 			if ( ivDirData != null )
 			{
@@ -1132,6 +1132,7 @@ public class GeneralAdvancedBean implements DataBean {
 		catch (CimException e) {
 			e.printStackTrace();
 			System.out.println(e);
+			throw new RuntimeException(e.toString());
 		}
 	}
 
@@ -1141,8 +1142,7 @@ public class GeneralAdvancedBean implements DataBean {
     */
    String loadString(String valueName)
    {
-   	// Returned as-is if the read throws CimException, so the field shows "Not set" instead of
-   	// staying empty.
+   	// Never returned: a CimException from the read is rethrown as a RuntimeException.
    	String setValue = "Not set";
    	String fullValueName = "dgDataModel.grpDataBean." + valueName;
    	try {
@@ -1151,6 +1151,7 @@ public class GeneralAdvancedBean implements DataBean {
    	catch (CimException e) {
    		e.printStackTrace();
    		System.out.println(e);
+   		throw new RuntimeException(e.toString());
    	}
    	// The match ignores case, so "none" or "None" also load as "". A real value spelled that way
    	// cannot be kept.
@@ -1168,7 +1169,7 @@ public class GeneralAdvancedBean implements DataBean {
    void saveString(String valueName, String value)
    {
    	String fullValueName = "dgDataModel.grpDataBean." + valueName;
-   	// A CimException is printed and swallowed, so save() continues with the next value.
+   	// A CimException is printed and rethrown as a RuntimeException, which stops save().
    	try {
    		if (value.equals(""))
    		{
@@ -1182,6 +1183,7 @@ public class GeneralAdvancedBean implements DataBean {
    	catch (CimException e) {
    		e.printStackTrace();
    		System.out.println(e);
+   		throw new RuntimeException(e.toString());
    	}
    
    }
@@ -1262,8 +1264,8 @@ public class GeneralAdvancedBean implements DataBean {
 			this.m_sUSE_IEBCOPY_COPY_OR_COPYMOD_OPTION = new String[1]; 
 			this.m_sUSE_IEBCOPY_COPY_OR_COPYMOD_OPTION[0] = "USE_IEBCOPY_COPY_OR_COPYMOD_OPTION_"+this.ivDirData.getString("dgDataModel.grpDataBean.sUSE_IEBCOPY_COPY_OR_COPYMOD_OPTION");
 			this.m_bENABLE_ISPF_EXITS = this.ivDirData.getBoolean("dgDataModel.grpDataBean.bENABLE_ISPF_EXITS");
-			// Each exit name is read through loadString(). A failed read yields "Not set" and does
-			// not stop the remaining loads.
+			// Each exit name is read through loadString(). A failed read throws a RuntimeException
+			// out of load().
 			this.m_sDATA_SET_ALLOCATION_PROGRAM_EXIT = loadString("sDATA_SET_ALLOCATION_PROGRAM_EXIT");
 			this.m_sPRINT_UTILITY_PROGRAM_EXIT = loadString("sPRINT_UTILITY_PROGRAM_EXIT");
 			this.m_sPRINT_UTILITY_COMMAND_EXIT = loadString("sPRINT_UTILITY_COMMAND_EXIT");
@@ -1282,6 +1284,7 @@ public class GeneralAdvancedBean implements DataBean {
 		catch (CimException e) {
 			e.printStackTrace();
 			System.out.println(e);
+			throw new RuntimeException(e.toString());
 		}
 	}
 
