@@ -141,9 +141,9 @@ public class GeneralBean implements DataBean
         // property they are the last write.
         ivDirData.updateFromCimDirectoryData(ivDirDataCopy);
 
-        if (ivDirData != null)
+        if (ivDirData != null && m_sSITE_COMMAND_TABLE_SEARCH_ORDER != null)
         { 
-          // The field must be set by load or its setter first, since it starts null.
+          // The fields are written only once load or its setter has set the search order.
           // "SiteCmdTableSearchBefore" is stored as "BEFORE", and any other value as "AFTER".
           if (m_sSITE_COMMAND_TABLE_SEARCH_ORDER.equals("SiteCmdTableSearchBefore"))
           {
