@@ -83,6 +83,7 @@ public class ISPFConfig extends EventHandler implements ActionListener
       System.out.println(e);
       // Reports CANCEL to the plugin when the sheet cannot be created.
       cimPlugin.returnStatus("CANCEL");
+      return;
     }
 
     // Redisplay the host panel on cancel
