@@ -75,6 +75,7 @@ public class ISPFConfigOutputDS extends EventHandler implements ActionListener
       System.out.println(e);
       // Reports CANCEL to the plugin when the panel cannot be created.
       cimPlugin.returnStatus("CANCEL");
+      return;
     }
 
     // Redisplay the host panel on cancel
