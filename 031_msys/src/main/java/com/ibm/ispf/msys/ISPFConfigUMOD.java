@@ -54,6 +54,7 @@ public class ISPFConfigUMOD extends EventHandler  implements ActionListener {
            System.out.println(ex);
 	       // If the UMOD panel cannot be built, the plugin reports CANCEL.
 	       cimPlugin.returnStatus("CANCEL");
+	       return;
         }
     
         // Cancel goes back to the menu through RedisplayListener. Commit is handed to ISPFConfig,
