@@ -78,6 +78,7 @@ public class ISPFDatasets extends EventHandler
 	    System.out.println(ex);
 	    // If the data set panel cannot be built, the plugin reports CANCEL.
 	    cimPlugin.returnStatus("CANCEL");
+	    return;
 	}
 
 	// hide the menu while the data set panel is shown
