@@ -297,9 +297,9 @@ public class ISPFMain extends CimDefaultPlugin implements CimPlugin{
         if (-1 == instanceNameIndex)
             return anInstanceName;
 
-        // The first row whose service name and instance id both match wins. A null service name or
-        // instance id in a row checked before the match ends the search with "?", even if a later
-        // row would match. For example, with service "SVC" and id "ID1", the row {"SVC", "ID1",
+        // The first row whose service name and instance id both match wins. A row with a null
+        // service name or instance id is skipped and the search goes on to the next row.
+        // For example, with service "SVC" and id "ID1", the row {"SVC", "ID1",
         // "NAME"} yields "NAME".
         for (int i = 0; i < serviceTable.getRowNumber(); i++)
         {
@@ -311,12 +311,12 @@ public class ISPFMain extends CimDefaultPlugin implements CimPlugin{
             if (CimExtendedTrace.cvTrcLvl)
                 cvTrace.information("aServiceName=" + aServiceName, "ISPFMain", "getInstanceName");
             if (null == aServiceName)
-                return anInstanceName;
+                continue;
             String  anInstanceId  = (String)row[instanceIdIndex];
             if (CimExtendedTrace.cvTrcLvl)
                 cvTrace.information("anInstanceId=" + anInstanceId, "ISPFMain", "getInstanceName");
             if (null == anInstanceId)
-                return anInstanceName;
+                continue;
             if (aServiceName.equals(myServiceName) && anInstanceId.equals(myInstanceId))
             {
                // The matched cell is returned as it is, so the result is null if that cell is
