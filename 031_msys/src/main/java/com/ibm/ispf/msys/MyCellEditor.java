@@ -163,7 +163,7 @@ public class MyCellEditor implements TableCellEditor
       }
       else {
         m_ckbox.setSelected(myTable.getValueAt(myRow,myCol).toString()
-                            .equals("true"));
+                            .equalsIgnoreCase("true"));
       }
     }
 
