@@ -155,6 +155,7 @@ public class NLSBean implements DataBean
    	{  
       e.printStackTrace();
       System.out.println(e);    
+      throw new RuntimeException(e);
     }
   }
 
@@ -488,6 +489,7 @@ public class NLSBean implements DataBean
    	{   
       e.printStackTrace();
       System.out.println(e); 
+      throw new RuntimeException(e);
     }
   	
   }
