@@ -578,7 +578,8 @@ public class UserAdvancedBean implements DataBean
    /**
     * Writes the bean values back to the directory data, and does nothing when no directory data
     * was given. Choice fields must hold ChoiceDescriptor objects, as load() sets them, because of
-    * the casts below. A CimException stops the save at the failing key and is only printed.
+    * the casts below. A CimException stops the save at the failing key, is printed and is rethrown
+    * as a RuntimeException.
     */
    public void save()
    {
@@ -706,6 +707,7 @@ public class UserAdvancedBean implements DataBean
 
        {   e.printStackTrace();
            System.out.println(e);
+           throw new RuntimeException(e.toString());
        }
 
    }
@@ -733,11 +735,11 @@ public class UserAdvancedBean implements DataBean
 
    /**
     * Reads a string written by saveString(). A stored "NONE" in any case comes back as "", so an
-    * entered "none" also shows as empty. If the read throws, "Not set" is returned.
+    * entered "none" also shows as empty. If the read throws, an empty string is returned.
     */
    String loadString(String sVar)
    {
-	   String sShow = "Not set";	   
+	   String sShow = "";	   
 	   String sKey = "dgDataModel.grpDataBean." + sVar;
        try
        {
@@ -873,7 +875,7 @@ public class UserAdvancedBean implements DataBean
 
    /**
     * Copies every value from the directory data into the bean. A CimException stops loading at the
-    * failing key and is only printed. The fields after that key keep their previous values, which
+    * failing key, is printed and is rethrown as a RuntimeException. The fields after that key keep their previous values, which
     * for the tables is null on a first load. ivTable5 is read last.
     */
    public  void load()
@@ -963,6 +965,7 @@ public class UserAdvancedBean implements DataBean
       	{
             e.printStackTrace();
             System.out.println(e);
+            throw new RuntimeException(e.toString());
 
       	}
    }
