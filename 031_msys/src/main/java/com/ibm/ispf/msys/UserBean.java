@@ -82,9 +82,10 @@ public class UserBean implements DataBean
 	    }
 	    catch(CimException e)
 	    {
-		    // Directory errors are only printed; save() returns normally.
+		    // Directory errors are printed and passed on, so the caller knows the settings were not stored.
 		    e.printStackTrace();
 		    System.out.println(e);
+		    throw new IllegalStateException(e.toString());
 	    }
     }
 
