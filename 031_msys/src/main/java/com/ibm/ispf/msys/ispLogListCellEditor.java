@@ -70,7 +70,7 @@ public class ispLogListCellEditor
         	// stopCellEditing's text branch.
         	m_cb = m_tField;
 
-        	// Matched ignoring case here, while addCellEditorListener and the renderer compare
+        	// Matched ignoring case here and in addCellEditorListener, while the renderer compares
         	// against exact lowercase "true".
         	if (  ( (myTable.getValueAt( row, column )).toString().equalsIgnoreCase("true"))|
                       ( (myTable.getValueAt( myRow, myCol )).toString().equalsIgnoreCase("false") )
@@ -179,7 +179,7 @@ public class ispLogListCellEditor
 				   ((JTextField)(m_cb)).setText(myTable.getValueAt( myRow, myCol ).toString());     
 			}
 		}
-		else m_ckbox.setSelected(  (myTable.getValueAt( myRow, myCol )).toString().equals("true") );
+		else m_ckbox.setSelected(  (myTable.getValueAt( myRow, myCol )).toString().equalsIgnoreCase("true") );
 	}
 
 	public void cancelCellEditing()
