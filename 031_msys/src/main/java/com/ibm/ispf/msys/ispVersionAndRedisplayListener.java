@@ -69,8 +69,11 @@ public class ispVersionAndRedisplayListener extends EventHandler implements Acti
                                 }
                             // The version panel is modal relative to the owner, so it is set up
                             // before the owner is made visible again.
-                            panelMgr.setModalRelativeTo( super.panelManager );
-                            panelMgr.setVisible( true );
+                            if (panelMgr != null)
+                            {
+                                panelMgr.setModalRelativeTo( super.panelManager );
+                                panelMgr.setVisible( true );
+                            }
 			} // end of if
                     } // end of try
 		catch ( CimException e)
