@@ -74,6 +74,7 @@ public class ispVersionDataBean implements DataBean
 		catch(CimException e) {
 		    e.printStackTrace();
 		    System.out.println(""+e);
+		    throw new IllegalStateException("Unable to store the version level of the site-wide defaults", e);
 		}
 	}
 	
