@@ -138,8 +138,9 @@ public class ISPFBinder extends CimBinder
      	fillin[0] = DatasetName + "(" + MemberName + ")";
      	fillin[1] = "refresh";
 
+    	CimDatasetDD dd = null;
     	try {
-    		CimDatasetDD dd = new CimDatasetDD(new CimDatasetDDName(DatasetName + "(" + MemberName + ")"));
+    		dd = new CimDatasetDD(new CimDatasetDDName(DatasetName + "(" + MemberName + ")"));
      		CimMessage message = cvMessageHandler.getCimMessage("ISPM0020", fillin);
      		supporterObject.getSupporterLog().logMessage(message);
     		CimBinder.cvTrace.information("opened "+DatasetName+" for reading...",
@@ -154,6 +155,7 @@ public class ISPFBinder extends CimBinder
         	// ISPM message is logged.
         	refreshData = createRefreshData(supporterObject,input);
         	dd.deallocate();
+        	dd = null;
         	CimBinder.cvTrace.information("Refresh data set deallocated successfully."
         		 ,ISPFBinder.CLASS, "deallocate");
         	// The refresh data set is already released at this point, whichever branch runs.
@@ -180,6 +182,8 @@ public class ISPFBinder extends CimBinder
          		supporterObject.setReturnInfo(1, 1, 0,
                     "refresh FAILED");
          		return 1;
+      	} finally {
+      		releaseDD(dd);
       	}
   		
    }
@@ -428,10 +432,10 @@ public class ISPFBinder extends CimBinder
         			   type = "Usermod for Configuration table";
                		//get the information from the error dataset
           			String[] error = getErrorMessage(tempISPCBLDerrorDataset);
-				    // fillin4 has four slots, so getErrorMessage must return at most four lines.
+				    // fillin4 has four slots, so at most four lines are copied.
 				    // The fourth slot is then replaced by type. With fewer than three lines, the
 				    // remaining slots stay null.
-				    for (int i = 0; i < error.length; i++){
+				    for (int i = 0; i < error.length && i < fillin4.length; i++){
 				        fillin4[i] = error[i];
 				    }
             		fillin4[3] = type;
@@ -866,8 +870,8 @@ public class ISPFBinder extends CimBinder
 		// If getString returns null, equals throws NullPointerException.
 		if ((getCustomizationData(co).getString("sMSYS_TYPE"))
 				.equals("Build_UMOD")) {
-			// String.valueOf turns a missing HLQ into the literal "null", so a failed policy read
-			// produces a name starting "null.MSYS." rather than an exception.
+			// String.valueOf turns a null HLQ into the literal "null". A failed policy read
+			// throws an exception.
 			String samplemodMemberDSN = new StringBuffer(
 					String.valueOf(getHLQfromPolicy(co))).append(".MSYS.").append(
 					co.getSysplexName()).append(".ISPUMOD").append("(").append(
@@ -982,6 +986,7 @@ public class ISPFBinder extends CimBinder
  		    return retString;
 
 		} catch (CimException e) {
+			releaseDD(codestorage_dd);
 			MsgCodeRC[0] = "No return code is available" ;
 			MsgCodeRC[1] = "No message is available" ;
 			MsgCodeRC[2] = "No message is available" ;
@@ -1310,11 +1315,12 @@ public class ISPFBinder extends CimBinder
 			String configuration = co.getPersistentConfiguration();
 			CimPolicy myPolicy = new CimPolicy(LDAPaccess, configuration,
 					"ConfigurationDatasets", "ISPF");
-			// Returns null when the keyword cannot be read; callers get no exception.
+			// A keyword that cannot be read is logged and the exception passed to the caller.
 			hlq = myPolicy.getValueForKeyword("ISPFDatasetHLQ");
 		} catch (CimException e) {
 			// the hlq does not exists
 			co.getSupporterLog().logMessage(e.getCimMessage());
+			throw e;
 		}
 
 		return hlq;
@@ -1369,8 +1375,8 @@ public class ISPFBinder extends CimBinder
 	}
 
 	/**
-	 * Each of these six lines must fit generateLine's 67-character limit. The instance id and
-	 * sISPFinstanceName are appended untruncated, so a long name makes this throw.
+	 * Each of these six lines is cut to generateLine's 67-character limit. The instance id and
+	 * sISPFinstanceName are appended untruncated, so a long name is cut off.
 	 */
 	private void createHeader(Vector v, CimSupporterObject co)
 			throws CimException {
@@ -1395,6 +1401,8 @@ public class ISPFBinder extends CimBinder
 		String blanks = "                                                                    ";
 		StringBuffer buf = new StringBuffer().append(new StringBuffer("/* ")
 				.append(s).toString());
+		if (buf.length() > 70)
+			buf.setLength(70);
 		buf.append(blanks.substring(0, 70 - buf.length())).append("*/");
 		v.addElement(buf);
 	}
@@ -2806,11 +2814,13 @@ public class ISPFBinder extends CimBinder
             String memberToBeCopiedFrom, String memberToBeCopiedTo)
             throws CimException {
         boolean copyCompleted = true;
+        CimDatasetDD lmodIn = null;
+        CimDatasetDD lmodOut = null;
         try {
-            CimDatasetDD lmodIn = new CimDatasetDD(new CimDatasetDDName(
+            lmodIn = new CimDatasetDD(new CimDatasetDDName(
                     PDSToCopyFrom));
             String lmodInDDName = lmodIn.getDDName();
-            CimDatasetDD lmodOut = new CimDatasetDD(new CimDatasetDDName(
+            lmodOut = new CimDatasetDD(new CimDatasetDDName(
                     PDSToBeCopiedTo));
             String lmodOutDDName = lmodOut.getDDName();
             Vector iebcopyInput = new Vector();
@@ -2831,9 +2841,12 @@ public class ISPFBinder extends CimBinder
                     "IEBCOPY", iebcopyInput, null);
 
             // Both DDs are freed before the return code is examined, so they are released on
-            // success and on a nonzero code. An exception thrown before this point skips them.
+            // success and on a nonzero code. An exception thrown before this point frees them in
+            // the catch below.
             lmodIn.deallocate();
+            lmodIn = null;
             lmodOut.deallocate();
+            lmodOut = null;
 
             // Element 0 of the status is the Integer return code, and the remaining elements are
             // output lines.
@@ -2871,8 +2884,20 @@ public class ISPFBinder extends CimBinder
             // Returns false on a nonzero return code or a CimException. Neither case is rethrown.
             copyCompleted = false;
             supporterObject.getSupporterLog().logMessage(e.getCimMessage());
+            releaseDD(lmodIn);
+            releaseDD(lmodOut);
         }
         return copyCompleted;
+    }
+
+    private void releaseDD(CimDatasetDD dd) {
+        if (dd == null)
+            return;
+        try {
+            dd.deallocate();
+        } catch (CimException e) {
+            CimBinder.cvTrace.traceException(e);
+        }
     }
 
     /**
@@ -3262,7 +3287,7 @@ public class ISPFBinder extends CimBinder
                     keywordTmp.substring(0,4).equalsIgnoreCase("UNDO") ||
                     keywordTmp.substring(0,14).equalsIgnoreCase("NUMBER_OF_ROWS")||
                     keywordTmp.substring(0,12).equalsIgnoreCase("RETRIEVE_MIN")||
-                    keywordTmp.substring(0,12).equalsIgnoreCase("RETRIEVE_COM"))& isValueDigit(value)) {
+                    keywordTmp.substring(0,12).equalsIgnoreCase("RETRIEVE_COM")) && value.length() > 0 && isValueDigit(value)) {
             // A keyword with one of these prefixes is stored as an int only when isValueDigit
             // accepts the value. Otherwise it falls through to the PROFILE and later branches and
             // usually ends as a string property. new Integer throws NumberFormatException for
