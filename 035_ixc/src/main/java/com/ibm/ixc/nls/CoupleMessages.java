@@ -152,29 +152,29 @@ public class CoupleMessages extends ListResourceBundle {
 			"""
 		},
 		{
-			"IEACIM0004 TYP",
+			COUPLE_LDAP_BROKEN + " TYP",
 			"ERROR"
 		},
 		{
-			"IEACIM0004 FRM",
+			COUPLE_LDAP_BROKEN + " FRM",
 			"0=ACCESSMODE 1=CLASS.METHOD"
 		},
 		{
-			"IEACIM0004 TXT",
+			COUPLE_LDAP_BROKEN + " TXT",
 			"An access to the management directory for {0} access failed"
 		},
 		{
-			"IEACIM0004 XPL",
+			COUPLE_LDAP_BROKEN + " XPL",
 			"An access to the management directory (LDAP) failed in {1}."
 		},
 		{
-			"IEACIM0004 USR",
+			COUPLE_LDAP_BROKEN + " USR",
 			"""
 			Check the connection to the LDAP server and make sure the LDAP server is
 			up and running."""
 		},
 		{
-			"IEACIM0004 SYS",
+			COUPLE_LDAP_BROKEN + " SYS",
 			"The current task ends."
 		},
 		 {

@@ -22,10 +22,8 @@ public class CoupleMessages_ja extends ListResourceBundle {
    */
   public static final String COUPLE_UNEXP_EXC = "IXCCIM00001";
   /**
-   * No key in contents is built from this constant. The entries whose explanation mentions LDAP
-   * are keyed by the literal id IEACIM0004, so a lookup must use "IEACIM0004 TXT" and the like to
-   * reach them. Those entries have no FRM-listed argument in TXT beyond {0}; their XPL uses only
-   * {1}.
+   * The directory (LDAP) access failure. Its TXT takes no FRM-listed argument beyond {0}; its XPL
+   * uses only {1}.
    */
   public static final String COUPLE_LDAP_BROKEN = "IXCCIM00004";
 
@@ -276,31 +274,31 @@ public class CoupleMessages_ja extends ListResourceBundle {
       "\u3044\u3002\n"
     },
 
-    { "IEACIM0004" + ' ' + "TYP",
+    { COUPLE_LDAP_BROKEN + ' ' + "TYP",
       "ERROR" },
 
-    { "IEACIM0004" + ' ' + "FRM",
+    { COUPLE_LDAP_BROKEN + ' ' + "FRM",
       "0=ACCESSMODE 1=CLASS.METHOD" },
 
-    { "IEACIM0004" + ' ' + "TXT",
+    { COUPLE_LDAP_BROKEN + ' ' + "TXT",
       "{0} \u30a2\u30af\u30bb\u30b9\u306b\u4f7f\u7528\u3059\u308b" +
       "\u7ba1\u7406\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u30fc" +
       "\u3078\u306e\u30a2\u30af\u30bb\u30b9\u304c\u5931\u6557" +
       "\u3057\u307e\u3057\u305f" },
 
-    { "IEACIM0004" + ' ' + "XPL",
+    { COUPLE_LDAP_BROKEN + ' ' + "XPL",
       "\u7ba1\u7406\u30c7\u30a3\u30ec\u30af\u30c8\u30ea\u30fc" +
       " (LDAP) \u3078\u306e\u30a2\u30af\u30bb\u30b9\u304c " +
       "{1} \u3067\u5931\u6557\u3057\u307e\u3057\u305f\u3002" },
 
-    { "IEACIM0004" + ' ' + "USR",
+    { COUPLE_LDAP_BROKEN + ' ' + "USR",
       "LDAP \u30b5\u30fc\u30d0\u30fc\u3078\u306e\u63a5\u7d9a" +
       "\u3092\u691c\u67fb\u3057\u3066\u3001LDAP \u30b5\u30fc" +
       "\u30d0\u30fc\u304c\u7a3c\u50cd\u4e2d\u3067\u3042\u308b\n" +
       "\u3053\u3068\u3092\u78ba\u8a8d\u3057\u3066\u304f\u3060" +
       "\u3055\u3044\u3002" },
 
-    { "IEACIM0004" + ' ' + "SYS",
+    { COUPLE_LDAP_BROKEN + ' ' + "SYS",
       "\u73fe\u5728\u306e\u30bf\u30b9\u30af\u3092\u7d42\u4e86" +
       "\u3057\u307e\u3059\u3002" },
 
