@@ -21,9 +21,6 @@ public class CoupleParserNodeFactory extends CimNodeFactory {
     public CoupleParserNodeFactory() {
 		// the production table is built once and shared by all instances
         if(cvNodePrefix == null) {
-	        // this is set before the table is filled. if an r_ method throws, later constructors
-	        // see it as non-null, skip the build and take whatever partial table was left
-	        cvNodePrefix = "com.ibm.ixc.parser.couple.AST";
             cvNodeTypes = CoupleParserTreeConstants.jjtNodeName;
 			// this must exist before the first r_ call below, because every r_ method puts
 			// straight into it
@@ -97,6 +94,9 @@ public class CoupleParserNodeFactory extends CimNodeFactory {
             this.r_no() ;
             this.r_Couple() ;
             this.r_data() ;
+	        // this is set only after the table is filled. if an r_ method throws, it stays null
+	        // and the next constructor builds the table again
+	        cvNodePrefix = "com.ibm.ixc.parser.couple.AST";
 		}
 		// these are the shared static references, not copies, so all factories see the same
 		// production table
