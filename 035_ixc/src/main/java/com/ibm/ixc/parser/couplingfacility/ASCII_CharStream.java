@@ -322,7 +322,7 @@ public ASCII_CharStream(InputStream dstream, int startline,
                          int startcolumn, int buffersize)
 {
    // InputStreamReader decodes bytes with the platform default charset.
-   this(new InputStreamReader(dstream), startline, startcolumn, 4096);
+   this(new InputStreamReader(dstream), startline, startcolumn, buffersize);
 }
 
 public ASCII_CharStream(InputStream dstream, int startline,
@@ -334,7 +334,7 @@ int startcolumn)
 public static void ReInit(InputStream dstream, int startline,
 int startcolumn, int buffersize)
 {
-   ReInit(new InputStreamReader(dstream), startline, startcolumn, 4096);
+   ReInit(new InputStreamReader(dstream), startline, startcolumn, buffersize);
 }
 public static void ReInit(InputStream dstream, int startline, int startcolumn)
 {
