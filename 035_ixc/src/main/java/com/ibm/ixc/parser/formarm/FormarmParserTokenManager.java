@@ -2223,35 +2223,35 @@ public class FormarmParserTokenManager implements FormarmParserConstants
                      FormarmParserTokenManager.jjstateSet[FormarmParserTokenManager.jjnewStateCnt++] = 1;
                      break;
                   case 1:
-                     if ((0x3ff405900000000L & l) == 0L)
+                     if ((0x3ff405800000000L & l) == 0L)
                         break;
                      if (kind > 70)
                         kind = 70;
                      FormarmParserTokenManager.jjstateSet[FormarmParserTokenManager.jjnewStateCnt++] = 2;
                      break;
                   case 2:
-                     if ((0x3ff405900000000L & l) == 0L)
+                     if ((0x3ff405800000000L & l) == 0L)
                         break;
                      if (kind > 70)
                         kind = 70;
                      FormarmParserTokenManager.jjstateSet[FormarmParserTokenManager.jjnewStateCnt++] = 3;
                      break;
                   case 3:
-                     if ((0x3ff405900000000L & l) == 0L)
+                     if ((0x3ff405800000000L & l) == 0L)
                         break;
                      if (kind > 70)
                         kind = 70;
                      FormarmParserTokenManager.jjstateSet[FormarmParserTokenManager.jjnewStateCnt++] = 4;
                      break;
                   case 4:
-                     if ((0x3ff405900000000L & l) == 0L)
+                     if ((0x3ff405800000000L & l) == 0L)
                         break;
                      if (kind > 70)
                         kind = 70;
                      FormarmParserTokenManager.jjstateSet[FormarmParserTokenManager.jjnewStateCnt++] = 5;
                      break;
                   case 5:
-                     if ((0x3ff405900000000L & l) == 0L)
+                     if ((0x3ff405800000000L & l) == 0L)
                         break;
                      if (kind > 70)
                         kind = 70;
