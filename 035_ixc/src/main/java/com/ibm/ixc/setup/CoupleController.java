@@ -278,6 +278,7 @@ public class CoupleController extends CimTreeResourceController
                                    0,
                                    0,
                                    "CoupleDS Name missing");
+          return rmreturnInfo;
         }
         
         coupleDsnVolser = getVolserFromMO(mo, coupleDsn);
@@ -3118,6 +3119,7 @@ if (CimExtendedTrace.cvTrcLvl)
       }
       } catch (CimException ce) {
         cvTrace.information("testDatasetExists exception...="+ce, THISCLASS, "testDatasetExists");
+        cdr.close();
       }
     } catch(IOException e) {
       retResult = false;
