@@ -79,6 +79,17 @@ public class CoupleDA implements CimDataAccess
         {
           CoupleController.getTrace().traceException(e2);
         }
+        try
+        {
+          internalClose(false);
+        }
+        catch (CimException e3)
+        {
+          if (CimExtendedTrace.cvTrcLvl)
+          {
+            CoupleController.getTrace().traceException(e3);
+          }
+        }
         String msgText[] = {e2.getMessage(), "CoupleDA.CoupleDA"};
         throw new CimException(parent.getCoupleMessage("IXCCIM00010", msgText));
       }
@@ -99,6 +110,17 @@ public class CoupleDA implements CimDataAccess
       if (CimExtendedTrace.cvTrcLvl)
       {
         CoupleController.getTrace().traceException(e);
+      }
+      try
+      {
+        internalClose(false);
+      }
+      catch (CimException e3)
+      {
+        if (CimExtendedTrace.cvTrcLvl)
+        {
+          CoupleController.getTrace().traceException(e3);
+        }
       }
       String msgText[] = {e.getMessage(), "CoupleDA.CoupleDA"};
       throw new CimException(parent.getCoupleMessage("IXCCIM00010", msgText));
@@ -223,20 +245,32 @@ public class CoupleDA implements CimDataAccess
       synchronized(cvSyncObject)
       {
         //Close reader and writer, then deallocate the dataset.
-        if (ivReader != null)
+        try
         {
-          ivReader.close();
+          if (ivReader != null)
+          {
+            ivReader.close();
+          }
         }
-        ivReader = null;
-        if (ivWriter != null)
+        finally
         {
-          ((CimBufferedDatasetWriter)ivWriter).close(commit);
-        }
-        ivWriter = null;
-        if (ivDD != null)
-        {
-          ivDD.deallocate();
-          ivDD = null;
+          ivReader = null;
+          try
+          {
+            if (ivWriter != null)
+            {
+              ((CimBufferedDatasetWriter)ivWriter).close(commit);
+            }
+          }
+          finally
+          {
+            ivWriter = null;
+            if (ivDD != null)
+            {
+              ivDD.deallocate();
+              ivDD = null;
+            }
+          }
         }
       }
     }
