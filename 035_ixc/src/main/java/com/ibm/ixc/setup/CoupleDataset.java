@@ -743,6 +743,7 @@ public class CoupleDataset
               if ((memberLine.indexOf("DSN")>=0) || (memberLine.indexOf("VOLSER")>=0))
               {
                 memberContents.removeElementAt(i);
+                i--;
               }
             }
             CimDatasetDD newDD = getNewPolicyMemberDD(null,false);
@@ -1521,7 +1522,7 @@ public class CoupleDataset
             else
             {
               // Compared ignoring case; any difference stops the update with rc 99.
-              if (!ivCoupleDsName.equalsIgnoreCase(newDSN) || !ivCoupleDsnVolser.equalsIgnoreCase(newVolumeCommand))
+              if (!ivCoupleDsName.equalsIgnoreCase(newDSN) || (ivCoupleDsnVolser != null && !ivCoupleDsnVolser.equalsIgnoreCase(newVolumeCommand)))
               {
                                                                   //CDS log are different,PX with the wrong values
                 String [] parm = { ivCoupleDsName, ivCoupleDsnVolser, newDSN, newVolumeCommand};
@@ -1888,9 +1889,9 @@ public class CoupleDataset
                     if (cvTrcLvl) {
                       CoupleController.getTrace().information(ipc.makeString("found", policyName, "in", tmp),THISCLASS,"checkPolicyInCoupleDS"); }
                     // A hit requires the trimmed report line to start with 'DEFINE ' plus the
-                    // given name. For example, 'DEFINE POLICY NAME(POL1' as passed by
+                    // given name and ')'. For example, 'DEFINE POLICY NAME(POL1' as passed by
                     // removeEmptyDefine.
-                    if(tmp.startsWith(new StringBuffer().append("DEFINE ").append(policyName).toString()))
+                    if(tmp.startsWith(new StringBuffer().append("DEFINE ").append(policyName).append(")").toString()))
                     {
                       if (cvTrcLvl) {
                         CoupleController.getTrace().information(new StringBuffer().append("DEFINE ").append
@@ -2039,7 +2040,7 @@ public class CoupleDataset
     }
     if (ivParent.doesExistMember(policyDD,true))
     {
-      String formatPolicies = resultToString(CimDatasetUtilities.read(policyDD));
+      String formatPolicies = vectorToString(CimDatasetUtilities.read(policyDD));
       if (cvTrcLvl) { CoupleController.getTrace().information(ipc.makeString("policy data for commit:",ipc.makeString(formatPolicies)),
                                                               THISCLASS,"simulateCommitUpdate"); }
       String[] tmpArr =
