@@ -23,7 +23,7 @@ public class ExceptionMessages_de extends ListResourceBundle {
 		{"DEMO0001 SYS", "Aktiver Prozess wird fortgesetzt oder beendet, abh"
 			+ "\u00c3\u00a4ngig davon, wie schwerwiegend das aufgetretene Problem ist." },
 		{"DEMO0001 USR", "Setzen Sie den Workstation Trace auf Low Level und "
-			+ "versuchen Sie'die Fehlersituation zu wiederholen''. "
+			+ "versuchen Sie, die Fehlersituation zu wiederholen. "
 			+ "Bitte die Dateien ''CimWorkplace.trc'', ''Service{0}.trc'' und "
 			+ "den Nachrichtentext der Methode: {1} \n sowie die Information: {2} \n an den IBM Support senden." },
 			
