@@ -214,6 +214,32 @@ class JloTutorialTest
     }
   }
 
+  /** jlo1: a data set name changed in the panel after an update is the one the next update writes. */
+  @Test
+  void jlo1WritesTheChangedDataSet() throws Exception
+  {
+    try
+    {
+      for (String dsn : new String[] {"JLO.FIRST", "JLO.SECOND"})
+      {
+        CimDirectoryData data = new CimDirectoryData();
+        data.setString("Jlo1Panel1.DSN", dsn);
+        data.setString("Jlo1Panel1.structure", "TULIPS");
+        data.setString("Jlo1Panel1.VOLSER", "SIMVOL");
+        data.writeToDirectory(da, config(1), "CimCustomizationData");
+        assertEquals("COMPLETE", plugin(1, "WRITE_REQUESTS", null));
+        assertEquals(0, update("J1"));
+      }
+      assertEquals(Arrays.asList("Structure=TULIPS"), Files.readAllLines(new File("JLO.SECOND_Jlo101_").toPath()));
+    }
+    finally
+    {
+      for (String f : new String[] {"JLO.FIRST", "JLO.SECOND"})
+        for (String m : new String[] {"_Jlo101_", "_Jlo102_", "__"})
+          new File(f + m).delete();
+    }
+  }
+
   /**
    * jlo2: the bouquet chosen in the plug-in's wizard (Finish saves it) gives the bind requests of its update
    * XML; the update writes each flower (YES/NO) and the delivery options into the flowers member, and commit

@@ -119,9 +119,11 @@ public class JDBCBinder extends CimBinder {
 		Vector output = new Vector();
 		// A structure parm of "ABC" writes the single record "Structure=ABC".
 		output.addElement("Structure=" + getParm(supporterObject));
-		CimDatasetUtilities.write(dd, output);
-
-		dd.deallocate();
+		try {
+			CimDatasetUtilities.write(dd, output);
+		} finally {
+			dd.deallocate();
+		}
 
 		supporterObject.setReturnInfo(0, 0, 0, "instantiate OK");
 

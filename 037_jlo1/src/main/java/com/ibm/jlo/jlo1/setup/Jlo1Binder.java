@@ -172,10 +172,12 @@ public class Jlo1Binder extends CimBinder {
 		vector.addElement("Structure=" + getStructure(supporter));
 
 		// Write to PDS
-		CimDatasetUtilities.write(dataset, vector);
-
-		//After the update, deallocate (not script deallocation)
-		dataset.deallocate();
+		try {
+			CimDatasetUtilities.write(dataset, vector);
+		} finally {
+			//After the update, deallocate (not script deallocation)
+			dataset.deallocate();
+		}
 
 		// Write DSN
 		this.writeDSNToPrivateData(supporter);
@@ -302,8 +304,8 @@ public class Jlo1Binder extends CimBinder {
 		CimDatasetUtilities.copyPDSMember (src_name, volser, dst_name, volser );
 		if (CimExtendedTrace.cvTrcLvl) //For extended function and variable tracing purposes
 			cvTrace.information("Member copied from " 
-								+ ivDataSetName + " to " 
-								+ getStructure(supporter) + "(Jlo102)"
+								+ getDSNwithMember(supporter) + " to " 
+								+ getDSN(supporter) + "(Jlo102)"
 								,CLASS,"commitUpdate");
 
 		// Informational message
@@ -355,12 +357,10 @@ public class Jlo1Binder extends CimBinder {
 		if (CimExtendedTrace.cvTrcLvl) //For extended function and variable tracing purposes
 			cvTrace.internalCall("",true,CLASS,"getDSN");
 
-		// cvPDSN is static, so the first DSN read from the panel is kept for every instance of
-		// this class in the same JVM. A DSN changed in the panel later is not seen here.
-		if (cvPDSN == null) {
-			CimDirectoryData cid = CimBinder.getCustomizationDirectoryData(supporter);
-			cvPDSN = (String)cid.getString("Jlo1Panel1.DSN");
-		}
+		// cvPDSN is read from the panel on every call, so a DSN changed in the panel later is
+		// seen here.
+		CimDirectoryData cid = CimBinder.getCustomizationDirectoryData(supporter);
+		cvPDSN = (String)cid.getString("Jlo1Panel1.DSN");
 
 		if (CimExtendedTrace.cvTrcLvl) //For extended function and variable tracing purposes
 			cvTrace.internalCall("Dialog DSN is " + cvPDSN,false,CLASS,"getDSN");
