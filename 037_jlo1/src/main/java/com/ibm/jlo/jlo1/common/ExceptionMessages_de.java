@@ -18,10 +18,10 @@ public class ExceptionMessages_de extends ListResourceBundle {
 		{"DEMO0001 FRM", "0=Sevice Name 1=Methode 2=Information"},
 		{"DEMO0001 TXT", "Programmfehler im Service ''{0}'' Methode''{1}'' \n"
 			+ " Information: ''{2}''."},
-		{"DEMO0001 XPL", "Beim Ausf\u00c3\u00bchren der o.g. Methode trat ein Fehler auf "
+		{"DEMO0001 XPL", "Beim Ausf\u00fchren der o.g. Methode trat ein Fehler auf "
 			+ "den das Programm nicht bearbeiten kann. " },
 		{"DEMO0001 SYS", "Aktiver Prozess wird fortgesetzt oder beendet, abh"
-			+ "\u00c3\u00a4ngig davon, wie schwerwiegend das aufgetretene Problem ist." },
+			+ "\u00e4ngig davon, wie schwerwiegend das aufgetretene Problem ist." },
 		{"DEMO0001 USR", "Setzen Sie den Workstation Trace auf Low Level und "
 			+ "versuchen Sie, die Fehlersituation zu wiederholen. "
 			+ "Bitte die Dateien ''CimWorkplace.trc'', ''Service{0}.trc'' und "
@@ -31,7 +31,7 @@ public class ExceptionMessages_de extends ListResourceBundle {
 		{"MPRD0001 TYP", "FEHLER"},
 		{"MPRD0001 TXT", "Profil ''{0}'' existiert nicht."},
 		{"MPRD0001 XPL", "Datei mit Profilnamen ''{0}'' nicht gefunden."},
-		{"MPRD0001 USR", "Geben Sie ein g\u00c3\u00bcltiges Profil an."},
+		{"MPRD0001 USR", "Geben Sie ein g\u00fcltiges Profil an."},
 		{"MPRD0001 SYS", "Profil wird nicht verwendet."},	
 	};
 

@@ -9,11 +9,11 @@ public class StringMessages_de extends ListResourceBundle {
 	static final Object[][] contents = {
 
 		{ "PROGRESS_BAR_LOAD_CUSTOMIZE_DATA", "Neuen Datensatz laden..."},
-		{ "PROGRESS_BAR_LOAD_REFRESH_DATA", "Ge\u00c3\u00a4nderten Datensatz laden..."},
+		{ "PROGRESS_BAR_LOAD_REFRESH_DATA", "Ge\u00e4nderten Datensatz laden..."},
 		{ "PROGRESS_BAR_INIT_PANEL", "Plugin Panel laden..."},
 		{ "EXITPLUGINSTATUSTITLE", "Abbruch"},
 		{ "EXITANDCHANGES", "JA klicken um abzubrechen. ACHTUNG Daten gehen verloren!. "
-							+ "NEIN klicken um zum Dialog zur\u00c3\u00bcckzukommen. " }
+							+ "NEIN klicken um zum Dialog zur\u00fcckzukommen. " }
 	};
 
 	public Object[][] getContents() {

@@ -40,19 +40,19 @@ public class SampleMessages_de extends ListResourceBundle {
 	
 	{"SMPB7011 FRM","0=Name"},
 	{"SMPB7011 TXT","Erzeugen des Datensatzes {0} erfolgreich simuliert"},
-	{"SMPB7011 XPL","Service w\u00c3\u00bcrde Datensatz {0} erzeugen." },
+	{"SMPB7011 XPL","Service w\u00fcrde Datensatz {0} erzeugen." },
 	{"SMPB7011 SYS","Verarbeitung wird fortgesetzt."},
 	{"SMPB7011 USR","Keine."},
 	
 	{"SMPB7002 FRM","0=Name 1=Aufgabe"},
-	{"SMPB7002 TXT","Datensatz {0} gel\u00c3\u00b6scht"},
-	{"SMPB7002 XPL","Datensatz {0} des Services gel\u00c3\u00b6scht."},
+	{"SMPB7002 TXT","Datensatz {0} gel\u00f6scht"},
+	{"SMPB7002 XPL","Datensatz {0} des Services gel\u00f6scht."},
 	{"SMPB7002 SYS","Verarbeitung wird fortgesetzt."},
 	{"SMPB7002 USR","Keine."},
 	
 	{"SMPB7012 FRM","0=Name 1=Aufgabe"},
-	{"SMPB7012 TXT","L\u00c3\u00b6schen des Datensatzes {0} erfolgreich simuliert"},
-	{"SMPB7012 XPL","Service w\u00c3\u00bcrde Datensatz {0} l\u00c3\u00b6schen. " },
+	{"SMPB7012 TXT","L\u00f6schen des Datensatzes {0} erfolgreich simuliert"},
+	{"SMPB7012 XPL","Service w\u00fcrde Datensatz {0} l\u00f6schen. " },
 	{"SMPB7012 SYS","Verarbeitung wird fortgesetzt."},
 	{"SMPB7012 USR","Keine."},
 	
@@ -64,31 +64,31 @@ public class SampleMessages_de extends ListResourceBundle {
 	
 	{"SMPB7013 FRM", "0=Name 1=Wert"},
 	{"SMPB7013 TXT","Parameter {0} auf {1} setzen erfolgreich simuliert."},
-	{"SMPB7013 XPL","Service w\u00c3\u00bcrde {0} auf {1} setzen."},
+	{"SMPB7013 XPL","Service w\u00fcrde {0} auf {1} setzen."},
 	{"SMPB7013 SYS", "Verarbeitung wird fortgesetzt."},
 	{"SMPB7013 USR", "Keine."},
 	
 	{"SMPB7020 FRM", "0=Befehl 1=Ergebnis" },
 	{"SMPB7020 TXT", "{0} erzeugt folgende Ausgabe:\n {1}." },
-	{"SMPB7020 XPL", "Befehl von Comand Facility ausgef\u00c3\u00bchrt." },
+	{"SMPB7020 XPL", "Befehl von Comand Facility ausgef\u00fchrt." },
 	{"SMPB7020 SYS", "Verarbeitung wird fortgesetzt." },
 	{"SMPB7020 USR", "Keine." },
 	
 	{"JLOX1008 TYP", "ACTION" },
-	{"JLOX1008 TXT", "Der Blumenstrau\u00c3\u0178 kann in einer Stunde ausgeliefert werden." },
-	{"JLOX1008 XPL", "Der Blumenstrau\u00c3\u0178 wird gerade angefertigt." },	
+	{"JLOX1008 TXT", "Der Blumenstrau\u00df kann in einer Stunde ausgeliefert werden." },
+	{"JLOX1008 XPL", "Der Blumenstrau\u00df wird gerade angefertigt." },	
 	{"JLOX1008 SYS", "Verarbeitung wird fortgesetzt" },
-	{"JLOX1008 USR", "Holen Sie den Blumenstrau\u00c3\u0178 ab und stellen Sie ihn zu" },
+	{"JLOX1008 USR", "Holen Sie den Blumenstrau\u00df ab und stellen Sie ihn zu" },
 	
 	{"JLOX1009 FRM", "0=source 1=destination"},
 	{"JLOX1009 TXT", "Konfiguration wurde von {0} nach {1} kopiert" },
-	{"JLOX1009 XPL", "Das tempor\u00c3\u00a4re Konfigurationsfile wurde zu einem Host \nKonfigurationsfile kopiert"},
+	{"JLOX1009 XPL", "Das tempor\u00e4re Konfigurationsfile wurde zu einem Host \nKonfigurationsfile kopiert"},
 	{"JLOX1009 SYS", "Verarbeitung wird fortgesetzt."},
 	{"JLOX1009 USR", "Keine"},
 	
 	{"JLOX1010 FRM", "0=source 1=destination"},
 	{"JLOX1010 TXT", "Kopieren von {0} nach {1} erfolgreich simuliert" },
-	{"JLOX1010 XPL", "Der Service w\u00c3\u00bcrde {0} nach {1} kopieren" },
+	{"JLOX1010 XPL", "Der Service w\u00fcrde {0} nach {1} kopieren" },
 	{"JLOX1010 SYS", "Verarbeitung wird fortgesetzt" },
 	{"JLOX1010 USR", "Keine" },
 		

@@ -26,13 +26,13 @@ public class Jlo1Panel_de extends ListResourceBundle {
   {"P_Jlo1Panel.LB_DSN", "Blumenladen"},
   {"P_Jlo1Panel.LB_HELP_DESCRIPTION", "Bitte zuerst die Hilfe lesen!"},
   {"P_Jlo1Panel.LB_STRUCTURE", "Blume"},
-  {"P_Jlo1Panel.LB_VolSer", "Empf\u00c3\u00a4nger"},
+  {"P_Jlo1Panel.LB_VolSer", "Empf\u00e4nger"},
   {"P_Jlo1Panel.TF_DSN", ""},
   {"P_Jlo1Panel.TF_DSN.Flyover", "Blumenladen"},
   {"P_Jlo1Panel.TF_STRUCTURE", "P_Jlo1Panel.TF_SRUCTURE"},
   {"P_Jlo1Panel.TF_STRUCTURE.Flyover", "Blumenname"},
   {"P_Jlo1Panel.TF_VOLSER", "P_Jlo1Panel.TF_VOLSER"},
-  {"P_Jlo1Panel.TF_VOLSER.Flyover", "Empf\u00c3\u00a4nger"}
+  {"P_Jlo1Panel.TF_VOLSER.Flyover", "Empf\u00e4nger"}
   //---------------------------------------------------------------------------
   // END messages specific to the panel.
   //---------------------------------------------------------------------------
