@@ -84,8 +84,8 @@ public class JloDbJlo1Panel implements DataBean {
 
     try {
 
-      // If load created ivDirData but then failed, the fields are still "" and would be written as
-      // such.
+      // If load failed, ivDirData is set back to null, so the "" fields are not written over the
+      // stored values.
       if (ivDirData != null) {
         // Keys must match the ones read in load.
         ivDirData.setString("Jlo1Panel1.structure", m_sStructure);
@@ -171,6 +171,7 @@ public class JloDbJlo1Panel implements DataBean {
         CimDefaultPlugin.cvTrace.traceException(e);
       if (CimExtendedTrace.cvTrcLvl)
         CimDefaultPlugin.cvTrace.externalCall("Error: " + e, false, CLASS, "load");
+      ivDirData = null;
       CimUITools.displayMessage(ivCimDefaultPlugin.getWM(), e, 0, 4);
       return;
     }

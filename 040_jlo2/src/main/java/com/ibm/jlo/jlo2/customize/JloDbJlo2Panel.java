@@ -292,6 +292,7 @@ public void setSomeGreen(boolean m_bSomeGreen) {
 
 
     } catch (CimException ex) {
+      ivDirData = null;
       if (CimExtendedTrace.cvTrcLvl) {
               CimDefaultPlugin.cvTrace.traceException(ex);
       }

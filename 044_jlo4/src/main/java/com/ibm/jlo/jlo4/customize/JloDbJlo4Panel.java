@@ -870,6 +870,7 @@ System.out.println ("Save");
 
 
     } catch (CimException e) {
+      ivDirData = null;
 
       if (CimExtendedTrace.cvTrcLvl) {
         CimDefaultPlugin.cvTrace.traceException(e);
