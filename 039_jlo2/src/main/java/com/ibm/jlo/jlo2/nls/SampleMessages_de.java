@@ -27,7 +27,7 @@ public class SampleMessages_de extends ListResourceBundle {
 	public final static String JLOX_COPIED="JLOX1009";
 	public final static String SIM_JLOX_COPIED="JLOX1010";
 	public final static String JLOX_INSTANTIATE="JLOX1011";
-	public final static String JLOX_UPDATE="JLOX1011";
+	public final static String JLOX_UPDATE="JLOX1012";
 	
 	/**
 	 * List of messages, keyed by message key and attribute (TXT, XPL, SYS, USR, FRM, TYP)
