@@ -373,11 +373,13 @@ public class Jlo2TreeResourceController extends CimTreeResourceController {
 				
 				FileInputStream lcdoIn = 
 					new FileInputStream(request.getValueForKeyword(GENERATED_TEMP_FILE));
+				try {
 	
 				// FileOutputStream truncates an existing config file, so each first commit fully
 				// replaces it.
 				FileOutputStream lcdofos = 
 					new FileOutputStream(request.getResourceName()+"_config.cfg");
+				try {
 				
 	
 				int len;
@@ -391,8 +393,12 @@ public class Jlo2TreeResourceController extends CimTreeResourceController {
 	
 				}
 	
-				lcdofos.close();
-				lcdoIn.close();
+				} finally {
+					lcdofos.close();
+				}
+				} finally {
+					lcdoIn.close();
+				}
 				if (CimExtendedTrace.cvTrcLvl) {
 					cvTrace
 							.information(
