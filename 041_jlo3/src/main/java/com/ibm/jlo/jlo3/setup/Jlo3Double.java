@@ -70,9 +70,10 @@ public class Jlo3Double extends CimInteger{
         }
         int tmpIntegerValue = 0;
         // ivDecimalSign is assigned only when both signs are present, so in the other cases it
-        // keeps what an earlier call on this instance set.
+        // stays empty.
         int iDecimalSign = 0;
         int iTokenizer = 0;
+        ivDecimalSign = "";
 
         iDecimalSign = ivValue.indexOf(".");
 
@@ -124,7 +125,7 @@ public class Jlo3Double extends CimInteger{
             ivTrace.internalCall("", true, CLASS, "makeTokens");
         }
 
-        // With no decimal sign chosen nothing is checked and the value is accepted.
+        // With no decimal sign chosen each piece between grouping signs is checked.
         if (!ivDecimalSign.equals("")){
         StringTokenizer stDecimalSign = new StringTokenizer(ivValue,
                                                             ivDecimalSign);
@@ -150,9 +151,16 @@ public class Jlo3Double extends CimInteger{
         if (super.checkValue(sTokensAndDecimalSign[1]) == null) {
             throw new NumberFormatException();
         }
+        } else {
+        StringTokenizer stTokenizer = new StringTokenizer(ivValue, ivTokenizer);
+        while (stTokenizer.hasMoreTokens()) {
+            if (super.checkValue(stTokenizer.nextToken()) == null) {
+                throw new NumberFormatException(ivValue);
+            }
+        }
         }
         if (CimExtendedTrace.cvTrcLvl) {
-            ivTrace.internalCall("", true, CLASS, "makeTokens");
+            ivTrace.internalCall("", false, CLASS, "makeTokens");
         }
     }
 }
