@@ -47,7 +47,18 @@ public class Jlo3FileMerger{
         if (pFileName != null){
             // Opened in append mode, so each merge adds after the existing destination content.
             ivWriter = Jlo3FileHandler.makeWriter(ivDestinationFile, true);
-            mergeFiles(pFileName);
+            try {
+                mergeFiles(pFileName);
+            } catch (RuntimeException re) {
+                try {
+                    ivWriter.close();
+                } catch (IOException closeIoe) {
+                    if (CimExtendedTrace.cvTrcLvl) {
+                        ivTrace.traceException(closeIoe);
+                    }
+                }
+                throw re;
+            }
             try {
                 // Flush before close so the buffered lines reach the file. A failure is rethrown
                 // unchecked.
@@ -100,6 +111,17 @@ public class Jlo3FileMerger{
                 ivTrace.traceException(ioe);
             }
             throw new RuntimeException("Could not write");
+        }
+        finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException closeIoe) {
+                    if (CimExtendedTrace.cvTrcLvl) {
+                        ivTrace.traceException(closeIoe);
+                    }
+                }
+            }
         }
         if (CimExtendedTrace.cvTrcLvl) {
             ivTrace.internalCall("", false, CLASS, "mergeFiles");
