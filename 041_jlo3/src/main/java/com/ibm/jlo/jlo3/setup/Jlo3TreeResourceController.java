@@ -156,7 +156,7 @@ public class Jlo3TreeResourceController
             "prepareUpdate OK");
 
 	    if (CimExtendedTrace.cvTrcLvl) {
-	        cvTrace.externalCall("", true, CLASS, "prepareUpdate");
+	        cvTrace.externalCall("", false, CLASS, "prepareUpdate");
 	    }
 
         return 0;
@@ -262,7 +262,8 @@ public class Jlo3TreeResourceController
 		buildCommitRequest(request);
 
         String[] messageArguments = {"Data File"};
-        ivMessageHandler.getCimMessage("JLOX1003",messageArguments);
+        com.ibm.cim.util.CimMessage undoMessage = ivMessageHandler.getCimMessage("JLOX1003",messageArguments);
+        ivSupporterObject.getSupporterLog().logMessage(undoMessage);
 
         request.setReturnInfo(
             10,

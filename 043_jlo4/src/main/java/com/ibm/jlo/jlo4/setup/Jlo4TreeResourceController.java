@@ -180,7 +180,7 @@ public class Jlo4TreeResourceController extends CimTreeResourceController
         {
             cvTrace.externalCall(
             "",
-            true,
+            false,
             CLASS,
             "prepareUpdate");
         }
@@ -334,6 +334,7 @@ public class Jlo4TreeResourceController extends CimTreeResourceController
         //user demonstration of using the handler
         String [] msgtext = {"Data File"};
         CimMessage message = ivMessageHandler.getCimMessage("JLOX1003", msgtext);
+        ivSupporterObject.getSupporterLog().logMessage(message);
         cimRequest.setReturnInfo(
             10,
             0,
