@@ -214,7 +214,7 @@ public class Jlo1Binder extends CimBinder {
 		supporter.setReturnInfo(0,0,0,"simulateInstantiate OK");
 
 		if (CimExtendedTrace.cvTrcLvl) //For extended function and variable tracing purposes
-			cvTrace.externalCall("Simulate Instantiate",true,CLASS,"simulateInstantiate");
+			cvTrace.externalCall("Simulate Instantiate",false,CLASS,"simulateInstantiate");
 
 		return 0;
 	}
@@ -473,7 +473,7 @@ public class Jlo1Binder extends CimBinder {
 			}
 		}
 		if (CimExtendedTrace.cvTrcLvl) //For extended function and variable tracing purposes
-			cvTrace.internalCall("Dialog VolSer is " + ivVOLSER,true,CLASS,"getVolser");
+			cvTrace.internalCall("Dialog VolSer is " + ivVOLSER,false,CLASS,"getVolser");
 
 		return ivVOLSER;
 	}

@@ -124,7 +124,7 @@ public class Jlo3eMail
     		}
 
     		try {
-    			writeExceptionLog();
+    			if (e == ivFalseData) { writeExceptionLog(); }
 			}
 			catch (com.ibm.cim.common.CimException ex){
 				if (CimExtendedTrace.cvTrcLvl){
@@ -220,7 +220,7 @@ public class Jlo3eMail
 		ivValue = ivValue.toUpperCase();
 
 		if (CimExtendedTrace.cvTrcLvl){
-    		ivTrace.internalCall("Value prepared for checking", true, CLASS, "prepareValue");
+    		ivTrace.internalCall("Value prepared for checking", false, CLASS, "prepareValue");
     	}
 	}
 

@@ -182,7 +182,7 @@ public class Jlo4eMail extends CimAlphaNumeric
         {
             ivTrace.internalCall(
                 "Value prepared for checking",
-                true,
+                false,
                 CLASS,
                 "prepareValue");
       
