@@ -541,8 +541,8 @@ public void seteMail(String aeMail)
 	{
 		if (CimExtendedTrace.cvTrcLvl)
 			CimDefaultPlugin.cvTrace.externalCall("", true, CLASS, "save");
-		// ivDirData is only created by load, so calling save before load writes nothing. Once load
-		// has created it, save still writes even if the rest of load failed.
+		// ivDirData is only created by load, so calling save before load writes nothing. If load
+		// fails, it is reset to null, so save writes nothing then either.
 		if(ivDirData != null)	
 		{
 			try
@@ -681,6 +681,7 @@ public void seteMail(String aeMail)
 		}
 		catch(CimException anException)
 		{
+			ivDirData = null;
 			if (CimExtendedTrace.cvTrcLvl)
 				CimDefaultPlugin.cvTrace.traceException(anException);
 			CimUITools.displayMessage(anException);
