@@ -22,6 +22,7 @@ public class Jlo4Double extends CimInteger {
 		if (aDataObject != null) {	
 			//Keep the parameter value for the tokenizer helpers.
 			ivValue = aDataObject;
+			ivDecimalSign = "";
 			//first check it as a plain integer.
 			if(super.checkValue(aDataObject) == null) {
 				
@@ -128,9 +129,17 @@ public class Jlo4Double extends CimInteger {
 				if(super.checkValue(itemString[1]) == null) {
 					throw new NumberFormatException();
 				}
+			} else {
+				// Without a decimal sign every group must pass the integer check on its own.
+				StringTokenizer groups = new StringTokenizer(ivValue,ivTokenizer);
+				while(groups.hasMoreTokens()) {
+					if(super.checkValue(groups.nextToken()) == null) {
+						throw new NumberFormatException(ivValue);
+					}
+				}
 			}
 			if(CimExtendedTrace.cvTrcLvl) {
-				ivTrace.internalCall("", true, CLASS, "makeTokens");
+				ivTrace.internalCall("", false, CLASS, "makeTokens");
 			}
 	}
 
