@@ -26,7 +26,9 @@ public class Jlo4FileMerger {
 		}
 		if(sourceFile != null) {
 			ivWriter = Jlo4FileHandler.makeWriter(ivDestinationFile, true);
-			mergeFiles(sourceFile);
+			try {
+				mergeFiles(sourceFile);
+			} finally {
 			try {
 				// Flushing before closing makes sure the buffered lines reach the file. A failure
 				// here becomes a RuntimeException.
@@ -37,6 +39,7 @@ public class Jlo4FileMerger {
 					ivTrace.traceException(e);
 				}
 				throw new RuntimeException("File could not be closed");
+			}
 			}
 			if(CimExtendedTrace.cvTrcLvl) {
 				ivTrace.externalCall("", false, CLASS, "mergeExistingConfigFiles");
@@ -73,6 +76,16 @@ public class Jlo4FileMerger {
 				ivTrace.traceException(e);
 			}
 			throw new RuntimeException("Could not write");
+		} finally {
+			if(reader != null) {
+				try {
+					reader.close();
+				} catch (IOException e) {
+					if(CimExtendedTrace.cvTrcLvl) {
+						ivTrace.traceException(e);
+					}
+				}
+			}
 		}
 		if(CimExtendedTrace.cvTrcLvl) {
 			ivTrace.internalCall("", false, CLASS, "mergeFiles");
