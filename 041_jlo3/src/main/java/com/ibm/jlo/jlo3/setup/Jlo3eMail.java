@@ -157,8 +157,14 @@ public class Jlo3eMail
     			ivTrace.internalCall("", true, CLASS, "makeTokens");
     		}
 
-		// StringTokenizer yields no empty tokens, so adjacent or leading delimiters are not
-		// rejected. For example, ".A..B@C" gives A, B, C.
+		// StringTokenizer yields no empty tokens, so a dot may not start or end the value, nor
+		// stand beside another dot or the '@'. For example, ".A..B@C" is rejected.
+		if (ivValue.startsWith(".") || ivValue.endsWith(".") || ivValue.indexOf("..") != -1
+			|| ivValue.indexOf(".@") != -1 || ivValue.indexOf("@.") != -1){
+			ivFalseData = new java.lang.RuntimeException(EX_4);
+			ivMailPart = "";
+			throw ivFalseData;
+		}
 		java.util.StringTokenizer mailTokens =
 			new java.util.StringTokenizer (ivValue, ".@_-");
 

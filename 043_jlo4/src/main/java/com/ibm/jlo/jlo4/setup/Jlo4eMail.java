@@ -86,7 +86,9 @@ public class Jlo4eMail extends CimAlphaNumeric
           ivTrace.traceException(r);
        }
        try {
-          writeExceptionLog();
+          if (r == ivFalseData) {
+             writeExceptionLog();
+          }
        }
        catch (CimException cE) {
           if (CimExtendedTrace.cvTrcLvl){
@@ -116,6 +118,14 @@ public class Jlo4eMail extends CimAlphaNumeric
                 "makeTokens");
       
         }      
+      // A dot may not start or end the value, nor stand beside another dot or the '@'.
+      if (ivValue.startsWith(".") || ivValue.endsWith(".") || ivValue.indexOf("..")!=-1
+          || ivValue.indexOf(".@")!=-1 || ivValue.indexOf("@.")!=-1)
+      {
+          ivFalseData = new RuntimeException(EX_4);
+          ivMailPart = "";
+          throw ivFalseData;
+      }
     // determine the seperation tokens
       StringTokenizer tokenizer = new StringTokenizer(ivValue, ".@_-");
       ivMailParts = new String[tokenizer.countTokens()];
