@@ -103,10 +103,11 @@ public class Jlo2Plugin extends CimDefaultPlugin implements CimPlugin {
             // Shown only after both listeners are attached.
             ivWM.setVisible(true);
         } catch (DisplayManagerException ex) {
-            // This failure is only traced and never shown to the user.
             if (CimExtendedTrace.cvTrcLvl) {
                 cvTrace.traceException(ex);
             }
+            CimUITools.displayMessage(ex);
+            returnStatus("CANCEL");
         }
 
         if (CimExtendedTrace.cvTrcLvl) {

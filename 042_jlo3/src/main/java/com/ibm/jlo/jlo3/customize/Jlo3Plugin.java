@@ -71,9 +71,8 @@ public class Jlo3Plugin extends CimDefaultPlugin implements CimPlugin
     {
       CimDefaultPlugin.cvTrace.externalCall("", true, CLASS, "init");
     }
-    // A DisplayManagerException or CimException is shown to the user, and init still returns
-    // normally. The remaining steps of the block are skipped, so the wizard may be left unshown or
-    // without listeners.
+    // A DisplayManagerException or CimException is shown to the user and the plug-in returns
+    // CANCEL. The remaining steps of the block are skipped, so the wizard is not shown.
     try
     {
 // Basic Initialization of the plugin
@@ -114,6 +113,7 @@ public class Jlo3Plugin extends CimDefaultPlugin implements CimPlugin
         CimDefaultPlugin.cvTrace.traceException(e);
       }
       CimUITools.displayMessage(e);
+      returnStatus("CANCEL");
     }
     catch (CimException e)
     {
@@ -122,6 +122,7 @@ public class Jlo3Plugin extends CimDefaultPlugin implements CimPlugin
         CimDefaultPlugin.cvTrace.traceException(e);
       }
       CimUITools.displayMessage(e);
+      returnStatus("CANCEL");
     }
     if (CimExtendedTrace.cvTrcLvl)
     {

@@ -158,16 +158,18 @@ public class Jlo4Plugin extends CimDefaultPlugin implements CimPlugin {
          }
       } catch (DisplayManagerException e) {
          // On either exception the error is shown to the user and not rethrown. init then returns
-         // normally, and no status is returned on these paths.
+         // CANCEL.
          if (CimExtendedTrace.cvTrcLvl) {
             cvTrace.traceException(e);
          }
          CimUITools.displayMessage(e);
+         returnStatus("CANCEL");
       } catch (CimException e) {
          if (CimExtendedTrace.cvTrcLvl) {
             cvTrace.traceException(e);
          }
          CimUITools.displayMessage(e);
+         returnStatus("CANCEL");
       }
       // This is reached after either catch, so a caught exception does not skip the exit trace.
       if (CimExtendedTrace.cvTrcLvl) {

@@ -218,9 +218,13 @@ else {
 	}
    }
   catch (CimException ce){
+   CimUITools.displayMessage(ce);
+   returnStatus("CANCEL");
   }
 
   catch (DisplayManagerException dme) {
+   CimUITools.displayMessage(dme);
+   returnStatus("CANCEL");
   }
  }
 
