@@ -307,6 +307,7 @@ public void verifyChanges()
 	{
 		if(CimExtendedTrace.cvTrcLvl) cvTrace.traceException(e);
 		CimUITools.displayMessage(e);
+		throw new IllegalUserDataException();
 	}
 }
 
@@ -333,6 +334,8 @@ public void save()
 	{
 		ivDirData.setString("receiver.NAME",m_sName);
 		ivDirData.setString("carrier.CARRIER",tmpCarrier);
+		ivDirData.setString("carrier.SET_CARRIER",m_sCarrier);
+		ivDirData.setString("carrier.OTHER_CARRIER",m_sOtherCarrier);
 		ivDirData.setString("shop.NAME",m_sShopName);
 		ivDirData.setInt("quantity.ROSES",m_iQuantityRoses);
 		ivDirData.setInt("quantity.TULIPS",m_iQuantityTulips);
@@ -604,7 +607,7 @@ public void load()
 		m_sName = ivDirData.getString("receiver.NAME");
 		m_iQuantityRoses = ivDirData.getInt("quantity.ROSES");
 		m_iQuantityTulips = ivDirData.getInt("quantity.TULIPS");
-		m_iQuantityOrchids = ivDirData.getInt("quantity.ORCHID");
+		m_iQuantityOrchids = ivDirData.getInt("quantity.ORCHIDS");
 		m_iQuantityOtherFlower = ivDirData.getInt("quantity.OTHER_FLOWER");
 		m_sOtherFlower = ivDirData.getString("flower.OTHER_FLOWER");
 		m_bSomeGreen = ivDirData.getBoolean("flower.SOME_GREEN");
