@@ -36,7 +36,7 @@ public class TCPIPBinder extends CimBinder {
     
     private static final boolean DEBUG = false;
     
-    // static field to cache tcpip data
+    // static field holding the tcpip data of the current run
     private static CimDirectoryData tcpCustomizationData = null;
     
     // local data structure used for holding copy of TCPIP.DATA in easily manageable form
@@ -101,8 +101,7 @@ public class TCPIPBinder extends CimBinder {
     private static int returnCode = 0; // zero = return code OK
     
     /**
-     * Static cache: after the first getPrivateData call, later calls in the same JVM reuse this
-     * object and do not read the directory again.
+     * Read anew by each getPrivateData call.
      */
     private static CimDirectoryData ivPrivateData;
     
@@ -524,8 +523,9 @@ public class TCPIPBinder extends CimBinder {
 
   private boolean getCustomizationData(CimSupporterObject aSupporter) throws CimException {
     boolean readReturnCode = true;
-    // Reads the directory only on the first call. After that the cached static object is reused
-    // and true is returned, even if the first read had failed.
+    // Reads the directory on every call, so each run uses the current configuration's data and
+    // reports the result of its own read.
+    tcpCustomizationData = null;
     if (tcpCustomizationData == null) {
       String dn = aSupporter.getCurrentConfiguration();
       
@@ -545,8 +545,8 @@ public class TCPIPBinder extends CimBinder {
 
   private boolean getPrivateData(CimSupporterObject aSupporter) throws CimException {
     boolean readReturnCode = true;
-    // Same caching as getCustomizationData: only the first call reads, and later calls return
-    // true.
+    // Reads the directory on every call, as getCustomizationData does.
+    ivPrivateData = null;
     if (ivPrivateData == null) {
       String dn2 = aSupporter.getPersistentConfiguration();
       
@@ -1029,6 +1029,7 @@ public class TCPIPBinder extends CimBinder {
       // LCS/OSA is the only non-ATM type that formats every row of its link table.
       for (int i=0; i<links.getSize(); i++) {
           linkName = getLinkName(i);
+          this.ipAddr = getIPAddr(i);
             tcpipProfile.addElement("LINK "+linkName+" "+getLinkProtocol(i)+" "+getLinkNum(i)+" "+deviceName);
           String shortenedIPAddr = getIPAddr(i);
           while (shortenedIPAddr.length() < 15) {
