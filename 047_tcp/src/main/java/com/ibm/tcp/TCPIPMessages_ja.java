@@ -230,7 +230,7 @@ public class TCPIPMessages_ja extends ListResourceBundle
 	{"ACY00023 SYS","処理は失敗します。"},
 	{"ACY00023 USR","既存のデータ・セットの名前変更を行うか、カスタマイズ・パネルに戻って、構成を保管するための別のデータ・セット名を指定してください。"},
 	{"ACY00024 TYP","INFORMATION"},
-	{"ACY00031 FRM","0=datasetName"},
+	{"ACY00024 FRM","0=datasetName"},
 	{"ACY00024 TXT","データ・セットを削除できませんでした。"},
 	{"ACY00024 XPL","取り消し処理で次のデータ・セットを削除しようとしましたが、失敗しました。\n\n{0}"},
 	{"ACY00024 SYS","取り消し操作が完了しました。"},
