@@ -2,6 +2,7 @@ package com.ibm.tcp;
 
 import com.ibm.as400.ui.framework.java.Capabilities;
 import com.ibm.as400.ui.framework.java.DataBean;
+import com.ibm.as400.ui.framework.java.IllegalUserDataException;
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.common.CimTable;
@@ -25,6 +26,7 @@ public class ConfigDataBean implements DataBean
   private boolean creating;
   private WizardData userInput = new WizardData();
   private boolean dataChanged;
+  private boolean loadFailed;
   private CimDefaultPlugin plugin;
 
   public ConfigDataBean(CimDirectoryAccess dirAccess, String copyConfigDN, String configDN, boolean creating)
@@ -52,6 +54,7 @@ public class ConfigDataBean implements DataBean
   {
     userInput = new WizardData();
     dataChanged = false;
+    loadFailed = false;
     String dn = copyConfigDN != null && !copyConfigDN.equals("") ? copyConfigDN : configDN;
     if (dn == null || dirAccess == null)
       return;
@@ -63,6 +66,7 @@ public class ConfigDataBean implements DataBean
     }
     catch (CimException e)
     {
+      loadFailed = !creating;
       if (CimExtendedTrace.cvTrcLvl)
         CimDefaultPlugin.cvTrace.traceException(e);
       e.printStackTrace();
@@ -124,6 +128,8 @@ public class ConfigDataBean implements DataBean
   /** Stores the user input into the configuration (the customization data area). */
   public void saveToLDAP()
   {
+    if (loadFailed)
+      throw new IllegalUserDataException("The stored configuration data could not be read; it is not replaced.");
     try
     {
       toDirectoryData().writeToDirectory(dirAccess, configDN, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
@@ -133,6 +139,7 @@ public class ConfigDataBean implements DataBean
       if (CimExtendedTrace.cvTrcLvl)
         CimDefaultPlugin.cvTrace.traceException(e);
       e.printStackTrace();
+      throw new IllegalUserDataException(e.getMessage());
     }
   }
 

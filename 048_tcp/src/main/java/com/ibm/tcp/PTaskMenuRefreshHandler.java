@@ -51,10 +51,10 @@ public class PTaskMenuRefreshHandler extends EventHandler
       }
       return;
     }
-    panelManager.dispose();
     boolean commit = e.getActionCommand().equals("COMMIT");
     if (commit && llb.getConfigData().getDataChanged())
       llb.getConfigData().saveToLDAP();
+    panelManager.dispose();
     ((CimDefaultPlugin)llb.getPlugin()).returnStatus(commit ? "COMPLETE" : "CANCEL");
   }
 }
