@@ -123,6 +123,7 @@ public class PATMPVCHandler
 					CimDefaultPlugin.cvTrace.traceException(e);
 				}
 				e.printStackTrace();
+				return;
 			}
 
 			// open panel below
@@ -420,6 +421,7 @@ public class PATMPVCHandler
 				CimDefaultPlugin.cvTrace.traceException(e);
 			}
 			e.printStackTrace();
+			return;
 		}
 
 		// open panel

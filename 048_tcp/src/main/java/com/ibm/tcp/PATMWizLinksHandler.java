@@ -124,6 +124,7 @@ public class PATMWizLinksHandler extends EventHandler implements
         if (CimExtendedTrace.cvTrcLvl) CimDefaultPlugin.cvTrace
             .traceException(e);
         e.printStackTrace();
+        return;
       }
       // The sheet is modal to the aggregate window, not to this panel.
       psman.setModalRelativeTo(frame);
@@ -170,6 +171,7 @@ public class PATMWizLinksHandler extends EventHandler implements
        	if (CimExtendedTrace.cvTrcLvl) CimDefaultPlugin.cvTrace
             .traceException(e);
         e.printStackTrace();
+        return;
       }
       panel.setModalRelativeTo(pman);
       panel.setExitOnClose(false);
@@ -329,6 +331,7 @@ public class PATMWizLinksHandler extends EventHandler implements
        	if (CimExtendedTrace.cvTrcLvl) CimDefaultPlugin.cvTrace
             .traceException(e);
         e.printStackTrace();
+        return;
       }
       panel.setModalRelativeTo(pman);
       panel.setExitOnClose(false);
@@ -353,6 +356,7 @@ public class PATMWizLinksHandler extends EventHandler implements
         if (CimExtendedTrace.cvTrcLvl) CimDefaultPlugin.cvTrace
             .traceException(e);
         e.printStackTrace();
+        return;
       }
       psman.setModalRelativeTo(frame);
       psman.setPageSwitchValidation(true);

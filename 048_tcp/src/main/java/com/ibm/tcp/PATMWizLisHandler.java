@@ -127,6 +127,7 @@ public class PATMWizLisHandler extends EventHandler implements
        	if (CimExtendedTrace.cvTrcLvl) CimDefaultPlugin.cvTrace
 		    .traceException(e);
         e.printStackTrace();
+        return;
       }
       // The LIS panel is modal to the aggregate window, not to this panel.
       lispanel.setModalRelativeTo(frame);
@@ -276,6 +277,7 @@ public class PATMWizLisHandler extends EventHandler implements
        	if (CimExtendedTrace.cvTrcLvl) CimDefaultPlugin.cvTrace
 		    .traceException(e);
         e.printStackTrace();
+        return;
     }
     panel.setModalRelativeTo(frame);
     panel.setExitOnClose(false);

@@ -154,6 +154,7 @@ implements ActionListener
                     if (CimExtendedTrace.cvTrcLvl)
                       CimDefaultPlugin.cvTrace.traceException(dme);
                     dme.printStackTrace();
+                    return;
                 }
                 psman.setPageSwitchValidation(false);
             }

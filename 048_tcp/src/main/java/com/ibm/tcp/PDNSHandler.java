@@ -110,6 +110,7 @@ implements ActionListener, DoubleClickListener
                 if (CimExtendedTrace.cvTrcLvl)
                   CimDefaultPlugin.cvTrace.traceException(dme);
                 dme.printStackTrace();
+                return;
             }
             pmanDomain.setModalRelativeTo(pman);
             pmanDomain.setExitOnClose(false);
@@ -237,6 +238,7 @@ implements ActionListener, DoubleClickListener
                 if (CimExtendedTrace.cvTrcLvl)
                   CimDefaultPlugin.cvTrace.traceException(dme);
                 dme.printStackTrace();
+                return;
             }
             pmanDomain.setModalRelativeTo(pman);
             pmanDomain.setExitOnClose(false);

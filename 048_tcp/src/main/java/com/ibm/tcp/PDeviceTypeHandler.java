@@ -187,6 +187,7 @@ implements ActionListener,
                   if (CimExtendedTrace.cvTrcLvl)
                     CimDefaultPlugin.cvTrace.traceException(dme);
                   dme.printStackTrace();
+                  return;
               }
               // The new panel is made modal to this chooser's owner because the chooser itself is
               // disposed next.
@@ -235,6 +236,7 @@ implements ActionListener,
           if (CimExtendedTrace.cvTrcLvl)
             CimDefaultPlugin.cvTrace.traceException(dme);
           dme.printStackTrace();
+          return;
         }
         patmSM.setWizardManager(wman);
         wman.setModalRelativeTo(psmanTemp);

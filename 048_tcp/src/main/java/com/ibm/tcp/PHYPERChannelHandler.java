@@ -117,6 +117,7 @@ public class PHYPERChannelHandler
             CimDefaultPlugin.cvTrace.traceException(ex);
           }
           ex.printStackTrace();
+          return;
         }
         pm2.setModalRelativeTo(pman); // designates this as a modal dialog
         pm2.setExitOnClose(false); // closing won't stop the program
@@ -200,6 +201,7 @@ public class PHYPERChannelHandler
             CimDefaultPlugin.cvTrace.traceException(ex);
           }
           ex.printStackTrace();
+          return;
         }
         pm2.setModalRelativeTo(pman); // designates this as a modal dialog
         pm2.setExitOnClose(false); // closing won't stop the program
@@ -498,6 +500,7 @@ public class PHYPERChannelHandler
           CimDefaultPlugin.cvTrace.traceException(ex);
         }
         ex.printStackTrace();
+        return;
       }
       pm2.setModalRelativeTo(pman); // designates this as a modal dialog
       pm2.setExitOnClose(false); // closing won't stop the program
@@ -531,6 +534,7 @@ public class PHYPERChannelHandler
           CimDefaultPlugin.cvTrace.traceException(ex);
         }
         ex.printStackTrace();
+        return;
       }
       pm2.setModalRelativeTo(pman); // designates this as a modal dialog
       pm2.setExitOnClose(false); // closing won't stop the program

@@ -109,6 +109,7 @@ public class PLCSOSAHandler extends EventHandler implements ActionListener,
           if (CimExtendedTrace.cvTrcLvl) {
             CimDefaultPlugin.cvTrace.traceException(e); }
           e.printStackTrace();
+          return;
         }
         panelManager.setModalRelativeTo(pman);
         panelManager.setExitOnClose(false);
@@ -254,6 +255,7 @@ public class PLCSOSAHandler extends EventHandler implements ActionListener,
         if (CimExtendedTrace.cvTrcLvl) {
           CimDefaultPlugin.cvTrace.traceException(e); }
         e.printStackTrace();
+        return;
       }
       panelManager.setModalRelativeTo(pman);
       panelManager.setExitOnClose(false);

@@ -104,6 +104,7 @@ public class PMPCOSAHandler extends EventHandler implements ActionListener, Doub
                 catch (DisplayManagerException e) {
                     if (CimExtendedTrace.cvTrcLvl) CimDefaultPlugin.cvTrace.traceException(e);
                     e.printStackTrace();
+                    return;
                 }
 
                 pm.setModalRelativeTo(pman);
@@ -321,6 +322,7 @@ public class PMPCOSAHandler extends EventHandler implements ActionListener, Doub
             catch (DisplayManagerException e) {
                 if (CimExtendedTrace.cvTrcLvl) CimDefaultPlugin.cvTrace.traceException(e);
                 e.printStackTrace();
+                return;
             }
 
             pm.setModalRelativeTo(pman);

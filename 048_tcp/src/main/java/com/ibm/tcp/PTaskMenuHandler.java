@@ -518,6 +518,7 @@ public class PTaskMenuHandler
             if (CimExtendedTrace.cvTrcLvl)
               CimDefaultPlugin.cvTrace.traceException(e);
 	    e.printStackTrace();
+	    return;
 	  }
           psm.setPageSwitchValidation(true);
           nb.addManager(name, psm);   // make the new panel manager known
@@ -544,6 +545,7 @@ public class PTaskMenuHandler
           if (CimExtendedTrace.cvTrcLvl)
             CimDefaultPlugin.cvTrace.traceException(e);
 	  e.printStackTrace();
+	  return;
 	}
         psm.setPageSwitchValidation(true);
         nb.addManager(name, psm);
@@ -573,6 +575,7 @@ public class PTaskMenuHandler
  	} catch (DisplayManagerException e) {
 	  CimDefaultPlugin.cvTrace.traceException(e);
 	  e.printStackTrace();
+	  return;
 	}
 	if (startHere) {
           TN_Start_Here_Handler handler = new TN_Start_Here_Handler(pman);
@@ -598,6 +601,7 @@ public class PTaskMenuHandler
  	} catch (DisplayManagerException e) {
 	  CimDefaultPlugin.cvTrace.traceException(e);
 	  e.printStackTrace();
+	  return;
 	}
         PServersHandler handler = new PServersHandler(pman);
         pman.addCommitListener(handler);

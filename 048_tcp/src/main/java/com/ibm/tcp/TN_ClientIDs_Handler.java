@@ -169,6 +169,7 @@ public class TN_ClientIDs_Handler
 			catch (DisplayManagerException e1) {
 				CimDefaultPlugin.cvTrace.traceException(e1);
 				e1.printStackTrace();
+				return;
 			}
 			
 			wzSm.setWizardManager(wm);
