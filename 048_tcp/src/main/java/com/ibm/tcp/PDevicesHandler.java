@@ -107,6 +107,7 @@ private ServersBean sb = null;
             CimDefaultPlugin.cvTrace.traceException(dme2);
           }
           dme2.printStackTrace();
+          return;
         }
         // Make it modal over this panel; closing it must not exit.
         panman.setModalRelativeTo(pman);
@@ -245,6 +246,7 @@ private ServersBean sb = null;
             CimDefaultPlugin.cvTrace.traceException(dme2);
           }
           dme2.printStackTrace();
+          return;
         }
         panman.setModalRelativeTo(pman);
         panman.setExitOnClose(false);
@@ -293,6 +295,7 @@ private ServersBean sb = null;
         CimDefaultPlugin.cvTrace.traceException(dme);
       }
       dme.printStackTrace();
+      return;
     }
         
     patmStateMachine.setWizardManager(patmWizManager);          
