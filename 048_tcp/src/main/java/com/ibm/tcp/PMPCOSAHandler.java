@@ -159,7 +159,7 @@ public class PMPCOSAHandler extends EventHandler implements ActionListener, Doub
                 pman.refreshComponent("B_REMOVE");
             }
             else {
-                pman.handleDataException(new IllegalUserDataException(CimDefaultPlugin.getString("SELECTLINK", null)));
+                pman.handleDataException(new IllegalUserDataException(CimDefaultPlugin.getString("SELECTNEIGH", null)));
             }
 
         } else
