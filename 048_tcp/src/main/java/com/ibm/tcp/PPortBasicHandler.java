@@ -148,6 +148,7 @@ public class PPortBasicHandler extends EventHandler implements ActionListener
                   // Log trace msg
                   CimDefaultPlugin.cvTrace.traceException(dme);
                   dme.printStackTrace();
+                  return;
                }
 
             // Set modal relative to this panel manager.
