@@ -121,6 +121,7 @@ implements ActionListener, DoubleClickListener
                   // Log trace msg
                   CimDefaultPlugin.cvTrace.traceException(dme);
                   dme.printStackTrace();
+                  return;
                }
 
             // Set modal relative to this panel manager.
@@ -308,6 +309,7 @@ implements ActionListener, DoubleClickListener
             // Log trace msg
             CimDefaultPlugin.cvTrace.traceException(dme);
             dme.printStackTrace();
+            return;
          }
 
       // Set modal relative to this panel manager.
