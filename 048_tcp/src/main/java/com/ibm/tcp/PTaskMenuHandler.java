@@ -378,6 +378,8 @@ public class PTaskMenuHandler
             // The LIS table is searched by the link's router address, compared against column 0 of
             // each LIS row.
             int iArpIndex = getLisIndex(strRouterIpAddr);
+            if (iArpIndex < 0)
+              continue;
             Object[] rowLis = tblLISSource.getRow(iArpIndex);
             strArpName = (String)rowLis[3];   // arp has name
             if (strArpName.equals("") == false) {
@@ -386,6 +388,8 @@ public class PTaskMenuHandler
               if (tblArpSource.getSize() <= 0)
                 continue;
               iArpIndex = getArpIndex(strArpName);   // index into get row
+              if (iArpIndex < 0)
+                continue;
               Object[] rowArp = tblArpSource.getRow(iArpIndex);
               // The variable first held the link state. From here on it holds the arp server's
               // type.
