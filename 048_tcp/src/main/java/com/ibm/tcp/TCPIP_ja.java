@@ -34,7 +34,7 @@ public class TCPIP_ja extends ListResourceBundle
 {	"P_ATMARPDEF.B_OK"				,       "了解"					},
 {	"P_ATMARPDEF.EditorBounds"			,       "124,52,730,493"                                },
 {	"P_ATMARPDEF.EditorOptions"			,       "1,1"                                           },
-{	"P_ATMARPDEF.Icon"				,       "com/ibm/cim/workplace/images/msysIcon.gif "	},
+{	"P_ATMARPDEF.Icon"				,       "com/ibm/cim/workplace/images/msysIcon.gif"	},
 {	"P_ATMARPDEF.L_ARPPATH"				,	"LIS の名前を解決するとき、TCP/IP は PVC または SVC リンクでこの ARP サーバーと通信を行う必要がありますか?"  },
 {	"P_ATMARPDEF.L_ARPPATH.Help"			,	"ARP サーバーへのパス"                   },
 {	"P_ATMARPDEF.L_IPADDR"				,	"IP アドレス:"                                  },

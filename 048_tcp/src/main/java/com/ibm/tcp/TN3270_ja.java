@@ -963,7 +963,7 @@ public class TN3270_ja extends ListResourceBundle
         // panels not found in this file.
         { "TN_Printer_Pools.EditorBounds", "165,94,752,546" },
         { "TN_Printer_Pools.EditorOptions", "1,1" },
-        { "TN_Printer_Pools.Icon", "com/ibm/cim/workplace/images/msysIcon.gif " },
+        { "TN_Printer_Pools.Icon", "com/ibm/cim/workplace/images/msysIcon.gif" },
         // Entry field where user can specify a default application to route printer clients to   
         { "TN_Printer_Pools.LB_DEFAULT_APPL", "\u30d7\u30ea\u30f3\u30bf\u30fc\u30fb\u30bb\u30c3\u30b7\u30e7\u30f3\u306e\u30c7\u30d5\u30a9\u30eb\u30c8\u30fb\u30a2\u30d7\u30ea\u30b1\u30fc\u30b7\u30e7\u30f3\u3092\u6307\u5b9a\u3057\u305f\u3044\u5834\u5408\u3001\u4e0b\u306b\u30a2\u30d7\u30ea\u30b1\u30fc\u30b7\u30e7\u30f3\u540d\u3092\u5165\u529b\u3057\u3066\u304f\u3060\u3055\u3044\u3002" }, // "If you wish to designate a application to handle printer session requests, enter the application name below."},                    
         // Generic Group Commentary          
