@@ -168,7 +168,10 @@ public class TN_ClientID_Objects_Handler extends EventHandler
       for (int i = 0; i < groups.getSize(); i++)
         if (i != groupIndex && name.equalsIgnoreCase((String)groups.getCell(0, i)))
           Tn3270Bean.refuse("DUPLICATE_LUGROUP");
-      Object[] g = {name, type, tnb.getLuGroupMembersTable()};
+      CimTable copy = IpTools.table(1);
+      for (int i = 0; i < tnb.getLuGroupMembersTable().getSize(); i++)
+        copy.addRow(tnb.getLuGroupMembersTable().getRow(i));
+      Object[] g = {name, type, copy};
       if (groupIndex < 0)
         groups.addRow(g);
       else
