@@ -179,6 +179,7 @@ public class TN_Dest_IpAddr_Handler extends EventHandler
 			 } catch (DisplayManagerException ex) {
 				 CimDefaultPlugin.cvTrace.traceException(ex);
 				 ex.printStackTrace();
+				 return;
 			 }
 	    
 			 // Closing the Show Links panel must not end the application.
