@@ -168,6 +168,7 @@ public class TN_Dest_Linkname_Handler extends EventHandler
 			 } catch (DisplayManagerException ex) {
 				 CimDefaultPlugin.cvTrace.traceException(ex);
 				 ex.printStackTrace();
+				 return;
 			 }
 	    
 			 // Closing the Show Links panel must not end the application.
