@@ -105,7 +105,7 @@ public class TnAppNameFormatter extends DataFormatter {
 		{
 			IllegalUserDataException e =
 				new IllegalUserDataException(
-					CimDefaultPlugin.getString("APPNAME_2", null));
+					CimDefaultPlugin.getString("APPNAME_3", null));
 			throw e;
 		}
 		
