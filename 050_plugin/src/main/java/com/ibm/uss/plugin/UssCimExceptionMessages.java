@@ -203,7 +203,7 @@ public class UssCimExceptionMessages extends ListResourceBundle
     {"USS015 TXT", "To complete the tasks required to set up DFS client on the target system, "
        + "see <I>Distributed File Service DFS Configuring and Getting Started</I>."},
     {"USS015 XPL", "You specified "
-       + " a Network File System client.  This generates a statement for that file system "
+       + " a DFS client.  This generates a statement for that file system "
        + "in the BPXPRMxx parmlib member."},
     {"USS015 SYS", "The active task continues processing."},
     {"USS015 USR", "On the target system, complete the setup for DFS client."},
