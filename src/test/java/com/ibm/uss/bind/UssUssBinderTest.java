@@ -316,6 +316,9 @@ class UssUssBinderTest
       click(null, "BUTTON_ok");
       assertEquals("COMPLETE", status.poll(20, TimeUnit.SECONDS));
       assertEquals("COMPLETE", startPlugin(server, cfg, "WRITE_REQUESTS", "NOT_PRIMED").poll(20, TimeUnit.SECONDS));
+      CimDirectoryData saved = new CimDirectoryData(); // the root's allocation setting is stored as it was
+      saved.readFromDirectory(directory(server), cfg, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+      assertEquals("NO", saved.getString("RootFS.RootOptOptAllocateDataset"));
       assertEquals(0, CimTaskScheduler.run(updateJob(server, "CFG3", dir)));
       List<String> bpxprm = Files.readAllLines(member.toPath());
       assertTrue(bpxprm.contains("MAXPROCSYS(1000)"), bpxprm.toString());

@@ -405,17 +405,17 @@ public class UssCustomizeDataBean implements DataBean
 		ivDirData.setString( UssCONSTANTS.BPXSYSPLEX, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_0 ] );
 		ivDirData.setString( UssCONSTANTS.CYLboolean, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_1 ] );
 		ivDirData.setString( UssCONSTANTS.RootReqOptFile, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_2 ] );		
-		// The allocation attributes for slots 3 to 11 are always stored as UssCONSTANTS.SPACE,
-		// whatever RootFS columns 1 to 9 held when the loop above copied them.
-		ivDirData.setString( UssCONSTANTS.RootOptOptAllocateDataset, UssCONSTANTS.SPACE );
-		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_PrimCylinders, UssCONSTANTS.SPACE );
-		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_SecCylinders, UssCONSTANTS.SPACE );
-		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_SMSManaged, UssCONSTANTS.SPACE );
-		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_SMSManageClass, UssCONSTANTS.SPACE );
-		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_SMSStoreClass, UssCONSTANTS.SPACE );
-		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_SMSDataClass, UssCONSTANTS.SPACE );
-		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_Unit, UssCONSTANTS.SPACE );
-		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_Volser, UssCONSTANTS.SPACE );		
+		// The allocation attributes are stored from slots 3 to 11, which the loop above copied
+		// from RootFS columns 1 to 9.
+		ivDirData.setString( UssCONSTANTS.RootOptOptAllocateDataset, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_3 ] );
+		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_PrimCylinders, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_4 ] );
+		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_SecCylinders, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_5 ] );
+		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_SMSManaged, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_6 ] );
+		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_SMSManageClass, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_7 ] );
+		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_SMSStoreClass, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_8 ] );
+		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_SMSDataClass, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_9 ] );
+		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_Unit, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_10 ] );
+		ivDirData.setString( UssCONSTANTS.MntOptOptAllocateInfo_Volser, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_11 ] );		
 		ivDirData.setString( UssCONSTANTS.RootReqOptDD, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_12 ] );
 		ivDirData.setString( UssCONSTANTS.RootReqOptType, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_13 ] );
 		ivDirData.setString( UssCONSTANTS.RootOptOptMode, fsPROPSHEET[ UssCONSTANTS.FSPROPSHEET_14 ] );
