@@ -604,8 +604,7 @@ public class UssFileSysDataBean implements DataBean
 
        String cProc    = gettcpCinetAnyNetProc();  // get proposed proc
        boolean bGotAny = istcpInetAnyNet();      // get switch
-       // charAt(0) below needs at least one character. An empty name throws
-       // StringIndexOutOfBoundsException instead of the user error.
+       // An empty name gets the same user error as a bad first character.
        int  szAny      = cProc.length();         // get size
 
        // The anynet procedure name is checked only when the anynet switch is on.
@@ -630,7 +629,7 @@ public class UssFileSysDataBean implements DataBean
             } // end for
 
             // Check to see the character at 0 is within the alphabetic list
-            if(-1 == UssCONSTANTS.alphaNat.indexOf(cProc.charAt(0)))
+            if(szAny == 0 || -1 == UssCONSTANTS.alphaNat.indexOf(cProc.charAt(0)))
             {
                 String [] streplace = new String[1];
                 streplace[0]= cProc;
@@ -670,7 +669,7 @@ public class UssFileSysDataBean implements DataBean
         } // end for
         
         // Check to see the character at 0 is within the alphabetic list
-        if(-1 == UssCONSTANTS.alphaNat.indexOf(asname.charAt(0)))
+        if(sz == 0 || -1 == UssCONSTANTS.alphaNat.indexOf(asname.charAt(0)))
         {
             String [] streplace = new String[1];
             streplace[0]= asname;
@@ -811,7 +810,7 @@ public class UssFileSysDataBean implements DataBean
        String parmValue = " ";
 
         if((gsync == globalSync) && (gvirtual.equals(globalVirtual)) &&
-           (gfixed == globalFixed) && (gwp == globalWp) )
+           (gfixed.equals(globalFixed)) && (gwp == globalWp) )
             parmValue = globalParm;
         else
         {
@@ -917,7 +916,6 @@ public class UssFileSysDataBean implements DataBean
                   fentry.equalsIgnoreCase(UssCONSTANTS.GFUAINIT) )
                {
                     ((CimTable)this.FSTypes).setCell(parmValue,2,pp);
-                    parmValue = String.valueOf(this.FSTypes.getRow(pp));
                } // end if we got HFS  
            } // end for
        } // end if 
@@ -986,7 +984,8 @@ public class UssFileSysDataBean implements DataBean
 
             // When switching from INET, childs stays the full number of stacks to create.
             // Otherwise the else branch turns it into the difference to globalSUBrow, the
-            // SUBFSTypes row count at load, which includes any anynet row. Example: 2 stacks
+            // SUBFSTypes row count at load, which includes any anynet row; a growth is then
+            // counted against the stacks alone. Example: 2 stacks
             // loaded without anynet and 4 requested gives childs 2, so two rows are added.
             if((globalTCPradio.equals("RADIOBUTTON_INET")))
             {
@@ -1012,6 +1011,9 @@ public class UssFileSysDataBean implements DataBean
             {
                 // Only the difference to the stacks found at load counts
                 childs = childs-globalSUBrow;
+                // The load count includes the anynet row, which is not a stack
+                if(globalANYrow != -1 && childs >= 0)
+                    childs++;
                 ((CimTable)this.NETWORKS).setCell(String.valueOf(gettcpCinetMaxSockets()),
                      UssCONSTANTS.NetOptOptMaxSock,globalNETrow);
                 ((CimTable)this.NETWORKS).setCell(String.valueOf(gettcpCinetInAddrAnyPort()),
@@ -1223,7 +1225,11 @@ public class UssFileSysDataBean implements DataBean
       } // end if new DFS to be added to table
       if( (globalDFSrow != -1) && !did)
       {
-              ((CimTable)this.FSTypes).deleteRow(globalDFSrow);
+              int dfsRow = globalDFSrow;
+              // An NFS row deleted above it has shifted the DFS row up by one
+              if(globalNFSrow != -1 && globalNFSrow < globalDFSrow && !isuseNFS())
+                  dfsRow--;
+              ((CimTable)this.FSTypes).deleteRow(dfsRow);
       } // end if if
 
 
