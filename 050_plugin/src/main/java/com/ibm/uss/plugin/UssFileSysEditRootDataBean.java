@@ -302,8 +302,8 @@ public class UssFileSysEditRootDataBean implements DataBean
       rtInfo[17] = UssCONSTANTS.AUTOMOVE;
     else
       rtInfo[17] = UssCONSTANTS.NOAUTOMOVE;
-    // Unlike the HFS bean, the CCSID is kept only for TEXT. For NOTEXT, column 19 becomes SPACE,
-    // and load() then reads that SPACE back as the CCSID.
+    // When tagging is on, the CCSID is kept in column 19 for both TEXT and NOTEXT, and load()
+    // reads it back as the CCSID.
     if ( isTag())
     {
       if ( isText())
@@ -314,7 +314,7 @@ public class UssFileSysEditRootDataBean implements DataBean
       else
       {
         rtInfo[18] = UssCONSTANTS.NOTEXT;
-        rtInfo[19] = UssCONSTANTS.SPACE;
+        rtInfo[19] = String.valueOf(getCCSID());
       }
     }
     else

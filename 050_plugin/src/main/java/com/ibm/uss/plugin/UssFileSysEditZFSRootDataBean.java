@@ -306,8 +306,7 @@ public class UssFileSysEditZFSRootDataBean implements DataBean
 
         if (iszfstag())
         {
-            // Only tagged text carries a CCSID. Tagged binary and untagged rows get SPACE in
-            // column 19.
+            // Tagged rows, text or binary, carry the CCSID. Untagged rows get SPACE in column 19.
             if (iszfstext())
             {
                 newRow[18]= UssCONSTANTS.TEXT;
@@ -316,7 +315,7 @@ public class UssFileSysEditZFSRootDataBean implements DataBean
             else 
             {
                 newRow[18] = UssCONSTANTS.NOTEXT;
-                newRow[19] = UssCONSTANTS.SPACE;
+                newRow[19] = String.valueOf(getzfsccsid());
             }
         }
         else
