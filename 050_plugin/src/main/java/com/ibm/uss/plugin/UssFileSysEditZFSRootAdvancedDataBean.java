@@ -265,6 +265,11 @@ public class UssFileSysEditZFSRootAdvancedDataBean implements DataBean
             // String.valueOf turns a null CCSID into the text "null".
             newRow[19] = String.valueOf(getCCSID());
         }
+        else
+        {
+            newRow[18] = UssCONSTANTS.SPACE;
+            newRow[19] = UssCONSTANTS.SPACE;
+        }
 
         ((CimTable)fsDBean.getRootFS()).setRow(newRow, 0);
         // The root table row is replaced before buildAllFS, so the rebuilt list picks up the edit.
