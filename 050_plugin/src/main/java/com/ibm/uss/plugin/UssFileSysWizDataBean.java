@@ -168,6 +168,7 @@ public class UssFileSysWizDataBean implements DataBean{
 		    	newZFS[UssCONSTANTS.FSTypeOptOptASName]=UssCONSTANTS.ZFS;
 		    	newZFS[UssCONSTANTS.FSTypeOptOptASNameStartParms]=UssCONSTANTS.SPACE;
 		      ((CimTable)getFSTypes()).addRow(newZFS);
+		      wizChoiceBean.setFSTypes(getFSTypes());
 		    }
 	    }
 	    //BUILDS ALL FOR BROWSE AND APPLIES CHANGES
