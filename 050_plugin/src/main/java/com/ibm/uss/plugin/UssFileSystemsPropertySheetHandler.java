@@ -61,7 +61,7 @@ public class UssFileSystemsPropertySheetHandler extends EventHandler implements 
 		catch (DisplayManagerException e)
 	    {
 	    	e.displayUserMessage(null);    
-	    	System.exit(-1);
+	    	return;
 	    }
 		
 		 // The sheet definition must contain this TCP/IP page. The radio button listener and the

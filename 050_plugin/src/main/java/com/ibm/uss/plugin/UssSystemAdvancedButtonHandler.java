@@ -45,14 +45,14 @@ public class UssSystemAdvancedButtonHandler extends EventHandler implements Acti
 	    advancedMgr = null;
 		try
 		{
-			// If the sheet cannot be built, the error is shown and the JVM exits, so the code
+			// If the sheet cannot be built, the error is shown and the action ends, so the code
 			// below never sees a null manager.
 			advancedMgr = new PropertySheetManager(propPDMLFile, UssCONSTANTS.sysResAdvancedPropSheet, advancedObject);
 		}
 		catch (DisplayManagerException err)
 		{
 			err.displayUserMessage(null);
-			System.exit(-1);
+			return;
 		}
 		//
 		// Set Error Formatters

@@ -47,9 +47,9 @@ public class UssSystemPropertySheetHandler extends EventHandler implements Actio
 		catch (DisplayManagerException err)
 		{
 			err.displayUserMessage(null);
-			// If building the sheet fails, the JVM exits after the message, so propMgr is never
+			// If building the sheet fails, the action ends after the message, so propMgr is never
 			// null below.
-			System.exit(-1);
+			return;
 		}
 
 		basicBean.setMainMgr(paneMgr);
