@@ -88,6 +88,7 @@ public class UssFileSystemsWizardHandler extends EventHandler implements ActionL
 			    	 CimException e2 = new CimException(msg);
 			    	 e2.setOriginalException(e);
 			    	 CimUITools.displayMessage(e2);
+			    	 return;
 				}
 				
 				
@@ -127,6 +128,7 @@ public class UssFileSystemsWizardHandler extends EventHandler implements ActionL
 				    	 CimException e2 = new CimException(msg);
 				    	 e2.setOriginalException(e);
 				    	 CimUITools.displayMessage(e2);
+				    	 return;
 
 				}
 				
@@ -168,6 +170,7 @@ public class UssFileSystemsWizardHandler extends EventHandler implements ActionL
 		    	 CimException e2 = new CimException(msg);
 		    	 e2.setOriginalException(e);
 		    	 CimUITools.displayMessage(e2);
+		    	 return;
 
 			}
 			
