@@ -66,7 +66,7 @@ public class UssFsADDButtonHandler extends EventHandler implements ActionListene
     		e2.setOriginalException(e);
     		CimUITools.displayMessage(e2);
     	}
-    	mgrAdd.setVisible( true ); 	
+    	if ( mgrAdd != null ) mgrAdd.setVisible( true ); 	
     	// The table is refreshed after the add panel is shown, so it reflects changes made there.
     	newPm.refreshComponent("TABLE_filesys");
     	
