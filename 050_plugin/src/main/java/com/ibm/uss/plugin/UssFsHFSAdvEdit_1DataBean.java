@@ -122,9 +122,9 @@ public class UssFsHFSAdvEdit_1DataBean implements DataBean
         eBean.setNoWriteProtect(ishfs_adv_noWriteProtect());
         eBean.setTag(ishfs_adv_tag());
 
-        // Only "text1047", in any case, maps to CCSID 1047, and every other value maps to 819. A
+        // Only "text1047" or "1047", in any case, map to CCSID 1047, and every other value maps to 819. A
         // null ccsid throws NullPointerException, so load must have set it first.
-        if (gethfs_adv_ccsid().equalsIgnoreCase("text1047"))
+        if (gethfs_adv_ccsid().equalsIgnoreCase("text1047") || gethfs_adv_ccsid().equalsIgnoreCase("1047"))
         	eBean.setCCSID("1047");
         else
         	eBean.setCCSID("819");
