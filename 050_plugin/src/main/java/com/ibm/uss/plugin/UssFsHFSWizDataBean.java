@@ -251,9 +251,9 @@ public class UssFsHFSWizDataBean implements DataBean
     	
 		if (gethfs_StorageMan().equalsIgnoreCase("RADIOBUTTON_nosms"))
 		{
-			// Only a value equal to a single space counts as blank, so an empty string or several
-			// spaces pass. The check runs only for the nosms button.
-			if ((gethfs_nonsmsVolSer()).equalsIgnoreCase(" "))
+			// A value that is empty or only spaces counts as blank. The check runs only for the
+			// nosms button.
+			if ((gethfs_nonsmsVolSer()).trim().length() == 0)
 			{
 				String s = CimDefaultPlugin.getString("TITLE_ERROR",null);
 				msgid = CimDefaultPlugin.getString("TITLE_ERROR",null);
