@@ -408,8 +408,8 @@ final String THISCLASS = "UssFsMigWizDataBean";
 				tmp[11] = UssCONSTANTS.TFS;
 				tmp[12] = "/tmp";
 				tmp[13] = UssCONSTANTS.SPACE;
-				// Options column carries the size, e.g. 20 gives "-s20".
-				tmp[14] = "-s" + gettmp_tfs_virtStorage();
+				// Options column carries the size, e.g. 20 gives "-s 20".
+				tmp[14] = UssCONSTANTS.HYPH_S + gettmp_tfs_virtStorage();
 				tmp[15] = UssCONSTANTS.SPACE;
 				tmp[16] = UssCONSTANTS.SPACE;
 				tmp[17] = UssCONSTANTS.SPACE;
