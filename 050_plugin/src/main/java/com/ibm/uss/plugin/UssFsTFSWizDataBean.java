@@ -394,8 +394,7 @@ public boolean getUsesRACF()
 			 // column 14.
 			 itfsEntry[UssCONSTANTS.FSTypeOptOptParm] = nRow[14].toString();
 			 // Recomputes proposedVS before the colony test below. For example, 30 MB already
-			 // mounted plus a new 20 MB gives "50". The modify branch does not call this and uses
-			 // proposedVS as last set.
+			 // mounted plus a new 20 MB gives "50". The modify branch also calls this.
 			 calcTotal();
 
 			 // The address space name is blank only when the user did not choose colony and the
@@ -418,6 +417,7 @@ public boolean getUsesRACF()
 		 else // Already was one TFS before  - Modify it
 		 {
 		
+			 calcTotal();
 			 // Is the proposedVS above the non-colony maximum
 			 if (Integer.parseInt(gettfs_proposedVS()) > 19 )
 			 {
