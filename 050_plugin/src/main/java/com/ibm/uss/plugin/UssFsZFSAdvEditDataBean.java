@@ -133,9 +133,10 @@ public class UssFsZFSAdvEditDataBean implements DataBean {
 			wBean.setzfstext("RADIOBUTTON_ZFS_text_no");
 			wBean.setzfsccsid(UssCONSTANTS.SPACE);
 		}
-		// Always overwrites the text value set above with the panel's selection. For an untagged
-		// file system, the stored value is therefore whatever the radio group holds.
-		wBean.setzfstext(getZFS_TEXTradiogroup());
+		// Stores the panel's text selection for a tagged file system. An untagged file system
+		// keeps the text "no" value set above.
+		if (isZFS_tagbox())
+			wBean.setzfstext(getZFS_TEXTradiogroup());
 		
 		if (CimExtendedTrace.cvTrcLvl)
 			CimDefaultPlugin.cvTrace.externalCall(null,false,THISCLASS,"load");
