@@ -48,8 +48,8 @@ public class UssRACFbuttonHandler extends EventHandler implements ActionListener
 		catch (DisplayManagerException dme ) 
 		{
 			dme.displayUserMessage(null);
-			// The process ends here, so prop is never null below.
-			System.exit(-1);
+			// The sheet is abandoned here, so prop is never null below.
+			return;
 		}
 		
 		// Both managers are stored on the bean before the sheet becomes visible.
