@@ -131,6 +131,8 @@ public class UssSysWizardDataBean implements DataBean
 	{
 		// Give the edited array to the basic bean and rebuild its data. Then refresh the max users
 		// and max processes fields so the property sheet shows the new values.
+		sysWizRes[0] = m_smaxUsers;
+		sysWizRes[1] = m_smaxProcesses;
 		basicBean.setPropSysRes(sysWizRes);
 		basicBean.setData();
 		PropMgr.refreshComponent(UssCONSTANTS.basicSystemResources_MAXUIDS);
