@@ -60,7 +60,15 @@ public class UssSys_MessageQueues_IPCMSGQBYTES_Error extends DataFormatter
 			}
 		}
 		//
-		long lValue = Long.parseLong(userData);
+		long lValue;
+		try
+		{
+			lValue = Long.parseLong(userData);
+		}
+		catch (NumberFormatException e)
+		{
+			throw new IllegalUserDataException(numError);
+		}
 		long lMAX = Long.parseLong("2147483648");
 
 		// The unit was applied from the combo box at the start of parse, so it matches the current
@@ -69,21 +77,21 @@ public class UssSys_MessageQueues_IPCMSGQBYTES_Error extends DataFormatter
 		{
 			// The scaled value is compared with 2147483648 bytes. So 2 GB, 2048 MB and 2097152 KB
 			// are the largest values accepted, and 3 GB fails.
-			if ( (lValue*1073741824L) > lMAX)
+			if (lValue > (lMAX / 1073741824L))
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
 		}
 		else if (dataUnit.equalsIgnoreCase("MB"))
 		{
-			if ( (lValue*1048576L) > lMAX)
+			if (lValue > (lMAX / 1048576L))
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
 		}
 		else if (dataUnit.equalsIgnoreCase("KB"))
 		{
-			if ( (lValue*1024L) > lMAX)
+			if (lValue > (lMAX / 1024L))
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
