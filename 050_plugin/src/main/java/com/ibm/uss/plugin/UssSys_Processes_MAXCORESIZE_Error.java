@@ -57,6 +57,10 @@ public class UssSys_Processes_MAXCORESIZE_Error extends DataFormatter
 		}
 		//
 		long lValue = Long.parseLong(userData);
+		if (lValue < 0)
+		{
+			throw new IllegalUserDataException(rangeError);
+		}
 		// Units are compared with 2147483648 bytes. For example, 2 GB equals 2147483648 and
 		// passes, while 2049 MB fails.
 		long lMAX = Long.parseLong("2147483648");
@@ -65,21 +69,21 @@ public class UssSys_Processes_MAXCORESIZE_Error extends DataFormatter
 		// current selection.
 		if (dataUnit.equalsIgnoreCase("GB"))
 		{
-			if ( (lValue*1073741824L) > lMAX)
+			if ( lValue > (lMAX/1073741824L))
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
 		}
 		else if (dataUnit.equalsIgnoreCase("MB"))
 		{
-			if ( (lValue*1048576L) > lMAX)
+			if ( lValue > (lMAX/1048576L))
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
 		}
 		else if (dataUnit.equalsIgnoreCase("KB"))
 		{
-			if ( (lValue*1024L) > lMAX)
+			if ( lValue > (lMAX/1024L))
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
