@@ -63,21 +63,21 @@ public class UssSys_Storage_MAXASSIZE_Error extends DataFormatter
 		// any unit fails the lower bound.
 		if (dataUnit.equalsIgnoreCase("GB"))
 		{
-			if ((lValue*1073741824L) > lMAX || (lValue*1073741824L) < 10485760L)
+			if (lValue < 0 || lValue > lMAX / 1073741824L || (lValue*1073741824L) < 10485760L)
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
 		}
 		else if (dataUnit.equalsIgnoreCase("MB"))
 		{
-			if ((lValue*1048576L) > lMAX || (lValue*1048576L) < 10485760L)
+			if (lValue < 0 || lValue > lMAX / 1048576L || (lValue*1048576L) < 10485760L)
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
 		}
 		else if (dataUnit.equalsIgnoreCase("KB"))
 		{
-			if ((lValue*1024L) > lMAX || (lValue*1024L) < 10485760L)
+			if (lValue < 0 || lValue > lMAX / 1024L || (lValue*1024L) < 10485760L)
 			{
 				throw new IllegalUserDataException(rangeError);
 			}

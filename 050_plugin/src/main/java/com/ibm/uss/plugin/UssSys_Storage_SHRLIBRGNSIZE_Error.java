@@ -62,21 +62,21 @@ public class UssSys_Storage_SHRLIBRGNSIZE_Error extends DataFormatter
 		// is 2147483648 bytes.
 		if (dataUnit.equalsIgnoreCase("GB"))
 		{
-			if ((lValue*1073741824L) > 1610612736L || (lValue*1073741824L) < 16777216L)
+			if (lValue < 0 || lValue > 1610612736L / 1073741824L || (lValue*1073741824L) < 16777216L)
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
 		}
 		else if (dataUnit.equalsIgnoreCase("MB"))
 		{
-			if ((lValue*1048576L) > 1610612736L || (lValue*1048576L) < 16777216L)
+			if (lValue < 0 || lValue > 1610612736L / 1048576L || (lValue*1048576L) < 16777216L)
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
 		}
 		else if (dataUnit.equalsIgnoreCase("KB"))
 		{
-			if ((lValue*1024L) > 1610612736L || (lValue*1024L) < 16777216L)
+			if (lValue < 0 || lValue > 1610612736L / 1024L || (lValue*1024L) < 16777216L)
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
