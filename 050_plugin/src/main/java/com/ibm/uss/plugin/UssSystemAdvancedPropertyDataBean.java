@@ -1176,11 +1176,15 @@ public class UssSystemAdvancedPropertyDataBean implements DataBean
 		az1 = this.getnumSHRLIBRGNSIZE();
 		az = Long.parseLong(az1);
 		az2 = this.getcomboSHRLIBRGNSIZE();
-		// Unlike the other three sizes, this one gets no 2 GB adjustment, so 2 GB is stored as
-		// 2147483648.
+		// Like the other three sizes, 2 GB is stored as 2147483647.
 		if (az2.equalsIgnoreCase("GB"))
 		{
-			az1 = String.valueOf(az*1073741824L);
+			az = az * 1073741824L;
+			if (az == lbig)
+			{
+				az = az -1L;
+			}
+			az1 = String.valueOf(az);
 			this.resSysAdv[7] = az1;
 		}
 		else if (az2.equalsIgnoreCase("MB"))
@@ -1325,7 +1329,7 @@ public class UssSystemAdvancedPropertyDataBean implements DataBean
 			m_cdmaxCPUTIME = new ChoiceDescriptor[0];
 			m_snumMAXCORESIZE = "";
 			m_scomboMAXCORESIZE = "";
-			m_cdcomboMAXASSIZE = new ChoiceDescriptor[0];
+			m_cdcomboMAXCORESIZE = new ChoiceDescriptor[0];
 
 //CONVERT BYTES TO UNITS DISPLAYED			
 			long currSize = Long.parseLong(resSysAdv[4]);		
