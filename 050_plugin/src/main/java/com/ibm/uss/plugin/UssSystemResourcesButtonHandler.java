@@ -53,7 +53,8 @@ public class UssSystemResourcesButtonHandler extends EventHandler implements Act
 				wizardManager.setModalRelativeTo((PropertySheetManager)(Object)(paneMgr.getRootManager()));
 		}
 		catch (Exception exc) {
-				System.exit(-1);
+				exc.printStackTrace();
+				return;
 		}
 
 		// getNextPage in UssWizardSysStateMachine reads the wizard manager back from this bean, so
