@@ -399,16 +399,7 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 
 			// All three datasets are allocated before any concatenate call. The call order then
 			// sets the concatenation order: ISPPLIB base, ISPF panels, ISMF panels.
-			ispplibDD.allocate();
-			try {
-				ispfPanelsDD.allocate();
-				ismfPanelsDD.allocate();
-			} catch (CimException aex) {
-				if (ispfPanelsDD.isAllocated())
-					ispfPanelsDD.deallocate();
-				ispplibDD.deallocate();
-				throw aex;
-			}
+			allocateAll(ispplibDD, ispfPanelsDD, ismfPanelsDD);
 
 			// ***************
 			// sort of like ispf logical concatenation
@@ -448,16 +439,7 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 					ismfMessagesDSNString);
 			CimDatasetDD ismfMessagesDD = new CimDatasetDD(null, ismfMessagesDSN);
 
-			ispmlibDD.allocate();
-			try {
-				ispfMessagesDD.allocate();
-				ismfMessagesDD.allocate();
-			} catch (CimException aex) {
-				if (ispfMessagesDD.isAllocated())
-					ispfMessagesDD.deallocate();
-				ispmlibDD.deallocate();
-				throw aex;
-			}
+			allocateAll(ispmlibDD, ispfMessagesDD, ismfMessagesDD);
 
 			// ***************
 			// sort of like ispf logical concatenation
@@ -492,13 +474,7 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 					ismfSkeletonsDSNString);
 			CimDatasetDD ismfSkeletonsDD = new CimDatasetDD(null, ismfSkeletonsDSN);
 
-			ispslibDD.allocate();
-			try {
-				ismfSkeletonsDD.allocate();
-			} catch (CimException aex) {
-				ispslibDD.deallocate();
-				throw aex;
-			}
+			allocateAll(ispslibDD, ismfSkeletonsDD);
 
 			// ***************
 			// sort of like ispf logical concatenation
@@ -607,22 +583,10 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 			isptlibDD.allocate();
 			isptlibDD.deallocate();
 			isptlibDD.setDispositionSHR();
-			isptlibDD.allocate();
 
-			// In the create branch this DD was freed above, so this allocation is the one that
-			// stays in place.
-			try {
-				userTablesDD.allocate();
-				ispfTablesDD.allocate();
-				ismfTablesDD.allocate();
-			} catch (CimException aex) {
-				if (ispfTablesDD.isAllocated())
-					ispfTablesDD.deallocate();
-				if (userTablesDD.isAllocated())
-					userTablesDD.deallocate();
-				isptlibDD.deallocate();
-				throw aex;
-			}
+			// In the create branch the user tables DD was freed above, so this allocation is the
+			// one that stays in place.
+			allocateAll(isptlibDD, userTablesDD, ispfTablesDD, ismfTablesDD);
 
 			// ***************
 			// sort of like ispf logical concatenation
@@ -664,16 +628,7 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 					ismfClistsDSNString);
 			CimDatasetDD ismfClistsDD = new CimDatasetDD(null, ismfClistsDSN);
 
-			sysprocDD.allocate();
-			try {
-				ispfClistsDD.allocate();
-				ismfClistsDD.allocate();
-			} catch (CimException aex) {
-				if (ispfClistsDD.isAllocated())
-					ispfClistsDD.deallocate();
-				sysprocDD.deallocate();
-				throw aex;
-			}
+			allocateAll(sysprocDD, ispfClistsDD, ismfClistsDD);
 
 			// ***************
 			// sort of like ispf logical concatenation
@@ -775,6 +730,22 @@ class SMSResourceAccess implements CimDatasetDDConstants {
 					5,
 					"CimException received :" + cex.getMessage()); //$NON-NLS-1$
 			throw CCRE;
+		}
+	}
+
+	/**
+	 * Allocates the DDs of one concatenation in their order; when one fails, those allocated
+	 * before it are freed again and the exception is thrown on.
+	 */
+	private static void allocateAll(CimDatasetDD... dds) throws CimException {
+		for (int i = 0; i < dds.length; i++) {
+			try {
+				dds[i].allocate();
+			} catch (CimException aex) {
+				while (--i >= 0)
+					dds[i].deallocate();
+				throw aex;
+			}
 		}
 	}
 
