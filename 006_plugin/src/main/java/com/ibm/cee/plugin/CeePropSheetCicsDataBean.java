@@ -1016,9 +1016,9 @@ public CimMessage getCimMessagex(String msgid) {
       // The screen value is turned into bytes using its units field. Any unit other than MB or KB
       // is taken as bytes already. The multiplication is long arithmetic capped at the int maximum,
       // so a count of 2048 MB or more stays too large and fails the limit checks.
-      Cstorheap_heap_init_size = (int) Math.min((long) getCstorheap_heap_init_size()*1048576, Integer.MAX_VALUE);
+      Cstorheap_heap_init_size = toBytes(getCstorheap_heap_init_size(), 1048576);
     } else if (getCstorheap_heap_init_size_units().equalsIgnoreCase("KB")) {
-      Cstorheap_heap_init_size = (int) Math.min((long) getCstorheap_heap_init_size()*1024, Integer.MAX_VALUE);
+      Cstorheap_heap_init_size = toBytes(getCstorheap_heap_init_size(), 1024);
     } else {
       Cstorheap_heap_init_size = (getCstorheap_heap_init_size());
     }
@@ -1045,9 +1045,9 @@ public CimMessage getCimMessagex(String msgid) {
     }
     //value of heap size increment
     if (getCstorheap_heap_incr_size_units().equalsIgnoreCase("MB")) {
-      Cstorheap_heap_incr_size = (int) Math.min((long) getCstorheap_heap_incr_size()*1048576, Integer.MAX_VALUE);
+      Cstorheap_heap_incr_size = toBytes(getCstorheap_heap_incr_size(), 1048576);
     } else if (getCstorheap_heap_incr_size_units().equalsIgnoreCase("KB")) {
-      Cstorheap_heap_incr_size = (int) Math.min((long) getCstorheap_heap_incr_size()*1024, Integer.MAX_VALUE);
+      Cstorheap_heap_incr_size = toBytes(getCstorheap_heap_incr_size(), 1024);
     } else {
       Cstorheap_heap_incr_size = (getCstorheap_heap_incr_size());
     }
@@ -1072,9 +1072,9 @@ public CimMessage getCimMessagex(String msgid) {
     }
     //value of initial 24-bit heap size
     if (getCstorheap_heap_init_size24_units().equalsIgnoreCase("MB")) {
-      Cstorheap_heap_init_size24 = (int) Math.min((long) getCstorheap_heap_init_size24()*1048576, Integer.MAX_VALUE);
+      Cstorheap_heap_init_size24 = toBytes(getCstorheap_heap_init_size24(), 1048576);
     } else if (getCstorheap_heap_init_size24_units().equalsIgnoreCase("KB")) {
-      Cstorheap_heap_init_size24 = (int) Math.min((long) getCstorheap_heap_init_size24()*1024, Integer.MAX_VALUE);
+      Cstorheap_heap_init_size24 = toBytes(getCstorheap_heap_init_size24(), 1024);
     } else {
       Cstorheap_heap_init_size24 = (getCstorheap_heap_init_size24());
     }
@@ -1089,9 +1089,9 @@ public CimMessage getCimMessagex(String msgid) {
     }
     //value of 24-bit increment heap size increment
     if (getCstorheap_heap_incr_size24_units().equalsIgnoreCase("MB")) {
-      Cstorheap_heap_incr_size24 = (int) Math.min((long) getCstorheap_heap_incr_size24()*1048576, Integer.MAX_VALUE);
+      Cstorheap_heap_incr_size24 = toBytes(getCstorheap_heap_incr_size24(), 1048576);
     } else if (getCstorheap_heap_incr_size24_units().equalsIgnoreCase("KB")) {
-      Cstorheap_heap_incr_size24 = (int) Math.min((long) getCstorheap_heap_incr_size24()*1024, Integer.MAX_VALUE);
+      Cstorheap_heap_incr_size24 = toBytes(getCstorheap_heap_incr_size24(), 1024);
     } else {
       Cstorheap_heap_incr_size24 = (getCstorheap_heap_incr_size24());
     }
@@ -1106,9 +1106,9 @@ public CimMessage getCimMessagex(String msgid) {
     }
     //value of initial 31-bit heap size
     if (getCstorheap_anyHeap_init_size_units().equalsIgnoreCase("MB")) {
-      Cstorheap_anyHeap_init_size = (int) Math.min((long) getCstorheap_anyHeap_init_size()*1048576, Integer.MAX_VALUE);
+      Cstorheap_anyHeap_init_size = toBytes(getCstorheap_anyHeap_init_size(), 1048576);
     } else if (getCstorheap_anyHeap_init_size_units().equalsIgnoreCase("KB")) {
-      Cstorheap_anyHeap_init_size = (int) Math.min((long) getCstorheap_anyHeap_init_size()*1024, Integer.MAX_VALUE);
+      Cstorheap_anyHeap_init_size = toBytes(getCstorheap_anyHeap_init_size(), 1024);
     } else {
       Cstorheap_anyHeap_init_size = (getCstorheap_anyHeap_init_size());
     }
@@ -1123,9 +1123,9 @@ public CimMessage getCimMessagex(String msgid) {
     }
     //value of 31-bit heap size increment
     if (getCstorheap_anyHeap_incr_size_units().equalsIgnoreCase("MB")) {
-      Cstorheap_anyHeap_incr_size = (int) Math.min((long) getCstorheap_anyHeap_incr_size()*1048576, Integer.MAX_VALUE);
+      Cstorheap_anyHeap_incr_size = toBytes(getCstorheap_anyHeap_incr_size(), 1048576);
     } else if (getCstorheap_anyHeap_incr_size_units().equalsIgnoreCase("KB")) {
-      Cstorheap_anyHeap_incr_size = (int) Math.min((long) getCstorheap_anyHeap_incr_size()*1024, Integer.MAX_VALUE);
+      Cstorheap_anyHeap_incr_size = toBytes(getCstorheap_anyHeap_incr_size(), 1024);
     } else {
       Cstorheap_anyHeap_incr_size = (getCstorheap_anyHeap_incr_size());
     }
@@ -1140,9 +1140,9 @@ public CimMessage getCimMessagex(String msgid) {
     }
     //value of initial 24-bit heap size
     if (getCstorheap_belowHeap_init_size_units().equalsIgnoreCase("MB")) {
-      Cstorheap_belowHeap_init_size = (int) Math.min((long) getCstorheap_belowHeap_init_size()*1048576, Integer.MAX_VALUE);
+      Cstorheap_belowHeap_init_size = toBytes(getCstorheap_belowHeap_init_size(), 1048576);
     } else if (getCstorheap_belowHeap_init_size_units().equalsIgnoreCase("KB")) {
-      Cstorheap_belowHeap_init_size = (int) Math.min((long) getCstorheap_belowHeap_init_size()*1024, Integer.MAX_VALUE);
+      Cstorheap_belowHeap_init_size = toBytes(getCstorheap_belowHeap_init_size(), 1024);
     } else {
       Cstorheap_belowHeap_init_size = (getCstorheap_belowHeap_init_size());
     }
@@ -1157,9 +1157,9 @@ public CimMessage getCimMessagex(String msgid) {
     }
     //value of 24-bit heap size increment
     if (getCstorheap_belowHeap_incr_size_units().equalsIgnoreCase("MB")) {
-      Cstorheap_belowHeap_incr_size = (int) Math.min((long) getCstorheap_belowHeap_incr_size()*1048576, Integer.MAX_VALUE);
+      Cstorheap_belowHeap_incr_size = toBytes(getCstorheap_belowHeap_incr_size(), 1048576);
     } else if (getCstorheap_belowHeap_incr_size_units().equalsIgnoreCase("KB")) {
-      Cstorheap_belowHeap_incr_size = (int) Math.min((long) getCstorheap_belowHeap_incr_size()*1024, Integer.MAX_VALUE);
+      Cstorheap_belowHeap_incr_size = toBytes(getCstorheap_belowHeap_incr_size(), 1024);
     } else {
       Cstorheap_belowHeap_incr_size = (getCstorheap_belowHeap_incr_size());
     }
@@ -1174,9 +1174,9 @@ public CimMessage getCimMessagex(String msgid) {
     }
     //value of initial above-the-line stack size
     if (getCstorstack_stack_init_size_up_units().equalsIgnoreCase("MB")) {
-      Cstorstack_stack_init_size_up = (int) Math.min((long) getCstorstack_stack_init_size_up()*1048576, Integer.MAX_VALUE);
+      Cstorstack_stack_init_size_up = toBytes(getCstorstack_stack_init_size_up(), 1048576);
     } else if (getCstorstack_stack_init_size_up_units().equalsIgnoreCase("KB")) {
-      Cstorstack_stack_init_size_up = (int) Math.min((long) getCstorstack_stack_init_size_up()*1024, Integer.MAX_VALUE);
+      Cstorstack_stack_init_size_up = toBytes(getCstorstack_stack_init_size_up(), 1024);
     } else {
       Cstorstack_stack_init_size_up = (getCstorstack_stack_init_size_up());
     }
@@ -1201,9 +1201,9 @@ public CimMessage getCimMessagex(String msgid) {
     }
     //value of above-the-line stack size increment
     if (getCstorstack_stack_incr_size_up_units().equalsIgnoreCase("MB")) {
-      Cstorstack_stack_incr_size_up = (int) Math.min((long) getCstorstack_stack_incr_size_up()*1048576, Integer.MAX_VALUE);
+      Cstorstack_stack_incr_size_up = toBytes(getCstorstack_stack_incr_size_up(), 1048576);
     } else if (getCstorstack_stack_incr_size_up_units().equalsIgnoreCase("KB")) {
-      Cstorstack_stack_incr_size_up = (int) Math.min((long) getCstorstack_stack_incr_size_up()*1024, Integer.MAX_VALUE);
+      Cstorstack_stack_incr_size_up = toBytes(getCstorstack_stack_incr_size_up(), 1024);
     } else {
       Cstorstack_stack_incr_size_up = (getCstorstack_stack_incr_size_up());
     }
@@ -1228,9 +1228,9 @@ public CimMessage getCimMessagex(String msgid) {
     }
     //value of initial library stack size
     if ((getCstorstack_libStack_init_size_units()).equalsIgnoreCase("MB")) {
-      Cstorstack_libStack_init_size = (int) Math.min((long) getCstorstack_libStack_init_size()*1048576, Integer.MAX_VALUE);
+      Cstorstack_libStack_init_size = toBytes(getCstorstack_libStack_init_size(), 1048576);
     } else if (getCstorstack_libStack_init_size_units().equalsIgnoreCase("KB")) {
-      Cstorstack_libStack_init_size = (int) Math.min((long) getCstorstack_libStack_init_size()*1024, Integer.MAX_VALUE);
+      Cstorstack_libStack_init_size = toBytes(getCstorstack_libStack_init_size(), 1024);
     } else {
       Cstorstack_libStack_init_size = (getCstorstack_libStack_init_size());
     }
@@ -1253,9 +1253,9 @@ public CimMessage getCimMessagex(String msgid) {
     }
     //value of library stack size increment
     if ((getCstorstack_libStack_incr_size_units()).equalsIgnoreCase("MB")) {
-      Cstorstack_libStack_incr_size = (int) Math.min((long) getCstorstack_libStack_incr_size()*1048576, Integer.MAX_VALUE);
+      Cstorstack_libStack_incr_size = toBytes(getCstorstack_libStack_incr_size(), 1048576);
     } else if (getCstorstack_libStack_incr_size_units().equalsIgnoreCase("KB")) {
-      Cstorstack_libStack_incr_size = (int) Math.min((long) getCstorstack_libStack_incr_size()*1024, Integer.MAX_VALUE);
+      Cstorstack_libStack_incr_size = toBytes(getCstorstack_libStack_incr_size(), 1024);
     } else {
       Cstorstack_libStack_incr_size = (getCstorstack_libStack_incr_size());
     }
@@ -1320,6 +1320,11 @@ public CimMessage getCimMessagex(String msgid) {
    * Save all changes made to the fields to the Header database
    * This method is part of the required interface
    */
+  /** The size in bytes, multiplied as a long and capped at the int maximum. */
+  private int toBytes(int size, int factor) {
+    return (int) Math.min((long) size * factor, Integer.MAX_VALUE);
+  }
+
   public void save() {
     // save() writes the byte-count fields, such as Cstorheap_heap_init_size, that only
     // verifyChanges() fills in. verifyChanges() must therefore run on this same object first, or
