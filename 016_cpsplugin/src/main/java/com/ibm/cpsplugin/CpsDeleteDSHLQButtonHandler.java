@@ -10,6 +10,7 @@ import com.ibm.cim.workplace.ui.CimUITools;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
@@ -91,8 +92,7 @@ public class CpsDeleteDSHLQButtonHandler extends EventHandler implements ActionL
 			stringItems = crdc.getDshlqTypeList();
 			dsnameItems = crdc.getDshlqNameList();
 			localTypeItems = crdc.getLocalTypeList();
-			// the selected entry and its paired entry are both removed; the lists are sized below
-			// once the pair key is known
+			// the selected entry and its paired entry are both removed; the lists are cut below
 			ItemDescriptor[] newstringItems   = new ItemDescriptor[stringItems.length];
 			ItemDescriptor[] newDsnameItems   = new ItemDescriptor[stringItems.length];
 			ItemDescriptor[] newLocalTypeItems= new ItemDescriptor[stringItems.length];
@@ -143,18 +143,8 @@ public class CpsDeleteDSHLQButtonHandler extends EventHandler implements ActionL
 			structuresHt.remove(stringAll);
 			structuresHt.remove(rnlPair2Delete);
 			
-			int numKept = 0;
-			for (i=0; i< stringItems.length; i++){
-				if (!stringAll.equals(((AbstractDescriptor)stringItems[i]).getName()) 
-						     && !rnlPair2Delete.equals(((AbstractDescriptor)stringItems[i]).getName())) {
-					numKept++;
-				}
-			}
-			newstringItems   = new ItemDescriptor[numKept];
-			newDsnameItems   = new ItemDescriptor[numKept];
-			newLocalTypeItems= new ItemDescriptor[numKept];
 			numBeans = 0;
-			// Rows matching either key are dropped. The new lists are sized to the rows that
+			// Rows matching either key are dropped. The new lists are then cut to the rows that
 			// remain.
 			for (i=0; i< stringItems.length; i++){
 				if (!stringAll.equals(((AbstractDescriptor)stringItems[i]).getName()) 
@@ -169,6 +159,9 @@ public class CpsDeleteDSHLQButtonHandler extends EventHandler implements ActionL
 				}
 				
 			}
+			newstringItems    = Arrays.copyOf(newstringItems, numBeans);
+			newDsnameItems    = Arrays.copyOf(newDsnameItems, numBeans);
+			newLocalTypeItems = Arrays.copyOf(newLocalTypeItems, numBeans);
 			crdc.setDshlqTypeList(newstringItems);
 			crdc.setDshlqNameList(newDsnameItems);
 			crdc.setLocalTypeList(newLocalTypeItems);	 
