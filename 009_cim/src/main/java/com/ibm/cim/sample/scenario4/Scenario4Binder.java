@@ -114,8 +114,6 @@ public class Scenario4Binder extends CimBinder {
             // A failed submit is printed and reported as a failure without waiting for the job.
             // Otherwise the return code of waitForCompletion alone decides the result below.
             try { job.submit(); }
-            catch (Exception e)   { e.printStackTrace(); supporterObject.setReturnInfo(1, 0, 0, "JOB submission failed"); return 1; }
-            catch (Error e)       { e.printStackTrace(); supporterObject.setReturnInfo(1, 0, 0, "JOB submission failed"); return 1; }
             catch (Throwable e)   { e.printStackTrace(); supporterObject.setReturnInfo(1, 0, 0, "JOB submission failed"); return 1; }
 
             //wait for completion of job
