@@ -75,23 +75,7 @@ public class CoupleDA implements CimDataAccess
       }
       catch (IOException e2)
       {
-        if (CimExtendedTrace.cvTrcLvl)
-        {
-          CoupleController.getTrace().traceException(e2);
-        }
-        try
-        {
-          internalClose(false);
-        }
-        catch (CimException e3)
-        {
-          if (CimExtendedTrace.cvTrcLvl)
-          {
-            CoupleController.getTrace().traceException(e3);
-          }
-        }
-        String msgText[] = {e2.getMessage(), "CoupleDA.CoupleDA"};
-        throw new CimException(parent.getCoupleMessage("IXCCIM00010", msgText));
+        throw openFailed(e2);
       }
     }
 
@@ -107,28 +91,37 @@ public class CoupleDA implements CimDataAccess
     }
     catch (IOException e)
     {
-      if (CimExtendedTrace.cvTrcLvl)
-      {
-        CoupleController.getTrace().traceException(e);
-      }
-      try
-      {
-        internalClose(false);
-      }
-      catch (CimException e3)
-      {
-        if (CimExtendedTrace.cvTrcLvl)
-        {
-          CoupleController.getTrace().traceException(e3);
-        }
-      }
-      String msgText[] = {e.getMessage(), "CoupleDA.CoupleDA"};
-      throw new CimException(parent.getCoupleMessage("IXCCIM00010", msgText));
+      throw openFailed(e);
     }
     if (CimExtendedTrace.cvTrcLvl)
     {
       CoupleController.getTrace().externalCall(null, false, THISCLASS, "CoupleDA");
     }
+  }
+
+  /**
+   * Traces a failed open, releases the dataset and what is open on it, and gives the IXCCIM00010
+   * exception that the constructor throws.
+   */
+  private CimException openFailed(IOException e)
+  {
+    if (CimExtendedTrace.cvTrcLvl)
+    {
+      CoupleController.getTrace().traceException(e);
+    }
+    try
+    {
+      internalClose(false);
+    }
+    catch (CimException e3)
+    {
+      if (CimExtendedTrace.cvTrcLvl)
+      {
+        CoupleController.getTrace().traceException(e3);
+      }
+    }
+    String msgText[] = {e.getMessage(), "CoupleDA.CoupleDA"};
+    return new CimException(parent.getCoupleMessage("IXCCIM00010", msgText));
   }
 
 
