@@ -1,16 +1,17 @@
 #!/usr/bin/env python3
 """Makes the generated parser classes a grammar package lacks, never one it holds.
 
-For every grammar NNN_*/src/main/jjtree/<package path>/<G>Parser.jjt: JJTree and JavaCC 7.0.13 (Maven Central) run into a
-scratch folder, and each generated class is copied to NNN_*/src/main/java/<package path>/ only when no file of that name
+For every grammar src/main/jjtree/<package path>/<G>Parser.jjt: JJTree and JavaCC 7.0.13 (Maven Central) run into a
+scratch folder, and each generated class is copied to src/main/java/<package path>/ only when no file of that name
 is there (so the classes of the first commit always win). The copies are fitted to the framework com.ibm.cim.bind.parser:
 - Node.java is never copied (the framework's Node is used); JJT<G>ParserState gets an import of it.
 - Token and SimpleNode must extend CimToken / CimNode or CimSimpleNode: when missing they are copied from lpalst's
-  (023) or, for a factory extending CimNodeFactory, clock's (025) SimpleNode, with the names changed.
+  (com.ibm.iea.parser.lpalst) or, for a factory extending CimNodeFactory, clock's (com.ibm.iea.parser.clock)
+  SimpleNode, with the names changed.
 - the token manager's Token.newToken(kind, image) becomes the old Token.newToken(kind) the customised Tokens have.
 - where the package keeps its constants and the parser is made here, the grammar must declare the same token kinds (checked).
 - where the package keeps an old token manager on ASCII_CharStream, the parser is put on ASCII_CharStream too (its
-  encoding constructors dropped) and ASCII_CharStream is copied from 039 flowers when missing; where it keeps an old
+  encoding constructors dropped) and ASCII_CharStream is copied from jlo2's flowers when missing; where it keeps an old
   parser on ASCII_CharStream, the token manager made for it is put on ASCII_CharStream.
 Run from the checkout: python3 .ci/javacc.py [--check]   (--check: list what would be added, change nothing)."""
 import glob, os, re, shutil, subprocess, sys, tempfile
@@ -20,10 +21,10 @@ JAR = 'target/javacc/javacc-7.0.13.jar'
 if not os.path.exists(JAR):
     subprocess.run(['mvn', '-q', 'dependency:copy', '-Dartifact=net.java.dev.javacc:javacc:7.0.13',
                     '-DoutputDirectory=target/javacc'], check=True)
-LPALST = '023_parser/src/main/java/com/ibm/iea/parser/lpalst/'
+LPALST = 'src/main/java/com/ibm/iea/parser/lpalst/'
 MODELS = {'Token.java': LPALST + 'Token.java', 'SimpleNodeE': LPALST + 'SimpleNode.java',
-          'SimpleNodeB': '025_clock/src/main/java/com/ibm/iea/parser/clock/SimpleNode.java',
-          'ASCII_CharStream.java': '039_jlo2/src/main/java/com/ibm/jlo/jlo2/parser/flowers/ASCII_CharStream.java'}
+          'SimpleNodeB': 'src/main/java/com/ibm/iea/parser/clock/SimpleNode.java',
+          'ASCII_CharStream.java': 'src/main/java/com/ibm/jlo/jlo2/parser/flowers/ASCII_CharStream.java'}
 
 
 def model(key, pkg, grammar):
@@ -57,9 +58,9 @@ def fit(name, text, target, grammar):
 
 
 added = []
-for jjt in sorted(glob.glob('[0-9][0-9][0-9]_*/src/main/jjtree/**/*.jjt', recursive=True)):
-    part, rel = jjt.split('/src/main/jjtree/')
-    target = os.path.join(part, 'src/main/java', os.path.dirname(rel))
+for jjt in sorted(glob.glob('src/main/jjtree/**/*.jjt', recursive=True)):
+    rel = jjt[len('src/main/jjtree/'):]
+    target = os.path.join('src/main/java', os.path.dirname(rel))
     grammar = os.path.basename(jjt)[:-len('Parser.jjt')]
     pkg = os.path.dirname(rel).replace('/', '.')
     tmp = tempfile.mkdtemp()

@@ -308,7 +308,7 @@ class CeeBinderTest
       File host = new File(dir, "host");
       new File(dir, "lib").mkdirs();
       host.mkdir();
-      Files.copy(new File(base, "007_cim/src/main/bin/cimjava").toPath(), new File(dir, "cimjava.exe").toPath());
+      Files.copy(new File(base, "src/main/bin/cimjava").toPath(), new File(dir, "cimjava.exe").toPath());
       for (File f : new File(base, "target/lib").listFiles())
         Files.copy(f.toPath(), new File(dir, "lib/" + f.getName()).toPath());
       for (String ds : new String[] {"CEE.SCEEMAC__", "IMS2.LE.LOAD__", "IMS3.LE.LOAD__"})

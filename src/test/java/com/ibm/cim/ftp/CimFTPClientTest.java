@@ -39,7 +39,7 @@ class CimFTPClientTest {
         classes = new File(FTPClient.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
         Files.createDirectories(root.resolve("host"));
         Files.createDirectories(root.resolve("lib"));
-        Files.copy(base.resolve("007_cim/src/main/bin/cimjava"), root.resolve("cimjava.exe"));
+        Files.copy(base.resolve("src/main/bin/cimjava"), root.resolve("cimjava.exe"));
         root.resolve("cimjava.exe").toFile().setExecutable(true);
         Files.copy(base.resolve("target/native/libcimhost.so"), root.resolve("lib/libcimhost.so"), StandardCopyOption.REPLACE_EXISTING);
         Manifest manifest = new Manifest();

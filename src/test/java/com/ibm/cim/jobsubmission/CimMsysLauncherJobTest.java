@@ -211,7 +211,7 @@ public class CimMsysLauncherJobTest
     Path base = Paths.get(System.getProperty("user.dir"));
     Files.createDirectories(root.resolve("host"));
     Files.createDirectories(root.resolve("lib"));
-    Files.copy(base.resolve("007_cim/src/main/bin/cimjava"), root.resolve("cimjava.exe"));
+    Files.copy(base.resolve("src/main/bin/cimjava"), root.resolve("cimjava.exe"));
     root.resolve("cimjava.exe").toFile().setExecutable(true);
     for (File f : base.resolve("target/lib").toFile().listFiles())
       Files.copy(f.toPath(), root.resolve("lib/" + f.getName()));
