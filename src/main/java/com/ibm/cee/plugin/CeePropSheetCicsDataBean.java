@@ -1316,15 +1316,15 @@ public CimMessage getCimMessagex(String msgid) {
     }
 
   }
-  /**
-   * Save all changes made to the fields to the Header database
-   * This method is part of the required interface
-   */
   /** The size in bytes, multiplied as a long and capped at the int maximum. */
   private int toBytes(int size, int factor) {
     return (int) Math.min((long) size * factor, Integer.MAX_VALUE);
   }
 
+  /**
+   * Save all changes made to the fields to the Header database
+   * This method is part of the required interface
+   */
   public void save() {
     // save() writes the byte-count fields, such as Cstorheap_heap_init_size, that only
     // verifyChanges() fills in. verifyChanges() must therefore run on this same object first, or
