@@ -79,11 +79,9 @@ public class CeeDataAccess implements CimDataAccess
 				throw new CimException(m);
 			}
 			
-			File readerFile = dummyFile;
-			
 			try {
 				// The reader stays open on the temporary file until forgetReader() closes it.
-				ivReader = new FileReader(readerFile);
+				ivReader = new FileReader(dummyFile);
 			} catch (FileNotFoundException ex) {
 				if (CimExtendedTrace.cvTrcLvl)
 					cvTrace.traceException(ex);
