@@ -1,6 +1,6 @@
 package com.ibm.jlo.jlo4.parser.flowershop;
 
-// The jlo3 flowershop factory (041) in this package: jlo4 parses the same flowershop members.
+// The factory of com.ibm.jlo.jlo3.parser.flowershop in this package: jlo4 parses the same flowershop members.
 
 import com.ibm.cim.bind.parser.CimExtendedChoiceTemplate;
 import com.ibm.cim.bind.parser.CimExtendedListTemplate;
