@@ -13,7 +13,7 @@ import java.util.Vector;
 
 /**
  * A batch job that the host runtime builds and submits itself, waiting for its return code. Off
- * z/OS (simulate mode) the JES is the simulated host's (015): its job starter runs the job, whose
+ * z/OS (simulate mode) the JES is the simulated host's: its job starter runs the job, whose
  * cards it reads from ./tmp/msijob of the working directory.
  */
 public class CimJob {

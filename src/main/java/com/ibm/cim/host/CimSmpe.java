@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The SMP/E data of a global CSI and its target zones in the form 013 CimProductSetXMLGenerator
+ * The SMP/E data of a global CSI and its target zones in the form CimProductSetXMLGenerator
  * reads: SMP/E (GIMSMP) lists the global zone's PRODUCT and FEATURE entries and each target
  * zone's FUNCTION SYSMODs, DDDEFs and PRODXML entries (SMPLIST, here SMPOUT), and the listing is
  * parsed into maps of entries (keyword -&gt; value).
