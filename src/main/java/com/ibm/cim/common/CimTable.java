@@ -80,7 +80,7 @@ public class CimTable implements Cloneable
 	public CimTable(CimTable table) throws CimException
 	{
 		ivName = table.ivName;
-		ivColumnNames = (String[])table.ivColumnNames.clone();
+		ivColumnNames = table.ivColumnNames.clone();
 		ivRows = copyRows(table.ivRows);
 	}
 
@@ -350,7 +350,7 @@ public class CimTable implements Cloneable
 
 	public void setColumnNames(String[] columnNames)
 	{
-		ivColumnNames = (String[])columnNames.clone();
+		ivColumnNames = columnNames.clone();
 	}
 
 	public int getColumnNumber()
@@ -689,7 +689,7 @@ public class CimTable implements Cloneable
 		try
 		{
 			CimTable table = (CimTable)super.clone();
-			table.ivColumnNames = (String[])ivColumnNames.clone();
+			table.ivColumnNames = ivColumnNames.clone();
 			table.ivRows = copyRows(ivRows);
 			return table;
 		}

@@ -377,7 +377,7 @@ public class CimDirectoryAccess
         LdapName name = new LdapName(sr.getNameInNamespace());
         CimElement el = toElement(doc, sr.getAttributes());
         elements.put(name, el);
-        Node parent = i == 0 ? (Node)doc : (Node)elements.get(name.getPrefix(name.size() - 1));
+        Node parent = i == 0 ? doc : (Node)elements.get(name.getPrefix(name.size() - 1));
         if (parent != null)
           parent.appendChild(el);
       }
@@ -549,7 +549,7 @@ public class CimDirectoryAccess
   /** Escapes a value so that it can stand in an RDN (RFC 4514). */
   public static String makeValidRDNValue(String value)
   {
-    return (String)Rdn.escapeValue(value);
+    return Rdn.escapeValue(value);
   }
 
   /**

@@ -338,7 +338,7 @@ public class CimSimulatedHost {
 
 				case 'A': // synchronous file up the pipe
 				case 'E': // default
-					synchronized(isJob() ? (Object) CimSimulatedHost.class : this) {
+					synchronized(isJob() ? CimSimulatedHost.class : this) {
 
 					if(isJob()) {
 						path = "./tmp/msijob";

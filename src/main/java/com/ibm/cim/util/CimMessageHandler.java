@@ -93,7 +93,7 @@ public class CimMessageHandler
         {
             return null;
         }
-        Object[] args = (fillins == null) ? new Object[0] : (Object[]) fillins;
+        Object[] args = (fillins == null) ? new Object[0] : fillins;
         return new MessageFormat(pattern, ivLocale).format(args);
     }
 }

@@ -4,7 +4,6 @@ import com.ibm.cim.bind.CimDataAccess;
 import com.ibm.cim.bind.CimResourceAccess;
 import com.ibm.cim.bind.CimResourceNode;
 import com.ibm.cim.bind.schema.CimResourceFunctionElement;
-import com.ibm.cim.bind.schema.CimResourceSpecifics;
 import com.ibm.cim.bind.schema.CimSchema;
 import com.ibm.cim.bindscheduler.CimSupporterObject;
 import com.ibm.cim.common.CimException;
@@ -55,7 +54,7 @@ public class CimParserAccess implements CimResourceAccess {
         CimResourceFunctionElement parser = schema.getResourceElement(globalName).getFunctionOfType("parser");
         if (parser == null)
             throw error("CIMB1601", "");
-        String parserName = ((CimResourceSpecifics) parser).getMethod();
+        String parserName = parser.getMethod();
         try {
             ivParser = Class.forName(parserName);
             ivFactory = (CimNodeFactory) Class.forName(parserName + "NodeFactory").newInstance();
