@@ -248,7 +248,7 @@ public class CimDataMergeDocument extends CimDataContainer
 		
         String ruleName = CimXMLUtilities.getAttributeValue(attributes, INNER_RULE_ATTRIBUTE);
         if (ruleName != null) {
-    		CimExportRuleset rule = (CimExportRuleset) getRuleSet(ruleName);
+    		CimExportRuleset rule = getRuleSet(ruleName);
     		// A ruleset attribute that names no loaded ruleset is an error (CIME0012), not a null
     		// result.
     		if (rule == null) {
@@ -277,7 +277,7 @@ public class CimDataMergeDocument extends CimDataContainer
 					+ "." + tableName;
 		String ruleName = CimXMLUtilities.getAttributeValue(attributes, INNER_RULE_ATTRIBUTE);
         if (ruleName != null) {
-    		CimExportRuleset rule = (CimExportRuleset) getRuleSet(ruleName);
+    		CimExportRuleset rule = getRuleSet(ruleName);
     		if (rule == null) {
                 String [] fillins = new String [] {
                         pTableNode.getNodeName(),

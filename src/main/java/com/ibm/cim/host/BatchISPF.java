@@ -571,7 +571,7 @@ implements CimDatasetDDConstants {
             return false;
         }
         String ddName = dsdd.getDDName();
-        boolean found = BatchISPF.inExcludeList((String)ddName, excList);
+        boolean found = BatchISPF.inExcludeList(ddName, excList);
         return found;
     }
 

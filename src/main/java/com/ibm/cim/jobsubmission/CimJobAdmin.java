@@ -571,7 +571,7 @@ public final class CimJobAdmin
 
         // Example: 'C' becomes 'D', and 'Z' becomes '[', which wraps to 'A'. Any stored character
         // at or above 'Z' wraps to 'A', while characters below 'A' are only incremented.
-        char uniqueChar = (char) (((char) sChar.charAt(0)) + 1);
+        char uniqueChar = (char) (sChar.charAt(0) + 1);
         if (uniqueChar > 'Z')
         {
             uniqueChar = 'A';

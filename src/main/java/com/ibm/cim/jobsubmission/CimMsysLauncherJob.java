@@ -152,7 +152,7 @@ public class CimMsysLauncherJob implements CimHostTask {
             ldn);
       }
     }
-    String drivingSystemPtr = (String)jobProperties
+    String drivingSystemPtr = jobProperties
     .getProperty("DrvSystemDN");
     String drivingImagePtr = jobProperties.getProperty("DrivingDN");
     if (drivingSystemPtr != null) {
@@ -341,7 +341,7 @@ public class CimMsysLauncherJob implements CimHostTask {
    * @return userid
    */
   public String getOwnerUserId() throws CimException {
-    return (String)ivJobProperties.getProperty("UserId");
+    return ivJobProperties.getProperty("UserId");
   }
 
   
@@ -1104,7 +1104,7 @@ public class CimMsysLauncherJob implements CimHostTask {
       }
     }
       
-    String createProductSetType = (String)jobProperties.getProperty("productSetType"); 
+    String createProductSetType = jobProperties.getProperty("productSetType"); 
     if(createProductSetType != null && createProductSetType.equals("SMPE")) {         
         // SMPE and ISPF HLQ properties are checked depending on the host version
         String actualVersion=( (CimResSystem) res).getHostVersion();              

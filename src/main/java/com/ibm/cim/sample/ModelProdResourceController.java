@@ -77,7 +77,7 @@ public class ModelProdResourceController extends CimResourceController {
   public int performUpdate(CimRequest request, boolean rebind, CimManagedObject oldManagedObject) throws CimException {
     String[] configuration = new String[255];
     String newValue = "";
-    CimManagedObject mo = (CimManagedObject) request.getManagedObject();
+    CimManagedObject mo = request.getManagedObject();
     //
         // Get the new value
         //
@@ -108,7 +108,7 @@ public class ModelProdResourceController extends CimResourceController {
                                    CimManagedObject oldManagedObject)
       throws CimException {
     String newValue = "";
-    CimManagedObject mo = (CimManagedObject) request.getManagedObject();
+    CimManagedObject mo = request.getManagedObject();
     //
         // Get the new value
         //

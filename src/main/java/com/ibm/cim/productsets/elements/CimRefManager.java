@@ -100,7 +100,7 @@ public class CimRefManager
 			hfss = new CimElementHFSSpecification[0];			
 		}
 		
-		return (CimElementHFSSpecification[])hfss;
+		return hfss;
 	}
 
 	DocumentFragment getHFSSpecificationElements(CimElementService service, Document doc)

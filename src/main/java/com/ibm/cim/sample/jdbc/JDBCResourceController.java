@@ -61,7 +61,7 @@ public class JDBCResourceController extends CimResourceController{
 	 int tmpCol=0;
 
 	 //check for valid value, set row and column size number
-	 if (((CimManagedObject)request.getManagedObject()).getGlobalName().equals("STRUCTURE")){
+	 if (request.getManagedObject().getGlobalName().equals("STRUCTURE")){
 		 //get Parameter STRUCTURE
 		 CimKeywordValue tmpKeyVal=request.getFirstRequestParameter();
 		 boolean bFound=false;
@@ -70,7 +70,7 @@ public class JDBCResourceController extends CimResourceController{
 		 while (bFound==false && tmpKeyVal!=null){
 			  if (tmpKeyVal.getKeyword().equals("STRUCTURE")){
 				  bFound=true; //STRUCTURE found
-				  tmpVal=((CimKeywordValue)tmpKeyVal).getValue(); //get requested value
+				  tmpVal=tmpKeyVal.getValue(); //get requested value
 			  }
 			  tmpKeyVal=request.getNextRequestParameter(); //get next parameter
 		 }
@@ -98,8 +98,8 @@ public class JDBCResourceController extends CimResourceController{
 		}
 
   	request.setReturnInfo(2,
-                         (int)0, (int)0, (int)0,
-                         (java.lang.String) "prepareUpdate OK");
+                         0, 0, 0,
+                         "prepareUpdate OK");
 	return 0;
  
 
@@ -112,13 +112,13 @@ public class JDBCResourceController extends CimResourceController{
     try{confData=getValueFromFile();}catch (FileNotFoundException f){}
     if (confData.length>1) {
         request.setReturnInfo(ivSupporterObject.getFunction(),
-                              (int)0, (int)0, (int)0,
-                              (java.lang.String)"OK");
+                              0, 0, 0,
+                              "OK");
         return 0;}
     else {
 		request.setReturnInfo(ivSupporterObject.getFunction(),
-                              (int)2, (int)0, (int)0,
-                              (java.lang.String)"FAILED");
+                              2, 0, 0,
+                              "FAILED");
         return 2;
 	}
   }
@@ -132,7 +132,7 @@ public class JDBCResourceController extends CimResourceController{
   {
    	String[] confData=new String[255];
     String newValue="";
-    CimManagedObject mo=(CimManagedObject)request.getManagedObject();
+    CimManagedObject mo=request.getManagedObject();
     CimValueFolder value=ivHistoryManager.getValue(mo);
     newValue=value.getResolvedValue();
 
@@ -147,13 +147,13 @@ public class JDBCResourceController extends CimResourceController{
 
    	if (bindToFile(newValue, false, mo)==1){
         request.setReturnInfo(ivSupporterObject.getFunction(),
-                              (int)0, (int)0, (int)0,
-                              (java.lang.String) "OK");        
+                              0, 0, 0,
+                              "OK");        
         return 0;}        
     else{
 		request.setReturnInfo(ivSupporterObject.getFunction(),
-                              (int)1, (int)0, (int)0,
-                              (java.lang.String)"FAILED");
+                              1, 0, 0,
+                              "FAILED");
         return 1;}
   }
   /**
@@ -164,7 +164,7 @@ public class JDBCResourceController extends CimResourceController{
                                    CimManagedObject oldManagedObject) throws CimException
   {
     String newValue="";
-    CimManagedObject mo=(CimManagedObject)request.getManagedObject();
+    CimManagedObject mo=request.getManagedObject();
     CimValueFolder value=ivHistoryManager.getValue(mo);
     newValue=value.getResolvedValue();
 
@@ -175,8 +175,8 @@ public class JDBCResourceController extends CimResourceController{
     ivSupporterObject.getSupporterLog().logMessage(message);
 
     request.setReturnInfo(ivSupporterObject.getFunction(),
-                          (int)0, (int)0, (int)0,
-                          (java.lang.String) "OK");
+                          0, 0, 0,
+                          "OK");
     return 0;
   }
 
@@ -221,12 +221,12 @@ public class JDBCResourceController extends CimResourceController{
 
   public int checkCommitUpdate(CimRequest request) throws CimException
   {
-  	request.setReturnInfo((int)18, (int)0, (int)0, (int)0, "checkCommitUpdate OK");
+  	request.setReturnInfo(18, 0, 0, 0, "checkCommitUpdate OK");
     return 0;
   }
   public int simulateCommitUpdate(CimRequest request) throws CimException
   {
-    request.setReturnInfo((int)17, (int)0, (int)0, (int)0, "simulateCommitUpdate OK");
+    request.setReturnInfo(17, 0, 0, 0, "simulateCommitUpdate OK");
     return 0;
   }
   /**
@@ -240,7 +240,7 @@ public class JDBCResourceController extends CimResourceController{
 	String PDSN=JDBCBinder.getConfigPDSN(ivSupporterObject);
 	
 	try{
-                data=(String[])getValueFromFile();
+                data=getValueFromFile();
 	}catch (FileNotFoundException f){
 	}
 	
@@ -250,7 +250,7 @@ public class JDBCResourceController extends CimResourceController{
 
         cvTrace.information("opened '"+dsn+"' for writing...");
 
-        CimDatasetUtilities.write(dd, (Vector)StrToVec(data));
+        CimDatasetUtilities.write(dd, StrToVec(data));
         cvTrace.information("wrote '"+dsn+"' ...");
         dd.deallocate();
   
@@ -260,7 +260,7 @@ public class JDBCResourceController extends CimResourceController{
   	CimMessage message = JDBCBinder.getMessageHandler().getCimMessage("SMPB7001",fillin);
   	
   	ivSupporterObject.getSupporterLog().logMessage(message);
-    request.setReturnInfo((int)16, (int)0, (int)0, (int)0, "commitUpdate OK");
+    request.setReturnInfo(16, 0, 0, 0, "commitUpdate OK");
     return 0;
   }
 

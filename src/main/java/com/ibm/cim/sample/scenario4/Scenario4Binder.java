@@ -199,7 +199,7 @@ public class Scenario4Binder extends CimBinder {
             cmd = customizationData.getString("cmdConsole");
 
             // submit console command
-            result = (Vector)CimHostUtilities.cmdCONSOLE(cmd);
+            result = CimHostUtilities.cmdCONSOLE(cmd);
 
             // log result of console command
             logResult(cmd,result,supporterObject);
@@ -214,7 +214,7 @@ public class Scenario4Binder extends CimBinder {
             cmd = customizationData.getString("cmdTSO");
 
             // submit TSO command
-            result = (Vector)CimHostUtilities.cmdTSO(cmd);
+            result = CimHostUtilities.cmdTSO(cmd);
 
             // log result of TSO command
             logResult(cmd,result,supporterObject);
@@ -229,7 +229,7 @@ public class Scenario4Binder extends CimBinder {
             cmd = customizationData.getString("cmdUSS");
 
             // submit USS command
-            result = (Vector)CimHostUtilities.cmdUSS(cmd);
+            result = CimHostUtilities.cmdUSS(cmd);
 
             // log result of USS command
             logResult(cmd,result,supporterObject);
