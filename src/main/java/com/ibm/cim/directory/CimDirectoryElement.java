@@ -251,8 +251,7 @@ public class CimDirectoryElement
     Enumeration e = ivChanged.elements();
     for (int i = 0; e.hasMoreElements(); i++)
     {
-      Attribute a = (Attribute)e.nextElement();
-      mods[i] = new ModificationItem(DirContext.REPLACE_ATTRIBUTE, a);
+      mods[i] = new ModificationItem(DirContext.REPLACE_ATTRIBUTE, (Attribute)e.nextElement());
     }
     dirAccess.modifyObject(ivName, mods);
     ivChanged.clear();

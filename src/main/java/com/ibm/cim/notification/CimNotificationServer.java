@@ -5,7 +5,6 @@ import com.ibm.cim.util.CimTrace;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.Vector;
 
 /**
@@ -30,8 +29,7 @@ public class CimNotificationServer extends Thread {
   public void run() {
     while (!ivServerSocket.isClosed()) {
       try {
-        Socket s = ivServerSocket.accept();
-        CimNotificationReader reader = new CimNotificationReader(this, s);
+        CimNotificationReader reader = new CimNotificationReader(this, ivServerSocket.accept());
         ivReaders.addElement(reader);
         reader.start();
       } catch (IOException e) {

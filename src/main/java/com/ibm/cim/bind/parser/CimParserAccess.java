@@ -15,7 +15,6 @@ import java.io.StringReader;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Vector;
 
 /**
@@ -76,8 +75,7 @@ public class CimParserAccess implements CimResourceAccess {
     /** Calls a static method of the parser; its exception becomes a CimException with its message. */
     private Object call(String method, Class[] types, Object[] args) throws CimException {
         try {
-            Method m = ivParser.getMethod(method, types);
-            return m.invoke(null, args);
+            return ivParser.getMethod(method, types).invoke(null, args);
         } catch (InvocationTargetException e) {
             Throwable t = e.getTargetException();
             if (CimExtendedTrace.cvTrcLvl)
