@@ -126,7 +126,7 @@ public class CimSupportController
       for (int i = 0; i < requests.size(); i++)
       {
         CimRequest r = (CimRequest)requests.elementAt(i);
-        if (phase(r, 4) && phase(r, simulate ? 8 : 10))
+        if (phase(r, 4) && phase(r, simulate ? SIMULATE_UNDO : UNDO))
         {
           runChildRequests(simulate);
         }
@@ -177,11 +177,11 @@ public class CimSupportController
     }
     for (int i = 0; i < accepted.size(); i++)
     {
-      if (!phase((CimRequest)accepted.elementAt(i), simulate ? 6 : 9))
+      if (!phase((CimRequest)accepted.elementAt(i), simulate ? SIMULATE_UPDATE : UPDATE))
       {
         for (int j = i - 1; j >= 0 && !simulate; j--)
         {
-          phase((CimRequest)accepted.elementAt(j), 10);
+          phase((CimRequest)accepted.elementAt(j), UNDO);
         }
         return 8;
       }
@@ -250,7 +250,7 @@ public class CimSupportController
         {
           if (phase(child, 18))
           {
-            phase(child, simulate ? 17 : 16);
+            phase(child, simulate ? SIMULATE_COMMIT : COMMIT);
           }
         }
         else
@@ -262,7 +262,7 @@ public class CimSupportController
             {
               ivController.ivHistoryManager.addRequest(child);
             }
-            phase(child, simulate ? 6 : 9);
+            phase(child, simulate ? SIMULATE_UPDATE : UPDATE);
           }
           catch (CimException ce)
           {
@@ -291,12 +291,12 @@ public class CimSupportController
         case 2: rc = c.prepareUpdate(r); break;
         case 3: rc = c.checkPerformUpdate(r, false, null); break;
         case 4: rc = c.checkUndoUpdate(r); break;
-        case 6: rc = c.simulatePerformUpdate(r, false, null); break;
-        case 8: rc = c.simulateUndoUpdate(r); break;
-        case 9: rc = c.performUpdate(r, false, null); break;
-        case 10: rc = c.undoUpdate(r); break;
-        case 16: rc = c.commitUpdate(r); break;
-        case 17: rc = c.simulateCommitUpdate(r); break;
+        case SIMULATE_UPDATE: rc = c.simulatePerformUpdate(r, false, null); break;
+        case SIMULATE_UNDO: rc = c.simulateUndoUpdate(r); break;
+        case UPDATE: rc = c.performUpdate(r, false, null); break;
+        case UNDO: rc = c.undoUpdate(r); break;
+        case COMMIT: rc = c.commitUpdate(r); break;
+        case SIMULATE_COMMIT: rc = c.simulateCommitUpdate(r); break;
         case 18: rc = c.checkCommitUpdate(r); break;
         default: rc = c.buildCommitRequest(r); break;
       }

@@ -3,6 +3,7 @@ package com.ibm.cim.bindscheduler;
 import com.ibm.cim.bind.CimManagedObject;
 import com.ibm.cim.bind.CimManagedObjectID;
 import com.ibm.cim.bind.CimManagedObjectIDPart;
+import com.ibm.cim.bind.CimSupportController;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.directory.CimRequestElement;
@@ -59,7 +60,7 @@ public class CimRequest
    */
   CimRequest(CimRequestElement element, CimDirectoryAccess directoryAccess) throws CimException
   {
-    this(9, element.getAttribute("ibm-msysBindRequest"), element.getAttribute("ibm-msysRequestedService"),
+    this(CimSupportController.UPDATE, element.getAttribute("ibm-msysBindRequest"), element.getAttribute("ibm-msysRequestedService"),
          element.getAttribute(ATTR_SUPPORT), element.getAttribute("ibm-msysMinSupportVersion"),
          element.getKeywordValueAttributes(ATTR_PARAMETER), null);
     ivElement = element;

@@ -4,6 +4,7 @@ import com.ibm.cim.common.CimException;
 import com.ibm.cim.common.CimExceptionFactory;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.directory.CimDirectoryElement;
+import com.ibm.cim.notification.CimNotificationData;
 
 import java.util.Properties;
 import java.util.Vector;
@@ -93,7 +94,7 @@ public class CimJobSetDE extends CimDirectoryElement
   public void updateStateByNotification(int notificationType, Properties jobProperties, CimException cex,
                                         CimDirectoryAccess dirAccess) throws CimException
   {
-    int state = notificationType == 1 ? 1 : (isCompleted(dirAccess) ? 3 : 2);
+    int state = notificationType == CimNotificationData.stepStartNotification ? 1 : (isCompleted(dirAccess) ? 3 : 2);
     setAttribute("ibm-msysJobSetState", state);
     updateToDirectory(dirAccess);
   }

@@ -19,6 +19,7 @@ import javax.naming.directory.BasicAttribute;
 import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
+import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 
 import org.apache.xerces.parsers.DOMParser;
@@ -308,7 +309,7 @@ public class CimBRMLManager
 			String serviceDN = new CimDN(cfgDN, false).removeLeftRDN();
 			ctx = new InitialDirContext(env);
 			for (ne = dirAccess.search(serviceDN, "(&(objectClass=ibm-msysBindRequest)(ibm-msysConfigurationId="
-					+ configurationId + "))", 1); ne.hasMore();)
+					+ configurationId + "))", SearchControls.ONELEVEL_SCOPE); ne.hasMore();)
 			{
 				dn = ((SearchResult) ne.next()).getNameInNamespace();
 				ctx.destroySubcontext(dn);
