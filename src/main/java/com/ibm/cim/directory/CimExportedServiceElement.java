@@ -91,13 +91,13 @@ public class CimExportedServiceElement extends CimElement
     public boolean hasArea(String anAreaType)
     {
         boolean ret = false;
-        NodeList xyz = getChildNodes();
+        NodeList children = getChildNodes();
 
         // Returns false for a null area type. Otherwise stops at the first child whose binProperty
         // value equals the requested one.
-        for (int i=0; i<xyz.getLength(); i++)
+        for (int i=0; i<children.getLength(); i++)
         {
-            Node child = xyz.item(i);
+            Node child = children.item(i);
             Node item = (child.getNodeType() == Node.ELEMENT_NODE)
                 ? child.getAttributes().getNamedItem(ATTRIBUTE_AREA_TYPE) : null;
 
@@ -165,16 +165,16 @@ public class CimExportedServiceElement extends CimElement
      */
     public Node getDirectoryDataNode(String anAreaType)
     {
-        NodeList xyz = getChildNodes();
+        NodeList children = getChildNodes();
         Node dirDataNode = null;
 
         // A null area type returns null without scanning, so hasDirectoryData then reports false
         // and getDirectoryData returns null.
         if (anAreaType != null)
         {
-            for (int i=0; i<xyz.getLength(); i++)
+            for (int i=0; i<children.getLength(); i++)
             {
-                Node child = xyz.item(i);
+                Node child = children.item(i);
 
                 // Only element children carry attributes, so whitespace text and other node types
                 // are skipped. If several elements share the area type, the first one wins.
@@ -210,7 +210,6 @@ public class CimExportedServiceElement extends CimElement
     public CimDirectoryData getDirectoryData(String anAreaType) throws CimException
     {
         CimDirectoryData ivDirData = null;
-        NodeList xyz = getChildNodes();
 
         //get binProperty element
         Node dirDataNode = getDirectoryDataNode(anAreaType);
@@ -255,10 +254,10 @@ public class CimExportedServiceElement extends CimElement
         // Only the first child of the generated document is used, and the cast requires that child
         // to be an element.
         CimDocument doc = aDirDataObj.getAsCimDocument(anAreaType);
-        Node xyz = doc.getFirstChild();
+        Node dataNode = doc.getFirstChild();
         // Rebuilt against ivDocument because DOM appendChild rejects a node owned by a different
         // document with WRONG_DOCUMENT_ERR.
-        xyz = CimXMLUtilities.convertElement(ivDocument, (Element) xyz);
-        appendChild(xyz);
+        dataNode = CimXMLUtilities.convertElement(ivDocument, (Element) dataNode);
+        appendChild(dataNode);
     }
 }
