@@ -1,5 +1,5 @@
 /*
- * Stands in for the z/OS services behind the JNI methods of com.ibm.cim.host (007): dynamic
+ * Stands in for the z/OS services behind the JNI methods of com.ibm.cim.host: dynamic
  * allocation (CimDatasetDD), record I/O on data sets (CimDatasetReader, CimDatasetWriter), the
  * PDS directory (CimDatasetUtilities.memberExistsN) and the z/OS UNIX file calls (CimHFSFile).
  * Data sets are files in the current folder (the simulated host's folder), named the way

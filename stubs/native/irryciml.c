@@ -1,5 +1,5 @@
 /*
- * Stands in for the z/OS library irryciml behind 028 RACFResourceAccess.issueCommandNative: it
+ * Stands in for the z/OS library irryciml behind RACFResourceAccess.issueCommandNative: it
  * runs a RACF command (as RACFCommandBuilder builds it) for a user ID and returns the command's
  * output, setting the result fields of the RACFResourceAccess object. The RACF database is the
  * file racf.db in the current folder (the simulated host's folder), one record a line:

@@ -1,7 +1,7 @@
 package windows;
 
 /**
- * Stands in for Windows, the host the simulated host (015) is made for: its CimJobStarter starts a
+ * Stands in for Windows, the host the simulated host (com.ibm.cim.simhost) is made for: its CimJobStarter starts a
  * job only under a Windows (or OS/2) it knows by os.name, through "cmd.exe" (stubs/bin/cmd.exe
  * stands in for that one; it must be on the PATH). Runs the main class named by the first argument
  * with the other arguments while os.name reads "Windows XP".

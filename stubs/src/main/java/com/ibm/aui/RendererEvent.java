@@ -1,4 +1,4 @@
-/* Stand-in for the console's renderer interface (what 002 TaskActionEvent reads of a renderer event). */
+/* Stand-in for the console's renderer interface (what com.ibm.ui.framework.TaskActionEvent reads of a renderer event). */
 package com.ibm.aui;
 
 /** An event of a rendered view, about one data element. */

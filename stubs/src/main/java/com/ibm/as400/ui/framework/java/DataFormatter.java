@@ -14,7 +14,7 @@ public abstract class DataFormatter
         m_loader.setResourceName("com.ibm.as400.ui.framework.java.RuntimeMRI");
     }
 
-    /** The text as it is, where a formatter checks values of another form only (016 CpsFmSize). */
+    /** The text as it is, where a formatter checks values of another form only (com.ibm.cpsplugin.CpsFmSize). */
     public Object parse(String text) throws IllegalUserDataException
     {
         return text;

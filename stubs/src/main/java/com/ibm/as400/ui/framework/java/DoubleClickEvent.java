@@ -3,7 +3,7 @@ package com.ibm.as400.ui.framework.java;
 
 import java.util.EventObject;
 
-/** A double click on an item; the source is the list or table clicked (048 PHYPERChannelHandler reads its name). */
+/** A double click on an item; the source is the list or table clicked (com.ibm.tcp.PHYPERChannelHandler reads its name). */
 public class DoubleClickEvent extends EventObject
 {
     private final AbstractDescriptor ivItem;
