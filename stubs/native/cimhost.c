@@ -218,12 +218,12 @@ JNIEXPORT jint JNICALL Java_com_ibm_cim_host_CimDatasetDD_dyndestroyN(JNIEnv *en
 }
 
 JNIEXPORT jint JNICALL Java_com_ibm_cim_host_CimDatasetDD_concatenateN(JNIEnv *env, jobject self, jstring to, jstring next) {
-    char a[NAME], b[NAME];
+    char toName[NAME], nextName[NAME];
     int first, second;
-    copyString(env, to, a);
-    copyString(env, next, b);
-    first = findDD(a);
-    second = findDD(b);
+    copyString(env, to, toName);
+    copyString(env, next, nextName);
+    first = findDD(toName);
+    second = findDD(nextName);
     if (!first || !second) {
         setInt(env, self, "ivErrcode", 0x438);   /* DD name not found */
         return 4;
@@ -412,9 +412,9 @@ JNIEXPORT jint JNICALL Java_com_ibm_cim_host_CimHFSFile_removeN(JNIEnv *env, job
 }
 
 JNIEXPORT jint JNICALL Java_com_ibm_cim_host_CimHFSFile_renameN(JNIEnv *env, jobject self, jstring from, jstring to) {
-    PATH_ARG(a, from);
-    PATH_ARG(b, to);
-    return hfsResult(env, self, rename(a, b));
+    PATH_ARG(fromPath, from);
+    PATH_ARG(toPath, to);
+    return hfsResult(env, self, rename(fromPath, toPath));
 }
 
 JNIEXPORT jint JNICALL Java_com_ibm_cim_host_CimHFSFile_statN(JNIEnv *env, jobject self, jstring p) {
