@@ -244,7 +244,7 @@ public class OpNavConsole extends JFrame
     JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(ivTree), right);
     split.setDividerLocation(240);
     Object[] treeVisible = query("TREE_VISIBLE");
-    getContentPane().add(treeVisible.length == 1 && Boolean.FALSE.equals(treeVisible[0]) ? (Component)right : split,
+    getContentPane().add(treeVisible.length == 1 && Boolean.FALSE.equals(treeVisible[0]) ? right : split,
                          BorderLayout.CENTER);
     getContentPane().add(ivStatus, BorderLayout.SOUTH);
 
