@@ -516,7 +516,7 @@ public abstract class PaneManager
         }
     }
 
-    /** getX() (or isX() when prefix is "get"), or NONE when no bean has it. */
+    /** getX() (or isX() when no bean has getX()), or NONE when no bean has either. */
     private Object get(String member)
     {
         Object[] bm = method("get" + member, 0);
