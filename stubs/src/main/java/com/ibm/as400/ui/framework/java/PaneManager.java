@@ -184,7 +184,7 @@ public abstract class PaneManager
         else if (t.equals("text") || t.equals("password"))
         {
             JTextField f = t.equals("text") ? new JTextField(20) : new JPasswordField(20);
-            String v = ivDefs.text1(ivName + "." + name);
+            String v = ivDefs.exactText(ivName + "." + name);
             f.setText(v == null ? "" : v);
             f.addActionListener(e -> fire(name));
             comp = f;
@@ -480,10 +480,10 @@ public abstract class PaneManager
     private Object[] method(String name, int params, Object arg)
     {
         Object[] any = null;
-        java.util.regex.Matcher q = java.util.regex.Pattern.compile("([a-z]*)(\\w+)\\.(\\w+)").matcher(name);
-        String bean = q.matches() ? q.group(2) : null;
+        java.util.regex.Matcher qualified = java.util.regex.Pattern.compile("([a-z]*)(\\w+)\\.(\\w+)").matcher(name);
+        String bean = qualified.matches() ? qualified.group(2) : null;
         if (bean != null)
-            name = q.group(1) + q.group(3);
+            name = qualified.group(1) + qualified.group(3);
         for (DataBean b : ivBeans)
             if (b != null && (bean == null || b.getClass().getSimpleName().equals(bean)))
                 for (Method m : b.getClass().getMethods())

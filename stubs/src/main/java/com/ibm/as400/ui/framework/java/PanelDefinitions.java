@@ -242,13 +242,13 @@ final class PanelDefinitions
      *  or null. */
     String text(String key)
     {
-        String t = text1(key);
+        String t = exactText(key);
         if (t == null)
-            t = text1(key + ".TEXT");
-        return t != null ? t : text1(key + ".VALUE");
+            t = exactText(key + ".TEXT");
+        return t != null ? t : exactText(key + ".VALUE");
     }
 
-    String text1(String key)
+    String exactText(String key)
     {
         if (ivBundle == null)
         {
