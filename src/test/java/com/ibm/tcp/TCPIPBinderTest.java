@@ -19,7 +19,7 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * P6 update: the TaskScheduler runs the TCPIPBinder's request on the customization data the TCP/IP
+ * Update: the TaskScheduler runs the TCPIPBinder's request on the customization data the TCP/IP
  * plug-in stored (host name, a name server, an OSA device with a link, OSPF routing, a port
  * reservation, a TN3270 port); the five members of the PDS (files through the host stand-in)
  * hold the statements for them.

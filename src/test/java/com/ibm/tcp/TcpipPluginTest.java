@@ -41,7 +41,7 @@ import javax.swing.text.JTextComponent;
 import org.junit.jupiter.api.Test;
 
 /**
- * P6 customize: the TCP/IP plug-in started as the workplace starts it; its panels (task menu,
+ * Customize: the TCP/IP plug-in started as the workplace starts it; its panels (task menu,
  * basic settings, network connections, FTP, Telnet3270) take the host name and data set prefix (typed, a page switch,
  * Cancel: the stored ones kept), a name server (a bad IP
  * address refused with its message), a port reservation with an advanced option and a port range, an OSA, a CTC
@@ -136,7 +136,7 @@ public class TcpipPluginTest
 
 
   /**
-   * P6 Telnet3270 advanced path: from Advanced Setup two ports (a port "abc" refused, fault 7), the first edited on its
+   * Telnet3270 advanced path: from Advanced Setup two ports (a port "abc" refused, fault 7), the first edited on its
    * property sheet with two client IDs, a host name group and an IP group, each mapped to an LU group and a default
    * application (a bad application name refused); a third client ID deleted. The update writes the groups and
    * mappings into the TN3270 member.
@@ -219,7 +219,7 @@ public class TcpipPluginTest
   }
 
   /**
-   * P6 refresh: TcpipRefreshMain started from CimPluginStarter.main (PRE_REFRESH); its wizard refuses a blank
+   * Refresh: TcpipRefreshMain started from CimPluginStarter.main (PRE_REFRESH); its wizard refuses a blank
    * HLQ, stores the values as public data of the refresh configuration; the REFRESH job (TCPIPRefreshBinder) runs;
    * its CUSTOMIZE shows the refresh task menu, whose Customize opens the port reservations page (P_PORTS_REFRESH);
    * the reservation added there is stored with the refresh configuration when the menu's OK saves it.
@@ -232,7 +232,7 @@ public class TcpipPluginTest
     try
     {
       String ref = "ibm-msysConfigurationId=REF1,ibm-msysInstanceId=1+serviceName=TCPIP-REFRESH," + TCPIPBinderTest.HOME;
-      // from README S2's command (as CimPluginStarterTest writes the context file)
+      // from the README's plug-in runner command (as CimPluginStarterTest writes the context file)
       CimPluginStarter.main(CimPluginStarterTest.args(server, "PRE_REFRESH", CimPluginStarterTest.context(dir.toPath(), "HOME1",
           "SYS1", "TCPIP-REFRESH", "REF1"), "target/classes", "-class", "com.ibm.tcp.TcpipRefreshMain"));
       click("RB_YES"); click("NEXT"); type("TF_PORT_DSN", "TCPIP.PORTS"); click("FINISH");
@@ -267,7 +267,7 @@ public class TcpipPluginTest
   }
 
   /**
-   * P6 ATM ARP server: the ATM wizard's ARP server page adds a server reached over an SVC; a LIS names it and an SVC
+   * ATM ARP server: the ATM wizard's ARP server page adds a server reached over an SVC; a LIS names it and an SVC
    * link of the LIS; the update (the configuration's second) writes its ATMARPSV statement into PROFILE.
    */
   @Test
@@ -559,7 +559,7 @@ public class TcpipPluginTest
     Thread.sleep(300);
   }
 
-  /** S6: PDSNameFormatter.main prints the checked data set name; a bad one is refused. */
+  /** PDSNameFormatter.main prints the checked data set name; a bad one is refused. */
   @Test
   void pdsNameFormatterMain()
   {

@@ -34,7 +34,7 @@ import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 /**
- * [K1] update: the TaskScheduler runs the LE bind request for CEEDOPT; the member (a file through the
+ * Update: the TaskScheduler runs the LE bind request for CEEDOPT; the member (a file through the
  * host stand-in) holds the non-CICS options the request gives and the template's text elsewhere.
  */
 class CeeBinderTest
@@ -86,7 +86,7 @@ class CeeBinderTest
   static final String CFG2 = "ibm-msysConfigurationId=CFG2,ibm-msysInstanceId=1+serviceName=CEE," + HOME;
 
   /**
-   * [K1] P1: ceeMain started as the workplace starts a plug-in opens its wizard (first customization); an
+   * The plug-in ceeMain started as the workplace starts a plug-in opens its wizard (first customization); an
    * ENVAR without quotes is refused with its message; Finish saves the answers. The next customization opens
    * the menu; its non-CICS property sheet refuses a non-binary UPSI and an initial heap above 16 MB. Writing the
    * requests of the configuration and running them through the TaskScheduler gives CEEDOPT in the USERMOD data
@@ -200,12 +200,12 @@ class CeeBinderTest
   }
 
   /**
-   * [K1] P1: an IMS region added through the menu's region list (a second one of the same data set name is
+   * An IMS region added through the menu's region list (a second one of the same data set name is
    * refused with its message), copied under another name, edited and deleted is saved in the customization
    * data: the copy, with the UPSI and AUTOTASK its property sheet (Edit; a non-binary UPSI refused with its
    * message) gave it, and a second new region with its own AUTOTASK. Their requests
-   * (WRITE_REQUESTS), run by the update job through the launcher cimjava in the simulated host's layout (README
-   * S3), give each region's load library its own CEEROPT (the job the binder submits): the copy's with that UPSI,
+   * (WRITE_REQUESTS), run by the update job through the launcher cimjava in the simulated host's layout (as the
+   * README lays it out), give each region's load library its own CEEROPT (the job the binder submits): the copy's with that UPSI,
    * the second with the UPSI as shipped, each with its AUTOTASK load module and number of tasks.
    */
   @Test
@@ -303,7 +303,7 @@ class CeeBinderTest
       // the update job on the simulated host: CeeController writes the region's CEEROPT job to an HFS file and
       // submits it; the host's assembler and linkage editor put CEEROPT into the region's load library
       assertEquals("COMPLETE", startPlugin(server, "WRITE_REQUESTS", "CUSTOMIZED").poll(20, TimeUnit.SECONDS));
-      // README S3: the launcher cimjava.exe and lib/ above the host's folder, in which the job runs as the host runs it
+      // the README's simulated host layout: the launcher cimjava.exe and lib/ above the host's folder, in which the job runs as the host runs it
       String base = System.getProperty("user.dir");
       File host = new File(dir, "host");
       new File(dir, "lib").mkdirs();

@@ -83,7 +83,7 @@ class CimDirectoryTest
     return data;
   }
 
-  /** S6: the tool loads a properties file into the data area of an entry. */
+  /** The directory data tool loads a properties file into the data area of an entry. */
   @Test
   void directoryDataToolLoadsPropertiesFile() throws Exception
   {
@@ -164,7 +164,7 @@ class CimDirectoryTest
     assertNotNull(files.findDDDEFs("PARMLIB").get(0));
   }
 
-  /** P12: CimJobNotification.main sends start and end; a listener on the workplace's server gets both. */
+  /** CimJobNotification.main sends start and end; a listener on the workplace's server gets both. */
   @Test
   void jobNotificationsReachListenerOfNotificationServer() throws Exception
   {

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * S6 and S3/S4: the FTP client against the simulated host started as its README says (on the
+ * The FTP client (one of the README's tools) against the simulated host started as its README says (on the
  * Windows stand-in, cmd.exe on the PATH), in its folder layout: host/ to serve, and above it
  * cimjava.exe and lib/ (the job's jar, the z/OS services library).
  */

@@ -37,7 +37,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * W13 (job part): the workplace, logged on to the directory and to system SYS1 on the simulated
+ * The update job: the workplace, logged on to the directory and to system SYS1 on the simulated
  * host, submits the TaskScheduler job as CimMsysLauncherJob (properties, JCL of CimJobJcl); cimjava
  * runs the bind scheduler on the host against the same directory, the ModelProd binder writes its
  * member there, and the job's output comes back as JOBnnnnn; the same job started by the update task.
@@ -136,7 +136,7 @@ public class CimMsysLauncherJobTest
   }
 
   /**
-   * W13 the way the update dialog runs it: the update task (tBind) of the ModelProd configuration
+   * The update job the way the update dialog runs it: the update task (tBind) of the ModelProd configuration
    * starts the TaskScheduler job for the bind configuration CFG1; the binder writes its member, the
    * job-end notification reaches the task, which marks CFG1 updated and waiting for commit and
    * releases its locks.
@@ -196,7 +196,7 @@ public class CimMsysLauncherJobTest
   }
 
   /**
-   * Lays out the simulated host below root as README S3 does (host/ its working directory, cimjava, lib/ the
+   * Lays out the simulated host below root as the README's simulated host section does (host/ its working directory, cimjava, lib/ the
    * build's target/lib: the runtime's jars, cimhostinfo.jar with its level) and starts it on the port; returns when
    * it listens.
    */

@@ -18,7 +18,7 @@ import java.io.Writer;
 
 import org.junit.jupiter.api.Test;
 
-/** [J3] CEE options members built from the templates and parsed back; sample and tutorial members changed in place. */
+/** CEE options members built from the templates and parsed back; sample and tutorial members changed in place. */
 class OptionAndSampleParserTest {
 
     static Node parse(Class<?> p, String text) throws Exception {

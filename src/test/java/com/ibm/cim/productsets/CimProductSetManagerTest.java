@@ -22,8 +22,8 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * P11: the product-set manager creates a product set in the directory from a product definition
- * XML in a data set (mapped by the mapping table); S6: CimMappingTable.main prints the mappings.
+ * The product-set manager creates a product set in the directory from a product definition
+ * XML in a data set (mapped by the mapping table); the tool CimMappingTable.main prints the mappings.
  */
 class CimProductSetManagerTest
 {

@@ -17,7 +17,7 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * [F] 009's JDBC sample run by the TaskScheduler: the STRUCTURE request of the bind configuration
+ * 009's JDBC sample run by the TaskScheduler: the STRUCTURE request of the bind configuration
  * CFG6 gives the child requests ROWS and COLUMNS, all three go into jdbc.cnf, the commit copies it
  * to member JDBCCFG of the data set the panel's customization data names, and the binder's
  * instantiate writes the structure into member JDBC01 of it.

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** S3: the simulated host started as its users start it; an active-mode FTP session on loopback. */
+/** The simulated host started as its users start it; an active-mode FTP session on loopback. */
 class CimSimulatedHostTest {
 
     @TempDir

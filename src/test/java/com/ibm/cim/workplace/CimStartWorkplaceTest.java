@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * S1: the workplace starts in the console from the console's directory holding the workplace's registration: the trace
+ * The workplace starts in the console from the console's directory holding the workplace's registration: the trace
  * goes to msysWorkplace.trc, CAEJregScanner imports the registration and the console takes its frame title from the
  * registered information manager (the console's own title while that class is not built).
  */

@@ -15,7 +15,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** [J1] parmlib parsers: parse a member, change a value and add a statement through CimParserAccess, write back. */
+/** Parmlib parsers: parse a member, change a value and add a statement through CimParserAccess, write back. */
 public class ParmlibParsers1Test {
 
     static Node parse(Class<?> parser, String member) throws Exception {

@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 
 import org.junit.jupiter.api.Test;
 
-/** [J2] parmlib parsers: parse a member, change a value and add a statement through CimParserAccess, write back. */
+/** Parmlib parsers: parse a member, change a value and add a statement through CimParserAccess, write back. */
 class ParmlibParsers2Test {
 
     @Test
@@ -67,7 +67,7 @@ class ParmlibParsers2Test {
         assertSyntaxError(p, "GRSDEF RESMIL(10\n");
     }
 
-    /** S6: the parser's main reads a member from standard input and prints its tree. */
+    /** The parser's main reads a member from standard input and prints its tree. */
     @Test
     void grscnfMainPrintsTheTreeOfStandardInput() throws Exception {
         Process java = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",

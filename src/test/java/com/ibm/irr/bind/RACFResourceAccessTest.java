@@ -203,7 +203,7 @@ class RACFResourceAccessTest
   }
 
   /**
-   * P8: the RACF authorization policy, installed from README S2's command (CimPluginStarter.main, type POLICY, mode
+   * The RACF authorization policy, installed from the README's plug-in runner command (CimPluginStarter.main, type POLICY, mode
    * INSTALL as the workplace installs a plug-in's policies): the plug-in's policy table names it, its bean
    * RACFPolicyDbAuthorization gives the values; then shown and changed through its panel (mode DISPLAY).
    */

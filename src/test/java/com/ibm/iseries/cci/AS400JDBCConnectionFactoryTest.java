@@ -17,7 +17,7 @@ import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
-/** P13: the factory connects to a system through the toolbox JDBC driver, the connection runs a query and is reused. */
+/** The factory connects to a system through the toolbox JDBC driver, the connection runs a query and is reused. */
 class AS400JDBCConnectionFactoryTest
 {
   private final ICciContext context = new ICciContext() {};

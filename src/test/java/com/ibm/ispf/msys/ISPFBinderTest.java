@@ -38,7 +38,7 @@ import javax.swing.text.JTextComponent;
 import org.junit.jupiter.api.Test;
 
 /**
- * P7: the ISPF plug-in ISPFMain started as the workplace starts a plug-in (CimPluginStarter with the context
+ * The ISPF plug-in ISPFMain started as the workplace starts a plug-in (CimPluginStarter with the context
  * of CimTaskPlugin), and an ISPF bind request run through the host's TaskScheduler (a job of the host
  * runtime CimJava in its own folder, data sets as files through the JNI stand-in, batch ISPF answered in
  * simulate mode): ISPFBinder writes the keyword member SYS2.MSYS.PLEX1.ISPKLIB(CONF0101: instance 1, the

@@ -18,7 +18,7 @@ import java.io.StringReader;
 
 import org.junit.jupiter.api.Test;
 
-/** [J4] COUPLExx, couple data set format input and policies: a value changed and a statement added through CimParserAccess; the DISPLAY outputs read. */
+/** COUPLExx, couple data set format input and policies: a value changed and a statement added through CimParserAccess; the DISPLAY outputs read. */
 class CoupleDataSetParserTest {
 
     static Node parse(String parser, String text) throws Exception {

@@ -38,7 +38,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
 /**
- * [K4] Couple data set requests run by the TaskScheduler after a sysplex request of the same job:
+ * Couple data set requests run by the TaskScheduler after a sysplex request of the same job:
  * the format input of a new CFRM couple data set and the policy input of the CFRM couple data set in use
  * are written into the work library, a couple data set on a volume that is not online is refused (IXCCIM00025); console output comes from the
  * recording (simulate mode). Each job runs in its own process in the job's directory, as on the host:
@@ -154,14 +154,14 @@ class CoupleControllerTest
   }
 
   /**
-   * [K3] P3 and [K4]: CpsMain started as the workplace starts a plug-in. The focal point (sysplex scope, the
+   * CpsMain started as the workplace starts a plug-in. The focal point (sysplex scope, the
    * sysplex's image): a Parallel Sysplex of two systems through the wizard, naming, one coupling facility and one
    * CFRM structure whose initial size above its size is refused. Then system scope (the operating system settings
    * of an image, on the sysplex data the focal point's customization leaves); its consoles wizard refuses
    * to go on without a default logon, then takes one; OK saves; the requests written from PSBRML.xml run in the
    * job: CONSOL01 / IEASYS01 hold the values, the CFRM couple data set of the naming gets its format input, the one
    * in use (the refresh's) the new policy's IXCMIAPU input, COUPLExx the sysplex couple data set.
-   * [N4] The GRS questions (their RNLs), an RNL, a local RNL (its table columns), a CF (a bad name refused), a
+   * The GRS questions (their RNLs), an RNL, a local RNL (its table columns), a CF (a bad name refused), a
    * structure and a CFRM policy (the couple data set in use holds it: DELETE POLICY) deleted, a
    * structure's exclusion list, a bad console name refused, the LOGREC log stream beside OPERLOG, a catalog shared
    * (ECS Add-->): what the update writes and the IDCAMS ALTER it runs.
@@ -518,9 +518,9 @@ class CoupleControllerTest
   }
 
   /**
-   * [K3] The focal point's Base Sysplex path: a base sysplex of two systems, naming; Save writes the sysplex data.
-   * [L3] Then at system scope its CTC paths (a pathout on a pathin's device is refused); the update writes them into COUPLExx.
-   * [N4] A device number that is not hexadecimal is refused; the update ends with 0, each statement of COUPLExx on its line.
+   * The focal point's Base Sysplex path: a base sysplex of two systems, naming; Save writes the sysplex data.
+   * Then at system scope its CTC paths (a pathout on a pathin's device is refused); the update writes them into COUPLExx.
+   * A device number that is not hexadecimal is refused; the update ends with 0, each statement of COUPLExx on its line.
    */
   @Test
   void baseSysplexCustomization() throws Exception

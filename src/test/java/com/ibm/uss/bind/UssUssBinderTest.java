@@ -30,7 +30,7 @@ import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 
 /**
- * [K2] update: the TaskScheduler runs the USS bind request for MAXPROCSYS; BPXPRM00 in the work parmlib
+ * Update: the TaskScheduler runs the USS bind request for MAXPROCSYS; BPXPRM00 in the work parmlib
  * (a file through the data set stand-in) gets the limit, its other lines stay as they were. The mount
  * request of the same job reaches 004 BpxDefMntDS (the controller of its ACCESS), which allocates the
  * mount's data set; a mount without data set name fails (BPXCIM0004 in the log) and leaves the member as it was,
@@ -118,7 +118,7 @@ class UssUssBinderTest
   }
 
   /**
-   * [K2] P2 migration: the refresh data (CFG1's public data) mount /etc only, so UssMain (primed) starts with the
+   * Migration: the refresh data (CFG1's public data) mount /etc only, so UssMain (primed) starts with the
    * migration wizard: HFS data sets for /dev and /tmp; Finish shows the main menu, OK. The update mounts both
    * and allocates their data sets.
    */
@@ -179,7 +179,7 @@ class UssUssBinderTest
 
 
   /**
-   * [K2] P2 from the workplace: UssMain (CUSTOMIZE, the shipped defaults) -> System Resources: MAXFILESIZE 20000, a
+   * From the workplace: UssMain (CUSTOMIZE, the shipped defaults) -> System Resources: MAXFILESIZE 20000, a
    * MAXPROCSYS below twice MAXUIDS is refused with its message, the guide (WIZARD_sysRes) sets MAXUIDS 500 and
    * MAXPROCSYS 1000, the advanced limits sheet sets MAXTHREADS;
    * the RACF sheet; File Systems (which adds the AF_INET network) -> Add -> the HFS, zFS (advanced: NOSECURITY,

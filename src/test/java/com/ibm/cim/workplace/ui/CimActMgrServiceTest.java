@@ -35,10 +35,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The console's actions as a user selects them in the tree (CimListMgr*, CimActMgr / CimActMgrService): on the
- * ModelProd service in the control panel of system SYS1 (customize.ldif) W12 customize opens the plug-in's wizard,
- * W22 the customization data is backed up, changed, and the restore puts the backed up data back, the instance is
- * renamed, W24 the service's
- * information opens in the browser; W22 a system and a user are deleted (logon.ldif); the root shows the product
+ * ModelProd service in the control panel of system SYS1 (customize.ldif): customize opens the plug-in's wizard,
+ * the customization data is backed up, changed, and the restore puts the backed up data back, the instance is
+ * renamed, the service's
+ * information opens in the browser; a system and a user are deleted (logon.ldif); the root shows the product
  * information. Needs a display.
  */
 class CimActMgrServiceTest
@@ -88,13 +88,13 @@ class CimActMgrServiceTest
   }
 
   /**
-   * W14 -> W12 -> W13 from the service's menu on what the console made (CimUIAddToSystemTest.made: the ModelProd
+   * Refresh, customize and update from the service's menu on what the console made (CimUIAddToSystemTest.made: the ModelProd
    * service of product set MP added to SYS1 on the simulated host): "Refresh management directory..." opens
    * the refresh window, its refresh dialog keeps the refresh data, Refresh runs the REFRESH job; "Update system
    * configuration..." of the service never customized tells so; customized twice (the customization's question
    * answered "No", the update set up from the menu), the first round's update writes its values into modelprod1.cnf
-   * on the host, the second's is simulated, then writes the second round's values there and into the job's report
-   * (W19); "Undo update..." undoes it, its job output (W19) fetched from the host's JES; a second refresh in the
+   * on the host, the second's is simulated, then writes the second round's values there and into the job's report;
+   * "Undo update..." undoes it, its job output fetched from the host's JES; a second refresh in the
    * session runs its job too.
    */
   @Test
@@ -181,7 +181,7 @@ class CimActMgrServiceTest
   }
 
   /**
-   * W14 without the refresh dialog first, on what the console made: Refresh alone runs the REFRESH job, which primes
+   * A refresh without the refresh dialog first, on what the console made: Refresh alone runs the REFRESH job, which primes
    * ModelProd on SYS1; SYS2 is not logged on: Refresh asks for its logon (cancelled: told so, the window stays), then
    * runs the job, which cannot write its log (SYS2's log directory is not on the simulated host): it ends failed.
    */
@@ -226,7 +226,7 @@ class CimActMgrServiceTest
   }
 
   /**
-   * W14 on two product sets on SYS1, each with ModelProd (MP2's captioned "ModelProd Two"): while the refresh job of
+   * A refresh on two product sets on SYS1, each with ModelProd (MP2's captioned "ModelProd Two"): while the refresh job of
    * MP2's is kept waiting on the host, the refresh of MP's tells that a refresh of other configurations runs on SYS1
    * (CIMW0609) and runs once that job has ended; each job-end window names its own service.
    */
@@ -275,7 +275,7 @@ class CimActMgrServiceTest
   }
 
   /**
-   * W12 -> W13 on a service never refreshed (its control panel shows the customization IMAGE.1): its update not set
+   * Customize and update on a service never refreshed (its control panel shows the customization IMAGE.1): its update not set
    * up after the customization (CIMW0566 "No"), the menu's "Update system configuration..." sets it up from the
    * customization and the binder writes the wizard's values.
    */
@@ -442,7 +442,7 @@ class CimActMgrServiceTest
     }
   }
 
-  /** W24: the service's information, the HTML page in its plug-in jar on the host, opens in the browser. */
+  /** The service's information, the HTML page in its plug-in jar on the host, opens in the browser. */
   @Test
   void showsServiceInformation(@TempDir Path root) throws Exception
   {

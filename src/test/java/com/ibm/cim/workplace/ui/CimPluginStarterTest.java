@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * S2: CimPluginStarter, started with the README's arguments (context file, plug-in jar, LDAP server), finds the 014
+ * CimPluginStarter, started with the README's arguments (context file, plug-in jar, LDAP server), finds the 014
  * ModelProd plug-in in its jar, connects to the directory and shows the plug-in's wizard with the configuration's
  * customization data read from the directory; WRITE_REQUESTS writes the configuration's bind requests and ends the
  * program. Uses the sample context and directory data shipped beside the plug-in. Needs a display (Xvfb).
@@ -92,8 +92,8 @@ public class CimPluginStarterTest
   }
 
   /**
-   * P10: the SQL sample customized from README S2 (its wizard's server, port, IP address and gateway), its requests
-   * written (WRITE_REQUESTS, SQL.brml) and the update run by the bind scheduler (README S4): SQLBinder writes them
+   * The SQL sample customized through the README's plug-in runner (its wizard's server, port, IP address and gateway), its requests
+   * written (WRITE_REQUESTS, SQL.brml) and the update run by the bind scheduler: SQLBinder writes them
    * into connection.cnf through the sample parser.
    */
   @Test
@@ -106,8 +106,8 @@ public class CimPluginStarterTest
   }
 
   /**
-   * P10: the Scenario4 sample customized from README S2 (a console command to issue), its request written
-   * (Scenario4.brml) and the update run by the bind scheduler (README S4): Scenario4Binder's commit issues the
+   * The Scenario4 sample customized through the README's plug-in runner (a console command to issue), its request written
+   * (Scenario4.brml) and the update run by the bind scheduler: Scenario4Binder's commit issues the
    * command (answered on this machine from the recording) and logs its output (SMPB7020).
    */
   @Test
@@ -119,11 +119,11 @@ public class CimPluginStarterTest
   }
 
   /**
-   * README S2 for another sample service, in dir: the shipped directory data and context with its name (and the bind
+   * The README's plug-in runner for another sample service, in dir: the shipped directory data and context with its name (and the bind
    * configuration IMG1 of product home PS1 the update runs); its plug-in customizes as the workplace starts it (the
    * README's command ends the program with the plug-in), the values put into its wizard (a check box by "true", a
-   * button pressed by ""), Next up to the last page and Finish; then WRITE_REQUESTS (README S2, the jar of the sample)
-   * and the bind scheduler's UPDATE of IMG1 (README S4), each a program of its own run in dir, which ends with 0.
+   * button pressed by ""), Next up to the last page and Finish; then WRITE_REQUESTS (as the README runs it, with the jar of the sample)
+   * and the bind scheduler's UPDATE of IMG1, each a program of its own run in dir, which ends with 0.
    */
   static void customizeAndUpdate(Path dir, String service, String sample, String... values) throws Exception
   {
@@ -207,7 +207,7 @@ public class CimPluginStarterTest
     return server;
   }
 
-  /** The sample plug-in's jar as README S2 packs it: its plug-in and data bean classes, Ok and Cancel. */
+  /** The sample plug-in's jar as the README packs it: its plug-in and data bean classes, Ok and Cancel. */
   static String pluginJar(Path jar, String sample) throws Exception
   {
     try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar.toFile())))
@@ -221,7 +221,7 @@ public class CimPluginStarterTest
     return jar.toString();
   }
 
-  /** README S2's arguments; more are added at the end (e.g. -class). */
+  /** The plug-in runner's arguments as the README gives them; more are added at the end (e.g. -class). */
   public static String[] args(InMemoryDirectoryServer server, String type, Path context, String jar, String... more)
   {
     List<String> a = new ArrayList<String>(Arrays.asList("-pluginType", type, "-contextFile", context.toString(), "-jarFile", jar,
@@ -231,7 +231,7 @@ public class CimPluginStarterTest
     return a.toArray(new String[0]);
   }
 
-  /** A context file written as README S2 says: the keys of the shipped sample with another service's names. */
+  /** A context file written as the README says: the keys of the shipped sample with another service's names. */
   public static Path context(Path dir, String home, String image, String service, String configuration) throws Exception
   {
     String p = "dgInitialExploiterContext.";

@@ -33,7 +33,7 @@ import javax.swing.text.JTextComponent;
 import org.junit.jupiter.api.Test;
 
 /**
- * W23: the properties of a system profile (CimPropMgrStatus: General and Status pages), of a service shown for a
+ * The properties of a system profile (CimPropMgrStatus: General and Status pages), of a service shown for a
  * system (CimPropMgrService) and of a user (CimPropMgrUser) shown as the console shows them (PropertiesManagerLoader,
  * PropertySheetStubManager); a changed description, OK: the directory holds it (a cleared one: none). A product set's
  * properties (CimPropMgrProductSet): the general page shows its name and description, the products page its product and

@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * W9-W11 from the console's menus on a fresh directory (the shipped base data), as its administrator: the Product
+ * Product sets from the console's menus on a fresh directory (the shipped base data), as its administrator: the Product
  * sets folder's "Product set..." opens the create wizard (product definition XML in a data set); before the first
  * product set its system pages ask for the system that runs the product set jobs, which Finish defines
  * (MSYSDUMMYSYSTEM); Finish logs on to it (LOGON_DUMMY_SYSTEM) and has the task tCreatePSet submit the
@@ -75,7 +75,7 @@ class CimTaskCreateProductSetTest
   }
 
   /**
-   * W9: the first product set defines the system of the product sets on the wizard's system pages; the second has
+   * The first product set defines the system of the product sets on the wizard's system pages; the second has
    * no name, so it takes the name of the product definition's package. Each job's end is shown, and the folder
    * lists the product set without logging off.
    */
@@ -101,7 +101,7 @@ class CimTaskCreateProductSetTest
     assertEquals("XML caption", productSet("PS").getAttribute("caption"));
   }
 
-  /** W9 clone: PS1's "Product set clone..." (the create wizard with PS1 as the source); the job copies it as PS1C. */
+  /** A clone: PS1's "Product set clone..." (the create wizard with PS1 as the source); the job copies it as PS1C. */
   @Test
   void clonesAProductSet() throws Exception
   {
@@ -121,7 +121,7 @@ class CimTaskCreateProductSetTest
                  ivLdap.getEntry("ibm-msysFileId=IBM.IEASYS" + copyDN).getAttributeValue("ibm-msysLibraryPtr"));
   }
 
-  /** W10: PS1's "Edit...": its data set moves from volume VOL001 to VOL002, typed into the New Volume cell. */
+  /** PS1's "Edit...": its data set moves from volume VOL001 to VOL002, typed into the New Volume cell. */
   @Test
   void editsAProductSetsVolume() throws Exception
   {
@@ -138,7 +138,7 @@ class CimTaskCreateProductSetTest
   }
 
   /**
-   * W11: PS1's "Upgrade...": PS1 carries an SMP/E zone but no global CSI, so SMP/E is offered; its job fails and tells
+   * PS1's "Upgrade...": PS1 carries an SMP/E zone but no global CSI, so SMP/E is offered; its job fails and tells
    * why (CIMS0750, no GLOBALCSI). From a data set that is not there the job fails (CIMS1404), which is shown; from a
    * new product definition (its data set on VOL003) the job replaces the product set, which stays incomplete
    * (status 2) until the workplace's post-upgrade actions.
@@ -182,9 +182,9 @@ class CimTaskCreateProductSetTest
   }
 
   /**
-   * W9 from SMP/E zones with the ISPF data sets named one by one ("Advanced ..." of P_CREATE_HLQ: P_ISPF_DSNAMES): the
+   * A product set from SMP/E zones with the ISPF data sets named one by one ("Advanced ..." of P_CREATE_HLQ: P_ISPF_DSNAMES): the
    * ProductSetManager job gets the names (DSNAME_ISPM .. T) with the ISPF HLQ and makes the product set from the zones
-   * of the global CSI (answered from the recording). W11: its upgrade, the names back at the HLQ's (Defaults), gets
+   * of the global CSI (answered from the recording). Its upgrade, the names back at the HLQ's (Defaults), gets
    * the HLQ only.
    */
   @Test

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * W8 and what follows it on a fresh directory (the shipped base data), with only what the console makes: the
+ * On a fresh directory (the shipped base data), with only what the console makes: the
  * administrator defines sysplex PLEX1 with systems SYS1 and SYS2 (on the simulated host; SYS1's log directory log,
  * SYS2's logs, which the host has not), then creates product set MP from a product definition on the host
  * (modelprod.xml: ModelProd, JDBC as a template of several instances, Parmlib with its policies), whose job runs on
@@ -77,7 +77,7 @@ class CimUIAddToSystemTest
     type("TF_SPXNAME", "PLEX1");
     next();
     type("TF_NAME", "SYS1");
-    // SYS1's log directory (README S3): written by its jobs on this machine, fetched over FTP below the host's folder
+    // SYS1's log directory (the README's simulated host layout): written by its jobs on this machine, fetched over FTP below the host's folder
     Files.createSymbolicLink(ivRoot.resolve("log"), Files.createDirectories(ivRoot.resolve("host" + ivRoot.resolve("log"))));
     host(ivRoot.resolve("log").toString());
     start(plex(), CimUIActions.ID_REGSYSTEM, "TF_NAME");
@@ -121,7 +121,7 @@ class CimUIAddToSystemTest
   /**
    * MP added to SYS1 and SYS2: each image's persistent bind configuration, configurations and lookups; an instance
    * made on the JDBC template gets them too; each control panel lists the services once; SYS1's "Set policies..." lists
-   * those of the added services (W16); SYS1's "Add/Remove product set..." offers MP no more and removes it from SYS1 at
+   * those of the added services; SYS1's "Add/Remove product set..." offers MP no more and removes it from SYS1 at
    * the first attempt (its bind configuration, pointers and lookups; the services' configurations stay), SYS2 keeps it,
    * and so does SYS10, to which it was added after.
    */
@@ -142,7 +142,7 @@ class CimUIAddToSystemTest
     Collections.sort(services);
     assertEquals("[JDBC, JDBC, ModelProd, Parmlib]", services.toString());    // the JDBC template and FIRST
 
-    logOn(1);    // W16: SYS1's "Set policies..." lists the policies of MP's Parmlib plug-in, installed for its service
+    logOn(1);    // SYS1's "Set policies..." lists the policies of MP's Parmlib plug-in, installed for its service
     ObjectName sys1 = CimUILogonTest.child(new CimListMgrSystem(), plex(), 1);
     CimUILogonTest.select(new CimActMgr(), sys1, CimUIActions.ID_POLICY, ivConsole);
     Window list = CimUIUserProfileTest.waitFor(null, "POLICY_TABLE");
@@ -179,7 +179,7 @@ class CimUIAddToSystemTest
   }
 
   /**
-   * W17/W18 (with -Dmsys.test.exportimport): instances FIRST and SECOND of JDBC, customized on SYS1, exported to one
+   * Export and import (with -Dmsys.test.exportimport): instances FIRST and SECOND of JDBC, customized on SYS1, exported to one
    * file; imported into FIRST of SYS2, which asks for the exported instance (P_CHOOSE_SERVICE_INSTANCE): it gets
    * SECOND's values.
    */

@@ -40,7 +40,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * W12: the ModelProd service of SYS1 customized with its 014 plug-in, started as CimActMgrService starts it (a
+ * The ModelProd service of SYS1 customized with its 014 plug-in, started as CimActMgrService starts it (a
  * CimUICustomize shown on its own thread): a cancelled customize leaves the directory as it was and the
  * next one shows the wizard again; the values entered are the configuration's customization data (the update of
  * them: CimActMgrServiceTest). Needs a display.
@@ -118,7 +118,7 @@ class CimUICustomizeTest
   }
 
   /**
-   * W14/W15: the refresh of ModelProd on IMG1 as CimActMgrService opens it (the service's refresh configuration):
+   * The refresh of ModelProd on IMG1 as CimActMgrService opens it (the service's refresh configuration):
    * its Refresh Dialog runs the plug-in's refresh dialog; the profile given there is the configuration's refresh data.
    */
   @Test
@@ -143,7 +143,7 @@ class CimUICustomizeTest
     waitForClose(w);
   }
 
-  /** W12 with another 014 sample: the JDBC service of SYS1 customized through its plug-in's panel (JDBCPlugin). */
+  /** Customizing with another 014 sample: the JDBC service of SYS1 customized through its plug-in's panel (JDBCPlugin). */
   @Test
   void customizesTheJdbcSample() throws Exception
   {
@@ -164,9 +164,9 @@ class CimUICustomizeTest
   }
 
   /**
-   * W17/W18 from the console's menus (with -Dmsys.test.exportimport): the customized ModelProd of SYS1 exported to an
+   * Export and import from the console's menus (with -Dmsys.test.exportimport): the customized ModelProd of SYS1 exported to an
    * XML file, then imported into the customized ModelProd of system SYS2 (logged on to the simulated host): its values
-   * are the same. W22: before, the never customized ModelProd of SYS2 has nothing to back up.
+   * are the same. Before that, the never customized ModelProd of SYS2 has nothing to back up.
    */
   @Test
   void exportsAndImportsIntoAnotherSystem(@TempDir Path root) throws Exception
@@ -215,7 +215,7 @@ class CimUICustomizeTest
   }
 
   /**
-   * W16: from the console, SYS1's "Set policies..." installs the policies of its services (the 019 parmlib policies of
+   * From the console, SYS1's "Set policies..." installs the policies of its services (the 019 parmlib policies of
    * the Parmlib service, its plug-in run on SYS1 logged on to the simulated host) and lists them,
    * ParmlibAllocation picked and set through its panel: the policy holds the values.
    */

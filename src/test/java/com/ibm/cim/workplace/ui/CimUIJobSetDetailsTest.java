@@ -39,10 +39,10 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * W20: a job set of the jobs folder (an update of SYS1 with two jobs: the first ended, the second not started) shows
+ * A job set of the jobs folder (an update of SYS1 with two jobs: the first ended, the second not started) shows
  * its details through the console's job action (CimActMgrJob, CimUIJobSetDetails): its state, system, services and
  * one row per job in its sequence with JES id, submitter, task and state; the selected job's details show its state
- * and JES id. W13/W20 job sets scheduled by the update dialog, transferred and cancelled from the jobs folder (with
+ * and JES id. Also job sets scheduled by the update dialog, transferred and cancelled from the jobs folder (with
  * the simulated host). Needs a display (Xvfb).
  */
 class CimUIJobSetDetailsTest
@@ -112,7 +112,7 @@ class CimUIJobSetDetailsTest
   }
 
   /**
-   * W13/W20 as a user does it: the update dialog of the ModelProd configuration of SYS1 adds two jobs to the job set
+   * Job sets as a user makes them: the update dialog of the ModelProd configuration of SYS1 adds two jobs to the job set
    * of SYS1 ("Add to job set"), the jobs folder transfers the set to the simulated host. The binder cannot write its
    * member (a directory stands there): the first job's end is told by the update dialog, only the set's last job
    * ends the task, and its job-end window tells the failure and the bind scheduler's message. A job set scheduled then

@@ -42,9 +42,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * W1: the workplace's logon (CimUILogon, as CimInfMgr shows it) against the LDAP server holding a sysplex with two
+ * The workplace's logon (CimUILogon, as CimInfMgr shows it) against the LDAP server holding a sysplex with two
  * systems, a product set and two users; then the list managers give those objects to the console. A wrong password
- * is refused with the workplace's message and the panel stays open. W2: LDAP options changed while logged on; W25: the
+ * is refused with the workplace's message and the panel stays open. Also: LDAP options changed while logged on; the
  * console's column and sort dialogs on the users' list. Needs a display (Xvfb).
  */
 class CimUILogonTest
@@ -95,7 +95,7 @@ class CimUILogonTest
     }
   }
 
-  /** W2: new LDAP options take effect: the workplace logs off, and the next logon binds at the new server. */
+  /** New LDAP options take effect: the workplace logs off, and the next logon binds at the new server. */
   @Test
   void changedLdapOptionsAreUsedAtTheNextLogon() throws Exception
   {
@@ -129,7 +129,7 @@ class CimUILogonTest
     }
   }
 
-  /** W25: in the console, View/Columns hides the users' ID column and View/Sort orders them by full name. */
+  /** In the console, View/Columns hides the users' ID column and View/Sort orders them by full name. */
   @Test
   void consoleListHidesColumnAndSorts(@TempDir Path dir) throws Exception
   {
@@ -161,7 +161,7 @@ class CimUILogonTest
       changeList(frame, "Sort...", "IDC_CC_AVAILABLE_TABLE", "IDC_CC_ADDAFTER_BUTTON");
       assertEquals(hidden.replace("Zoe Miller, Adam Smith", "Adam Smith, Zoe Miller"), list(list));
 
-      // W2 "Log off" (its '&' a mnemonic, not shown) in the root's context menu: the tree no more shows the folders
+      // "Log off" (its '&' a mnemonic, not shown) in the root's context menu: the tree no more shows the folders
       SwingUtilities.invokeAndWait(() -> tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_RELEASED, 0, 0,
           tree.getRowBounds(0).x + 5, tree.getRowBounds(0).y + 5, 1, true, MouseEvent.BUTTON3)));
       JPopupMenu menu = find(frame, JPopupMenu.class);

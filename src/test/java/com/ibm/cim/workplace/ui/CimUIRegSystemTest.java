@@ -33,12 +33,12 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * W4/W5: a user who may register systems defines a sysplex with its first system, and a system in a sysplex and
+ * A user who may register systems defines a sysplex with its first system, and a system in a sysplex and
  * a copy of it, through the console's actions (CimActMgr) and the wizards (CimUIRegSpx, CimUIRegSystem with
  * CimSmCommonCreate, CimTaskDefineSystem): a name in use is refused with the workplace's message; the directory then
  * holds the sysplex, the system with its definition and its first system profile, and the console lists them.
- * W3: a system is logged on to the simulated host in the logon window, and off.
- * W7/W6: a system's job settings are tested and Java is searched for on the simulated host.
+ * Also: a system is logged on to the simulated host in the logon window, and off.
+ * And a system's job settings are tested and Java is searched for on the simulated host.
  * Needs a display (Xvfb).
  */
 class CimUIRegSystemTest
@@ -147,7 +147,7 @@ class CimUIRegSystemTest
   }
 
   /**
-   * W7, W6: in the properties of system SYS1 (logged on to the simulated host) the job card's test job and the
+   * In the properties of system SYS1 (logged on to the simulated host) the job card's test job and the
    * search for Java run as jobs on the host; their results show in the dialogs.
    */
   @Test
@@ -215,7 +215,7 @@ class CimUIRegSystemTest
     }
   }
 
-  /** W3: SYS1, pointing at the simulated host, is logged on in the logon window of its menu's action, then off. */
+  /** SYS1, pointing at the simulated host, is logged on in the logon window of its menu's action, then off. */
   @Test
   void logsOnToSystemAndOff(@TempDir Path root) throws Exception
   {

@@ -24,7 +24,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
 /**
- * W19: the bind requests of configuration SYS1 held in the directory (below its service, the configuration's id in
+ * The bind requests of configuration SYS1 held in the directory (below its service, the configuration's id in
  * their RDN) are browsed in the selective trace browser (CimUISelectiveTraceBrowser, as the service's action starts
  * it): the tree shows the image, the service and its request of that configuration (not the one of CFG1); the checked
  * request is saved into the SelectiveTrace policy without the configuration id. Needs a display (Xvfb).

@@ -27,7 +27,7 @@ import javax.swing.text.JTextComponent;
 import org.junit.jupiter.api.Test;
 
 /**
- * W21: on a fresh directory (the shipped base data) its administrator creates a user through the console's action (CimActMgr, CimUIUserProfile's wizard,
+ * On a fresh directory (the shipped base data) its administrator creates a user through the console's action (CimActMgr, CimUIUserProfile's wizard,
  * CimTaskCreateUser): a user id already in use is refused with the workplace's message, the new user's entry holds
  * the profile, password and authorizations, the users folder lists it, and the user logs on with it. Needs a display (Xvfb).
  */

@@ -21,7 +21,7 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * [K3] A sysplex bind request run by the TaskScheduler changes IEASYSxx in the work parmlib through
+ * A sysplex bind request run by the TaskScheduler changes IEASYSxx in the work parmlib through
  * the parmlib controller and the IEASYS parser; the other lines stay as they were.
  */
 class IeaParmlibControllerTest

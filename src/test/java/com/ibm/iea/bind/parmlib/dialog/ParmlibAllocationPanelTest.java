@@ -16,7 +16,7 @@ import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
-/** [D] The ParmlibAllocation policy panel on its bean, through the panel runtime (needs a display: Xvfb in CI). */
+/** The ParmlibAllocation policy panel on its bean, through the panel runtime (needs a display: Xvfb in CI). */
 class ParmlibAllocationPanelTest {
 
     PanelManager pm;
