@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The TaskScheduler program carries out the bind requests of a bind configuration in the
- * directory through 012's DemoBinder / DemoResourceController and 009's ModelProd sample.
+ * directory through DemoBinder / DemoResourceController and the ModelProd sample (ModelProdBinder).
  */
 public class CimTaskSchedulerTest
 {
@@ -108,7 +108,7 @@ public class CimTaskSchedulerTest
   }
 
   /**
-   * 017 DFSMS: a user catalog, an alias of it and a cluster are defined through IDCAMS; the
+   * DFSMS access method services (AMSBinder): a user catalog, an alias of it and a cluster are defined through IDCAMS; the
    * commands are answered from the recorded output (cmdrecording/cim.utility.output), which holds
    * only the right commands (a wrong one gets the simulation's default answer, which the output
    * checker refuses). A define that IDCAMS ends with condition code 12 fails its request.
@@ -158,7 +158,7 @@ public class CimTaskSchedulerTest
   }
 
   /**
-   * 018 SMS: a storage group, a new data class and a new storage class are defined in an SCDS through NaviQuest (batch ISPF under
+   * SMS (SMSBinder): a storage group, a new data class and a new storage class are defined in an SCDS through NaviQuest (batch ISPF under
    * IKJEFT1B): its list, report and define runs are answered from the recorded output, the files
    * NaviQuest writes (ISPLOG, report, generated statements) copied in by the recording; the SCDS is
    * activated (SETSMS) after the update. A volume of

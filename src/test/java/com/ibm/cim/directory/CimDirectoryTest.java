@@ -102,7 +102,7 @@ class CimDirectoryTest
     assertFalse(new CimDirectoryData().readFromDirectory(da, cfg, "CimPublicData"));
   }
 
-  /** 008 export/import: two services exported to XML, one imported under another configuration. */
+  /** Export and import (CimExport, CimImport): two services exported to XML, one imported under another configuration. */
   @Test
   void exportTwoServicesAndImportUnderAnotherDN() throws Exception
   {
@@ -131,7 +131,7 @@ class CimDirectoryTest
     assertEquals("TCPIP", imported.getString("NAME"));
   }
 
-  /** 008 shared data, search result vector and file ids read what was written. */
+  /** Shared data, search result vector and file ids read what was written. */
   @Test
   void sharedDataVectorAndFileIdsReadWhatWasWritten() throws Exception
   {

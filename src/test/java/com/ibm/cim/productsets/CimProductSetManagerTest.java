@@ -123,8 +123,8 @@ class CimProductSetManagerTest
   }
 
   /**
-   * productSetType SMPE: the product definition is generated from the zones of a global CSI (007
-   * CimXMLGenerate, CimSmpe); SMP/E's LIST output is answered from the recording smpe.output.
+   * productSetType SMPE: the product definition is generated from the zones of a global CSI
+   * (CimXMLGenerate, CimSmpe); SMP/E's LIST output is answered from the recording smpe.output.
    */
   @Test
   void createsTheProductSetFromTheSmpeZones() throws Exception

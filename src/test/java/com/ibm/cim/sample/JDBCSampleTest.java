@@ -17,7 +17,7 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * 009's JDBC sample run by the TaskScheduler: the STRUCTURE request of the bind configuration
+ * The JDBC sample (JDBCBinder) run by the TaskScheduler: the STRUCTURE request of the bind configuration
  * CFG6 gives the child requests ROWS and COLUMNS, all three go into jdbc.cnf, the commit copies it
  * to member JDBCCFG of the data set the panel's customization data names, and the binder's
  * instantiate writes the structure into member JDBC01 of it.
@@ -40,7 +40,7 @@ class JDBCSampleTest {
             props.put("ConfigDN", "ibm-msysConfigurationId=CFG6," + HOME);
             props.put("Function", "UPDATE");
             props.put("LogFilePath", dir.getPath());
-            // what 014's JDBCDataBean.save writes from the panel
+            // what JDBCDataBean.save writes from the panel
             CimDirectoryData panel = new CimDirectoryData();
             panel.setString("JDBCPanel1.structure", "NORMAL");
             panel.setString("JDBCPanel1.DSN", "USER.JDBC");

@@ -32,7 +32,7 @@ import javax.swing.SwingUtilities;
 /**
  * Update: the TaskScheduler runs the USS bind request for MAXPROCSYS; BPXPRM00 in the work parmlib
  * (a file through the data set stand-in) gets the limit, its other lines stay as they were. The mount
- * request of the same job reaches 004 BpxDefMntDS (the controller of its ACCESS), which allocates the
+ * request of the same job reaches BpxDefMntDS (the controller of its ACCESS), which allocates the
  * mount's data set; a mount without data set name fails (BPXCIM0004 in the log) and leaves the member as it was,
  * without the LIMMSG statement a request before it added; so does a NETWORK request its value check refuses (CFG4),
  * without the MAXUIDS of the other request.

@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * CimPluginStarter, started with the README's arguments (context file, plug-in jar, LDAP server), finds the 014
+ * CimPluginStarter, started with the README's arguments (context file, plug-in jar, LDAP server), finds the sample
  * ModelProd plug-in in its jar, connects to the directory and shows the plug-in's wizard with the configuration's
  * customization data read from the directory; WRITE_REQUESTS writes the configuration's bind requests and ends the
  * program. Uses the sample context and directory data shipped beside the plug-in. Needs a display (Xvfb).

@@ -40,7 +40,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The ModelProd service of SYS1 customized with its 014 plug-in, started as CimActMgrService starts it (a
+ * The ModelProd service of SYS1 customized with its sample plug-in ModelProdPlugin, started as CimActMgrService starts it (a
  * CimUICustomize shown on its own thread): a cancelled customize leaves the directory as it was and the
  * next one shows the wizard again; the values entered are the configuration's customization data (the update of
  * them: CimActMgrServiceTest). Needs a display.
@@ -97,7 +97,7 @@ class CimUICustomizeTest
     waitForEnd(ui);
     assertEquals("abc", data(CFG, "CimCustomizationData").getString("testDialog.Group1.Parm1String"));
 
-    // ModelProd of SYS2 offers it to copy from (P_COPY_FROM_CFG; the 014 sample itself copies nothing), then customizes
+    // ModelProd of SYS2 offers it to copy from (P_COPY_FROM_CFG; the ModelProd sample itself copies nothing), then customizes
     CimResImage img2 = (CimResImage) ivRoot.getContainedWithDNInSubtree("ibm-msysImageName=IMG2," + PLEX);
     CimResService service2 = (CimResService) ivRoot.getContainedWithDNInSubtree(SERVICE.replace("HOME1", "HOME2"));
     Vector copyFrom = new CimCopyFromConfig().getConfigurationDEs(service2, img2);
@@ -143,7 +143,7 @@ class CimUICustomizeTest
     waitForClose(w);
   }
 
-  /** Customizing with another 014 sample: the JDBC service of SYS1 customized through its plug-in's panel (JDBCPlugin). */
+  /** Customizing with another sample plug-in: the JDBC service of SYS1 customized through its plug-in's panel (JDBCPlugin). */
   @Test
   void customizesTheJdbcSample() throws Exception
   {
@@ -215,7 +215,7 @@ class CimUICustomizeTest
   }
 
   /**
-   * From the console, SYS1's "Set policies..." installs the policies of its services (the 019 parmlib policies of
+   * From the console, SYS1's "Set policies..." installs the policies of its services (the parmlib policies of
    * the Parmlib service, its plug-in run on SYS1 logged on to the simulated host) and lists them,
    * ParmlibAllocation picked and set through its panel: the policy holds the values.
    */
