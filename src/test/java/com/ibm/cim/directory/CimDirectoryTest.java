@@ -123,7 +123,7 @@ class CimDirectoryTest
     assertTrue(xml.toString().contains("SYS1"), xml.toString());
 
     String target = service("SVCA", "2", "IMG2.ORIGINAL");
-    CimDocument doc = (CimDocument)da.loadDocument(new StringReader(xml.toString()));
+    CimDocument doc = da.loadDocument(new StringReader(xml.toString()));
     assertEquals(2, ((CimExportElement)doc.getDocumentElement()).getAllExportedServiceElements().length);
     new CimImport(da, doc, null).doImport(null, target);
     CimDirectoryData imported = read(target, "CimCustomizationData");
