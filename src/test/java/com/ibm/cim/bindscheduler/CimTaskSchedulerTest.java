@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.host.CimHostUtilities;
 import com.ibm.cim.notification.CimJobNotification;
+import com.ibm.cim.notification.CimNotificationData;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.sdk.Entry;
@@ -96,7 +97,7 @@ public class CimTaskSchedulerTest
 
       Socket s = workplace.accept();
       DataInputStream notification = new DataInputStream(s.getInputStream());
-      assertEquals(3, notification.readInt());
+      assertEquals(CimNotificationData.stepEndNotification, notification.readInt());
       s.close();
     }
     finally
