@@ -5,7 +5,7 @@ import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.directory.CimSharedData;
 
 /**
- * The sysplex-wide shared data of the parallel sysplex plug-in's service (016 CpsMain): one
+ * The sysplex-wide shared data of the parallel sysplex plug-in's service (com.ibm.cpsplugin.CpsMain): one
  * ibm-msysSharedData entry of the service's class below the sysplex, as CimSharedData names it.
  */
 public class CimCpsUtility

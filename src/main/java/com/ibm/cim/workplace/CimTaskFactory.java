@@ -69,7 +69,7 @@ public class CimTaskFactory
 		return null;
 	}
 
-	// A job context reads "taskType;userId;resourceId" (008 CimResourceLocker); the resource id is its DN.
+	// A job context reads "taskType;userId;resourceId" (CimResourceLocker); the resource id is its DN.
 
 	public static String getTaskTypeFromJobContext(String jobContext)
 	{

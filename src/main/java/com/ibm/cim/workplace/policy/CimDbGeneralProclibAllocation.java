@@ -6,7 +6,7 @@ import com.ibm.as400.ui.framework.java.DataBean;
 /**
  * General policy ProclibAllocation (loaded by name in CimPluginTaskPolicy; sysplex scope): how the procedure
  * library of msys for Setup is allocated, with the keywords and defaults of the other allocation policies
- * (ISPF data sets, 019 ParmlibAllocation).
+ * (ISPF data sets, com.ibm.iea.bind.parmlib.dialog.ParmlibAllocation).
  */
 public class CimDbGeneralProclibAllocation implements DataBean
 {
