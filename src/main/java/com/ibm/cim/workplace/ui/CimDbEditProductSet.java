@@ -60,7 +60,7 @@ public class CimDbEditProductSet extends CimDataBean {
     } catch (CimException e) {
       cvTrace.traceException(e);
     }
-    for (int t = 0; t < 4; t++) ivNew[t] = (String[]) ivCurrent[t].clone();
+    for (int t = 0; t < 4; t++) ivNew[t] = ivCurrent[t].clone();
   }
 
   public void verifyChanges() {
