@@ -496,7 +496,7 @@ public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
 			try{
 				// If the field cannot be read, the exception is only traced. copyCfgDN stays null,
 				// and the request counts as a plain customize.
-				copyCfgDN = (String)getInitialData().getString("dgInitialExploiterContext.sCopyConfigurationDN");
+				copyCfgDN = getInitialData().getString("dgInitialExploiterContext.sCopyConfigurationDN");
 			}
 			catch(CimException e){
 				cvTrace.diagnostic("Error: Unable to access CimPlugin.EX_CS_COPY_CONFIGURATION_DN" +
@@ -579,7 +579,7 @@ public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
 	public String getCustomizationDN() throws com.ibm.cim.common.CimException{
 		// This needs ivInitialData, which is set only by init(). Called earlier, it throws a
 		// NullPointerException.
-		String customizationDN = (String) ivInitialData.getString("dgInitialExploiterContext.sConfigurationDN");
+		String customizationDN = ivInitialData.getString("dgInitialExploiterContext.sConfigurationDN");
 		return customizationDN;
 	}
 
@@ -595,8 +595,8 @@ public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
 	public String getRefreshDN() throws com.ibm.cim.common.CimException{
 		// The current service name and instance id string are taken from the initial data and
 		// passed to the String overload unchanged.
-		String serviceName = (String) ivInitialData.getString("dgInitialExploiterContext.sServiceName");
-		String instanceID = (String) ivInitialData.getString("dgInitialExploiterContext.sInstanceIdName");
+		String serviceName = ivInitialData.getString("dgInitialExploiterContext.sServiceName");
+		String instanceID = ivInitialData.getString("dgInitialExploiterContext.sInstanceIdName");
 		return getRefreshDN(serviceName, instanceID);
 	}
 
@@ -772,7 +772,7 @@ public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
 
 		// The lookup table comes from the initial data on every call. The cast below requires the
 		// chosen cell to hold a String.
-		CimTable serviceTable = (CimTable)ivInitialData.getTable(
+		CimTable serviceTable = ivInitialData.getTable(
 		        "dgInitialExploiterContext.tbServiceLookup");
 		cell = (String)serviceTable.getCell(returnColumnName, 
 										    searchColumnNames, 
@@ -865,7 +865,7 @@ public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
 		String service = null;
 		String searchValue = null;
 
-		CimTable serviceTable = (CimTable)ivInitialData.getTable(
+		CimTable serviceTable = ivInitialData.getTable(
 		        "dgInitialExploiterContext.tbServiceLookup");
 		// Column positions are resolved once and then used to index each raw row array.
 		int colIndexServiceName = serviceTable.getColumnIndex("sServiceName");
@@ -914,7 +914,7 @@ public class CimDefaultPlugin implements com.ibm.cim.workplace.CimPlugin{
 		Object[] row = null;
 		String service = null;
 
-		CimTable serviceTable = (CimTable)ivInitialData.getTable(
+		CimTable serviceTable = ivInitialData.getTable(
 		        "dgInitialExploiterContext.tbServiceLookup");
 		// The sub-table keeps every column of the lookup table. Only rows whose service name
 		// equals serviceName are added.

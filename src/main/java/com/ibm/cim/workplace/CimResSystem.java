@@ -509,7 +509,7 @@ public class CimResSystem extends CimResource {
           Properties props = new Properties();
           props.load(new ByteArrayInputStream(outBuff.toByteArray()));
           // A file without msysVersion leaves the host version null.
-          ivHostVersion = (String) props.getProperty("msysVersion");
+          ivHostVersion = props.getProperty("msysVersion");
       }
       } finally {
         zipIn.close();

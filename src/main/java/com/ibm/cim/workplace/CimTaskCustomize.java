@@ -807,7 +807,7 @@ public class CimTaskCustomize extends CimTaskPlugin
                 {
                     // Look which bind configuration exists in the product home.
                     CimResService service = (CimResService) ivOriginalCfg.getParent();
-                    CimResImage image = (CimResImage) ivOriginalCfg.getImage();
+                    CimResImage image = ivOriginalCfg.getImage();
                     if (CimExtendedTrace.cvTrcLvl)
                     {
                         cvTrace.information("set instantiate status to IGNORED in service=" + service + " original cfg=" + ivOriginalCfg, cvCN, MN);
@@ -883,7 +883,7 @@ public class CimTaskCustomize extends CimTaskPlugin
         {
             // update the service on the panel; status image and status is shown
             CimResService service = (CimResService) ivOriginalCfg.getParent();
-            CimResImage image = (CimResImage) ivOriginalCfg.getImage();
+            CimResImage image = ivOriginalCfg.getImage();
             // An instances type of 1 refreshes just the configuration item of this image. Every
             // other type rebuilds the tree from the service template.
             if (1 != service.getInstancesType())

@@ -128,7 +128,7 @@ public class CimTaskDelete extends CimTask {
             CimResService service = (CimResService) ivRes;
             getCommonUI().
                refreshResItem (
-               ((CimResService) service).getTemplate (),
+               service.getTemplate (),
                ivRelatedImage);
           }
           else {

@@ -638,7 +638,7 @@ public class CimDbPropProductSet implements DataBean
             (system, system);
           // getSelectedSystems reads this user object back from the selected descriptors. Sysplex
           // items carry no user object.
-          m_idSystems[i].setUserObject((CimResSystem)back[i]);
+          m_idSystems[i].setUserObject(back[i]);
 	      
 		  m_idSysplexes[i] = new ItemDescriptor
             (sysplex, sysplex);

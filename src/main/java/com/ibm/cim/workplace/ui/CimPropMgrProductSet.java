@@ -92,7 +92,7 @@ private static final String cvCopyRight =
             // pages are built, because both pages bind this same bean and start loaders that read
             // it.
             CimDbTreeTables dbTreeTables =
-                (CimDbTreeTables)CimDbTreeTables.getInstance();;
+                CimDbTreeTables.getInstance();;
             dbTreeTables.setProductSet(ivPack);
 
 

@@ -1624,7 +1624,7 @@ public abstract class CimUI implements CimUIInterface, ActionListener, TaskActio
   {
     // Both owners are passed on. The console frame is used only when there is no current window
     // manager.
-    WindowManager owner = (WindowManager)getCurrentWindowManager();
+    WindowManager owner = getCurrentWindowManager();
     Frame ownerFrame = (Frame)CimContext.get("CONSOLE_WINDOW");
     return logonSysplex(sysplexes, owner, ownerFrame);
   } // end of logonSysplex
@@ -1791,7 +1791,7 @@ public abstract class CimUI implements CimUIInterface, ActionListener, TaskActio
    */
   public boolean logonToSystem(CimResImage drivingImage)
   {
-    WindowManager currentWm = (WindowManager)getCurrentWindowManager();
+    WindowManager currentWm = getCurrentWindowManager();
     if (currentWm != null)
     {
       return logonToSystem(drivingImage, currentWm);
@@ -1817,7 +1817,7 @@ public abstract class CimUI implements CimUIInterface, ActionListener, TaskActio
    */
   public boolean logonToSystem(CimResSystem system)
   {
-    WindowManager currentWm = (WindowManager)getCurrentWindowManager();
+    WindowManager currentWm = getCurrentWindowManager();
     if (currentWm != null)
     {
       return logonToSystem(system, currentWm, null);
@@ -2146,7 +2146,7 @@ public abstract class CimUI implements CimUIInterface, ActionListener, TaskActio
    */
   public CimResSystem logonToSystem(Vector systems, CimResSystem preSelectSystem, boolean verifySystem)
   {
-    WindowManager currentWm = (WindowManager)getCurrentWindowManager();
+    WindowManager currentWm = getCurrentWindowManager();
     if (currentWm != null)
     {
       return logonToSystem(systems, currentWm, null, 
