@@ -275,7 +275,7 @@ public class CimActMgr implements ActionsManager
     boolean system = res instanceof CimResSystem;
     if (system ? ui.logonToSystem((CimResSystem) res, owner) : ui.logonSysplex((CimResSysplex) res, owner))
       CimUITools.displayMessage((WindowManager) null, cvRlAppl.format(system ? "MSG_SYSTEM_LOGGED_ON"
-          : "MSG_SPX_LOGGED_ON", new String[] { res.getName() }), 1, 4);
+          : "MSG_SPX_LOGGED_ON", new String[] { res.getName() }), CimUITools.INFORMATION_MESSAGE, CimUITools.OK);
   }
 
   /** Logs off the system, or the logged-on systems of the sysplex. */
@@ -289,7 +289,7 @@ public class CimActMgr implements ActionsManager
       if (((CimResSystem) systems.elementAt(i)).isSystemLoggedOn())
         ((CimResSystem) systems.elementAt(i)).logoff();
     CimUITools.displayMessage((WindowManager) null, cvRlAppl.format(system ? "MSG_SYSTEM_LOGGED_OFF_1"
-        : "MSG_SPX_LOGGED_OFF_1", new String[] { res.getName() }), 1, 4);
+        : "MSG_SPX_LOGGED_OFF_1", new String[] { res.getName() }), CimUITools.INFORMATION_MESSAGE, CimUITools.OK);
   }
 
   /** @return the resources of the selected objects */

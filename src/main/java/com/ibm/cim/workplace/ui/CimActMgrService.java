@@ -1143,7 +1143,8 @@ public class CimActMgrService extends CimActMgr {
          // A service never customized on the image (no IMAGE.1) has nothing to update: the user is told.
          if (null == service.getConfiguration(CimListMgr.getActiveImage(ivObjectNames[0]).getName(), 1)) {
             CimUITools.displayMessage((WindowManager) null, ((CimUICommonImpl) CimContext.get("COMMON_UI"))
-               .getDisplayResName(service) + ": " + cvRlAppl.getString("xCfgStatNotCustomized"), 1, 4);
+               .getDisplayResName(service) + ": " + cvRlAppl.getString("xCfgStatNotCustomized"),
+               CimUITools.INFORMATION_MESSAGE, CimUITools.OK);
             return;
          }
          CimResConfiguration cfg = getConfiguration(service,
@@ -1151,7 +1152,8 @@ public class CimActMgrService extends CimActMgr {
 					   getAdditionalResources());
          if (null == cfg) {
             CimUITools.displayMessage((WindowManager) null, ((CimUICommonImpl) CimContext.get("COMMON_UI"))
-               .getDisplayResName(service) + ": " + cvRlAppl.getString("xCfgStatNotCustomized"), 1, 4);
+               .getDisplayResName(service) + ": " + cvRlAppl.getString("xCfgStatNotCustomized"),
+               CimUITools.INFORMATION_MESSAGE, CimUITools.OK);
             return;
          }
 			// Update needs the bind configuration of the configuration chosen for this service.
@@ -1312,7 +1314,7 @@ public class CimActMgrService extends CimActMgr {
 	    // a service never customized has no configuration: nothing to back up (or restore)
 	    CimUITools.displayMessage((WindowManager) null, ((CimUICommonImpl) CimContext.get("COMMON_UI"))
 	       .getDisplayResName(service) + ": " + cvRlAppl.getString(isBackup ? "xCfgStatNotCustomized"
-	       : "xStatSetCheckpointRequested"), 1, 4);
+	       : "xStatSetCheckpointRequested"), CimUITools.INFORMATION_MESSAGE, CimUITools.OK);
 	    return;
 	 }
 	 CimResBindConfiguration bc = cfg.getBindConfiguration();

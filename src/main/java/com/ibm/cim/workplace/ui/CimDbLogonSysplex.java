@@ -133,7 +133,7 @@ public class CimDbLogonSysplex implements DataBean
       String text = java.util.ResourceBundle.getBundle("com.ibm.cim.workplace.ui.CimLogonSysplex")
           .getString("MSG_USERID_PASSWORD_EMPTY");
       if (null == ivPm)
-        ivUI.displayMessage(text, 2, 4);
+        ivUI.displayMessage(text, CimUITools.WARNING_MESSAGE, CimUITools.OK);
       throw new IllegalUserDataException(text);
     }
     for (int i = 0; i < ivSystems.size(); i++)

@@ -1423,7 +1423,7 @@ public void setPathSelectionOK(boolean value){
           ivDbPkg.reload(null);
       }
       catch (CimException e) {
-        getUI().displayMessage(e.getMessage(), 2, 4);
+        getUI().displayMessage(e.getMessage(), CimUITools.WARNING_MESSAGE, CimUITools.OK);
       }
     }
     enableButtons();

@@ -86,7 +86,8 @@ public class CimUIBackupRestore
 
     CimUICommonImpl uiCommon = (CimUICommonImpl) CimContext.get("COMMON_UI");
     String service = uiCommon.getDisplayResName((CimResService) cfg.getParent());
-    CimUITools.displayMessage((WindowManager) null, service + ": " + CimActMgr.cvRlAppl.getString(statusText), 1, 4);
+    CimUITools.displayMessage((WindowManager) null, service + ": " + CimActMgr.cvRlAppl.getString(statusText),
+                              CimUITools.INFORMATION_MESSAGE, CimUITools.OK);
     if (CimExtendedTrace.cvTrcLvl)
       cvTrace.externalCall(statusText, false, cvCN, MN);
   }

@@ -81,7 +81,7 @@ public abstract class CimUIProductSet extends CimUITask implements CimSystemUI {
   public boolean lockProductSet(CimResProductSet pack) {
     CimTask locker = pack.getLockingTask();
     if (null != locker && locker != getTask()) {
-      displayMessage(ivWm, pack.getForceRemoveMsg(), 2, 4);
+      displayMessage(ivWm, pack.getForceRemoveMsg(), CimUITools.WARNING_MESSAGE, CimUITools.OK);
       return false;
     }
     Vector locks = new Vector();

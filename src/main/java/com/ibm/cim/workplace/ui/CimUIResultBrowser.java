@@ -70,12 +70,12 @@ public class CimUIResultBrowser extends CimUI
     {
       CimException cimEx = new CimException(CimContext.getCimMessage("CIMW0007", null));
       cimEx.setOriginalException(e);
-      displayMessage(cimEx, 0, 4);
+      displayMessage(cimEx, CimUITools.ERROR_MESSAGE, CimUITools.OK);
       CimUIRegistry.deregister(this);
     }
     catch (CimException e)
     {
-      displayMessage(e, 0, 4);
+      displayMessage(e, CimUITools.ERROR_MESSAGE, CimUITools.OK);
       CimUIRegistry.deregister(this);
     }
     catch (DisplayManagerException e)
