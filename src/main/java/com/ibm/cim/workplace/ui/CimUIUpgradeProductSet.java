@@ -6,6 +6,7 @@ import com.ibm.as400.ui.framework.java.WizardManager;
 import com.ibm.cim.common.CimException;
 import com.ibm.cim.workplace.CimResProductSet;
 import com.ibm.cim.workplace.CimResSystem;
+import com.ibm.cim.workplace.CimTaskProductSet;
 import com.ibm.cim.workplace.CimTaskUpgradeProductSet;
 
 import java.util.Properties;
@@ -53,13 +54,13 @@ public class CimUIUpgradeProductSet extends CimUIProductSet {
     Properties prop = super.gatherJobInfo();
     prop.put("productSetFunction", "UPGRADE");
     int type = ivDb.getUpgradeType();
-    prop.put("productSetType", type == 3 ? "SMPE" : type == 5 ? "CLONE" : "XML");
-    if (type == 5) {
+    prop.put("productSetType", type == CimTaskProductSet.SMPE ? "SMPE" : type == CimTaskProductSet.CLONE ? "CLONE" : "XML");
+    if (type == CimTaskProductSet.CLONE) {
       prop.putAll(ivDbClone.getJobProperties());
-    } else if (type == 4) {
+    } else if (type == CimTaskProductSet.XML) {
       prop.put("PRODDEF-XML-DSNAME", ivDb.getXML().trim().toUpperCase());
       prop.put("PRODDEF-XML-VOLSER", ivDb.getVolSer().trim().toUpperCase());
-    } else if (type == 3) {
+    } else if (type == CimTaskProductSet.SMPE) {
       CimTaskUpgradeProductSet task = (CimTaskUpgradeProductSet) getTask();
       if (null != task.getCSI()) prop.put("GLOBALCSI", task.getCSI()); // none: the job tells that it is missing
       prop.put("TARGETZONE", task.getZones());
@@ -80,9 +81,9 @@ public class CimUIUpgradeProductSet extends CimUIProductSet {
     task.setProductSetType("UPGRADE");
     task.setName(ivPack.getName());
     int type = ivDb.getUpgradeType();
-    if (type == 4) {
+    if (type == CimTaskProductSet.XML) {
       task.setXML(ivDb.getXML().trim().toUpperCase());
-    } else if (type == 3) {
+    } else if (type == CimTaskProductSet.SMPE) {
       try {
         // the product set's global CSI and target zones, which the job makes it again from
         task.setCSI(ivPack.getGlobalCSI());
@@ -91,7 +92,7 @@ public class CimUIUpgradeProductSet extends CimUIProductSet {
         CimUITools.displayMessage(e);
         return;
       }
-    } else if (type == 5 && null != task.getCloneSource()) {
+    } else if (type == CimTaskProductSet.CLONE && null != task.getCloneSource()) {
       task.setSourceName(task.getCloneSource().getName());
     }
     task.setJobProperties(gatherJobInfo());
