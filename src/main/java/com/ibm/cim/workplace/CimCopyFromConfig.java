@@ -8,6 +8,7 @@ import com.ibm.cim.util.CimExtendedTrace;
 import java.util.Vector;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
+import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 import javax.naming.ldap.LdapName;
 
@@ -64,7 +65,7 @@ public class CimCopyFromConfig
 				de.setAttribute(SYSPLEX, sysplexDN.getRdn(sysplexDN.size() - 1).getValue().toString());
 				de.setAttribute(IMAGE, imageName);
 				NamingEnumeration systems = dir.search(sysplexDN.toString(), "(&(objectClass=ibm-msysSystem)(ibm-msysImagePtr=ibm-msysImageName="
-					+ imageName + "," + sysplexDN + "))", 1);
+					+ imageName + "," + sysplexDN + "))", SearchControls.ONELEVEL_SCOPE);
 				de.setAttribute(SYSTEM, systems.hasMore() ? dir.getAttributeValue((SearchResult) systems.next(), "sys") : "");
 				des.addElement(de);
 			}

@@ -10,6 +10,7 @@ import java.util.Hashtable;
 import java.util.Vector;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
+import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 import javax.naming.ldap.LdapName;
 
@@ -56,13 +57,14 @@ public class CimCrossScopeLookup
 		Vector rows = new Vector();
 		String sysplexDN = getSysplexDN(sysplexName);
 		NamingEnumeration ne = ivDir.search(sysplexDN, "(&(objectClass=ibm-msysService)(serviceName=" + ivServiceName
-			+ ")(!(ibm-msysInstanceId=0)))", 2);
+			+ ")(!(ibm-msysInstanceId=0)))", SearchControls.SUBTREE_SCOPE);
 		try
 		{
 			while (ne.hasMore())
 			{
 				CimDirectoryElement service = new CimDirectoryElement((SearchResult) ne.next(), sysplexDN);
-				NamingEnumeration cfgs = ivDir.search(service.getName(), "(&(objectClass=ibm-msysConfiguration)(ibm-msysConfigurationId=*.*))", 1);
+				NamingEnumeration cfgs = ivDir.search(service.getName(), "(&(objectClass=ibm-msysConfiguration)(ibm-msysConfigurationId=*.*))",
+					SearchControls.ONELEVEL_SCOPE);
 				while (cfgs.hasMore())
 				{
 					CimDirectoryElement cfg = new CimDirectoryElement((SearchResult) cfgs.next(), service.getName());
@@ -91,7 +93,7 @@ public class CimCrossScopeLookup
 			{
 				CimDirectoryElement image = new CimDirectoryElement((SearchResult) images.next(), sysplexDN);
 				NamingEnumeration lookups = ivDir.search(image.getName(), "(&(objectClass=ibm-msysServiceLookup)(ibm-msysRequestedService="
-					+ serviceName + "))", 1);
+					+ serviceName + "))", SearchControls.ONELEVEL_SCOPE);
 				while (lookups.hasMore())
 				{
 					String[] ptrs = new CimDirectoryElement((SearchResult) lookups.next(), image.getName()).getMultiValueAttribute("ibm-msysConfigVersionPtr");
@@ -114,7 +116,8 @@ public class CimCrossScopeLookup
 	private void addRow(Vector rows, String sysplexDN, String imageName, CimDirectoryElement service, String dn) throws CimException, NamingException
 	{
 		String imageDN = "ibm-msysImageName=" + imageName + "," + sysplexDN;
-		NamingEnumeration systems = ivDir.search(sysplexDN, "(&(objectClass=ibm-msysSystem)(ibm-msysImagePtr=" + imageDN + "))", 1);
+		NamingEnumeration systems = ivDir.search(sysplexDN, "(&(objectClass=ibm-msysSystem)(ibm-msysImagePtr=" + imageDN + "))",
+			SearchControls.ONELEVEL_SCOPE);
 		String system = systems.hasMore() ? ivDir.getAttributeValue((SearchResult) systems.next(), "sys") : "";
 		String instance = service.getAttribute("ibm-msysInstanceName");
 		rows.addElement(new String[] {system, imageName, null == instance ? service.getAttribute("ibm-msysInstanceId") : instance, dn,
@@ -135,7 +138,7 @@ public class CimCrossScopeLookup
 		Vector names = new Vector();
 		try
 		{
-			NamingEnumeration ne = ivDir.search(disciplineDN, filter, 2);
+			NamingEnumeration ne = ivDir.search(disciplineDN, filter, SearchControls.SUBTREE_SCOPE);
 			while (ne.hasMore())
 			{
 				LdapName dn = new LdapName(((SearchResult) ne.next()).getName() + "," + disciplineDN);

@@ -9,6 +9,7 @@ import java.util.Vector;
 
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
+import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 
 /** The discipline entry below the directory base: the root of the workplace's resources. */
@@ -81,7 +82,7 @@ public class CimDisciplineSetup extends CimResource
 	/** @return the discipline entry at the base DN of the directory (the root of the resources), null if absent */
 	public static CimDisciplineSetup read(CimDirectoryAccess dir) throws CimException
 	{
-		NamingEnumeration ne = dir.search(dir.getBaseDN(), "(objectClass=ibm-msysDiscipline)", 0);
+		NamingEnumeration ne = dir.search(dir.getBaseDN(), "(objectClass=ibm-msysDiscipline)", SearchControls.OBJECT_SCOPE);
 		try
 		{
 			if (null != ne && ne.hasMore())

@@ -10,6 +10,7 @@ import java.util.Vector;
 
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
+import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 
 /** A system profile (image) of a sysplex; a system points to its active image. */
@@ -165,7 +166,7 @@ public class CimResImage extends CimResource
 		try
 		{
 			NamingEnumeration ne = dir.search(null == serviceDN ? homeDN : serviceDN, "(objectClass=ibm-msysService)",
-			                                  null == serviceDN ? 1 : 0);
+			                                  null == serviceDN ? SearchControls.ONELEVEL_SCOPE : SearchControls.OBJECT_SCOPE);
 			try
 			{
 			while (ne.hasMore())

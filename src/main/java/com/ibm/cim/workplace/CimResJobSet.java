@@ -15,6 +15,7 @@ import java.util.Vector;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.directory.BasicAttributes;
+import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 
 /**
@@ -70,7 +71,7 @@ public class CimResJobSet extends CimResource implements CimHostTask
 		CimResJobSet jobSet = null;
 		try
 		{
-			NamingEnumeration ne = getDirectory().search(dn, "(objectClass=*)", 0);
+			NamingEnumeration ne = getDirectory().search(dn, "(objectClass=*)", SearchControls.OBJECT_SCOPE);
 			SearchResult sr = (SearchResult) ne.next();
 			sr.setRelative(false);    // the entry itself (its name relative to dn is empty)
 			jobSet = (CimResJobSet) CimResourceFactory.createResource(sr, setup, true, notify);

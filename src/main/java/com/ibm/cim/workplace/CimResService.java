@@ -3,6 +3,7 @@ package com.ibm.cim.workplace;
 import java.util.Enumeration;
 import java.util.Vector;
 
+import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 
 /** A service (a customizable part of a product) of a product home, one per instance. */
@@ -225,7 +226,8 @@ public class CimResService extends CimResource
 			CimResService srv = (CimResService) e.nextElement();
 			try
 			{
-				javax.naming.NamingEnumeration ne = (srv == this) ? null : getDirectory().search(srv.getDN(), filter, 1);
+				javax.naming.NamingEnumeration ne = (srv == this) ? null
+					: getDirectory().search(srv.getDN(), filter, SearchControls.ONELEVEL_SCOPE);
 				if (null != ne && ne.hasMoreElements())
 					result.addElement(srv);
 				if (null != ne)

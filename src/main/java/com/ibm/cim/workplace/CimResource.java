@@ -19,6 +19,7 @@ import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
 import javax.naming.directory.ModificationItem;
+import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 
 /**
@@ -259,7 +260,7 @@ public class CimResource
 	/** Reads the attributes again; the entries below are read again when next asked for. */
 	public void refreshFromDirectory() throws CimException
 	{
-		NamingEnumeration ne = getDirectory().search(ivDN, "(objectClass=*)", 0);
+		NamingEnumeration ne = getDirectory().search(ivDN, "(objectClass=*)", SearchControls.OBJECT_SCOPE);
 		try
 		{
 			if (null != ne && ne.hasMore())
@@ -376,7 +377,7 @@ public class CimResource
 		if (null == ivContained || refresh)
 		{
 			Vector contained = new Vector();
-			NamingEnumeration ne = getDirectory().search(ivDN, "(objectClass=*)", 1);
+			NamingEnumeration ne = getDirectory().search(ivDN, "(objectClass=*)", SearchControls.ONELEVEL_SCOPE);
 			try
 			{
 				while (null != ne && ne.hasMore())
