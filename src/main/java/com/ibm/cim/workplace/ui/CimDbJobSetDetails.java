@@ -16,6 +16,7 @@ import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimResource;
 
+import java.text.DateFormat;
 import java.util.Vector;
 
 /**
@@ -106,9 +107,9 @@ public class CimDbJobSetDetails extends CimDataBean
       ivColumns[3][r] = CimTasks.getTaskCaptionFromJobContext(job.getAttribute("ibm-msysJobContext"));
       ivColumns[4][r] = CimListMgrJob.getJobStateAsNlsString(state, null != step.getException());
       ivColumns[5][r] = (1 == state || 2 == state || 3 == state || 4 == state)
-          ? CimUtil.generateLocalizedDateTime(step.getAttribute("ibm-msysStartDateTime"), 1) : "";
+          ? CimUtil.generateLocalizedDateTime(step.getAttribute("ibm-msysStartDateTime"), DateFormat.LONG) : "";
       ivColumns[6][r] = (3 == state || 4 == state)
-          ? CimUtil.generateLocalizedDateTime(step.getAttribute("ibm-msysEndDateTime"), 1) : "";
+          ? CimUtil.generateLocalizedDateTime(step.getAttribute("ibm-msysEndDateTime"), DateFormat.LONG) : "";
     }
     // the first job is selected at first
     ivSelected = (0 == n) ? -1 : 0;

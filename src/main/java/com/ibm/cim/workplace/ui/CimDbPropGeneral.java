@@ -9,6 +9,8 @@ import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimResource;
 import com.ibm.cim.workplace.CimUICommon;
 
+import java.text.DateFormat;
+
 /**
  * General page of a resource's properties (P_GENERAL_NAME_DATE_DESCR of CimProperties): name, date last modified
  * and the description, which save() writes to the directory entry when it was changed.
@@ -82,7 +84,7 @@ public class CimDbPropGeneral extends CimDataBean
   {
     CimUICommon ui = (CimUICommon) CimContext.get("COMMON_UI");
     m_sName = (null == ui) ? ivResource.getName() : ui.getDisplayResName(ivResource);
-    m_sModified = CimUtil.generateLocalizedDateTime(ivResource.getAttribute("ibm-msysModifiedDateTime"), 1);
+    m_sModified = CimUtil.generateLocalizedDateTime(ivResource.getAttribute("ibm-msysModifiedDateTime"), DateFormat.LONG);
     m_sDescription = ivResource.getAttribute("description");
   }
 }

@@ -7,6 +7,8 @@ import com.ibm.cim.util.CimUtil;
 import com.ibm.cim.workplace.CimResConfiguration;
 import com.ibm.cim.workplace.CimResService;
 
+import java.text.DateFormat;
+
 /**
  * Status page of a service configuration (P_STATUS_SERVICE of CimProperties): its customization and refresh status
  * and when it was last changed.
@@ -56,7 +58,7 @@ public class CimDbPropStatusService extends CimDataBean
   public void load()
   {
     m_sCustomizationStatus = ivRlAppl.getString(ivConfiguration.getConfigStatusAsString());
-    m_sModified = CimUtil.generateLocalizedDateTime(ivConfiguration.getModifiedDateTime(), 1);
+    m_sModified = CimUtil.generateLocalizedDateTime(ivConfiguration.getModifiedDateTime(), DateFormat.LONG);
     try
     {
       m_sRefreshStatus = ivRlAppl.getString(CimResConfiguration.getPrimeStatusAsString(ivConfiguration.getPrimeStatus(),
