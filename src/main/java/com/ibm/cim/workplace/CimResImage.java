@@ -120,8 +120,7 @@ public class CimResImage extends CimResource
 	public void removeServiceLookups(CimResProductHome ph) throws com.ibm.cim.common.CimException
 	{
 		String suffix = "," + ph.getDN().toLowerCase();
-		Vector lookups = getContainedOfClass("ibm-msysServiceLookup");
-		for (Enumeration e = lookups.elements(); e.hasMoreElements();)
+		for (Enumeration e = getContainedOfClass("ibm-msysServiceLookup").elements(); e.hasMoreElements();)
 		{
 			CimResServiceLookup lookup = (CimResServiceLookup) e.nextElement();
 			String[] ptrs = lookup.getPersistentConfigDNs();

@@ -330,8 +330,7 @@ public class CimResService extends CimResource
 	public com.ibm.cim.util.CimMessage checkRefreshDependencies(CimResImage image)
 	{
 		Vector required = getRequiredRefreshServiceNames(image.isSysplexImage() ? "SYSPLEX" : "SYSTEM");
-		Vector found = getServiceInstances(required, image);
-		for (Enumeration e = found.elements(); e.hasMoreElements();)
+		for (Enumeration e = getServiceInstances(required, image).elements(); e.hasMoreElements();)
 			required.removeElement(((CimResService) e.nextElement()).getName());
 		if (required.isEmpty())
 			return null;

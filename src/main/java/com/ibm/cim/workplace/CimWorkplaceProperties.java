@@ -34,8 +34,7 @@ public class CimWorkplaceProperties
 	/** @return the language of the host messages, e.g. ENU, from the locale */
 	public static String getLanguageSignature()
 	{
-		Locale l = getLocale();
-		return "ja".equals(l.getLanguage()) ? "JPN" : "ENU";
+		return "ja".equals(getLocale().getLanguage()) ? "JPN" : "ENU";
 	}
 
 	/** @return true unless msys.racf=false: the host security product is RACF */

@@ -2,7 +2,6 @@ package com.ibm.cim.workplace.ui;
 
 import com.ibm.as400.ui.framework.java.Capabilities;
 import com.ibm.cim.workplace.CimContext;
-import com.ibm.cim.workplace.CimResBindConfiguration;
 import com.ibm.cim.workplace.CimResService;
 import com.ibm.cim.workplace.CimResUser;
 import com.ibm.cim.workplace.CimResource;
@@ -75,8 +74,7 @@ public class CimDbUpdateCenter extends CimDataBean
 	/** @return true if the system of the bind configuration's image takes scheduled jobs */
 	public boolean allowsScheduledJobs()
 	{
-		CimResBindConfiguration bc = getBindTask().getBindConfiguration();
-		return bc.getImage().getSystem().allowsScheduledJobs(getUI());
+		return getBindTask().getBindConfiguration().getImage().getSystem().allowsScheduledJobs(getUI());
 	}
 
 	/** @param jobStatus key of the job state's text in CimWorkplaceApp; a task state's text names the task */
