@@ -24,11 +24,11 @@ public class CimWorkplaceProperties
 	/** @return msys.locale (language_country), else the default locale */
 	public static Locale getLocale()
 	{
-		String s = System.getProperty("msys.locale");
-		if (null == s || 0 == s.length())
+		String locale = System.getProperty("msys.locale");
+		if (null == locale || 0 == locale.length())
 			return Locale.getDefault();
-		String[] p = (s + "__").split("_", -1);
-		return new Locale(p[0], p[1], p[2]);
+		String[] parts = (locale + "__").split("_", -1);
+		return new Locale(parts[0], parts[1], parts[2]);
 	}
 
 	/** @return the language of the host messages, e.g. ENU, from the locale */
@@ -46,9 +46,9 @@ public class CimWorkplaceProperties
 	/** @return msys.localIPAddress, else the address of the local host (null if it has none) */
 	public static String getLocalIPAddress()
 	{
-		String s = System.getProperty("msys.localIPAddress");
-		if (null != s)
-			return s;
+		String address = System.getProperty("msys.localIPAddress");
+		if (null != address)
+			return address;
 		try
 		{
 			return InetAddress.getLocalHost().getHostAddress();

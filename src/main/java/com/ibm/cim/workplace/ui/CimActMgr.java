@@ -272,23 +272,23 @@ public class CimActMgr implements ActionsManager
   private void logon(CimResource res, Frame owner)
   {
     CimUI ui = (CimUI) CimContext.get("COMMON_UI");
-    boolean system = res instanceof CimResSystem;
-    if (system ? ui.logonToSystem((CimResSystem) res, owner) : ui.logonSysplex((CimResSysplex) res, owner))
-      CimUITools.displayMessage((WindowManager) null, cvRlAppl.format(system ? "MSG_SYSTEM_LOGGED_ON"
+    boolean isSystem = res instanceof CimResSystem;
+    if (isSystem ? ui.logonToSystem((CimResSystem) res, owner) : ui.logonSysplex((CimResSysplex) res, owner))
+      CimUITools.displayMessage((WindowManager) null, cvRlAppl.format(isSystem ? "MSG_SYSTEM_LOGGED_ON"
           : "MSG_SPX_LOGGED_ON", new String[] { res.getName() }), CimUITools.INFORMATION_MESSAGE, CimUITools.OK);
   }
 
   /** Logs off the system, or the logged-on systems of the sysplex. */
   private void logoff(CimResource res)
   {
-    boolean system = res instanceof CimResSystem;
-    Vector systems = system ? new Vector() : res.getContainedOfClass("ibm-msysSystem");
-    if (system)
+    boolean isSystem = res instanceof CimResSystem;
+    Vector systems = isSystem ? new Vector() : res.getContainedOfClass("ibm-msysSystem");
+    if (isSystem)
       systems.addElement(res);
     for (int i = 0; i < systems.size(); i++)
       if (((CimResSystem) systems.elementAt(i)).isSystemLoggedOn())
         ((CimResSystem) systems.elementAt(i)).logoff();
-    CimUITools.displayMessage((WindowManager) null, cvRlAppl.format(system ? "MSG_SYSTEM_LOGGED_OFF_1"
+    CimUITools.displayMessage((WindowManager) null, cvRlAppl.format(isSystem ? "MSG_SYSTEM_LOGGED_OFF_1"
         : "MSG_SPX_LOGGED_OFF_1", new String[] { res.getName() }), CimUITools.INFORMATION_MESSAGE, CimUITools.OK);
   }
 

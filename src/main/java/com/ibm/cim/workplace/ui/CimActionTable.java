@@ -36,13 +36,13 @@ public class CimActionTable
     cvAuthorized.put(Integer.valueOf(CimUIActions.ID_REGSYSTEM_COPY), Boolean.valueOf(auth.isRegisterAuth()));
     // "Manage product sets": add (clone), edit, upgrade and delete product sets; it or managing systems: add product
     // sets to systems and remove them
-    int[] packs = { CimUIActions.ID_CREATE_PRODUCTSET, CimUIActions.ID_EDIT_PRODUCTSET,
-                    CimUIActions.ID_UPGRADE_PRODUCTSET };
-    for (int i = 0; i < packs.length; i++)
-      cvAuthorized.put(Integer.valueOf(packs[i]), Boolean.valueOf(auth.isInstallation()));
-    int[] systems = { CimUIActions.ID_ADD_TO_SYSTEM, CimUIActions.ID_REMOVE_FROM_SYSTEM, CimUIActions.ID_ADD_REMOVE_PSET };
-    for (int i = 0; i < systems.length; i++)
-      cvAuthorized.put(Integer.valueOf(systems[i]), Boolean.valueOf(auth.isInstallation() || auth.isRegisterAuth()));
+    int[] productSetActions = { CimUIActions.ID_CREATE_PRODUCTSET, CimUIActions.ID_EDIT_PRODUCTSET,
+                                CimUIActions.ID_UPGRADE_PRODUCTSET };
+    for (int i = 0; i < productSetActions.length; i++)
+      cvAuthorized.put(Integer.valueOf(productSetActions[i]), Boolean.valueOf(auth.isInstallation()));
+    int[] systemActions = { CimUIActions.ID_ADD_TO_SYSTEM, CimUIActions.ID_REMOVE_FROM_SYSTEM, CimUIActions.ID_ADD_REMOVE_PSET };
+    for (int i = 0; i < systemActions.length; i++)
+      cvAuthorized.put(Integer.valueOf(systemActions[i]), Boolean.valueOf(auth.isInstallation() || auth.isRegisterAuth()));
   }
 
   /** @return true if the logged-on user may start the action */
