@@ -339,8 +339,8 @@ public abstract class CimTask
 	}
 
 	/** @return the job context "taskType;userId;resourceId" that the job carries back to the task (the
-	 *  resource locker and CimTaskFactory read it); the task properties travel as job properties */
-	/** "type;user;resource DN" and ";key=value" for each task property (init gives them back to a task made again). */
+	 *  resource locker and CimTaskFactory read it), then ";key=value" for each task property (init gives them
+	 *  back to a task made again) */
 	protected String createJobContextString(Properties taskProperties)
 	{
 		StringBuffer context = new StringBuffer(ivType + ";" + (null == ivTaskOwnerUserId ? "" : ivTaskOwnerUserId) + ";"
