@@ -4,8 +4,8 @@ import com.ibm.cim.common.CimException;
 import com.ibm.cim.util.CimExtendedTrace;
 
 /**
- * The RACF resource controller. Of it the first commit keeps only what RACFCommandBuilder and
- * RACFResourceAccess call: the trace of the job.
+ * The RACF resource controller, reduced to what RACFCommandBuilder and RACFResourceAccess
+ * call: the trace of the job.
  */
 public class RACFResourceController
 {

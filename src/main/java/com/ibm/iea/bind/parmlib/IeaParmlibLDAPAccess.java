@@ -9,7 +9,7 @@ import com.ibm.cim.util.CimExtendedTrace;
 
 /**
  * The directory data of the job's target: attributes of its sysplex entry, and the properties the
- * sysplex setup service (016 CpsMain's plug-in, 020 binder) keeps in its shared data of the sysplex
+ * sysplex setup service (CpsMain's plug-in, IeaSysplexBinder) keeps in its shared data of the sysplex
  * (e.g. MSYSTemplibName, the work parmlib) and of the image (e.g. IEASYSSuffix). A supporter of any
  * service reaches them through the job's configuration of that service.
  */
