@@ -207,7 +207,7 @@ public class TN_ClientID_Objects_Handler extends EventHandler
     {
       PanelManager pm = new PanelManager("com.ibm.tcp.TN3270", dialog, panelManager.getDataBeans());
       ActionListener l = dialog.equals("TN_Edit_DefAppl") ? new TN_Edit_DefAppl_Handler(pm)
-        : dialog.equals("TN_Edit_Linemode") ? (ActionListener)new TN_Edit_Linemode_Handler(pm) : this;
+        : dialog.equals("TN_Edit_Linemode") ? new TN_Edit_Linemode_Handler(pm) : this;
       pm.addCommitListener(l);
       pm.setModalRelativeTo(panelManager);
       pm.setVisible(true);
