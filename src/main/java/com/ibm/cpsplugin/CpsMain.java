@@ -2654,23 +2654,23 @@ public class CpsMain
                         while (inEnum.hasMoreElements())
                         {
                             Object[] listData = (Object[]) inEnum.nextElement();
-                            String[] ca = new String[3];
-                            ca[0] = listData[0].toString();
-                            ca[1] = "";
-                            ca[2] = "";
-                            ctcPathInUITable.addRow(ca);
+                            String[] uiRow = new String[3];
+                            uiRow[0] = listData[0].toString();
+                            uiRow[1] = "";
+                            uiRow[2] = "";
+                            ctcPathInUITable.addRow(uiRow);
                         }
 
                         Enumeration pathOutEnum = outPath.elements();
                         while (pathOutEnum.hasMoreElements())
                         {
                             Object[] listData = (Object[]) pathOutEnum.nextElement();
-                            String[] ca = new String[4];
-                            ca[0] = listData[0].toString();
-                            ca[1] = "";
-                            ca[2] = "";
-                            ca[3] = listData[4].toString();
-                            ctcPathOutUITable.addRow(ca);
+                            String[] uiRow = new String[4];
+                            uiRow[0] = listData[0].toString();
+                            uiRow[1] = "";
+                            uiRow[2] = "";
+                            uiRow[3] = listData[4].toString();
+                            ctcPathOutUITable.addRow(uiRow);
                         }
                     }
                     else if (CimExtendedTrace.cvTrcLvl)
@@ -2753,23 +2753,23 @@ public class CpsMain
                         while (inEnum.hasMoreElements())
                         {
                             Object[] listData = (Object[]) inEnum.nextElement();
-                            String[] ca = new String[3];
-                            ca[0] = listData[0].toString();
-                            ca[1] = "";
-                            ca[2] = "";
-                            ctcPathInUITable.addRow(ca);
+                            String[] uiRow = new String[3];
+                            uiRow[0] = listData[0].toString();
+                            uiRow[1] = "";
+                            uiRow[2] = "";
+                            ctcPathInUITable.addRow(uiRow);
                         }
 
                         Enumeration pathOutEnum = outPath.elements();
                         while (pathOutEnum.hasMoreElements())
                         {
                             Object[] listData = (Object[]) pathOutEnum.nextElement();
-                            String[] ca = new String[4];
-                            ca[0] = listData[0].toString();
-                            ca[1] = "";
-                            ca[2] = "";
-                            ca[3] = listData[4].toString();
-                            ctcPathOutUITable.addRow(ca);
+                            String[] uiRow = new String[4];
+                            uiRow[0] = listData[0].toString();
+                            uiRow[1] = "";
+                            uiRow[2] = "";
+                            uiRow[3] = listData[4].toString();
+                            ctcPathOutUITable.addRow(uiRow);
                         }
                     }
                 }
@@ -2806,7 +2806,7 @@ public class CpsMain
                         while (inInternalEnum.hasMoreElements())
                         {
                             Object[] data = (Object[]) inInternalEnum.nextElement();
-                            String[] ca = new String[3];
+                            String[] uiRow = new String[3];
 
                             if (CimExtendedTrace.cvTrcLvl)
                             {
@@ -2818,10 +2818,10 @@ public class CpsMain
                             // and drop the IMAGE column.
                             if (systemName.equalsIgnoreCase(data[3].toString()))
                             {
-                                ca[0] = data[0].toString();
-                                ca[1] = data[1].toString();
-                                ca[2] = data[2].toString();
-                                ctcPathInUITable.addRow(ca);
+                                uiRow[0] = data[0].toString();
+                                uiRow[1] = data[1].toString();
+                                uiRow[2] = data[2].toString();
+                                ctcPathInUITable.addRow(uiRow);
                             }
                         }
 
@@ -2829,7 +2829,7 @@ public class CpsMain
                         while (outInternalEnum.hasMoreElements())
                         {
                             Object[] data = (Object[]) outInternalEnum.nextElement();
-                            String[] ca = new String[4];
+                            String[] uiRow = new String[4];
 
                             if (CimExtendedTrace.cvTrcLvl)
                             {
@@ -2839,11 +2839,11 @@ public class CpsMain
 
                             if (systemName.equalsIgnoreCase(data[4].toString()))
                             {
-                                ca[0] = data[0].toString();
-                                ca[1] = data[1].toString();
-                                ca[2] = data[2].toString();
-                                ca[3] = data[3].toString();
-                                ctcPathOutUITable.addRow(ca);
+                                uiRow[0] = data[0].toString();
+                                uiRow[1] = data[1].toString();
+                                uiRow[2] = data[2].toString();
+                                uiRow[3] = data[3].toString();
+                                ctcPathOutUITable.addRow(uiRow);
                             }
                         }
 
