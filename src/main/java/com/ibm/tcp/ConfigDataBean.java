@@ -19,7 +19,7 @@ import com.ibm.cim.workplace.ui.CimDbTable;
  */
 public class ConfigDataBean implements DataBean
 {
-  private static final String M = "tcpDataModel.";
+  private static final String MODEL = "tcpDataModel.";
   private CimDirectoryAccess dirAccess;
   private String copyConfigDN;
   private String configDN;
@@ -76,29 +76,29 @@ public class ConfigDataBean implements DataBean
   void load(CimDirectoryData d) throws CimException
   {
     Naming n = userInput.getNaming();
-    if (d.getString(M + "basic.hostname") == null)
+    if (d.getString(MODEL + "basic.hostname") == null)
       return;
-    n.setHostName(d.getString(M + "basic.hostname"));
-    n.setDomainName(d.getString(M + "basic.domainname"));
-    n.setJobName(d.getString(M + "basic.jobname"));
-    n.setDSPrefix(d.getString(M + "basic.dsprefix"));
-    n.setPDSName(d.getString(M + "basic.pdsname"));
-    n.setVolSer(d.getString(M + "basic.volser"));
-    n.setRouting(d.getString(M + "basic.routing"));
-    n.setRestrictTcp("true".equals(d.getString(M + "basic.restricttcp")));
-    n.setRestrictUdp("true".equals(d.getString(M + "basic.restrictudp")));
-    n.setIPTemplate(text(d.getString(M + "basic.iptemplate")));
-    n.setSMTemplate(text(d.getString(M + "basic.smtemplate")));
-    n.setNameServers(new CimDbTable(d.getTable(M + "basic.nameservers")));
-    n.setRouters(new CimDbTable(d.getTable(M + "basic.routers")));
-    n.setPorts(d.getTable(M + "basic.ports"));
-    n.setPortRanges(d.getTable(M + "basic.portranges"));
-    userInput.getServers().setFTP(d.getString(M + "servers.ftp"));
-    userInput.setDevices(d.getTable(M + "netconnections.devices"));
-    userInput.setLis(d.getTable(M + "netconnections.lis"));
-    userInput.setARPServer(d.getTable(M + "netconnections.arpservers"));
-    if (d.getTable(M + "tn3270.port_info") != null)
-      userInput.getTn3270().load(d.getTable(M + "tn3270.global_parms"), d.getTable(M + "tn3270.port_info"));
+    n.setHostName(d.getString(MODEL + "basic.hostname"));
+    n.setDomainName(d.getString(MODEL + "basic.domainname"));
+    n.setJobName(d.getString(MODEL + "basic.jobname"));
+    n.setDSPrefix(d.getString(MODEL + "basic.dsprefix"));
+    n.setPDSName(d.getString(MODEL + "basic.pdsname"));
+    n.setVolSer(d.getString(MODEL + "basic.volser"));
+    n.setRouting(d.getString(MODEL + "basic.routing"));
+    n.setRestrictTcp("true".equals(d.getString(MODEL + "basic.restricttcp")));
+    n.setRestrictUdp("true".equals(d.getString(MODEL + "basic.restrictudp")));
+    n.setIPTemplate(text(d.getString(MODEL + "basic.iptemplate")));
+    n.setSMTemplate(text(d.getString(MODEL + "basic.smtemplate")));
+    n.setNameServers(new CimDbTable(d.getTable(MODEL + "basic.nameservers")));
+    n.setRouters(new CimDbTable(d.getTable(MODEL + "basic.routers")));
+    n.setPorts(d.getTable(MODEL + "basic.ports"));
+    n.setPortRanges(d.getTable(MODEL + "basic.portranges"));
+    userInput.getServers().setFTP(d.getString(MODEL + "servers.ftp"));
+    userInput.setDevices(d.getTable(MODEL + "netconnections.devices"));
+    userInput.setLis(d.getTable(MODEL + "netconnections.lis"));
+    userInput.setARPServer(d.getTable(MODEL + "netconnections.arpservers"));
+    if (d.getTable(MODEL + "tn3270.port_info") != null)
+      userInput.getTn3270().load(d.getTable(MODEL + "tn3270.global_parms"), d.getTable(MODEL + "tn3270.port_info"));
   }
 
   /** The user input as stored under tcpDataModel. */
@@ -112,16 +112,16 @@ public class ConfigDataBean implements DataBean
       {"basic.restrictudp", "" + n.getRestrictUdp()}, {"basic.iptemplate", n.getIPTemplate()},
       {"basic.smtemplate", n.getSMTemplate()}, {"servers.ftp", userInput.getServers().getFTP()}};
     for (int i = 0; i < s.length; i++)
-      d.setString(M + s[i][0], s[i][1]);
-    d.setTable(M + "basic.nameservers", n.getNameServers());
-    d.setTable(M + "basic.routers", n.getRouters());
-    d.setTable(M + "basic.ports", n.getPorts());
-    d.setTable(M + "basic.portranges", n.getPortRanges());
-    d.setTable(M + "netconnections.devices", userInput.getDevices());
-    d.setTable(M + "netconnections.lis", userInput.getLis());
-    d.setTable(M + "netconnections.arpservers", userInput.getARPServer());
-    d.setTable(M + "tn3270.global_parms", userInput.getTn3270().getGlobalParms());
-    d.setTable(M + "tn3270.port_info", userInput.getTn3270().getPortInfo());
+      d.setString(MODEL + s[i][0], s[i][1]);
+    d.setTable(MODEL + "basic.nameservers", n.getNameServers());
+    d.setTable(MODEL + "basic.routers", n.getRouters());
+    d.setTable(MODEL + "basic.ports", n.getPorts());
+    d.setTable(MODEL + "basic.portranges", n.getPortRanges());
+    d.setTable(MODEL + "netconnections.devices", userInput.getDevices());
+    d.setTable(MODEL + "netconnections.lis", userInput.getLis());
+    d.setTable(MODEL + "netconnections.arpservers", userInput.getARPServer());
+    d.setTable(MODEL + "tn3270.global_parms", userInput.getTn3270().getGlobalParms());
+    d.setTable(MODEL + "tn3270.port_info", userInput.getTn3270().getPortInfo());
     return d;
   }
 
