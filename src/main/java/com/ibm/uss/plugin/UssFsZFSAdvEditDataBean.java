@@ -127,16 +127,14 @@ public class UssFsZFSAdvEditDataBean implements DataBean {
 					wBean.setzfsccsid("819");
 				}
 			}
+			// A tagged file system stores the panel's text selection.
+			wBean.setzfstext(getZFS_TEXTradiogroup());
 		}
 		else
 		{
 			wBean.setzfstext("RADIOBUTTON_ZFS_text_no");
 			wBean.setzfsccsid(UssCONSTANTS.SPACE);
 		}
-		// Stores the panel's text selection for a tagged file system. An untagged file system
-		// keeps the text "no" value set above.
-		if (isZFS_tagbox())
-			wBean.setzfstext(getZFS_TEXTradiogroup());
 		
 		if (CimExtendedTrace.cvTrcLvl)
 			CimDefaultPlugin.cvTrace.externalCall(null,false,THISCLASS,"load");
