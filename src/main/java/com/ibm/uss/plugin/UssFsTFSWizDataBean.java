@@ -384,6 +384,10 @@ public boolean getUsesRACF()
 		 Object[] itfsEntry = new Object[5];
 		 
 		 
+		 // Recomputes proposedVS for the tests below. For example, 30 MB already mounted plus a
+		 // new 20 MB gives "50".
+		 calcTotal();
+
 		 // A null first slot means no TFS type entry exists yet. The array returned by getTfsEntry
 		 // is assumed to be non-null.
 		 if (wizBean.getTfsEntry()[0] == null)		// First time - No TFS exists yet
@@ -393,9 +397,6 @@ public boolean getUsesRACF()
 			 // On creation the parameter holds only this file system's size, the same text as
 			 // column 14.
 			 itfsEntry[UssCONSTANTS.FSTypeOptOptParm] = nRow[14].toString();
-			 // Recomputes proposedVS before the colony test below. For example, 30 MB already
-			 // mounted plus a new 20 MB gives "50". The modify branch also calls this.
-			 calcTotal();
 
 			 // The address space name is blank only when the user did not choose colony and the
 			 // proposed total is 19 MB or less. With nothing mounted and the 20 MB default, the
@@ -417,7 +418,6 @@ public boolean getUsesRACF()
 		 else // Already was one TFS before  - Modify it
 		 {
 		
-			 calcTotal();
 			 // Is the proposedVS above the non-colony maximum
 			 if (Integer.parseInt(gettfs_proposedVS()) > 19 )
 			 {
