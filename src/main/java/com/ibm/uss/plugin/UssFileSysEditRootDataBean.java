@@ -309,13 +309,12 @@ public class UssFileSysEditRootDataBean implements DataBean
       if ( isText())
       {
         rtInfo[18] = UssCONSTANTS.TEXT;
-        rtInfo[19] = String.valueOf(getCCSID());
       }
       else
       {
         rtInfo[18] = UssCONSTANTS.NOTEXT;
-        rtInfo[19] = String.valueOf(getCCSID());
       }
+      rtInfo[19] = String.valueOf(getCCSID());
     }
     else
     {

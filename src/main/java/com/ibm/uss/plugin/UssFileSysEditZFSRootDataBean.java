@@ -310,13 +310,12 @@ public class UssFileSysEditZFSRootDataBean implements DataBean
             if (iszfstext())
             {
                 newRow[18]= UssCONSTANTS.TEXT;
-                newRow[19] = String.valueOf(getzfsccsid());    
             }
             else 
             {
                 newRow[18] = UssCONSTANTS.NOTEXT;
-                newRow[19] = String.valueOf(getzfsccsid());
             }
+            newRow[19] = String.valueOf(getzfsccsid());
         }
         else
         {
