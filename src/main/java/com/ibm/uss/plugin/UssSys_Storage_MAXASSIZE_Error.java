@@ -57,27 +57,31 @@ public class UssSys_Storage_MAXASSIZE_Error extends DataFormatter
 		}
 		//
 		long lValue = Long.parseLong(userData);
+		if (lValue < 0)
+		{
+			throw new IllegalUserDataException(rangeError);
+		}
 		long lMAX = Long.parseLong("2147483648");
 
 		// Accepted ranges by unit are 1 to 2 GB, 10 to 2048 MB and 10240 to 2097152 KB. Zero in
 		// any unit fails the lower bound.
 		if (dataUnit.equalsIgnoreCase("GB"))
 		{
-			if (lValue < 0 || lValue > lMAX / 1073741824L || (lValue*1073741824L) < 10485760L)
+			if (lValue > lMAX / 1073741824L || (lValue*1073741824L) < 10485760L)
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
 		}
 		else if (dataUnit.equalsIgnoreCase("MB"))
 		{
-			if (lValue < 0 || lValue > lMAX / 1048576L || (lValue*1048576L) < 10485760L)
+			if (lValue > lMAX / 1048576L || (lValue*1048576L) < 10485760L)
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
 		}
 		else if (dataUnit.equalsIgnoreCase("KB"))
 		{
-			if (lValue < 0 || lValue > lMAX / 1024L || (lValue*1024L) < 10485760L)
+			if (lValue > lMAX / 1024L || (lValue*1024L) < 10485760L)
 			{
 				throw new IllegalUserDataException(rangeError);
 			}

@@ -57,26 +57,30 @@ public class UssSys_Storage_SHRLIBRGNSIZE_Error extends DataFormatter
 		}
 		//
 		long lValue = Long.parseLong(userData);
+		if (lValue < 0)
+		{
+			throw new IllegalUserDataException(rangeError);
+		}
 
 		// Accepted ranges are 16 to 1536 MB and 16384 to 1572864 KB. In GB only 1 fits, since 2 GB
 		// is 2147483648 bytes.
 		if (dataUnit.equalsIgnoreCase("GB"))
 		{
-			if (lValue < 0 || lValue > 1610612736L / 1073741824L || (lValue*1073741824L) < 16777216L)
+			if (lValue > 1610612736L / 1073741824L || (lValue*1073741824L) < 16777216L)
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
 		}
 		else if (dataUnit.equalsIgnoreCase("MB"))
 		{
-			if (lValue < 0 || lValue > 1610612736L / 1048576L || (lValue*1048576L) < 16777216L)
+			if (lValue > 1610612736L / 1048576L || (lValue*1048576L) < 16777216L)
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
 		}
 		else if (dataUnit.equalsIgnoreCase("KB"))
 		{
-			if (lValue < 0 || lValue > 1610612736L / 1024L || (lValue*1024L) < 16777216L)
+			if (lValue > 1610612736L / 1024L || (lValue*1024L) < 16777216L)
 			{
 				throw new IllegalUserDataException(rangeError);
 			}
