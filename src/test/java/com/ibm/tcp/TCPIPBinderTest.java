@@ -55,15 +55,13 @@ class TCPIPBinderTest
   void lcsLinkWithoutMaskGetsItsClassMask() throws Exception
   {
     File dir = Files.createTempDirectory("tcpjob").toFile();
-    Files.copy(getClass().getResourceAsStream("tcpjob.ldif"), new File(dir, "tcpjob.ldif").toPath());
-    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, new File(dir, "tcpjob.ldif"));
+    InMemoryDirectoryServer server = TcpipPluginTest.directory(dir, false);
     try
     {
       CimDirectoryData d = customizationData();
       CimTable link = (CimTable)d.getTable("tcpDataModel.netconnections.devices").getCell(8, 0);
       link.setCell("", 4, 0); // no subnet mask: the class mask of its address
-      d.writeToDirectory(new CimDirectoryAccess("127.0.0.1", "" + server.getListenPort(), CimLocalLDAP.BIND_DN, "secret",
-                                                "ibm-msysDiscipline=setup,o=msys", "", "0"), CFG, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
+      d.writeToDirectory(TcpipPluginTest.access(server), CFG, CimDirectoryData.DATA_AREA_CUSTOMIZATION);
       runJob(server, dir);
       assertTrue(member("OMPROUTE").contains("   SUBNET_MASK = 255.0.0.0"), member("OMPROUTE").toString());
     }
