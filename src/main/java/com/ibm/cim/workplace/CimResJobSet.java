@@ -183,9 +183,20 @@ public class CimResJobSet extends CimResource implements CimHostTask
 	private CimJobStepDE[] readJobSteps() throws CimException
 	{
 		Vector steps = new Vector();
+		addJobSteps(steps);
+		return toArray(steps);
+	}
+
+	/** Adds the steps of the set's jobs, job by job; the steps of the jobs read before a failure stay added. */
+	private void addJobSteps(Vector steps) throws CimException
+	{
 		CimDirectoryElement[] jobs = getJobDEs();
 		for (int i = 0; i < jobs.length; i++)
 			steps.addAll(CimJobStepDE.getJobStepsOfJob(jobs[i].getName(), getDirectory()));
+	}
+
+	private static CimJobStepDE[] toArray(Vector steps)
+	{
 		CimJobStepDE[] result = new CimJobStepDE[steps.size()];
 		steps.copyInto(result);
 		return result;
@@ -267,18 +278,19 @@ public class CimResJobSet extends CimResource implements CimHostTask
 		return null;
 	}
 
-	/** @return the steps of all jobs of the set in their sequence */
+	/** @return the steps of all jobs of the set in their sequence; on a directory failure (traced) those read before it */
 	public CimJobStepDE[] getJobSteps()
 	{
+		Vector steps = new Vector();
 		try
 		{
-			return readJobSteps();
+			addJobSteps(steps);
 		}
 		catch (CimException ex)
 		{
 			debugException(ex);
-			return new CimJobStepDE[0];
 		}
+		return toArray(steps);
 	}
 
 	/** @return the system of the set's image */
