@@ -53,7 +53,7 @@ public class Jlo1Binder extends CimBinder {
 	private static CimMessageHandler cvMessageHandler;
 	
 	// PDS name from panel
-	private static String cvPDSN;
+	private String ivPDSN;
 	
 	// Data set name
 	private String ivDataSetName;
@@ -357,15 +357,17 @@ public class Jlo1Binder extends CimBinder {
 		if (CimExtendedTrace.cvTrcLvl) //For extended function and variable tracing purposes
 			cvTrace.internalCall("",true,CLASS,"getDSN");
 
-		// cvPDSN is read from the panel on every call, so a DSN changed in the panel later is
-		// seen here.
-		CimDirectoryData cid = CimBinder.getCustomizationDirectoryData(supporter);
-		cvPDSN = (String)cid.getString("Jlo1Panel1.DSN");
+		// Read once per binder, as the structure and VOLSER are; the bind scheduler makes a binder
+		// for each run, so a DSN changed in the panel is seen by the next update.
+		if (ivPDSN == null) {
+			CimDirectoryData cid = CimBinder.getCustomizationDirectoryData(supporter);
+			ivPDSN = (String)cid.getString("Jlo1Panel1.DSN");
+		}
 
 		if (CimExtendedTrace.cvTrcLvl) //For extended function and variable tracing purposes
-			cvTrace.internalCall("Dialog DSN is " + cvPDSN,false,CLASS,"getDSN");
+			cvTrace.internalCall("Dialog DSN is " + ivPDSN,false,CLASS,"getDSN");
 
-		return cvPDSN;
+		return ivPDSN;
 	}
 
 	/**
