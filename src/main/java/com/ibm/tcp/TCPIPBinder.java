@@ -522,42 +522,34 @@ public class TCPIPBinder extends CimBinder {
   }
 
   private boolean getCustomizationData(CimSupporterObject aSupporter) throws CimException {
-    boolean readReturnCode = true;
     // Reads the directory on every call, so each run uses the current configuration's data and
     // reports the result of its own read.
-    tcpCustomizationData = null;
-    if (tcpCustomizationData == null) {
-      String dn = aSupporter.getCurrentConfiguration();
-      
-      if (CimExtendedTrace.cvTrcLvl) CimBinder.cvTrace.information("Current Configuration DN = "+dn, CLASS, "getCustomizationData");
-      
-      
-      // Create a CimDirectoryData object to retrieve the information from the LDAP directory
-      tcpCustomizationData = new CimDirectoryData();
-      // The dn is the current configuration, whereas private data is read from the persistent
-      // configuration.
-      readReturnCode = tcpCustomizationData.readFromDirectory(aSupporter.getDirectoryAccess(), dn, "CimCustomizationData");
-      if (CimExtendedTrace.cvTrcLvl) CimBinder.cvTrace.ldapAccess(dn, "Finished LDAP reading - Customization", "\r\n"+tcpCustomizationData.toString(), CLASS, "getCustomizationData");
-    }
+    String dn = aSupporter.getCurrentConfiguration();
+    
+    if (CimExtendedTrace.cvTrcLvl) CimBinder.cvTrace.information("Current Configuration DN = "+dn, CLASS, "getCustomizationData");
+    
+    
+    // Create a CimDirectoryData object to retrieve the information from the LDAP directory
+    tcpCustomizationData = new CimDirectoryData();
+    // The dn is the current configuration, whereas private data is read from the persistent
+    // configuration.
+    boolean readReturnCode = tcpCustomizationData.readFromDirectory(aSupporter.getDirectoryAccess(), dn, "CimCustomizationData");
+    if (CimExtendedTrace.cvTrcLvl) CimBinder.cvTrace.ldapAccess(dn, "Finished LDAP reading - Customization", "\r\n"+tcpCustomizationData.toString(), CLASS, "getCustomizationData");
     return readReturnCode;
   }
 
 
   private boolean getPrivateData(CimSupporterObject aSupporter) throws CimException {
-    boolean readReturnCode = true;
     // Reads the directory on every call, as getCustomizationData does.
-    ivPrivateData = null;
-    if (ivPrivateData == null) {
-      String dn2 = aSupporter.getPersistentConfiguration();
-      
-      if (CimExtendedTrace.cvTrcLvl) CimBinder.cvTrace.information("Persistent Configuration DN = "+dn2, CLASS, "getPrivateData");
-      
-      // Create a CimDirectoryData object to retrieve the information from the LDAP directory
-      ivPrivateData = new CimDirectoryData();
-      readReturnCode = ivPrivateData.readFromDirectory(aSupporter.getDirectoryAccess(), dn2, "CimPrivateData");
-      if (CimExtendedTrace.cvTrcLvl) CimBinder.cvTrace.information("read private data worked = " + readReturnCode, CLASS, "getPrivateData");
-      if (CimExtendedTrace.cvTrcLvl) CimBinder.cvTrace.ldapAccess(dn2, "Finished LDAP reading - Private Data", "\r\n"+ivPrivateData.toString(), CLASS, "getPrivateData");
-    }
+    String dn2 = aSupporter.getPersistentConfiguration();
+    
+    if (CimExtendedTrace.cvTrcLvl) CimBinder.cvTrace.information("Persistent Configuration DN = "+dn2, CLASS, "getPrivateData");
+    
+    // Create a CimDirectoryData object to retrieve the information from the LDAP directory
+    ivPrivateData = new CimDirectoryData();
+    boolean readReturnCode = ivPrivateData.readFromDirectory(aSupporter.getDirectoryAccess(), dn2, "CimPrivateData");
+    if (CimExtendedTrace.cvTrcLvl) CimBinder.cvTrace.information("read private data worked = " + readReturnCode, CLASS, "getPrivateData");
+    if (CimExtendedTrace.cvTrcLvl) CimBinder.cvTrace.ldapAccess(dn2, "Finished LDAP reading - Private Data", "\r\n"+ivPrivateData.toString(), CLASS, "getPrivateData");
     return readReturnCode;
   }
   
@@ -1031,7 +1023,7 @@ public class TCPIPBinder extends CimBinder {
           linkName = getLinkName(i);
           this.ipAddr = getIPAddr(i);
             tcpipProfile.addElement("LINK "+linkName+" "+getLinkProtocol(i)+" "+getLinkNum(i)+" "+deviceName);
-          String shortenedIPAddr = getIPAddr(i);
+          String shortenedIPAddr = this.ipAddr;
           while (shortenedIPAddr.length() < 15) {
               shortenedIPAddr += ' ';
           }
