@@ -3112,15 +3112,13 @@ if (CimExtendedTrace.cvTrcLvl)
       
       if (vresult.size() > 0) {
           retResult = true;
-           cdr.close();
       } else {
         retResult = false;
-        cdr.close();
       }
       } catch (CimException ce) {
         cvTrace.information("testDatasetExists exception...="+ce, THISCLASS, "testDatasetExists");
-        cdr.close();
       }
+      cdr.close();
     } catch(IOException e) {
       retResult = false;
     }   
