@@ -2973,15 +2973,6 @@ public void setMainPanelManager(PanelManager pm)
                             
                            getStructVector.addElement(rowObject1);
                            getStructHashtable.put(strName,rowObject2);
-                           if  (strName.equals("IXCPATH1"))   {
-                               m_bIxcpath1 = true;
-                           }
-                           else if  (strName.equals("IXCPATH2"))   {
-                               m_bIxcpath2 = true;
-                           }
-                           else if  (strName.equals("ISGLOCK"))   {
-                               m_bIsglock = true;
-                           }
                        }   
                     else   {       
                            structPolicyVector.addElement(pName);
@@ -3006,17 +2997,16 @@ public void setMainPanelManager(PanelManager pm)
                            m_StructHashtable.put(pName, m_StructHashtableVector1);
                            m_StructHashtable2.put(pName, m_StructHashtable1);
                            
-                            String structureName = (String)rowObject1[3]; 
-                            if  (structureName.equals("IXCPATH1"))   {
-                                m_bIxcpath1 = true;
-                            }
-                            else if  (structureName.equals("IXCPATH2"))   {
-                                m_bIxcpath2 = true;
-                            }
-                            else if  (structureName.equals("ISGLOCK"))   {
-                                m_bIsglock = true;
-                            }
-                           
+                   }
+                   // A kept structure row of either kind marks the path and lock structures.
+                   if  (strName.equals("IXCPATH1"))   {
+                       m_bIxcpath1 = true;
+                   }
+                   else if  (strName.equals("IXCPATH2"))   {
+                       m_bIxcpath2 = true;
+                   }
+                   else if  (strName.equals("ISGLOCK"))   {
+                       m_bIsglock = true;
                    }
                   
                   } 
