@@ -2142,23 +2142,9 @@ public class CpsMain
                     etrZone = "NO";
                 }
 
-                // Only the first seven characters are kept, the length of the default E.01.00; a
-                // value without minutes, such as W.05, gets .00 minutes. A value starting with & is
-                // not used and gets that default instead.
                 String refreshTimezone = primeData.getString("Timezone");
 
-                if (refreshTimezone == null)
-                {
-                    timeZone = "E.01.00";
-                }
-                else if (refreshTimezone.startsWith("&"))
-                {
-                    timeZone = "E.01.00";
-                }
-                else
-                {
-                    timeZone = (refreshTimezone + ".00.00.00").substring(0, 7);
-                }
+                timeZone = primedTimeZone(refreshTimezone);
 
                 if (CimExtendedTrace.cvTrcLvl)
                 {
@@ -3081,20 +3067,7 @@ public class CpsMain
                         etrZone = "NO";
                     }
 
-                    // Same rule as the refresh branch: a missing value or one starting with &
-                    // gives E.01.00, and otherwise the first seven characters are kept.
-                    if (refreshTimezone == null)
-                    {
-                        timeZone = "E.01.00";
-                    }
-                    else if (refreshTimezone.startsWith("&"))
-                    {
-                        timeZone = "E.01.00";
-                    }
-                    else
-                    {
-                        timeZone = (refreshTimezone + ".00.00.00").substring(0, 7);
-                    }
+                    timeZone = primedTimeZone(refreshTimezone);
 
                     //Remove the entry of this image
                     boolean imageFound = false;
@@ -4494,10 +4467,7 @@ public class CpsMain
 
                 mainDataClass.setInitPanelDataClass(initPanelDataClass);
 
-                if (initPanelManager != null)
-                {
-                    initPanelManager.setVisible(true);
-                }
+                initPanelManager.setVisible(true);
                 return;
             }
 
@@ -4523,6 +4493,20 @@ public class CpsMain
             return;
         }
     }
+
+	/**
+	 * The time zone of the primed data in the form d.hh.mm: only the first seven characters are
+	 * kept, the length of the default E.01.00; a value without minutes, such as W.05, gets .00
+	 * minutes. A missing value, or one starting with &, is not used and gives that default.
+	 */
+	private static String primedTimeZone(String refreshTimezone)
+	{
+		if (refreshTimezone == null || refreshTimezone.startsWith("&"))
+		{
+			return "E.01.00";
+		}
+		return (refreshTimezone + ".00.00.00").substring(0, 7);
+	}
 
 	public static CimDirectoryData initExploiterContext()
 	{
