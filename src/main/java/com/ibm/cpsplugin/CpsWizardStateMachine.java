@@ -416,8 +416,9 @@ public class CpsWizardStateMachine implements WizardStateMachine
 				
 				try 
 				{
-					// If the key is missing from the primed data, CimException is thrown and
-					// caught below. A volume is then required, as when nothing is primed.
+					// A key missing from the primed data gives null. A value that is not a string
+					// throws CimException, caught below: a volume is then required, as when
+					// nothing is primed.
 					String tmpdaeds = tmpPrimedDataModel.getString("DumpSuppression.START.DSN");				    
 								
 					String custDAE = m_DAEDataClass.getDAEDS();				    
@@ -484,7 +485,7 @@ public class CpsWizardStateMachine implements WizardStateMachine
 	                    }
 					}
 				
-				} catch(CimException e) { //this happens when the key is not present in prime
+				} catch(CimException e) { //the primed value is not a string
 	                    e.printStackTrace();
 	                    if (m_DAEDataClass.getDAEVOLID().equalsIgnoreCase("")) {
 							String titleText = CimDefaultPlugin.getString("DAE_VOLTITLE", null);
