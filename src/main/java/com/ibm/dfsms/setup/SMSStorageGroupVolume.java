@@ -53,9 +53,6 @@ implements CimDatasetDDConstants
   String scdsName = null;
   String resourceName = null;
 
-  // value folder of the current changeGroup call, read by writeVolumeAttributes
-  private CimValueFolder ivWriteFolder = null;
-
 
 
 
@@ -331,14 +328,14 @@ implements CimDatasetDDConstants
    * statements, which is what changeGroup uses for the two datasets that this call does not act
    * on.
    */
-  private void writeVolumeAttributes(CimDatasetDD volDSDD, int type)
+  private void writeVolumeAttributes(CimValueFolder valueFolder, CimDatasetDD volDSDD, int type)
   throws CimCommandResourceException
   {
     final String METHOD = "writeVolumeAttributes";
-    String vSCDS = getWriteValue("SCDS");
-    String vSTGNAME = getWriteValue("STGNAME");
-    String vVol = getWriteValue("VOL");
-    String vStat = getWriteValue("VOLSTAT");
+    String vSCDS = getWriteValue(valueFolder, "SCDS");
+    String vSTGNAME = getWriteValue(valueFolder, "STGNAME");
+    String vVol = getWriteValue(valueFolder, "VOL");
+    String vStat = getWriteValue(valueFolder, "VOLSTAT");
 
     // ADD and ALT default a missing VOLSTAT to ENABLE, so those two always write a status
     // statement after the SG line.
@@ -407,13 +404,13 @@ implements CimDatasetDDConstants
 
 
   /**
-   * Returns the value from the folder of the current changeGroup call, or the stored value when
-   * that folder does not hold it.
+   * Returns the value from the folder of the changeGroup call, or the stored value when that
+   * folder does not hold it.
    */
-  private String getWriteValue(String name)
+  private String getWriteValue(CimValueFolder valueFolder, String name)
   throws CimCommandResourceException
   {
-    String v = getValue(ivWriteFolder, false, name);
+    String v = getValue(valueFolder, false, name);
     return (v != null) ? v : getValue(name);
   }
 
@@ -439,7 +436,6 @@ implements CimDatasetDDConstants
     command.addElement(" BATSCRW(132) BATSCRD(27) BREDIMAX(3) BDISPMAX(99999999)");
 
     String vVol = getValue(valueFolder, "VOL");
-    ivWriteFolder = valueFolder;
 
     CimDatasetDD tempfileDSDD = createTMPDD("TEMPFILE");   // same for all changeGroup types
     addList.addElement(tempfileDSDD);                      // disallocate and deletion will be taken care of by BatchISPF and thus CimJob
@@ -464,29 +460,29 @@ implements CimDatasetDDConstants
 
     if (type.equals(ivADD))
     {
-      writeVolumeAttributes(addDSDD, ADD_VOL);
+      writeVolumeAttributes(valueFolder, addDSDD, ADD_VOL);
       typeRecognized = true;
     }
     else
-      writeVolumeAttributes(addDSDD, NO_VOL);
+      writeVolumeAttributes(valueFolder, addDSDD, NO_VOL);
 
 
     if (type.equals(ivALT))
     {
-      writeVolumeAttributes(altDSDD, ALT_VOL);
+      writeVolumeAttributes(valueFolder, altDSDD, ALT_VOL);
       typeRecognized = true;
     }
     else
-      writeVolumeAttributes(altDSDD, NO_VOL);
+      writeVolumeAttributes(valueFolder, altDSDD, NO_VOL);
 
 
     if (type.equals(ivDEL))
     {
-      writeVolumeAttributes(delDSDD, DEL_VOL);
+      writeVolumeAttributes(valueFolder, delDSDD, DEL_VOL);
       typeRecognized = true;
     }
     else
-      writeVolumeAttributes(delDSDD, NO_VOL);
+      writeVolumeAttributes(valueFolder, delDSDD, NO_VOL);
 
 
 
