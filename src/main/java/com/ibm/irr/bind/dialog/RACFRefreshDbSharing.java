@@ -1356,7 +1356,6 @@ public class RACFRefreshDbSharing implements DataBean
     // Get all configuration DN's from the sysplex
     String sSysplexDN = "";
     Vector vectConfigs = new Vector ();
-    CimDirectoryData dataConfig = new CimDirectoryData ();
 
     sSysplexDN = ivPluginData.getString("dgInitialExploiterContext.sSysplexDN");
     try
@@ -1382,7 +1381,7 @@ public class RACFRefreshDbSharing implements DataBean
       // Read the configuration data from the directory
       debug ("... validate refresh data for config: ");
       debug ("    " + sConfigDN);
-      dataConfig = new CimDirectoryData ();
+      CimDirectoryData dataConfig = new CimDirectoryData ();
       dataConfig.updateFromDirectory (ivDirAccess, sConfigDN, "CimPublicData");
 
       CimTable tabActiveSharing = dataConfig.getTable ("systemProfileSharing");
