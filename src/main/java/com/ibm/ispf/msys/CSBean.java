@@ -559,8 +559,7 @@ public class CSBean implements DataBean {
     // Reads a string property; a stored "NONE" is returned as an empty string.
     String loadString(String pProperty)
     {
-        // Initial value only; a failed read throws instead of returning it.
-        String sData = "Not set";
+        String sData;
         String sTemp = "dgDataModel.grpDataBean.";
         sTemp += pProperty;
         try

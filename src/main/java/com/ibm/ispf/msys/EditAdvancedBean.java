@@ -377,7 +377,7 @@ public class EditAdvancedBean implements DataBean
      */
     String loadString(String attr)
     {
-      String sRet = "Not set";
+      String sRet;
       String attrPath = "dgDataModel.grpDataBean." + attr;
       try
       {

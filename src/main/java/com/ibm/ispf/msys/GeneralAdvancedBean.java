@@ -1142,8 +1142,7 @@ public class GeneralAdvancedBean implements DataBean {
     */
    String loadString(String valueName)
    {
-   	// Never returned: a CimException from the read is rethrown as a RuntimeException.
-   	String setValue = "Not set";
+   	String setValue;
    	String fullValueName = "dgDataModel.grpDataBean." + valueName;
    	try {
    		setValue = ivDirData.getString(fullValueName );

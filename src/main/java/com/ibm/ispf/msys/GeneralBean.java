@@ -78,7 +78,7 @@ public class GeneralBean implements DataBean
     String loadString(String sPropertyName)
     {
       // Value to return.
-      String sReturnValue = "Not set";
+      String sReturnValue;
       
       // Build up the query string
       String sQueryString = "dgDataModel.grpDataBean." + sPropertyName; 
@@ -86,8 +86,8 @@ public class GeneralBean implements DataBean
       // Load the value
       try
       {
-        // Properties are read under "dgDataModel.grpDataBean." plus the name. A failed read
-        // throws instead of returning "Not set".
+        // Properties are read under "dgDataModel.grpDataBean." plus the name; a failed read
+        // throws.
         sReturnValue = ivDirData.getString(sQueryString);
       }
         
