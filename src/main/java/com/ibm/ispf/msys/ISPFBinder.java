@@ -3287,7 +3287,7 @@ public class ISPFBinder extends CimBinder
                     keywordTmp.substring(0,4).equalsIgnoreCase("UNDO") ||
                     keywordTmp.substring(0,14).equalsIgnoreCase("NUMBER_OF_ROWS")||
                     keywordTmp.substring(0,12).equalsIgnoreCase("RETRIEVE_MIN")||
-                    keywordTmp.substring(0,12).equalsIgnoreCase("RETRIEVE_COM")) && value.length() > 0 && isValueDigit(value)) {
+                    keywordTmp.substring(0,12).equalsIgnoreCase("RETRIEVE_COM")) && isValueDigit(value)) {
             // A keyword with one of these prefixes is stored as an int only when isValueDigit
             // accepts the value. Otherwise it falls through to the PROFILE and later branches and
             // usually ends as a string property. new Integer throws NumberFormatException for
@@ -3373,9 +3373,9 @@ public class ISPFBinder extends CimBinder
      * @return true if the passed string begins with a digit, false otherwise.
      */
     private boolean isValueDigit(String value) {
-       // Only the first character is tested, so an empty value throws
-       // StringIndexOutOfBoundsException. Only ASCII 0-9 count as digits.
-       if (value.substring(0,1).equalsIgnoreCase("0") ||
+       // Only the first character is tested; an empty value is no digit. Only ASCII 0-9 count as
+       // digits.
+       if (value.length() > 0 && (value.substring(0,1).equalsIgnoreCase("0") ||
       	   value.substring(0,1).equalsIgnoreCase("1") ||
       	   value.substring(0,1).equalsIgnoreCase("2") ||
       	   value.substring(0,1).equalsIgnoreCase("3") ||
@@ -3384,7 +3384,7 @@ public class ISPFBinder extends CimBinder
       	   value.substring(0,1).equalsIgnoreCase("6") ||
       	   value.substring(0,1).equalsIgnoreCase("7") ||
       	   value.substring(0,1).equalsIgnoreCase("8") ||
-      	   value.substring(0,1).equalsIgnoreCase("9") ) 
+      	   value.substring(0,1).equalsIgnoreCase("9") )) 
       	   return true;
     	
        else return false;
