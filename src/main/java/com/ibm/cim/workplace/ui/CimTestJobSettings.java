@@ -221,7 +221,7 @@ class CimTestJobSettings extends CimHostJobProcessor {
     ivProgressdialog.setEnabled("B_CANCEL", false);
     // logoff from system
     CimResSystem system = ivParentDb.getOrigSystem();
-    if (system.isTestHostSet()) {
+    if (system != null && system.isTestHostSet()) {
       system.logoff();
       system.setTestHost(null, null);
     }
@@ -278,10 +278,13 @@ class CimTestJobSettings extends CimHostJobProcessor {
       }
       system = origSystem;
     }
-    // logon to system
-    ivParentDb.getUI().logonToSystem(system);
+    // logon to system; a system still being defined has none, so its job gets no FTP access and
+    // startJobProcess reports the script transfer as failed
+    if (system != null) {
+      ivParentDb.getUI().logonToSystem(system);
+    }
     // get job
-    CimHostJob job = new CimHostJob(systemAtts, steps, system.getFtpAccess());
+    CimHostJob job = new CimHostJob(systemAtts, steps, (system != null) ? system.getFtpAccess() : null);
     return job;
   }
 }

@@ -125,6 +125,17 @@ class CimUIRegSystemTest
     type("TF_HOSTNAME", "127.0.0.1");
     type("TF_FTPPORT", "2221");
     next();
+    // the new system's job settings tested: it has no system to log on to yet, so the process ends, the script transfer
+    // and the clean-up failed, the steps between them canceled
+    SwingUtilities.invokeLater(() -> button("B_TESTJOB").doClick());
+    Window confirm = CimUIUserProfileTest.waitFor(null, "B_YES");
+    SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(confirm, "B_YES")).doClick());
+    Window results = CimUIUserProfileTest.waitFor(null, "T_TEST_RESULTS");
+    for (int i = 0; i < 200 && !CimUILogonTest.find(results, "B_DETAILS").isEnabled(); i++)
+      Thread.sleep(50);
+    String table = cells(CimUILogonTest.find(results, JTable.class));
+    assertEquals(2, table.split("Failed").length - 1, table);
+    SwingUtilities.invokeAndWait(results::dispose);
     next();
     type("TF_JAVAPATH", "usr/lpp/java/J8");    // relative: refused by CimFmHfsPathName
     refusal = nextAndReadRefusal();
