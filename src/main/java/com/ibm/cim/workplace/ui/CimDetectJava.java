@@ -253,7 +253,7 @@ class CimDetectJava extends CimHostJobProcessor
         CimResSystem system = ivDb.getOrigSystem();
         // Logs off a temporary test host and clears it, so that later work goes to the original
         // system again.
-        if ( system.isTestHostSet() )
+        if ( system != null && system.isTestHostSet() )
         {
             system.logoff();
             system.setTestHost(null, null);
@@ -353,9 +353,14 @@ class CimDetectJava extends CimHostJobProcessor
           }
           system = origSystem;
         }
-        ivDb.getUI().logonToSystem(system);
+        // A system still being defined has none to log on to: its job gets no FTP access and
+        // startJobProcess reports the script transfer as failed.
+        if(system != null)
+        {
+          ivDb.getUI().logonToSystem(system);
+        }
 
-        CimHostJob job= new CimHostJob(systemAtts, steps, system.getFtpAccess());
+        CimHostJob job= new CimHostJob(systemAtts, steps, (system != null) ? system.getFtpAccess() : null);
         return job;
 
         }//_________________________________________________________________________
