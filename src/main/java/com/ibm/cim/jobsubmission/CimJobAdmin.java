@@ -473,8 +473,8 @@ public final class CimJobAdmin
     {
         final String MN = "jobNameUniqueChar";
         CimDirectoryAccess dirAccess = getDirectoryAccess();
-        // Returned as ' ' when the create or update below fails with an exception other than
-        // CimException, because that case is only traced.
+        // Set by the create or update below; when either fails, any exception is thrown on (a
+        // non-CimException as CIMS0099), so ' ' is never returned.
         char uniqueChar = ' ';
         
         String serviceName = "com.ibm.cim.jobsubmission.CimJobAdmin";
@@ -548,7 +548,7 @@ public final class CimJobAdmin
         {
             cvTrace.information("Exception with CimDM.msiProperty DN=" + jobNamePropertyDN, cvCN, MN);
             e.printStackTrace();
-            CimJobTrace.getJobTrace().getExceptionFactory().newCimException("CIMS0099", e.getMessage());
+            throw CimJobTrace.getJobTrace().getExceptionFactory().newCimException("CIMS0099", e.getMessage());
         }
 
         return uniqueChar;

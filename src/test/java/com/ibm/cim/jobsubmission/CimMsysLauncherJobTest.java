@@ -2,6 +2,7 @@ package com.ibm.cim.jobsubmission;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.ibm.cim.common.CimException;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.ftp.CimFTPClient;
 import com.ibm.cim.ftp.CimJobNotFoundException;
@@ -15,6 +16,8 @@ import com.ibm.cim.workplace.CimResSystem;
 import com.ibm.cim.workplace.CimTaskBind;
 import com.ibm.cim.workplace.ui.CimUICommonImpl;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -133,6 +136,12 @@ public class CimMsysLauncherJobTest
     system.setAttribute("javaPath", (String) null);
     new CimMsysLauncherJob("TaskScheduler", plain.getProperty("JobContext"), null, plain);
     assertNull(plain.getProperty("JavaHome"));
+
+    // the job name qualifier stored for the sysplex lost its value: the next job's name fails, it gets no blank qualifier
+    ldap.modify("ibm-msysPropertyName=jobNameUniqueChar,ibm-msysSharedDataClass=" + CimJobAdmin.class.getName() + "_Class"
+        + "+ibm-msysSharedDataId=" + CimJobAdmin.class.getName() + "_Id," + PLEX,
+        new Modification(ModificationType.DELETE, "cesProperty"));
+    assertThrows(CimException.class, () -> CimJobAdmin.jobNameUniqueChar(PLEX));
   }
 
   /**
