@@ -206,8 +206,11 @@ public class CimUserQuery {
 		//read from startNode
 		NodeList children = ivStartnode.getChildNodes();
 		// Children are visited in document order, which becomes the order of the options; text
-		// nodes and unknown tags are skipped. Nothing is cleared first, so a second call on the
-		// same object offers every option twice.
+		// nodes and unknown tags are skipped. The options of an earlier call are cleared first, so
+		// each call offers only those of its own dataName.
+		ivAlternatives.clear();
+		ivShortDescriptions.clear();
+		ivDescriptions.clear();
 		for (int i = 0; i < children.getLength(); i++) {
 			Node child = children.item(i);
 			String childName = child.getNodeName();
@@ -250,7 +253,7 @@ public class CimUserQuery {
 	 * @return Vector
 	 */
 	public Vector getAlternatives() {
-		// Returns the field itself, so anything the caller adds shows up in the next doQuery.
+		// Returns the field itself, holding the options of the last doQuery; the next doQuery clears it.
 		return ivAlternatives;
 	}
 

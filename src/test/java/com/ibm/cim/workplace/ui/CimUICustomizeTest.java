@@ -8,6 +8,8 @@ import com.ibm.as400.opnav.ObjectName;
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.common.CimPolicyContainer;
 import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.export.CimDataMergeDocument;
+import com.ibm.cim.export.CimInputDialog;
 import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
 import com.ibm.cim.workplace.CimContext;
 import com.ibm.cim.workplace.CimCopyFromConfig;
@@ -23,9 +25,14 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Enumeration;
+import java.util.List;
 import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -33,11 +40,13 @@ import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.xml.sax.InputSource;
 
 /**
  * The ModelProd service of SYS1 customized with its sample plug-in ModelProdPlugin, started as CimActMgrService starts it (a
@@ -202,6 +211,44 @@ class CimUICustomizeTest
       host.destroy();
       System.clearProperty("msys.test.exportimport");
     }
+  }
+
+  /**
+   * An import rule that asks the user, applied to both values of a configuration: each question offers the source and
+   * the destination value of its own value only.
+   */
+  @Test
+  void askingImportRuleOffersTheAlternativesOfEachValueOnce() throws Exception
+  {
+    String xml = "<msys><ruleset name='ask'><sourceexists><destinationexists><askuser question='Which?'>"
+        + "<olddata><shortdescription>old</shortdescription></olddata><newdata><shortdescription>new</shortdescription>"
+        + "</newdata></askuser></destinationexists></sourceexists></ruleset><configuration name='cfg' servicename='ModelProd'"
+        + " areatype='CimPublicData' defaultruleset='ask'><param name='p1'/><param name='p2'/></configuration></msys>";
+    List<String> asked = new ArrayList<String>();
+    CimInputDialog dialog = new CimInputDialog() {
+      public Object askUser(Object[] alternatives, String[] shortDescriptions, String[] descriptions, String question,
+                            boolean allowUserInput)
+      {
+        asked.add(Arrays.toString(alternatives));
+        return alternatives[0];
+      }
+      public void setProgress(int current, int max) {}
+      public String chooseServiceWithName(String serviceName, String configurationDescription) { return null; }
+      public String chooseExportedInstance(String serviceName, String[] possibleInstances) { return null; }
+    };
+    CimDataMergeDocument merge = new CimDataMergeDocument(DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(new InputSource(new StringReader(xml))), dialog);
+    CimDirectoryData source = new CimDirectoryData();
+    source.setString("p1", "a");
+    source.setString("p2", "b");
+    CimDirectoryData dest = new CimDirectoryData();
+    dest.setString("p1", "c");
+    dest.setString("p2", "d");
+    merge.addSourceDirectoryData("cfg", source);
+    merge.addDestinationDirectoryData("cfg", dest);
+    merge.doMerge();
+    Collections.sort(asked);
+    assertEquals("[[a, c], [b, d]]", asked.toString());
   }
 
   /** Selects the action the menu of ModelProd in the control panel of system n of PLEX1 (1 SYS1, 2 SYS2) offers. */
