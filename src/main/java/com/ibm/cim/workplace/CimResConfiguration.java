@@ -278,9 +278,10 @@ public class CimResConfiguration extends CimResourceNotDisplayed {
     throws NumberFormatException {
         int configStatus = getConfigStatus();
 
-        // if the requested bit is set return the requested status
-        if (8 == getConfigStatusBits(configStatus,
-                                            8)) {
+        // if the requested bit (32, the one updateConfigStatus keeps) is set return the requested
+        // status; 8 is the customized bit of cvCfgStatusMap
+        if (32 == getConfigStatusBits(configStatus,
+                                            32)) {
 
             return "xBindStatRequested";
         }

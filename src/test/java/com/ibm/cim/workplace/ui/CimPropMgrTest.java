@@ -23,6 +23,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Locale;
 import javax.swing.AbstractButton;
+import javax.swing.JLabel;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
@@ -60,6 +61,9 @@ class CimPropMgrTest
     server.add("dn: ibm-msysFileId=IBM.PARMLIB," + ps, "objectClass: ibm-msysDataset", "ibm-msysFileId: IBM.PARMLIB",
                "ibm-msysFileName: SYS1.PARMLIB", "ibm-msysVolSer: VOL001", "ibm-msysUnit: 3390",
                "ibm-msysDddef: PARMLIB");
+    String cfg = "ibm-msysConfigurationId=IMG1,ibm-msysInstanceId=1+serviceName=DEMO," + ps;
+    server.add("dn: " + cfg, "objectClass: ibm-msysConfiguration", "ibm-msysConfigurationId: IMG1",
+               "ibm-msysConfigurationStatus: 8", "ibm-msysPrimingStatus: 2");
     Frame console = new Frame("console");
     try
     {
@@ -80,6 +84,10 @@ class CimPropMgrTest
       assertEquals("[General, Authorized users, Refresh dependencies]", tabs(w));
       commit(w, "TF_DESCRIPTION", "Demo service");
       assertEquals("Demo service", server.getEntry(service).getAttributeValue("description"));
+
+      w = showProperties("CimPropMgrStatus", cfg, null, console);    // a customized configuration's Status page
+      assertEquals("Completed: Customization", ((JLabel) CimUILogonTest.find(w, "LV_CUSTOMIZATION")).getText());
+      SwingUtilities.invokeAndWait(w::dispose);
 
       String user = "principalName=USER1,ibm-msysDiscipline=setup,o=msys";
       w = showProperties("CimPropMgrUser", user, null, console);
