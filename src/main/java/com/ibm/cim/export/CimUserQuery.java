@@ -142,7 +142,7 @@ public class CimUserQuery {
 		}
 
 		String shortDescription = "";
-		if (shortDescriptions.length > 0 && shortDescriptions[0] !=  null) {
+		if (shortDescriptions.length > 0 && shortDescriptions[0] !=  null && shortDescriptions[0].getFirstChild() != null) {
 			shortDescription = shortDescriptions[0].getChildNodes().item(0).getNodeValue();
 		}
 

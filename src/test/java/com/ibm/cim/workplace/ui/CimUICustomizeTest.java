@@ -215,13 +215,13 @@ class CimUICustomizeTest
 
   /**
    * An import rule that asks the user, applied to both values of a configuration: each question offers the source and
-   * the destination value of its own value only.
+   * the destination value of its own value only (an empty short description is one too).
    */
   @Test
   void askingImportRuleOffersTheAlternativesOfEachValueOnce() throws Exception
   {
     String xml = "<msys><ruleset name='ask'><sourceexists><destinationexists><askuser question='Which?'>"
-        + "<olddata><shortdescription>old</shortdescription></olddata><newdata><shortdescription>new</shortdescription>"
+        + "<olddata><shortdescription>old</shortdescription></olddata><newdata><shortdescription/>"
         + "</newdata></askuser></destinationexists></sourceexists></ruleset><configuration name='cfg' servicename='ModelProd'"
         + " areatype='CimPublicData' defaultruleset='ask'><param name='p1'/><param name='p2'/></configuration></msys>";
     List<String> asked = new ArrayList<String>();
