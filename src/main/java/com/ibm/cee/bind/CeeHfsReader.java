@@ -36,7 +36,7 @@ public class CeeHfsReader
      *            HFS file name
      * @return the lines read from the file
      * @throws CimException
-     *             when the file cannot be read and tracing is on
+     *             when the file cannot be read
      */
     public static Vector main(String tempFile, CimExtendedTrace trace) throws CimException
     {
@@ -75,16 +75,14 @@ public class CeeHfsReader
 
         } catch (IOException e)
         {
-            // Without tracing, the lines read so far are returned
             if (CimExtendedTrace.cvTrcLvl)
             {
                 cvTrace.externalCall("Could not read tmp file "+tempFile+"to process CEEROPT jcl information.", false, THISCLASS, "main()");
-                // With tracing on, any read failure becomes a CimException and the partial lines
-                // are dropped. A missing file is also an IOException, so with tracing off it gives
-                // an empty Vector.
-                CimMessage m = new CimMessage(e.getMessage());
-                throw new CimException(m);
             }
+            // Any read failure, a missing file too, becomes a CimException and the partial lines
+            // are dropped.
+            CimMessage m = new CimMessage(e.getMessage());
+            throw new CimException(m);
         } finally
         {
             if (fileReader != null)

@@ -351,6 +351,24 @@ class CeeBinderTest
     }
   }
 
+  /** The CEEROPT job file the commit submits is missing: the read fails, trace off as in a job, instead of an empty job. */
+  @Test
+  void missingCeeroptJobFileFailsTheRead() throws Exception
+  {
+    File missing = new File(Files.createTempDirectory("ceeropt").toFile(), "ceeropt.PLEX1.IMS2.LE.LOAD");
+    int level = com.ibm.cim.util.CimExtendedTrace.getTraceLevel();
+    com.ibm.cim.util.CimExtendedTrace.setTraceLevel(0);
+    try
+    {
+      org.junit.jupiter.api.Assertions.assertThrows(com.ibm.cim.common.CimException.class,
+                                                    () -> CeeHfsReader.main(missing.getPath(), null));
+    }
+    finally
+    {
+      com.ibm.cim.util.CimExtendedTrace.setTraceLevel(level);
+    }
+  }
+
   /** Fortran with AUTOTASK on, its load module and number of tasks, on a non-CICS property sheet. */
   static void autotask(Window sheet, String module, String tasks)
   {
