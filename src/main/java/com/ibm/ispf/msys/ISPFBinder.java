@@ -2651,7 +2651,8 @@ public class ISPFBinder extends CimBinder
      *            New PDS name to which member is to be copied <p>
      * @exception CimException
      *                if an attempt is made to access data outside of the
-     *                initial data model section to which this Binder is bound.
+     *                initial data model section to which this Binder is bound,
+     *                or if a copy fails (copyMember has logged why).
      */
     private void backupAndCopyMember(CimSupporterObject supporterObject,
             String memberToCopy, String finalMemberName, String finalDS)
@@ -2703,12 +2704,16 @@ public class ISPFBinder extends CimBinder
                 new CimDatasetDDName(finalDS + "(" + finalMemberName + ")"),
                 null))
             // Renaming to BKUP by using same MemberName
-            copyMember(supporterObject, type, finalDS, sublevelForBackups,
-                    copyMode, finalMemberName, finalMemberName);
+            if (!copyMember(supporterObject, type, finalDS, sublevelForBackups,
+                    copyMode, finalMemberName, finalMemberName))
+                throw new CimException(cvMessageHandler.getCimMessage("ISPM0037", new String[] {
+                        "", "", type, finalMemberName, finalDS, finalMemberName, sublevelForBackups}));
         // Step 2: Copy LMOD into Production Library with name as
         // specified
-        copyMember(supporterObject, type, sublevelForOriginals, finalDS,
-                copyMode, memberToCopy, finalMemberName);
+        if (!copyMember(supporterObject, type, sublevelForOriginals, finalDS,
+                copyMode, memberToCopy, finalMemberName))
+            throw new CimException(cvMessageHandler.getCimMessage("ISPM0037", new String[] {
+                    "", "", type, memberToCopy, sublevelForOriginals, finalMemberName, finalDS}));
         return;
     }
 
