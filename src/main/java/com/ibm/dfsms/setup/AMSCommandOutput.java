@@ -4799,7 +4799,7 @@ class AMSCommandOutput
 
 		if (devtype.equals("X'33008003'")) translated = "3400-9";
 
-		if (devtype.equals("X'3400-8003'")) translated = "3400-3";
+		if (devtype.equals("X'34008003'")) translated = "3400-3";
 
 		if (devtype.equals("X'78008080'")) translated = "3480";
 
