@@ -71,13 +71,15 @@ public class OkPS implements ActionListener
                                      "CimCustomizationData");
         System.out.println(
               "Finished saving customization data in LDAP");
-        // Reached only after a successful write. On CimException the plugin gets no status.
+        // Reached only after a successful write. On CimException the error is shown and the
+        // menu stays open, so OK can be tried again or Cancel chosen.
         cimPlugin.returnStatus("COMPLETE");
       }
       catch (CimException e)
       {
         e.printStackTrace();
         System.out.println(e);
+        throw new IllegalUserDataException(e.getMessage());
       }
   }
 }

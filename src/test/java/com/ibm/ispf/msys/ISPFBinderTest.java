@@ -192,6 +192,34 @@ public class ISPFBinderTest
     }
   }
 
+  /** The menu's OK when the directory cannot be written: the error is shown and the menu stays open. */
+  @Test
+  void okShowsAFailedSave() throws Exception
+  {
+    InMemoryDirectoryServer server = startServer(Files.createTempDirectory("ispfsave"));
+    try
+    {
+      startPlugin(server, "com.ibm.ispf.msys.ISPFMain", "CUSTOMIZE", "ISPF", CONFIG);
+      Window menu = window("B_LMOD");
+      click(menu, "B_LMOD");
+      Window lmod = window("LOAD_DS");
+      SwingUtilities.invokeAndWait(() -> ((JTextComponent) find(lmod, "LOAD_DS")).setText("SYS2.ISPF.LOAD"));
+      click(lmod, "OK");
+      click(window("APPLID_FOR_SITE_COMMAND_TABLE"), "OK");
+      for (int i = 0; i < 100 && !menu.isShowing(); i++)
+        Thread.sleep(50);
+      server.shutDown(true);
+      click(menu, "OK");
+      answer("CimCustomizationData", 0);
+      assertTrue(menu.isShowing());
+      SwingUtilities.invokeAndWait(menu::dispose);
+    }
+    finally
+    {
+      server.shutDown(true);
+    }
+  }
+
   /** The refresh dialog: a keyword file chosen, OK saves it as the configuration's refresh data. */
   @Test
   void refreshDialogCompletes() throws Exception
