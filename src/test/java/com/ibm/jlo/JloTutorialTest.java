@@ -9,6 +9,7 @@ import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.as400.ui.framework.java.PanelManager;
 import com.ibm.cim.common.CimTable;
 import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.util.CimMessageHandler;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.ibm.cim.workplace.CimPluginStarter;
 import com.ibm.jlo.jlo1.customize.Jlo1Plugin;
@@ -238,6 +239,16 @@ class JloTutorialTest
         for (String m : new String[] {"_Jlo101_", "_Jlo102_", "__"})
           new File(f + m).delete();
     }
+  }
+
+  /** jlo1: the binder's messages of a German job come from the German bundle, each under its message ID. */
+  @Test
+  void jlo1MessagesInGerman() throws Exception
+  {
+    CimMessageHandler german = new CimMessageHandler("SampleMessages", "com.ibm.jlo.jlo1.nls", Locale.GERMAN);
+    assertEquals("Datensatz JLO.TEST(Jlo101) erzeugt", german.getCimMessage("JLOX1001", new String[] {"JLO.TEST(Jlo101)"}).getText(false));
+    assertEquals("Datensatz JLO.OLD des Services gel\u00f6scht.",
+                 german.getCimMessage("JLOX1003", new String[] {"JLO.OLD"}).getExplanation(false));
   }
 
   /**

@@ -25,54 +25,51 @@ public class SampleMessages_de extends ListResourceBundle {
 	public static final String JLOX_UPDATE = "JLOX1012";
 	
 	/**
-	 * The first block uses SMPB ids rather than JLOX1001 to JLOX1007, and no constant refers to
-	 * them. A German lookup of JLOX1001 to JLOX1007 therefore finds nothing here and falls back to
-	 * the English entries in SampleMessages. Only JLOX1008 to JLOX1012 are translated under the
-	 * same keys. The FRM indices must match the base bundle so that one argument list fits both
-	 * locales.
+	 * The keys are those of SampleMessages, JLOX1001 to JLOX1012. The FRM indices must match the
+	 * base bundle so that one argument list fits both locales.
 	 */
 	static final Object[][] contents = {
 		
-	{"SMPB7001 TXT","Datensatz {0} erzeugt"},
-	{"SMPB7001 XPL","Datensatz {0} des Services erzeugt."},
-	{"SMPB7001 SYS","Die Verarbeitung wird fortgesetzt."},
-	{"SMPB7001 USR","Keine."},
+	{"JLOX1001 TXT","Datensatz {0} erzeugt"},
+	{"JLOX1001 XPL","Datensatz {0} des Services erzeugt."},
+	{"JLOX1001 SYS","Die Verarbeitung wird fortgesetzt."},
+	{"JLOX1001 USR","Keine."},
 	
-	{"SMPB7011 FRM","0=Name"},
-	{"SMPB7011 TXT","Erzeugen des Datensatzes {0} erfolgreich simuliert"},
-	{"SMPB7011 XPL","Service w\u00fcrde Datensatz {0} erzeugen." },
-	{"SMPB7011 SYS","Verarbeitung wird fortgesetzt."},
-	{"SMPB7011 USR","Keine."},
+	{"JLOX1002 FRM","0=Name"},
+	{"JLOX1002 TXT","Erzeugen des Datensatzes {0} erfolgreich simuliert"},
+	{"JLOX1002 XPL","Service w\u00fcrde Datensatz {0} erzeugen." },
+	{"JLOX1002 SYS","Verarbeitung wird fortgesetzt."},
+	{"JLOX1002 USR","Keine."},
 	
-	{"SMPB7002 FRM","0=Name 1=Aufgabe"},
-	{"SMPB7002 TXT","Datensatz {0} gel\u00f6scht"},
-	{"SMPB7002 XPL","Datensatz {0} des Services gel\u00f6scht."},
-	{"SMPB7002 SYS","Verarbeitung wird fortgesetzt."},
-	{"SMPB7002 USR","Keine."},
+	{"JLOX1003 FRM","0=Name 1=Aufgabe"},
+	{"JLOX1003 TXT","Datensatz {0} gel\u00f6scht"},
+	{"JLOX1003 XPL","Datensatz {0} des Services gel\u00f6scht."},
+	{"JLOX1003 SYS","Verarbeitung wird fortgesetzt."},
+	{"JLOX1003 USR","Keine."},
 	
-	{"SMPB7012 FRM","0=Name 1=Aufgabe"},
-	{"SMPB7012 TXT","L\u00f6schen des Datensatzes {0} erfolgreich simuliert"},
-	{"SMPB7012 XPL","Service w\u00fcrde Datensatz {0} l\u00f6schen. " },
-	{"SMPB7012 SYS","Verarbeitung wird fortgesetzt."},
-	{"SMPB7012 USR","Keine."},
+	{"JLOX1004 FRM","0=Name 1=Aufgabe"},
+	{"JLOX1004 TXT","L\u00f6schen des Datensatzes {0} erfolgreich simuliert"},
+	{"JLOX1004 XPL","Service w\u00fcrde Datensatz {0} l\u00f6schen. " },
+	{"JLOX1004 SYS","Verarbeitung wird fortgesetzt."},
+	{"JLOX1004 USR","Keine."},
 	
-	{"SMPB7003 FRM","0=Name 1=Wert"},
-	{"SMPB7003 TXT","{0} auf {1} gesetzt"},
-	{"SMPB7003 XPL","Service setzt {0} auf {1}."},
-	{"SMPB7003 SYS","Verarbeitung wird fortgesetzt."},
-	{"SMPB7003 USR","Keine."},
+	{"JLOX1005 FRM","0=Name 1=Wert"},
+	{"JLOX1005 TXT","{0} auf {1} gesetzt"},
+	{"JLOX1005 XPL","Service setzt {0} auf {1}."},
+	{"JLOX1005 SYS","Verarbeitung wird fortgesetzt."},
+	{"JLOX1005 USR","Keine."},
 	
-	{"SMPB7013 FRM", "0=Name 1=Wert"},
-	{"SMPB7013 TXT","Parameter {0} auf {1} setzen erfolgreich simuliert."},
-	{"SMPB7013 XPL","Service w\u00fcrde {0} auf {1} setzen."},
-	{"SMPB7013 SYS", "Verarbeitung wird fortgesetzt."},
-	{"SMPB7013 USR", "Keine."},
+	{"JLOX1006 FRM", "0=Name 1=Wert"},
+	{"JLOX1006 TXT","Parameter {0} auf {1} setzen erfolgreich simuliert."},
+	{"JLOX1006 XPL","Service w\u00fcrde {0} auf {1} setzen."},
+	{"JLOX1006 SYS", "Verarbeitung wird fortgesetzt."},
+	{"JLOX1006 USR", "Keine."},
 	
-	{"SMPB7020 FRM", "0=Befehl 1=Ergebnis" },
-	{"SMPB7020 TXT", "{0} erzeugt folgende Ausgabe:\n {1}." },
-	{"SMPB7020 XPL", "Befehl von Comand Facility ausgef\u00fchrt." },
-	{"SMPB7020 SYS", "Verarbeitung wird fortgesetzt." },
-	{"SMPB7020 USR", "Keine." },
+	{"JLOX1007 FRM", "0=Befehl 1=Ergebnis" },
+	{"JLOX1007 TXT", "{0} erzeugt folgende Ausgabe:\n {1}." },
+	{"JLOX1007 XPL", "Befehl von Comand Facility ausgef\u00fchrt." },
+	{"JLOX1007 SYS", "Verarbeitung wird fortgesetzt." },
+	{"JLOX1007 USR", "Keine." },
 	
 	{"JLOX1008 TYP", "ACTION" },
 	{"JLOX1008 TXT", "Der Blumenstrau\u00df kann in einer Stunde ausgeliefert werden." },
