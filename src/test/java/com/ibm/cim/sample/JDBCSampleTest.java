@@ -1,6 +1,8 @@
 package com.ibm.cim.sample;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cim.bindscheduler.CimTaskScheduler;
 import com.ibm.cim.bindscheduler.CimTaskSchedulerTest;
@@ -34,7 +36,7 @@ class JDBCSampleTest {
         InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
         System.loadLibrary("cimhost");
         File cnf = new File("jdbc.cnf"), pds = new File("USER.JDBC__");
-        File cfg = new File("USER.JDBC_JDBCCFG_"), member = new File("USER.JDBC_JDBC01_");
+        File cfg = new File("USER.JDBC_JDBCCFG_"), member = new File("USER.JDBC_JDBC01_"), old = new File("USER.OLD__");
         try {
             Properties props = CimTaskSchedulerTest.directoryProperties(String.valueOf(server.getListenPort()), false);
             props.put("ConfigDN", "ibm-msysConfigurationId=CFG6," + HOME);
@@ -46,7 +48,18 @@ class JDBCSampleTest {
             panel.setString("JDBCPanel1.DSN", "USER.JDBC");
             panel.writeToDirectory(CimJobNotification.createDirectoryAccess(props),
                     "ibm-msysConfigurationId=CFG6,ibm-msysInstanceId=1+serviceName=JDBC," + HOME, "CimCustomizationData");
+            // the data set of an earlier instantiate, under another name: a simulated update only reports its delete
+            CimDirectoryData stored = new CimDirectoryData();
+            stored.setString("ConfigDSN", "USER.OLD");
+            stored.writeToDirectory(CimJobNotification.createDirectoryAccess(props),
+                    "ibm-msysConfigurationId=CFG6,ibm-msysInstanceId=1+serviceName=JDBC," + HOME, "CimPrivateData");
+            Files.write(old.toPath(), Arrays.asList("Structure=OLD"));
+            props.put("Simulate", "true");
             assertEquals(0, CimTaskScheduler.run(props));
+            assertTrue(old.exists());
+            props.put("Simulate", "false");
+            assertEquals(0, CimTaskScheduler.run(props));
+            assertFalse(old.exists());
             assertEquals(Arrays.asList("STRUCTURE = NORMAL", "ROWS = 100", "COLUMNS = 200"), Files.readAllLines(cnf.toPath()));
             assertEquals(Files.readAllLines(cnf.toPath()), Files.readAllLines(cfg.toPath()));
             assertEquals(Arrays.asList("Structure=NORMAL"), Files.readAllLines(member.toPath()));
@@ -56,6 +69,7 @@ class JDBCSampleTest {
             pds.delete();
             cfg.delete();
             member.delete();
+            old.delete();
         }
     }
 }

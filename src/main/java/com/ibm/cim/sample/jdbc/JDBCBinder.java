@@ -136,7 +136,7 @@ public class JDBCBinder extends CimBinder {
 	 */
 	protected int simulateInstantiate(CimSupporterObject supporterObject) throws CimException 
 	{
-		String dataSetName = checkReInstantiateAndGetDSN(supporterObject, false);
+		String dataSetName = checkReInstantiateAndGetDSN(supporterObject, true);
 		CimMessage message = cvMessageHandler.getCimMessage("SMPB7011", new String[]{dataSetName});
 		supporterObject.getSupporterLog().logMessage(message); 
 		supporterObject.setReturnInfo(0, 0, 0, "simulateInstantiate OK");
@@ -255,11 +255,11 @@ public class JDBCBinder extends CimBinder {
 
 	/**
 	 * 1. Check for re-instantiation with non-stored value
-	 * 2. Store new value
+	 * 2. Store new value (not in simulation)
 	 * 3. Return full DSN based on new value and the member suffix
 	 * 
 	 * @param supporterObject
-	 * @param simulate only log the deletion of the old data set instead of deleting it
+	 * @param simulate only log the deletion of the old data set instead of deleting it, and store nothing
 	 * @return String containing the System Dataset name
 	 * @throws CimException 
 	 */
@@ -300,12 +300,14 @@ public class JDBCBinder extends CimBinder {
 
 		// store the new value
 		CimDirectoryData privateData = getPrivateData(supporterObject);
-		// Stored and written on every call, even when unchanged, before the caller touches the
+		// Stored and written on every real call, even when unchanged, before the caller touches the
 		// data set.
-		privateData.setString("ConfigDSN", newDSN);
+		if (!simulate) {
+			privateData.setString("ConfigDSN", newDSN);
 
-		privateData.writeToDirectory(supporterObject.getDirectoryAccess(),
-			supporterObject.getPersistentConfiguration(), "CimPrivateData");
+			privateData.writeToDirectory(supporterObject.getDirectoryAccess(),
+				supporterObject.getPersistentConfiguration(), "CimPrivateData");
+		}
 
 		// fixed member suffix
 		String suffix = "01";
