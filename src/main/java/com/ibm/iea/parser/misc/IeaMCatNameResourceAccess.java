@@ -186,8 +186,10 @@ static final String cvCopyright = "\nLicensed Materials - Property of Acme\n" +
 	  }
 	  return;
 	}
-	topChildren = getNodes(null,ivRootNode);
-	// The root must have exactly four direct children of any type.
+	// The settings hang two levels below the root, under the MasterCatalogInUse node.
+	CimResourceNode top = getNode("MasterCatalogInUse", getNode("mastercataloginuseType", ivRootNode));
+	topChildren = getNodes(null,top);
+	// The MasterCatalogInUse node must have exactly four direct children of any type.
 	if (topChildren == null || topChildren.length != 4) {
 	  str = new String("Error in # of subNodes");
           if (CimExtendedTrace.cvTrcLvl)
@@ -200,14 +202,14 @@ static final String cvCopyright = "\nLicensed Materials - Property of Acme\n" +
           throw new CimException
                 (cvMsgHandler.getCimMessage("CIMB1607",data));
 	}
-	if ((getNamedNode("String","TargetName",ivRootNode) != null)
-	  && (getNamedNode("String","TargetVolser",ivRootNode) != null)
-	  && (getNamedNode("String","DrivingName",ivRootNode) != null)
-	  && (getNamedNode("String","DrivingVolser",ivRootNode) != null)) {
-	  if (((IeaSimpleNode)getNamedNode("String","TargetName",ivRootNode)).getChildren(null) != null
-	    && ((IeaSimpleNode)getNamedNode("String","TargetVolser",ivRootNode)).getChildren(null) != null
-	    && ((IeaSimpleNode)getNamedNode("String","DrivingName",ivRootNode)).getChildren(null) != null
-	    && ((IeaSimpleNode)getNamedNode("String","DrivingVolser",ivRootNode)).getChildren(null) != null) {
+	if ((getNamedNode("String","TargetName",top) != null)
+	  && (getNamedNode("String","TargetVolser",top) != null)
+	  && (getNamedNode("String","DrivingName",top) != null)
+	  && (getNamedNode("String","DrivingVolser",top) != null)) {
+	  if (((IeaSimpleNode)getNamedNode("String","TargetName",top)).getStringValue() != null
+	    && ((IeaSimpleNode)getNamedNode("String","TargetVolser",top)).getStringValue() != null
+	    && ((IeaSimpleNode)getNamedNode("String","DrivingName",top)).getStringValue() != null
+	    && ((IeaSimpleNode)getNamedNode("String","DrivingVolser",top)).getStringValue() != null) {
 	     return;
 	  }
           if (CimExtendedTrace.cvTrcLvl)
@@ -223,7 +225,7 @@ static final String cvCopyright = "\nLicensed Materials - Property of Acme\n" +
              (cvMsgHandler.getCimMessage("CIMB1607",data));
         }
 	// Reaching here means at least one of the four named String nodes is missing directly under
-	// the root, and that case is rejected.
+	// the MasterCatalogInUse node, and that case is rejected.
 	str = new String("Error in subNodes names or types");
         if (CimExtendedTrace.cvTrcLvl)
            cvExtendedTrace.verboseInfo("Return: "

@@ -3,16 +3,21 @@ package com.ibm.iea.bind.parmlib;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.ibm.cim.bindscheduler.CimSupporterObject;
 import com.ibm.cim.bindscheduler.CimTaskScheduler;
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.directory.CimDirectoryAccess;
 import com.ibm.cim.directory.CimSharedData;
+import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimLocalLDAP;
+import com.ibm.iea.parser.misc.IeaMCatNameResourceAccess;
 import com.ibm.iea.parser.sched.IeaTypeForMTsize;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -82,6 +87,32 @@ class IeaParmlibControllerTest
     {
       server.shutDown(true);
       member.delete();
+    }
+  }
+
+  /** The master catalogs of the target and the driving system, as the controller finds them, make a valid tree. */
+  @Test
+  void masterCatalogTreeIsValid() throws Exception
+  {
+    Constructor<?> c = CimSupporterObject.class.getDeclaredConstructors()[0];
+    c.setAccessible(true);
+    CimSupporterObject so = (CimSupporterObject) c.newInstance(9, null, null, null, null, "MCAT",
+                                                               CimExtendedTrace.getInstance(null, 0), new Properties());
+    Field last = IeaParmlibController.class.getDeclaredField("cvIPC");
+    last.setAccessible(true);
+    Object ipc = last.get(null);
+    try
+    {
+      new IeaMCatNameResourceAccess(new IeaParmlibController()
+      {
+        public CimSupporterObject getSupporterObject() { return so; }
+        public IeaParmlibDataset findTargetMcat() { return new IeaParmlibDataset("CATALOG.TARGET", findVolser("TGT001")); }
+        public IeaParmlibDataset findDrivingMcatDynamic() { return new IeaParmlibDataset("CATALOG.MASTER", findVolser("MCAT01")); }
+      }).validate();
+    }
+    finally
+    {
+      last.set(null, ipc);
     }
   }
 
