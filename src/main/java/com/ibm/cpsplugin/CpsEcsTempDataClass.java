@@ -118,13 +118,11 @@ public class CpsEcsTempDataClass extends CpsEcsDataClass
             return;
          colIndex = ((CimTable)inputTable).getColumnIndex("CATALOG.NAME");
          int cColIndex = ((CimTable)inputTable).getColumnIndex("CATALOG.ATTRIBUTES");
-         // Row 0 is used only to find the columns of the nested attribute table and is then
-         // deleted, so it is never sorted into either list. Every row is assumed to share those
-         // columns.
+         // Row 0 also gives the columns of the nested attribute table and is sorted like every
+         // other row. Every row is assumed to share those columns.
          Object[] outputRowEmpty = ((CimTable)inputTable).getRow(0);
       	int attrColIndex = ((CimTable)outputRowEmpty[cColIndex]).getColumnIndex("ATTRIBUTE");
       	int valColIndex = ((CimTable)outputRowEmpty[cColIndex]).getColumnIndex("VALUE");
-      	((CimTable)inputTable).deleteRow(0);
       	Enumeration danubeEnum = ((CimTable)inputTable).elements();
       	while(danubeEnum.hasMoreElements())
          {

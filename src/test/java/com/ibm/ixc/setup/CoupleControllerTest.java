@@ -191,9 +191,9 @@ class CoupleControllerTest
         server.delete("ibm-msysBindRequest=" + r + "," + SERVICE);
       String port = String.valueOf(server.getListenPort());
       CimDirectoryAccess da = new CimDirectoryAccess("127.0.0.1", port, CimLocalLDAP.BIND_DN, "secret", DISC, "", "0");
-      CimDirectoryData ams = new CimDirectoryData(); // the catalogs of the AMS refresh (its first row is the table's pattern)
+      CimDirectoryData ams = new CimDirectoryData(); // the catalog of the AMS refresh, its table's first row
       CimTable catalogs = new CimTable(new String[] {"NAME", "CATALOG.NAME", "CATALOG.ATTRIBUTES"});
-      for (String c : new String[] {"CATALOG.MASTER", "CATALOG.UCAT1"})
+      for (String c : new String[] {"CATALOG.UCAT1"})
       {
         CimTable attributes = new CimTable(new String[] {"ATTRIBUTE", "VALUE"});
         attributes.addRow(new Object[] {"ECSHARING", "NOECSHARING"});
