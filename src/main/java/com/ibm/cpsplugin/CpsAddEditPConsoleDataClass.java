@@ -398,6 +398,14 @@ public class CpsAddEditPConsoleDataClass implements DataBean
        CimDefaultPlugin.cvTrace.diagnostic("in CpsAddEditPconsoleDataClass verifyChanges method  before check for duplicate devnum "+deviceNumListI.length, "CpsAddEditpConsoleDataClass", "verifyChanges");
    }
    
+   // verify a device address is given; stripLeadingZeros needs at least one character
+   if (deviceNum.length() == 0)
+   {
+       IllegalUserDataException e = new IllegalUserDataException( CimDefaultPlugin.getString( "INVALIDIMGDEVNUM", null), CimDefaultPlugin.getString( "INVALIDIMGDEVNUMLEN", null));
+       e.setComponent( m_AddEditPanelManager.getComponent("DeviceNumber") );
+       throw e;
+   }
+   
    // verify device address is not a duplicate
    ItemDescriptor[] itemListC = m_ImageDataClass.getConsoleNameList();
    

@@ -425,6 +425,11 @@ class CoupleControllerTest
       assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().startsWith("The console name is not valid"));
       click("OptionPane.button");
       type("ConsoleName", "CON1");
+      type("DeviceNumber", ""); // no device number is refused
+      click("OK");
+      assertTrue(((JOptionPane) await("JOptionPane")).getMessage().toString().startsWith("Valid device numbers must be"));
+      click("OptionPane.button");
+      type("DeviceNumber", "0A00");
       shot("console");
       click("OK");
       JTable consoles = (JTable) await("TABLE1");
