@@ -127,12 +127,7 @@ class CimUIRegSystemTest
     next();
     // the new system's job settings tested: it has no system to log on to yet, so the process ends, the script transfer
     // and the clean-up failed, the steps between them canceled
-    SwingUtilities.invokeLater(() -> button("B_TESTJOB").doClick());
-    Window confirm = CimUIUserProfileTest.waitFor(null, "B_YES");
-    SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(confirm, "B_YES")).doClick());
-    Window results = CimUIUserProfileTest.waitFor(null, "T_TEST_RESULTS");
-    for (int i = 0; i < 200 && !CimUILogonTest.find(results, "B_DETAILS").isEnabled(); i++)
-      Thread.sleep(50);
+    Window results = testJob();
     String table = cells(CimUILogonTest.find(results, JTable.class));
     assertEquals(2, table.split("Failed").length - 1, table);
     SwingUtilities.invokeAndWait(results::dispose);
@@ -176,12 +171,7 @@ class CimUIRegSystemTest
       logOnTo(sys1, port);
       ivWizard = CimPropMgrTest.showProperties("CimPropMgrSystem", sys1.getDN(), null, ivConsole);
 
-      SwingUtilities.invokeLater(() -> button("B_TESTJOB").doClick());
-      Window confirm = CimUIUserProfileTest.waitFor(null, "B_YES");
-      SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(confirm, "B_YES")).doClick());
-      Window results = CimUIUserProfileTest.waitFor(null, "T_TEST_RESULTS");
-      for (int i = 0; i < 600 && !CimUILogonTest.find(results, "B_DETAILS").isEnabled(); i++)
-        Thread.sleep(50);
+      Window results = testJob();
       String table = cells(CimUILogonTest.find(results, JTable.class));
       assertEquals(6, table.split("OK").length - 1, table);
       JTable steps = CimUILogonTest.find(results, JTable.class);
@@ -276,6 +266,18 @@ class CimUIRegSystemTest
           cells.add(String.valueOf(table.getValueAt(r, c)));
     });
     return cells.toString();
+  }
+
+  /** The job settings' test job of the wizard, confirmed; its results window once the job has ended. */
+  private Window testJob() throws Exception
+  {
+    SwingUtilities.invokeLater(() -> button("B_TESTJOB").doClick());
+    Window confirm = CimUIUserProfileTest.waitFor(null, "B_YES");
+    SwingUtilities.invokeLater(() -> ((AbstractButton) CimUILogonTest.find(confirm, "B_YES")).doClick());
+    Window results = CimUIUserProfileTest.waitFor(null, "T_TEST_RESULTS");
+    for (int i = 0; i < 600 && !CimUILogonTest.find(results, "B_DETAILS").isEnabled(); i++)
+      Thread.sleep(50);
+    return results;
   }
 
   /** Starts the action on the object and waits for the wizard's page with the component. */
