@@ -999,6 +999,18 @@ public abstract class PaneManager
     {
         if (name == null) // the runtime's own unnamed parts (button rows, filler) of getContainer().getComponents()
             return;
+        if (!SwingUtilities.isEventDispatchThread()) // a job's own thread (CimHostJobProcessor) shows its progress
+        {
+            try
+            {
+                SwingUtilities.invokeAndWait(() -> refreshComponent(name));
+            }
+            catch (InterruptedException | InvocationTargetException e)
+            {
+                throw new IllegalStateException(e);
+            }
+            return;
+        }
         int dot = name.indexOf('.');
         if (ivSpecs.containsKey(name))
             refresh(name);
