@@ -1,9 +1,12 @@
 package com.ibm.cee.bind;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.cim.bindscheduler.CimTaskScheduler;
+import com.ibm.cim.common.CimException;
+import com.ibm.cim.util.CimExtendedTrace;
 import com.ibm.cim.workplace.CimLocalLDAP;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
@@ -356,16 +359,15 @@ class CeeBinderTest
   void missingCeeroptJobFileFailsTheRead() throws Exception
   {
     File missing = new File(Files.createTempDirectory("ceeropt").toFile(), "ceeropt.PLEX1.IMS2.LE.LOAD");
-    int level = com.ibm.cim.util.CimExtendedTrace.getTraceLevel();
-    com.ibm.cim.util.CimExtendedTrace.setTraceLevel(0);
+    int level = CimExtendedTrace.getTraceLevel();
+    CimExtendedTrace.setTraceLevel(0);
     try
     {
-      org.junit.jupiter.api.Assertions.assertThrows(com.ibm.cim.common.CimException.class,
-                                                    () -> CeeHfsReader.main(missing.getPath(), null));
+      assertThrows(CimException.class, () -> CeeHfsReader.main(missing.getPath(), null));
     }
     finally
     {
-      com.ibm.cim.util.CimExtendedTrace.setTraceLevel(level);
+      CimExtendedTrace.setTraceLevel(level);
     }
   }
 
