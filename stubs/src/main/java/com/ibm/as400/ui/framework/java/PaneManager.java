@@ -1001,14 +1001,7 @@ public abstract class PaneManager
             return;
         if (!SwingUtilities.isEventDispatchThread()) // a job's own thread (CimHostJobProcessor) shows its progress
         {
-            try
-            {
-                SwingUtilities.invokeAndWait(() -> refreshComponent(name));
-            }
-            catch (InterruptedException | InvocationTargetException e)
-            {
-                throw new IllegalStateException(e);
-            }
+            onEventThreadAndWait(() -> refreshComponent(name));
             return;
         }
         int dot = name.indexOf('.');
@@ -1019,6 +1012,24 @@ public abstract class PaneManager
         else
             for (PaneManager d : ivDelegates.values())
                 d.refreshComponent(name);
+    }
+
+    /** Runs the step on the event thread and waits for it: a panel shown or refreshed from a thread of its own. */
+    static void onEventThreadAndWait(Runnable step)
+    {
+        if (SwingUtilities.isEventDispatchThread())
+        {
+            step.run();
+            return;
+        }
+        try
+        {
+            SwingUtilities.invokeAndWait(step);
+        }
+        catch (InterruptedException | InvocationTargetException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void setEnabled(String name, boolean enabled)

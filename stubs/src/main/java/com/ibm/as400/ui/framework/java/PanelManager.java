@@ -323,10 +323,13 @@ public class PanelManager extends PaneManager implements WindowManager, Committa
         }
         if (visible)
         {
-            // the components show the beans' data as loaded by the time the panel is displayed
-            fill();
-            getWindow();
-            activated();
+            // the components show the beans' data as loaded by the time the panel is displayed; a modal panel
+            // shown from a thread of its own (CimTestJobSettings) is filled on the event thread
+            onEventThreadAndWait(() -> {
+                fill();
+                getWindow();
+                activated();
+            });
         }
         ivWindow.setVisible(visible);
     }
