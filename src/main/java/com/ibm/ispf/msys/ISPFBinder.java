@@ -1409,11 +1409,11 @@ public class ISPFBinder extends CimBinder
 
     /**
      * Appends section headers and keyword lines to output in a fixed order; the order of the calls
-     * is the order of the lines. Every CimException is caught at the end and none is rethrown, so
-     * a caller gets a shorter vector instead of an error. Runtime exceptions are not caught and
+     * is the order of the lines. A CimException from a value that cannot be read is rethrown, so
+     * the caller fails instead of writing a shorter vector. Runtime exceptions are not caught and
      * pass to the caller.
      */
-    private void createOutput(Vector output, CimSupporterObject supporterObject) {
+    private void createOutput(Vector output, CimSupporterObject supporterObject) throws CimException {
 		header(output,"PDF EXITS");   
 	
 		try {	
@@ -2044,7 +2044,8 @@ public class ISPFBinder extends CimBinder
 				writeKeyword(output,"WSA_DOWNLOAD_PLATFORM", getParm(supporterObject, "sWSA_DOWNLOAD_PLATFORM"));
 				writeKeyword(output,"WSA_DOWNLOAD_FTP_USER", getParm(supporterObject, "sWSA_DOWNLOAD_FTP_USER"));		
 	} catch (CimException e) {
-		// a value that cannot be read ends the output at that point
+		// a value that cannot be read fails the output instead of ending it at that point
+		throw e;
 	}
     }
 

@@ -185,6 +185,18 @@ public class ISPFBinderTest
       assertTrue(member.contains("RESET_ACTION_BAR_SELECTED_CHOICE            = YES"), member.toString());
       assertTrue(dir.resolve("SYS2.ISPF.LOAD__").toFile().isFile()); // the load module's output data set, allocated
       assertEquals("0", server.getEntry("ibm-msysBindRequest=ISPFCONFIG+ibm-msysConfigurationId=CFG1," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
+
+      // the job again with a setting that cannot be read (the data set allocation unit stored as a boolean, not the
+      // string it is read as): the update fails and leaves the keyword member as it was instead of writing it without
+      // every setting from that one on
+      server.modify("ibm-msysPropertyName=dgDataModel.grpDataBean.sPDF_DEFAULT_UNIT,ibm-msysPropertyName=CimCustomizationData," + CONFIG,
+                    new Modification(ModificationType.REPLACE, "propertyType", "BOOLEAN"));
+      job = host.start();
+      if (!job.waitFor(2, TimeUnit.MINUTES))
+        job.destroyForcibly();
+      assertEquals(8, job.waitFor(), new String(Files.readAllBytes(dir.resolve("job.out"))));
+      assertEquals("8", server.getEntry("ibm-msysBindRequest=ISPFCONFIG+ibm-msysConfigurationId=CFG1," + SERVICE).getAttributeValue("ibm-msysReturnCode"));
+      assertEquals(member, Files.readAllLines(dir.resolve("SYS2.MSYS.PLEX1.ISPKLIB_CONF0101_")));
     }
     finally
     {
