@@ -217,9 +217,9 @@ public class CpsAddEditPConsoleDataClass implements DataBean
 	    CimDefaultPlugin.cvTrace.diagnostic("in CpsAddEditPconsoleDataClass verifyChanges method  ", "CpsAddEditpConsoleDataClass", "verifyChanges");
        }
 
-   // m_ocngrpCombo must be non-null here. load leaves it null when the cngrp hashtable is empty in
-   // add mode.
-   String cngrpName = m_ocngrpCombo.toString();  //use real value not display value
+   // load leaves m_ocngrpCombo null when the cngrp hashtable is empty in add mode; no group is read
+   // as an empty name, which the group name length check below rejects.
+   String cngrpName = m_ocngrpCombo == null ? "" : m_ocngrpCombo.toString();  //use real value not display value
    
    ItemDescriptor[] consoleNameListI = m_ImageDataClass.getConsoleNameList();
    ItemDescriptor[] deviceNumListI = m_ImageDataClass.getDeviceNumList();
@@ -1170,8 +1170,8 @@ public class CpsAddEditPConsoleDataClass implements DataBean
       m_sLogon = new String[0];
       m_idLogon = new ItemDescriptor[0];
       
-      // Stays null if the cngrp table is empty and the command is add; verifyChanges and save both
-      // call toString on it.
+      // Stays null if the cngrp table is empty and the command is add; verifyChanges then rejects
+      // the missing group with its length message.
       m_ocngrpCombo = null;
       m_cdcngrpCombo = new ChoiceDescriptor[0];
       Hashtable table = m_ImageDataClass.getCngrpHashtable();    

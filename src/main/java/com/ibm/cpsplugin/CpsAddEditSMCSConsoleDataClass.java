@@ -220,8 +220,9 @@ public class CpsAddEditSMCSConsoleDataClass implements DataBean
 			CimDefaultPlugin.cvTrace.diagnostic(
 					"in CpsAddEditSMCSconsoleDataClass verifyChanges method  ",
 					"CpsAddEditSMCSConsoleDataClass", "verifyChanges");
-		// Read before any check runs; a null combo value fails here.
-		String val = this.m_ocngrpCombo.toString();
+		// Read before any check runs; a null combo value (no groups) is read as an empty name,
+		// which the group name length check rejects.
+		String val = this.m_ocngrpCombo == null ? "" : this.m_ocngrpCombo.toString();
 
 		ItemDescriptor inCons1[] = m_ImageDataClass.getSMCSConsoleNameList();
 		Vector inCons2 = m_ImageDataClass.getConsoleVector();
