@@ -297,10 +297,9 @@ public class ModelProdResourceController extends CimResourceController {
     cvTrace.information("searching for "  + globalName );
     for(int i = 0; i<conf.length;i++){
     	try{
-        // Later matches overwrite earlier ones, so the last line starting with globalName wins;
-        // "port = 80 " yields "80".
-        if(conf[i].startsWith(globalName)){
-          // indexOf gives -1 when the line has no "=", so substring(0) keeps the whole line.
+        // Later matches overwrite earlier ones, so the last line of globalName followed by blanks
+        // and "=" wins, as in bindToFile; "port = 80 " yields "80", "portnumber = 99" is no port line.
+        if(conf[i].startsWith(globalName) && conf[i].substring(globalName.length()).trim().startsWith("=")){
           tmp = conf[i].substring(conf[i].indexOf("=")+1);
             tmp = tmp.trim();
         }

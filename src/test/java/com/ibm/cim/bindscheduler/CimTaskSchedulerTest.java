@@ -109,6 +109,38 @@ public class CimTaskSchedulerTest
   }
 
   /**
+   * A refresh of CFG1 reads the ModelProd value of ID from modelprod1.cnf: from its own line, not from a
+   * later line whose name begins with ID.
+   */
+  @Test
+  void refreshReadsEachValueFromItsOwnLine() throws Exception
+  {
+    File dir = Files.createTempDirectory("refreshjob").toFile();
+    File ldif = new File(dir, "bindjob.ldif");
+    Files.copy(getClass().getResourceAsStream("bindjob.ldif"), ldif.toPath());
+    InMemoryDirectoryServer server = CimLocalLDAP.startServer(0, ldif);
+    File target = new File("modelprod1.cnf");
+    Files.write(target.toPath(), Arrays.asList("NAME = ADMIN", "ID = 42", "FULLNAME = Ann Admin", "IDLE = 5"));
+    try
+    {
+      Properties props = directoryProperties(String.valueOf(server.getListenPort()), false);
+      props.put("ConfigDN", "ibm-msysConfigurationId=CFG1," + HOME);
+      props.put("Function", "REFRESH");
+      props.put("LogFilePath", dir.getPath());
+      CimTaskScheduler.run(props);
+      CimDirectoryData publicArea = new CimDirectoryData();
+      publicArea.readFromDirectory(CimJobNotification.createDirectoryAccess(props),
+                                   "ibm-msysConfigurationId=CFG1,ibm-msysInstanceId=1+serviceName=ModelProd," + HOME);
+      assertEquals("42", publicArea.getString("ID"), publicArea.toString());
+    }
+    finally
+    {
+      server.shutDown(true);
+      target.delete();
+    }
+  }
+
+  /**
    * DFSMS access method services (AMSBinder): a user catalog, an alias of it and a cluster are defined through IDCAMS; the
    * commands are answered from the recorded output (cmdrecording/cim.utility.output), which holds
    * only the right commands (a wrong one gets the simulation's default answer, which the output
