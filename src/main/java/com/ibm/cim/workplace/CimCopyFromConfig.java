@@ -59,7 +59,7 @@ public class CimCopyFromConfig
 				CimDirectoryElement serviceDE = new CimDirectoryElement(serviceDN.toString(), dir);
 				if (!service.getName().equals(serviceDE.getAttribute("serviceName")))
 					continue;
-				String caption = serviceDE.getAttribute("ibm-msysCaption");
+				String caption = serviceDE.getAttribute(CAPTION);
 				de.setAttribute(CAPTION, null == caption ? serviceDE.getAttribute("serviceName") : caption);
 				de.setAttribute(VERSION, null == serviceDE.getAttribute("version") ? "" : serviceDE.getAttribute("version"));
 				de.setAttribute(SYSPLEX, sysplexDN.getRdn(sysplexDN.size() - 1).getValue().toString());

@@ -8,6 +8,7 @@ import com.ibm.as400.opnav.ObjectName;
 import com.ibm.cim.common.CimDirectoryData;
 import com.ibm.cim.common.CimPolicyContainer;
 import com.ibm.cim.directory.CimDirectoryAccess;
+import com.ibm.cim.directory.CimDirectoryElement;
 import com.ibm.cim.export.CimDataMergeDocument;
 import com.ibm.cim.export.CimInputDialog;
 import com.ibm.cim.jobsubmission.CimMsysLauncherJobTest;
@@ -109,7 +110,9 @@ class CimUICustomizeTest
     // ModelProd of SYS2 offers it to copy from (P_COPY_FROM_CFG; the ModelProd sample itself copies nothing), then customizes
     CimResImage img2 = (CimResImage) ivRoot.getContainedWithDNInSubtree("ibm-msysImageName=IMG2," + PLEX);
     CimResService service2 = (CimResService) ivRoot.getContainedWithDNInSubtree(SERVICE.replace("HOME1", "HOME2"));
+    ivServer.modify("dn: " + SERVICE, "changetype: modify", "add: caption", "caption: Model Product");
     Vector copyFrom = new CimCopyFromConfig().getConfigurationDEs(service2, img2);
+    assertEquals("Model Product", CimCopyFromConfig.getServiceName((CimDirectoryElement) copyFrom.elementAt(0), true));
     CimUI copy = new CimUICustomize(service2, img2, copyFrom, ivConsole);
     new Thread(() -> copy.show()).start();
     Window w = waitForWindow("CFG_TABLE");
