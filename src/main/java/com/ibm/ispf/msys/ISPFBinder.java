@@ -1409,14 +1409,12 @@ public class ISPFBinder extends CimBinder
 
     /**
      * Appends section headers and keyword lines to output in a fixed order; the order of the calls
-     * is the order of the lines. A CimException from a value that cannot be read is rethrown, so
-     * the caller fails instead of writing a shorter vector. Runtime exceptions are not caught and
-     * pass to the caller.
+     * is the order of the lines. A CimException from a value that cannot be read, like any runtime
+     * exception, passes to the caller, which then writes no member.
      */
     private void createOutput(Vector output, CimSupporterObject supporterObject) throws CimException {
 		header(output,"PDF EXITS");   
 	
-		try {	
 			    writeKeyword(output,"DATA_SET_ALLOCATION_PROGRAM_EXIT",getParm(supporterObject, "sDATA_SET_ALLOCATION_PROGRAM_EXIT"));
 				writeKeyword(output,"PRINT_UTILITY_PROGRAM_EXIT",getParm(supporterObject, "sPRINT_UTILITY_PROGRAM_EXIT"));
 				writeKeyword(output,"PRINT_UTILITY_COMMAND_EXIT",getParm(supporterObject, "sPRINT_UTILITY_COMMAND_EXIT"));	
@@ -2043,10 +2041,6 @@ public class ISPFBinder extends CimBinder
 				writeKeyword(output,"RESET_WSA_DOWNLOAD_DATA_SET",getParm(supporterObject, "bRESET_WSA_DOWNLOAD_DATASET"));
 				writeKeyword(output,"WSA_DOWNLOAD_PLATFORM", getParm(supporterObject, "sWSA_DOWNLOAD_PLATFORM"));
 				writeKeyword(output,"WSA_DOWNLOAD_FTP_USER", getParm(supporterObject, "sWSA_DOWNLOAD_FTP_USER"));		
-	} catch (CimException e) {
-		// a value that cannot be read fails the output instead of ending it at that point
-		throw e;
-	}
     }
 
     /*
